@@ -1,0 +1,10 @@
+package com.melvezo.android.player.api
+
+/**
+ * Implementations keep the ad-holiday flag writable, so callers can both read and change it.
+ */
+interface TslaManager {
+    var isInAdHoliday: Boolean
+
+    fun getCurrent(): String
+}

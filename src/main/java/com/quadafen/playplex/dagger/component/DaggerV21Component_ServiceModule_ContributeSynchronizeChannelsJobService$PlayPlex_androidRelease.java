@@ -1,0 +1,35 @@
+package com.quadafen.playplex.dagger.component;
+
+import com.quadafen.playplex.tv.channels.services.SynchronizeChannelsJobService;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Registers the subcomponent so dagger.android can build an injector for
+ * SynchronizeChannelsJobService. Without it, the factory bound below has nothing to create.
+ */
+@dagger.Module(
+    subcomponents = DaggerV21Component_ServiceModule_ContributeSynchronizeChannelsJobService$PlayPlex_androidRelease.SynchronizeChannelsJobServiceSubcomponent.class
+)
+public abstract class DaggerV21Component_ServiceModule_ContributeSynchronizeChannelsJobService$PlayPlex_androidRelease {
+  private DaggerV21Component_ServiceModule_ContributeSynchronizeChannelsJobService$PlayPlex_androidRelease() {}
+
+  /**
+   * Adds the subcomponent factory to the injector map under the service class. The service can be
+   * injected only while this entry exists.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(SynchronizeChannelsJobService.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SynchronizeChannelsJobServiceSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface SynchronizeChannelsJobServiceSubcomponent extends AndroidInjector<SynchronizeChannelsJobService> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SynchronizeChannelsJobService> {}
+  }
+}

@@ -1,0 +1,58 @@
+package com.quadafen.playplex.dagger.module
+
+import com.quadafen.android.util.HardwareConfig
+import com.quadafen.playplex.FeaturesConfig
+import com.quadafen.playplex.cast.continuousplayback.EpisodesNextVideoProvider
+import com.quadafen.playplex.cast.continuousplayback.NextVideoProviderFactory
+import com.quadafen.playplex.cast.integrationapi.CastManager
+import com.quadafen.playplex.cast.integrationapi.CastManagerFactory
+import com.quadafen.playplex.cast.integrationapi.CastNextVideoProviderFactory
+import com.quadafen.playplex.cast.integrationapi.SenderDeviceInfo
+import com.quadafen.playplex.cast.integrationapi.config.CastConfigProvider
+import com.quadafen.playplex.cast.integrationapi.continuousplayback.CastUpNext
+import com.quadafen.playplex.splash.loaders.StartupLoader
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+@Module
+internal class CastModule {
+    @Provides
+    internal fun provideCastManager(startUpLoader: StartupLoader,
+        featureConfig: FeaturesConfig,
+        castManagerFactory: CastManagerFactory): CastManager {
+        // Unscoped and checked on every injection. If the startup loader is not ready yet, the
+        // consumer keeps the empty manager even after startup completes.
+        return if (startUpLoader.isReady && featureConfig.isCastEnabled) {
+            castManagerFactory.provideChromeCastManager()
+        } else {
+            castManagerFactory.provideEmptyCastManager()
+        }
+    }
+
+    @Provides
+    internal fun provideCastNextVideoProviderFactory(episodesNextVideoProvider: EpisodesNextVideoProvider): CastNextVideoProviderFactory {
+        return NextVideoProviderFactory(episodesNextVideoProvider)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideCastDeviceProvider(hardwareConfig: HardwareConfig): SenderDeviceInfo {
+        // The TV flag is captured once, when this singleton is created.
+        return SenderDeviceInfo(hardwareConfig.isRunningOnTv)
+    }
+
+    @Provides
+    internal fun provideCastUpNext() : CastUpNext {
+        // Up-next is always the empty instance, whatever the features config says.
+        return CastUpNext.EMPTY
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideCastConfigProvider(featuresConfig: CastConfigProvider): CastConfigProvider {
+        return featuresConfig
+    }
+}

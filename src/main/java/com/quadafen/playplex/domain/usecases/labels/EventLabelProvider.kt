@@ -1,0 +1,19 @@
+package com.quadafen.playplex.domain.usecases.labels
+
+import android.content.res.Resources
+
+import com.quadafen.playplex.commons.R
+
+/**
+ * Event labels, each read from its own string resource through the inherited getString on every
+ * call.
+ */
+class EventLabelProvider(resources: Resources) : BaseLabelProvider(resources) {
+
+    override fun provideLongContentTab(): String  = getString(R.string.event_long_content)
+    override fun provideShortContentTab(): String = getString(R.string.event_short_content)
+    override fun provideAllSeasonsTabName(): String = getString(R.string.event_all_seasons_tab)
+    override fun provideSeasonTabName(): String = getString(R.string.event_season_tab)
+    override fun provideButtonText(): String = getString(R.string.event_label_button_text)
+
+}

@@ -1,0 +1,6 @@
+package com.quadafen.playplex.player.commons;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.quadafen.playplex.reporting.pageinfo
+
+class PavContainerPageInfo : PageInfo {
+    /**
+     * Fixed page type; this class holds no other state.
+     */
+    override fun getType() = TypePageInfo.PAV_CONTAINER
+}

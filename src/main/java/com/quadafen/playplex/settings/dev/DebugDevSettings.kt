@@ -1,0 +1,142 @@
+package com.quadafen.playplex.settings.dev
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.Resources
+import android.app.ActivityManager
+import android.widget.Toast
+import com.bumptech.glide.Glide
+import com.quadafen.playplex.settings.R
+import timber.log.Timber
+
+/**
+ * SharedPreferences-backed settings. Every getter falls back to a default when its key is absent.
+ */
+open class DebugDevSettings(
+        protected val prefs: SharedPreferences,
+        private val resources: Resources) : DevSettings {
+
+    override fun isRootedDeviceCheckEnabled() = prefs.getBoolean(ROOTED_DEVICE_CHECK_ENABLED, false)
+
+    open fun setRootedDeviceCheckEnabled(value: Boolean) = prefs.edit().putBoolean(ROOTED_DEVICE_CHECK_ENABLED, value).apply()
+
+    override fun isDeviceConcurrencyEnabled() = prefs.getBoolean(DEVICE_CONCURRENCY_ENABLED, false)
+
+    open fun setDeviceConcurrencyEnabled(value: Boolean) = prefs.edit().putBoolean(DEVICE_CONCURRENCY_ENABLED, value).apply()
+
+    override fun isPlayerLogEnable(): Boolean = prefs.getBoolean(PLAYER_DEBUG_STATE, false)
+
+    /**
+     * A missing or unrecognised stored value resolves to STAGING. The raw value and the result are
+     * both logged.
+     */
+    override fun getAuthEnvironment(): AuthEnvironment =
+            prefs.getString(KEY_TVE_ENVIRONMENT, null).let { value ->
+                AuthEnvironment
+                        .createFrom(value, AuthEnvironment.STAGING)
+                        .also {
+                            Timber.d("Getting auth environment value $value as $it")
+                        }
+            }
+
+    open fun setAuthEnvironment(environment: AuthEnvironment) {
+        Timber.d("Setting auth environment to $environment")
+        // commit() writes synchronously, so the value is stored before this returns, unlike the
+        // apply() setters above.
+        prefs.edit().putString(KEY_TVE_ENVIRONMENT, environment.name).commit()
+    }
+
+    protected open fun getDefaultApiType(): ApiType = ApiType.QA
+
+    /**
+     * With no stored feed type, getDefaultApiType is used. It returns QA here, and subclasses may
+     * override it.
+     */
+    override fun getFeedType(): ApiType = ApiType.createFrom(prefs.getString(KEY_FEED_TYPE, getDefaultApiType().name))
+
+    fun setFeedType(feedType: ApiType?) {
+        if (feedType == null) {
+            // Removing the key, rather than storing a value, makes getFeedType fall back to
+            // getDefaultApiType again.
+            prefs.edit().remove(KEY_FEED_TYPE).commit()
+        } else {
+            prefs.edit().putString(KEY_FEED_TYPE, feedType.name).commit()
+        }
+    }
+
+    /**
+     * Defaults to the first entry of config_feeds_api_versions. The non-null default makes the !!
+     * hold whenever the key is unset.
+     */
+    override fun getFeedVersion() = prefs.getString(KEY_FEED_VERSION, resources.getStringArray(R.array.config_feeds_api_versions)[0])!!
+    override fun isAllowAllCountriesEnabled() = prefs.getBoolean(ALLOW_ALL_COUNTRIES, false)
+    override fun getLiveTVForAllUsersStatus(): ApiSwitchOptions = ApiSwitchOptions.createFrom(prefs.getString(LIVETV_FOR_ALL_USERS, "")!!)
+
+    override fun isSearchServiceEnabled(defaultValue: Boolean) = prefs.getBoolean(SEARCH_SERVICE_ENABLED, defaultValue)
+
+    fun setSearchServiceEnabled(enabled: Boolean) = prefs.edit().putBoolean(SEARCH_SERVICE_ENABLED, enabled).apply()
+
+    override fun isKidsModeEnabled(defaultValue: Boolean) = prefs.getBoolean(KIDSMODE_ENABLED, defaultValue)
+
+    override fun isKidsModeJrEnabled(defaultValue: Boolean) = prefs.getBoolean(KIDSMODEJR_ENABLED, defaultValue)
+
+    override fun isAccountSettingsEnabled(defaultValue: Boolean) = prefs.getBoolean(TV_ACCOUNT_SETTINGS_ENABLED, defaultValue)
+
+    override fun isAppChannelEnabled(defaultValue: Boolean) = prefs.getBoolean(APP_TV_CHANNEL_ENABLED, defaultValue)
+
+    override fun isPlayNextChannelEnabled(defaultValue: Boolean) = prefs.getBoolean(PLAY_NEXT_TV_CHANNEL_ENABLED, defaultValue)
+
+    override fun isTvAppSearchEnabled(defaultValue: Boolean) = prefs.getBoolean(APP_TV_SEARCH_ENABLED, defaultValue)
+
+    override fun isVoiceControlsEnabled(defaultValue: Boolean) = prefs.getBoolean(VOICE_CONTROLS_ENABLED, defaultValue)
+
+    /**
+     * Clears Glide's memory cache and deletes the cache directory. It then asks ActivityManager to
+     * wipe all of the app's user data, which also removes these preferences. Up to two toasts can
+     * appear.
+     */
+    fun clearCache(context: Context) {
+        Glide.get(context).clearMemory()
+        try {
+            // The catch only sees thrown exceptions. If deleteRecursively returns false, the
+            // success toast still shows.
+            context.cacheDir?.deleteRecursively()
+            shortToast(context, CLEAR_CACHE_SUCCESS)
+        } catch (e: Exception) {
+            shortToast(context, CLEAR_CACHE_FAILURE)
+        }
+        if ((context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).clearApplicationUserData()) {
+            shortToast(context, CLEAR_CACHE_SUCCESS)
+        } else {
+            shortToast(context, CLEAR_CACHE_FAILURE)
+        }
+    }
+
+    companion object {
+        private fun shortToast(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+
+        /**
+         * These strings are the stored preference keys. Renaming one orphans any value already
+         * saved under it.
+         */
+        private const val KEY_TVE_ENVIRONMENT = "tveEnvironment"
+        private const val ALLOW_ALL_COUNTRIES = "allowAllCountries"
+        private const val DEVICE_CONCURRENCY_ENABLED = "deviceConcurrencyEnabled"
+        private const val ROOTED_DEVICE_CHECK_ENABLED = "rootedDeviceCheckEnabled"
+        private const val LIVETV_FOR_ALL_USERS = "liveTVFroAllUsers"
+        private const val KEY_FEED_TYPE = "feedsType"
+        private const val KEY_FEED_VERSION = "feedsVERSION"
+        private const val SEARCH_SERVICE_ENABLED = "searchServiceEnabled"
+        private const val KIDSMODE_ENABLED = "kidsModeEnabled"
+        private const val KIDSMODEJR_ENABLED = "kidsModeJrEnabled"
+        private const val PLAYER_DEBUG_STATE = "playerDebugState"
+        private const val TV_ACCOUNT_SETTINGS_ENABLED = "tvAccountSettingsEnabled"
+        private const val APP_TV_CHANNEL_ENABLED = "appTvChannelEnabled"
+        private const val PLAY_NEXT_TV_CHANNEL_ENABLED = "playNextTvChannelEnabled"
+        private const val APP_TV_SEARCH_ENABLED = "appTvSearchEnabled"
+        private const val VOICE_CONTROLS_ENABLED = "voiceControlsEnabled"
+
+        private const val CLEAR_CACHE_SUCCESS = "Successfully cleared the cache!"
+        private const val CLEAR_CACHE_FAILURE = "Failed to clear the cache!"
+    }
+}

@@ -1,0 +1,36 @@
+package com.quadafen.playplex.settings.dev
+
+import com.quadafen.playplex.config.BrandAndCountryDevSettings
+import com.quadafen.playplex.config.dev.ChannelsDevSettings
+import com.quadafen.playplex.config.dev.TvAccountDevSettings
+import com.quadafen.playplex.config.dev.TvAppSearchDevSettings
+import com.quadafen.playplex.config.dev.TvVoiceControlsDevSettings
+
+/**
+ * Combines brand/country, player, channel, search, voice and account dev settings so one object
+ * can serve them all.
+ */
+interface DevSettings : BrandAndCountryDevSettings, PlayerDevSettings, ChannelsDevSettings, TvAppSearchDevSettings, TvVoiceControlsDevSettings, TvAccountDevSettings {
+
+    fun isRootedDeviceCheckEnabled(): Boolean
+
+    fun isDeviceConcurrencyEnabled(): Boolean
+
+    fun getAuthEnvironment(): AuthEnvironment
+
+    fun getFeedType(): ApiType
+
+    fun getFeedVersion(): String
+
+    fun getLiveTVForAllUsersStatus(): ApiSwitchOptions
+
+    fun isKidsModeEnabled(defaultValue: Boolean): Boolean
+
+    fun isKidsModeJrEnabled(defaultValue: Boolean): Boolean
+
+    /**
+     * Callers that omit the argument get false. DebugDevSettings returns that value when the key
+     * is unset.
+     */
+    fun isSearchServiceEnabled(defaultValue: Boolean = false): Boolean
+}

@@ -1,0 +1,18 @@
+package com.quadafen.playplex.tv.alexa.integrationapi
+
+import com.quadafen.playplex.tv.alexa.internal.AlexaPlayerContentUseCase
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+@Module
+class TvAlexaModule {
+
+    @Provides
+    @Singleton
+    internal fun provideAlexaPlayableContentFinder(alexaPlayerContentUseCase: AlexaPlayerContentUseCase): AlexaPlayableContentFinder {
+        return alexaPlayerContentUseCase
+    }
+}

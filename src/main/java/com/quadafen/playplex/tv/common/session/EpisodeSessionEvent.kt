@@ -1,0 +1,6 @@
+package com.quadafen.playplex.tv.common.session
+
+/**
+ * Holds the progress config derived from one saved session.
+ */
+class EpisodeSessionEvent(val progressConfig: EpisodeCardProgressConfig)

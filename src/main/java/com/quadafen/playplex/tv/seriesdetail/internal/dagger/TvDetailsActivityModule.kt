@@ -1,0 +1,44 @@
+package com.quadafen.playplex.tv.seriesdetail.internal.dagger
+
+import com.quadafen.playplex.dagger.scope.ActivityScope
+import com.quadafen.playplex.domain.model.SeriesItem
+import com.quadafen.playplex.tv.alexa.AlexaSearchAndPlayManagerBridge
+import com.quadafen.playplex.tv.common.nav.CommonTvNavigator
+import com.quadafen.playplex.tv.seriesdetail.integrationapi.TvDetailsDependencies
+import com.quadafen.playplex.tv.seriesdetail.internal.TvSeriesDetailActivity
+import com.quadafen.playplex.tv.transition.TransitionViewModel
+
+import dagger.Module
+import dagger.Provides
+
+@Module(includes = [TvDetailsFragmentModule::class])
+class TvDetailsActivityModule {
+
+    /**
+     * A missing intent or extra yields SeriesItem.NONE, not null, so dependents always receive a
+     * non-null item.
+     */
+    @Provides
+    @ActivityScope
+    internal fun provideSeriesItem(activity: TvSeriesDetailActivity): SeriesItem =
+            activity.intent?.getParcelableExtra<SeriesItem>("series_item") ?: SeriesItem.NONE
+
+    @Provides
+    @ActivityScope
+    internal fun provideTransitionViewModel(): TransitionViewModel = TransitionViewModel()
+
+    /**
+     * Built from this activity by the dependencies' provider; activity scope keeps one navigator
+     * per activity.
+     */
+    @Provides
+    @ActivityScope
+    internal fun provideCommonTvNavigator(activity: TvSeriesDetailActivity, tvDetailsDependencies: TvDetailsDependencies): CommonTvNavigator = tvDetailsDependencies.commonTvNavigatorProvider.provide(activity)
+
+    /**
+     * Unscoped, so each request reads the bridge again from the dependencies.
+     */
+    @Provides
+    internal fun provideAlexaSearchAndPlayManagerBridge(tvDetailsDependencies: TvDetailsDependencies): AlexaSearchAndPlayManagerBridge = tvDetailsDependencies.alexaSearchAndPlayManagerBridge
+
+}

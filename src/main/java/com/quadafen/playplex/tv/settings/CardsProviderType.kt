@@ -1,0 +1,8 @@
+package com.quadafen.playplex.tv.settings
+
+/**
+ * Chooses which card list CardsProviderFactory.provide builds.
+ */
+enum class CardsProviderType {
+    PRIVACY, SETTINGS
+}

@@ -1,0 +1,1 @@
+package com.quadafen.playplex.tv.ui.account.internal.signin

@@ -1,0 +1,11 @@
+package com.ralleria.android.auth.api.base.presenter
+
+/**
+ * Started and stopped callbacks are separate from the attach and detach calls of Presenter.
+ */
+interface ViewStartedScopeListener {
+
+    fun onViewStarted()
+
+    fun onViewStopped()
+}

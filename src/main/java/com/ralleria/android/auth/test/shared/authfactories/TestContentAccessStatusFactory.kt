@@ -1,0 +1,30 @@
+package com.ralleria.android.auth.test.shared.authfactories
+
+import com.ralleria.android.auth.api.accessstatus.model.ContentAccessMethod
+import com.ralleria.android.auth.api.accessstatus.model.ContentAccessStatus
+import com.ralleria.android.auth.api.accessstatus.model.SubscriptionStatus
+
+object TestContentAccessStatusFactory {
+
+    /**
+     * With no arguments, the status holds one default MVPD method. Any passed methods replace it.
+     */
+    fun create(vararg methods: ContentAccessMethod = arrayOf(TestContentAccessMethodFactory.create())) =
+        ContentAccessStatus(
+            id = "id",
+            accessMethods = methods.toList(),
+            restrictions = emptyList(),
+            subscriptionStatus = SubscriptionStatus.NONE
+        )
+
+    /**
+     * Unlike create() with no arguments, this status has no access methods at all.
+     */
+    fun createEmpty() =
+        ContentAccessStatus(
+            id = "id",
+            accessMethods = emptyList(),
+            restrictions = emptyList(),
+            subscriptionStatus = SubscriptionStatus.NONE
+        )
+}

@@ -1,0 +1,8 @@
+package com.ralleria.android.neutron.account.premium.internal.ui.account.signup;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected fields.
+ */
+public interface PremiumAccountSignUpFragment_GeneratedInjector {
+  void injectPremiumAccountSignUpFragment(PremiumAccountSignUpFragment premiumAccountSignUpFragment);
+}

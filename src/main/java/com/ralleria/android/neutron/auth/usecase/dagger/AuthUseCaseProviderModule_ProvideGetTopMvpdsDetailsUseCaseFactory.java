@@ -1,0 +1,52 @@
+package com.ralleria.android.neutron.auth.usecase.dagger;
+
+import com.ralleria.android.auth.api.MvpdOperations;
+import com.ralleria.android.neutron.auth.usecase.providers.GetTopMvpdsDetailsUseCase;
+import com.quadafen.playplex.domain.model.AppConfiguration;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GetTopMvpdsDetailsUseCase from the same two inputs as the single-MVPD details factory.
+ */
+public final class AuthUseCaseProviderModule_ProvideGetTopMvpdsDetailsUseCaseFactory implements Factory<GetTopMvpdsDetailsUseCase> {
+  private final AuthUseCaseProviderModule module;
+
+  private final Provider<AppConfiguration> appConfigurationProvider;
+
+  private final Provider<MvpdOperations> mvpdOperationsProvider;
+
+  public AuthUseCaseProviderModule_ProvideGetTopMvpdsDetailsUseCaseFactory(
+      AuthUseCaseProviderModule module, Provider<AppConfiguration> appConfigurationProvider,
+      Provider<MvpdOperations> mvpdOperationsProvider) {
+    this.module = module;
+    this.appConfigurationProvider = appConfigurationProvider;
+    this.mvpdOperationsProvider = mvpdOperationsProvider;
+  }
+
+  /**
+   * Every call reads AppConfiguration first, then MvpdOperations, and asks the module again. No
+   * instance is retained.
+   */
+  @Override
+  public GetTopMvpdsDetailsUseCase get() {
+    return provideGetTopMvpdsDetailsUseCase(module, appConfigurationProvider.get(), mvpdOperationsProvider.get());
+  }
+
+  public static AuthUseCaseProviderModule_ProvideGetTopMvpdsDetailsUseCaseFactory create(
+      AuthUseCaseProviderModule module, Provider<AppConfiguration> appConfigurationProvider,
+      Provider<MvpdOperations> mvpdOperationsProvider) {
+    // Only captures the providers, so no dependency is resolved yet.
+    return new AuthUseCaseProviderModule_ProvideGetTopMvpdsDetailsUseCaseFactory(module, appConfigurationProvider, mvpdOperationsProvider);
+  }
+
+  public static GetTopMvpdsDetailsUseCase provideGetTopMvpdsDetailsUseCase(
+      AuthUseCaseProviderModule instance, AppConfiguration appConfiguration,
+      MvpdOperations mvpdOperations) {
+    // A null from the module ends provisioning with NullPointerException.
+    return Preconditions.checkNotNull(instance.provideGetTopMvpdsDetailsUseCase(appConfiguration, mvpdOperations), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

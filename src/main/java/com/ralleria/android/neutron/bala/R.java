@@ -1,0 +1,7 @@
+package com.ralleria.android.neutron.bala;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,53 @@
+package com.ralleria.android.neutron.commons.dialog
+
+import androidx.lifecycle.LiveData
+import com.ralleria.android.neutron.modulesapi.dialog.DialogViewModel
+
+/**
+ * Every collaborator is optional; a missing reporter or action makes that callback a no-op.
+ */
+class SimpleDialogViewModel(
+    private val reporter: SimpleDialogReporter? = null,
+    private val positiveAction: (() -> Unit)? = null,
+    private val negativeAction: (() -> Unit)? = null,
+    private val dismissAction: ((outside: Boolean) -> Unit)? = null,
+    private val dialogDismissedAction: (() -> Unit)? = null,
+    private val loadingVisible: LiveData<Boolean>? = null
+) : DialogViewModel {
+
+    /**
+     * Falls back to the interface default when no loading LiveData is supplied.
+     */
+    override val loading: LiveData<Boolean>
+        get() = loadingVisible ?: super.loading
+
+    /**
+     * Each handler reports before running its action, so the click is recorded before the action
+     * takes effect.
+     */
+    override fun onPositiveButtonClicked() {
+        reporter?.onPositiveButtonClicked()
+        positiveAction?.invoke()
+    }
+
+    override fun onNegativeButtonClicked() {
+        reporter?.onNegativeButtonClicked()
+        negativeAction?.invoke()
+    }
+
+    override fun onDismissButtonClicked(fromTouchOutside: Boolean) {
+        reporter?.onDismissButtonClicked(fromTouchOutside)
+        dismissAction?.invoke(fromTouchOutside)
+    }
+
+    /**
+     * Only the action runs here; this dismissal is not reported.
+     */
+    override fun onDialogDismissed() {
+        dialogDismissedAction?.invoke()
+    }
+
+    override fun onDialogShown() {
+        reporter?.onDialogShown()
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralleria.android.neutron.country.config;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.ralleria.android.neutron.downloadmanager.database;
+
+public final class R {
+  private R() {
+  }
+}

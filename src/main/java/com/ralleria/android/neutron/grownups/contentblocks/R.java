@@ -1,0 +1,6 @@
+package com.ralleria.android.neutron.grownups.contentblocks;
+
+public final class R {
+  private R() {
+  }
+}

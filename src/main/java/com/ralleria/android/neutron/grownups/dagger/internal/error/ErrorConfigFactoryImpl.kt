@@ -1,0 +1,41 @@
+package com.ralleria.android.neutron.grownups.dagger.internal.error
+
+import com.sybenia.shared.android.util.text.Text
+import com.ralleria.android.neutron.commons.viewmodel.error.ErrorConfig
+import com.ralleria.android.neutron.core.R
+import com.ralleria.android.neutron.core.splash.init.ErrorConfigFactory
+import javax.inject.Inject
+
+class ErrorConfigFactoryImpl @Inject constructor() : ErrorConfigFactory {
+
+    /**
+     * The title is a format text whose "appName" placeholder is filled from a separate string
+     * resource, so the app name is kept apart from the title wording.
+     */
+    override fun createGeoBlockErrorConfig(): ErrorConfig {
+        return ErrorConfig(
+            title = Text.of(
+                Text.of(R.string.core_geo_error_dialog_title),
+                mapOf("appName" to Text.of(R.string.core_geo_error_dialog_app_name))
+            ),
+            description = Text.of(R.string.core_geo_error_dialog_message),
+            headerColor = com.ralleria.android.neutron.commons.R.color.colorUI01,
+            headerIcon = R.drawable.core_geo_error_icon
+        )
+    }
+
+    /**
+     * The unnamed false is passed by position right after positiveButtonText, so reordering
+     * ErrorConfig's parameters would silently change what it sets.
+     */
+    override fun createGenericErrorConfig(): ErrorConfig {
+        return ErrorConfig(
+            title = com.ralleria.android.neutron.commons.R.string.connection_error_dialog_title,
+            description = com.ralleria.android.neutron.commons.R.string.connection_error_dialog_message,
+            positiveButtonText = com.ralleria.android.neutron.commons.R.string.connection_error_dialog_action,
+            false,
+            headerColor = com.ralleria.android.neutron.commons.R.color.colorUI01,
+            headerIcon = R.drawable.core_network_error_icon
+        )
+    }
+}

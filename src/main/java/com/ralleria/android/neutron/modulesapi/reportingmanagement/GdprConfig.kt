@@ -1,0 +1,6 @@
+package com.ralleria.android.neutron.modulesapi.reportingmanagement
+
+/**
+ * Carries the token for GDPR reporting; the value is not checked or parsed here.
+ */
+data class GdprConfig(val gdprEvidonToken: String)

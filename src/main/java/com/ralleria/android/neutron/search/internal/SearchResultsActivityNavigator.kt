@@ -1,0 +1,16 @@
+package com.ralleria.android.neutron.search.internal
+
+import com.ralleria.android.neutron.modulesapi.details.DetailsNavigator
+import com.quadafen.playplex.domain.model.SeriesItem
+
+internal class SearchResultsActivityNavigator(
+    private val detailsNavigator: DetailsNavigator
+) : SearchResultsBaseNavigator() {
+
+    /**
+     * Activity-based flow opens details through DetailsNavigator, so no NavController is needed.
+     */
+    override fun callDetailsNavigation(seriesItem: SeriesItem) {
+        detailsNavigator.showDetails(seriesItem)
+    }
+}

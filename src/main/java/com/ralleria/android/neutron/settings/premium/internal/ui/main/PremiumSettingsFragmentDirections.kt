@@ -1,0 +1,20 @@
+package com.ralleria.android.neutron.settings.premium.internal.ui.main
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.ralleria.android.neutron.settings.premium.R
+
+class PremiumSettingsFragmentDirections private constructor() {
+  companion object {
+    /**
+     * These actions carry no arguments, so getArguments returns an empty Bundle.
+     */
+    fun toLegal(): NavDirections = ActionOnlyNavDirections(R.id.to_legal)
+
+    fun toAppSettings(): NavDirections = ActionOnlyNavDirections(R.id.to_appSettings)
+
+    fun toAccount(): NavDirections = ActionOnlyNavDirections(R.id.to_account)
+
+    fun toHelp(): NavDirections = ActionOnlyNavDirections(R.id.to_help)
+  }
+}

@@ -1,0 +1,6 @@
+package com.ralleria.android.pinner;
+
+public final class R {
+    private R() {
+    }
+}

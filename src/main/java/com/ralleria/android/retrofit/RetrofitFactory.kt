@@ -1,0 +1,6 @@
+package com.ralleria.android.retrofit
+
+/**
+ * Tag under which HTTP logging output is written.
+ */
+private const val HTTP_LOGGING_TAG = "OkHttp"

@@ -1,0 +1,6 @@
+package com.ralleria.playplex.tv.modulesapi.voice
+
+/**
+ * Carries no data; match it by identity or type.
+ */
+object MediaSessionVoicePlayEvent : MediaSessionVoiceEvent()

@@ -1,0 +1,6 @@
+package com.ralleria.playplex.tv.modulesapi.voice
+
+/**
+ * A class rather than an object, since each seek carries its own delta.
+ */
+open class MediaSessionVoiceSeekEvent(private val deltaPositionMs: Long) : MediaSessionVoiceEvent()

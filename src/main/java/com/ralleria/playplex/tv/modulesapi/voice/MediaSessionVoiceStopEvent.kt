@@ -1,0 +1,6 @@
+package com.ralleria.playplex.tv.modulesapi.voice
+
+/**
+ * Stateless object, so one shared instance serves every request.
+ */
+object MediaSessionVoiceStopEvent : MediaSessionVoiceEvent()

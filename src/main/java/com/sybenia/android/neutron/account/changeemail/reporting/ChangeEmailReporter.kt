@@ -1,0 +1,126 @@
+package com.sybenia.android.neutron.account.changeemail.reporting
+
+import com.ralleria.android.neutron.account.commons.reporting.AccountFieldsErrorReporter
+import com.ralleria.android.neutron.modulesapi.bento.NavIdParamUpdater
+import com.ralleria.android.neutron.modulesapi.bento.reporter.PageViewReporter
+import com.ralleria.android.neutron.modulesapi.core.reporting.ReportingPageConfig
+import com.quadafen.playplex.reporting.Tracker
+import com.quadafen.playplex.reporting.bento.constants.ReportingValues
+import com.quadafen.playplex.reporting.eden.UiElement
+import com.quadafen.playplex.reporting.pageinfo.AccountChangeUserDetailsPageInfo
+import com.quadafen.playplex.reporting.reports.AppTriggeredErrorReport
+import com.quadafen.playplex.reporting.reports.NavigationClickedReport
+import com.quadafen.playplex.reporting.reports.PageViewReport
+import com.quadafen.playplex.reporting.reports.action.SubmitButtonClickedReport
+import com.quadafen.playplex.reporting.reports.page.AccountChangeUserDetailsReport
+import javax.inject.Inject
+
+class ChangeEmailReporter @Inject constructor(
+    private val tracker: Tracker,
+    private val navIdParamUpdater: NavIdParamUpdater,
+    private val pageViewReporter: PageViewReporter,
+    private val pageConfig: ReportingPageConfig
+) : AccountFieldsErrorReporter(pageViewReporter, tracker) {
+
+    override val pageName = pageConfig.pageName
+    override val pageType = pageConfig.pageType
+    /**
+     * Base eden report for this screen; error events use a copy with pageSubSection5 = "error".
+     */
+    override val edenPageViewReport = PageViewReport("settings", "email", "update")
+    override val shouldSendToBento: Boolean
+        get() = true
+
+    fun onSubmitPressed() {
+        // The nav id is set before both click reports are sent.
+        navIdParamUpdater.setNavId(ReportingValues.NavId.from(pageName, "Update Button"))
+        tracker.report(SubmitButtonClickedReport(pageName))
+        tracker.report(NavigationClickedReport(edenPageViewReport, UiElement.NavigationItem(text = "update")))
+    }
+
+    fun onBackPressed() {
+        tracker.report(NavigationClickedReport(edenPageViewReport, UiElement.NavigationItem(text = "back")))
+    }
+
+    fun onChangeEmailSuccess() {
+        // With no successPageName in the config, no success page view is fired.
+        pageConfig.successPageName?.let { successPageName ->
+            pageViewReporter.firePageView(
+                com.ralleria.android.neutron.modulesapi.bento.PageViewReport(
+                    AccountChangeUserDetailsReport(successPageName, pageType),
+                    AccountChangeUserDetailsPageInfo(successPageName),
+                    successPageName
+                )
+            )
+        }
+    }
+
+    fun onOkButtonPressed() {
+        // Sets the nav id only when a success page name is configured; otherwise this does
+        // nothing.
+        pageConfig.successPageName?.let { successPageName ->
+            navIdParamUpdater.setNavId(ReportingValues.NavId.from(successPageName, "OK Button"))
+        }
+    }
+
+    fun onAccountExists() {
+        fireErrorPageView("Email Exists")
+        reportAppTriggeredError("accountExists")
+    }
+
+    /**
+     * Only the app-triggered error is reported here; no error page view is fired.
+     */
+    fun onNewEmailCantBeCurrentEmail() {
+        reportAppTriggeredError("newEmailCantBeCurrent")
+    }
+
+    fun onConnectionError() {
+        fireErrorPageView("Unknown Error")
+        reportAppTriggeredError("noConnection")
+    }
+
+    /**
+     * Unlike the other errors, the tracker report goes before the page view, and the page view
+     * carries the "error" subsection.
+     */
+    fun onUnknownError() {
+        reportAppTriggeredError("internalError")
+        fireErrorPageView("Unknown Error", edenPageViewReport.copy(pageSubSection5 = "error"))
+    }
+
+    fun onInvalidEmailFormat() {
+        fireErrorPageView("Invalid Email Format")
+    }
+
+    fun onInvalidEmailDomain() {
+        fireErrorPageView("Invalid Email Domain")
+    }
+
+    /**
+     * Uses the same "error" subsection as the unknown-error page view, so the dialog's clicks
+     * match that page.
+     */
+    fun onUnknownErrorDialogOkButtonPressed() {
+        tracker.report(
+            NavigationClickedReport(
+                edenPageViewReport.copy(pageSubSection5 = "error"), UiElement.NavigationItem(text = "ok")
+            )
+        )
+    }
+
+    fun onUnknownErrorDialogDismissed() {
+        tracker.report(
+            NavigationClickedReport(
+                edenPageViewReport.copy(pageSubSection5 = "error"), UiElement.NavigationItem(text = "dismiss")
+            )
+        )
+    }
+
+    /**
+     * Always uses the base eden report, never the "error" copy.
+     */
+    private fun reportAppTriggeredError(errorType: String) {
+        tracker.report(AppTriggeredErrorReport(edenPageViewReport, errorType))
+    }
+}

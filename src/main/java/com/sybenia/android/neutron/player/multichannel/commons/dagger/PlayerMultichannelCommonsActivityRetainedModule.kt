@@ -1,0 +1,19 @@
+package com.sybenia.android.neutron.player.multichannel.commons.dagger
+
+import com.sybenia.android.neutron.player.multichannel.commons.internal.MultichannelSelectorTrayStateImpl
+import com.ralleria.android.neutron.modulesapi.player.multichannel.MultichannelSelectorTrayState
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class PlayerMultichannelCommonsActivityRetainedModule {
+
+    /**
+     * Requests for MultichannelSelectorTrayState receive MultichannelSelectorTrayStateImpl.
+     */
+    @Binds
+    abstract fun bindMultichannelSelectorTrayStateHolder(
+        impl: MultichannelSelectorTrayStateImpl
+    ): MultichannelSelectorTrayState
+}

@@ -1,0 +1,6 @@
+package com.sybenia.neutron.android.player.upsell;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.sybenia.neutron.android.player.upsell.commons;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.sybenia.neutron.android.upnext;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.sybenia.shared.android.databinding
+
+enum class BackgroundType {
+    COLOR,
+    DRAWABLE,
+    COLOR_RES
+}

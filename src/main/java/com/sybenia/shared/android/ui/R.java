@@ -1,0 +1,5 @@
+package com.sybenia.shared.android.ui;
+
+public final class R {
+  private R() {}
+}

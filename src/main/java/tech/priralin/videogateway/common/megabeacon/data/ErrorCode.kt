@@ -1,0 +1,34 @@
+package tech.priralin.videogateway.common.megabeacon.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by constant name, not by the snake_case value, so renaming a constant changes the
+ * encoded form.
+ */
+@Serializable
+enum class ErrorCode {
+    GeneralError,
+    PluginError,
+    NoConnection,
+    RequestError,
+    ParseError,
+    ConfigDeniedError,
+    MediagenAuthError,
+    MediagenDeniedError,
+    VideoUnavailable,
+    StreamLimitReached,
+    PlaybackError,
+    MasterM3u8RequestError,
+    MasterM3u8AuthError,
+    PlaylistM3u8RequestError,
+    PlaylistM3u8AuthError,
+    VideoRequestError,
+    VideoAuthError,
+    StreamExpired,
+    TtError,
+    AdConfigError,
+    AdPlaybackError,
+    AdRequestTimeout,
+    AdRequestHardTimeout,
+}

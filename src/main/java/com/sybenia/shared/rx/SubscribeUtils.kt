@@ -59,7 +59,7 @@ fun <T> Maybe<T>.subscribeBy(
 /**
  * Only values are forwarded; onSubscribe, errors and completion are ignored.
  */
-fun <T> onNext(observer: (T) -> Unit): Observer<T> {
+fun <T : Any> onNext(observer: (T) -> Unit): Observer<T> {
     return object : Observer<T> {
         override fun onSubscribe(d: Disposable) {}
         override fun onNext(t: T) = observer(t)

@@ -1,0 +1,33 @@
+@file:JvmName("ViewKtx")
+
+package com.sybenia.shared.android.ktx
+
+import android.app.Dialog
+import android.content.res.Resources
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.recyclerview.widget.RecyclerView
+
+/** The view's parent as a [ViewGroup]; throws if it has none. */
+fun View.getParentViewGroup(): ViewGroup = parent as ViewGroup
+
+/** [fraction] of the screen width, in pixels. */
+fun Resources.fractionOfScreenWidth(fraction: Float): Int = (displayMetrics.widthPixels * fraction).toInt()
+
+/** Lets the dialog's window take focus (and the keyboard) again. */
+fun Dialog.makeFocusable() {
+    window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
+}
+
+/**
+ * Keeps the dialog's window from taking focus, so showing it does not bring back the system bars
+ * of an immersive activity.
+ */
+fun Dialog.makeNotFocusable() {
+    window?.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
+}
+
+fun RecyclerView.LayoutManager.isFirst(view: View): Boolean = getPosition(view) == 0
+
+fun RecyclerView.LayoutManager.isLast(view: View): Boolean = getPosition(view) == itemCount - 1

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * SerialName.
  */
 @Serializable
-internal data class StitchedStream(
+data class StitchedStream(
     val source: String,
     @SerialName("sessiontoken") val sessionToken: String?,
     val duration: String? = null,

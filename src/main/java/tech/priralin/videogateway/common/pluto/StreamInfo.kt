@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both fields default to null, so absent keys decode; JSON key is "streamID".
  */
 @Serializable
-internal data class StreamInfo(
+data class StreamInfo(
     val streamType: String? = null,
     @SerialName("streamID")
     val streamId: String? = null

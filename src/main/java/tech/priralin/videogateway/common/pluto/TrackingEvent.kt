@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No defaults: decoding fails unless both "event" and "url" are present.
  */
 @Serializable
-internal data class TrackingEvent(
+data class TrackingEvent(
     val event: String,
     val url: String
 )

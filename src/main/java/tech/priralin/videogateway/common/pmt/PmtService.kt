@@ -1,0 +1,5 @@
+package tech.priralin.videogateway.common.pmt
+
+interface PmtService {
+    suspend fun getPlayerConfig(mgid: String): PmtResponse
+}

@@ -1,0 +1,25 @@
+package tech.priralin.videogateway.common.pmt
+
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+
+internal class PmtServiceKtorImpl(
+    private val client: HttpClient,
+    private val configUrl: String = PMT_URL
+) : PmtService {
+
+    /**
+     * The mgid goes in the "uri" query parameter; the body is decoded by the client's JsonFeature.
+     */
+    override suspend fun getPlayerConfig(mgid: String): PmtResponse =
+        client.get {
+            url(configUrl)
+            parameter("uri", mgid)
+        }
+
+    companion object {
+        const val PMT_URL = "https://pmt.video-gateway.example/config"
+    }
+}

@@ -1,0 +1,5 @@
+package tech.priralin.videogateway.common.service
+
+interface HttpClientCallbackiOS {
+    fun onResult(result: String)
+}

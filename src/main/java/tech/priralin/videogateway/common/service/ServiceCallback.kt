@@ -1,0 +1,6 @@
+package tech.priralin.videogateway.common.service
+
+interface ServiceCallback<T> {
+    fun onSuccess(response: T)
+    fun onError(throwable: Throwable)
+}

@@ -1,0 +1,5 @@
+package tech.priralin.videogateway.common.vpn
+
+interface VpnDetectionService {
+    suspend fun getVpnDetectionResponse(): VpnDetectionResponse
+}

@@ -34,7 +34,7 @@ fun <DataT, ErrorT> Single<OperationResult<DataT, ErrorT>>.doOnSuccessResult(onS
 fun <DataT, ErrorT> Single<OperationResult<DataT, ErrorT>>.mapErrorResultAsSuccess(mapper: (ErrorT) -> DataT) = map { result ->
     when (result) {
         is OperationResult.Success -> result
-        is OperationResult.Error -> mapper(result.errorData).toOperationSuccess<DataT, ErrorT>()
+        is OperationResult.Error -> OperationResult.Success(mapper(result.errorData))
     }
 }
 
@@ -46,8 +46,8 @@ fun <DataT, ErrorT> Single<OperationResult<DataT, ErrorT>>.mapErrorResultAsSucce
 fun <DataT, ErrorT, OutDataT> Single<OperationResult<DataT, ErrorT>>.flatMapSuccessResult(successMapper: (DataT) -> Single<OutDataT>) =
     flatMap { result: OperationResult<DataT, ErrorT> ->
         when (result) {
-            is OperationResult.Success -> successMapper(result.data).map { it.toOperationSuccess<OutDataT, ErrorT>() }
-            is OperationResult.Error -> Single.just(result.errorData.toOperationError<OutDataT, ErrorT>())
+            is OperationResult.Success -> successMapper(result.data).map<OperationResult<OutDataT, ErrorT>> { OperationResult.Success(it) }
+            is OperationResult.Error -> Single.just<OperationResult<OutDataT, ErrorT>>(OperationResult.Error(result.errorData))
         }
     }
 
@@ -59,7 +59,7 @@ fun <DataT, ErrorT, OutDataT> Single<OperationResult<DataT, ErrorT>>.flatMapOnSu
     flatMap { result: OperationResult<DataT, ErrorT> ->
         when (result) {
             is OperationResult.Success -> successMapper(result.data)
-            is OperationResult.Error -> Single.just(result.errorData.toOperationError())
+            is OperationResult.Error -> Single.just(OperationResult.Error(result.errorData))
         }
     }
 
@@ -70,7 +70,7 @@ fun <DataT, ErrorT, OutDataT> Single<OperationResult<DataT, ErrorT>>.flatMapOnSu
 fun <DataT, ErrorT, OutErrorT> Single<OperationResult<DataT, ErrorT>>.flatMapOnError(errorMapper: (ErrorT) -> Single<OperationResult<DataT, OutErrorT>>) =
     flatMap { result: OperationResult<DataT, ErrorT> ->
         when (result) {
-            is OperationResult.Success -> Single.just(result.data.toOperationSuccess())
+            is OperationResult.Success -> Single.just(OperationResult.Success(result.data))
             is OperationResult.Error -> errorMapper(result.errorData)
         }
     }

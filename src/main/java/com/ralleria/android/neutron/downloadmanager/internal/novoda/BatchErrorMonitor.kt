@@ -3,7 +3,7 @@ package com.ralleria.android.neutron.downloadmanager.internal.novoda
 /**
  * onError reports a failed request; onResponse reports a status code, which may be null.
  */
-internal interface BatchErrorMonitor {
+interface BatchErrorMonitor {
     fun onError(
         batchId: String?,
         url: String

@@ -3,7 +3,7 @@ package com.ralleria.android.neutron.downloadmanager.internal.novoda
 /**
  * Only url is required; responseCode defaults to null when omitted.
  */
-private data class ResponseForUrl(
+internal data class ResponseForUrl(
     val responseCode: Int? = null,
     val url: String
 )

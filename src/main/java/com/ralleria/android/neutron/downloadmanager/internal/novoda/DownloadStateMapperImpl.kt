@@ -22,7 +22,7 @@ class DownloadStateMapperImpl @Inject constructor() : DownloadStateMapper {
                 DownloadBatchStatus.Status.PAUSED -> DownloadState.Paused(id, bytesTotalSize, percentageDownloaded, storagePath)
                 DownloadBatchStatus.Status.ERROR -> {
                     val downloadFailureCause = getDownloadFailureCause(status)
-                    DownloadState.Error(id, bytesTotalSize, percentageDownloaded, storagePath, failureCause = downloadFailureCause)
+                    DownloadState.Error(id, bytesTotalSize, percentageDownloaded, storagePath, cause = downloadFailureCause)
                 }
                 DownloadBatchStatus.Status.WAITING_FOR_NETWORK -> DownloadState.WaitingForNetwork(id, bytesTotalSize, percentageDownloaded, storagePath)
                 // Downloaded always reports 100 percent, whatever percentage the status carries.

@@ -11,7 +11,7 @@ import okhttp3.Response
 class ErrorMonitoringInterceptor @Inject constructor(private val batchErrorMonitor: BatchErrorMonitor) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val fullUrl = request.url
+        val fullUrl = request.url()
         // The batch id is stripped before sending, so the server never sees it. The monitor still
         // receives the full URL that contains it.
         val batchId = fullUrl.resolveBatchId()
@@ -22,7 +22,7 @@ class ErrorMonitoringInterceptor @Inject constructor(private val batchErrorMonit
 
         return try {
             chain.proceed(enrichedRequest).also { response ->
-                batchErrorMonitor.onResponse(batchId, fullUrl.toString(), response.code)
+                batchErrorMonitor.onResponse(batchId, fullUrl.toString(), response.code())
             }
         } catch (e: IOException) {
             batchErrorMonitor.onError(batchId, fullUrl.toString())

@@ -27,9 +27,9 @@ class FileDownloaderImpl(
 
                 // A non-2xx code throws IllegalArgumentException, which fromCallable turns into
                 // onError before any file is touched.
-                require(response.isSuccessful) { "Response for url '$sourceUrl' failed with code '${response.code}' and message '${response.message}'" }
+                require(response.isSuccessful) { "Response for url '$sourceUrl' failed with code '${response.code()}' and message '${response.message()}'" }
 
-                val body = response.body
+                val body = response.body()
                 requireNotNull(body) { "Response for url '$sourceUrl' unexpectedly has no body." }
                 // use closes the body stream even if the copy throws.
                 body.byteStream().use { inputStream ->

@@ -1,0 +1,5 @@
+package com.ralleria.android.neutron.modulesapi.downloadmanager
+
+interface BatchErrorWatcherFactory {
+    fun create(downloadId: String): BatchErrorWatcher
+}

@@ -1,0 +1,161 @@
+package com.ralleria.android.neutron.downloadmanager
+
+import android.os.Handler
+import android.os.Looper
+import com.novoda.downloadmanager.Batch
+import com.novoda.downloadmanager.DownloadBatchIdCreator
+import com.novoda.downloadmanager.DownloadBatchRequirementRule
+import com.novoda.downloadmanager.DownloadBatchStatus
+import com.novoda.downloadmanager.DownloadManager
+import com.novoda.downloadmanager.DownloadManagerBuilder
+import com.novoda.downloadmanager.StorageRoot
+import com.ralleria.android.neutron.commons.utils.FileWrapper
+import com.ralleria.android.neutron.downloadmanager.internal.ErrorMonitoringInterceptor
+import com.ralleria.android.neutron.downloadmanager.internal.FileDownloaderImpl
+import com.ralleria.android.neutron.downloadmanager.internal.novoda.BatchErrorMonitorImpl
+import com.ralleria.android.neutron.downloadmanager.internal.novoda.BatchErrorWatcherFactoryImpl
+import com.ralleria.android.neutron.downloadmanager.internal.novoda.DownloadStateMapperImpl
+import com.ralleria.android.neutron.downloadmanager.internal.novoda.NeutronHttpClient
+import com.ralleria.android.neutron.downloadmanager.internal.novoda.NovodaDownloadStatesListener
+import com.ralleria.android.neutron.modulesapi.downloadmanager.DownloadFailureCause
+import com.ralleria.android.neutron.modulesapi.downloadmanager.DownloadState
+import com.sun.net.httpserver.HttpServer
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.InetSocketAddress
+import java.util.Collections
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadsTest {
+
+    @get:Rule
+    val temporaryFolder = TemporaryFolder()
+
+    private val video = ByteArray(20_000) { (it % 251).toByte() }
+    private val requestedQueries: MutableList<String?> = Collections.synchronizedList(mutableListOf())
+    private lateinit var server: HttpServer
+    private lateinit var baseUrl: String
+
+    @Before
+    fun startLoopbackServer() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            requestedQueries.add(exchange.requestURI.rawQuery)
+            if (exchange.requestURI.path == "/video.mp4") {
+                exchange.sendResponseHeaders(200, video.size.toLong())
+                exchange.responseBody.use { it.write(video) }
+            } else {
+                exchange.sendResponseHeaders(404, -1)
+                exchange.close()
+            }
+        }
+        server.start()
+        baseUrl = "http://127.0.0.1:${server.address.port}"
+    }
+
+    @After
+    fun stopServer() {
+        server.stop(0)
+    }
+
+    @Test
+    fun batchIsDownloadedToLocalStorageAndItsStatesReachTheListener() {
+        val downloadManager = downloadManager()
+        val states = NovodaDownloadStatesListener("episode-1", downloadManager, DownloadStateMapperImpl()).states().test()
+
+        downloadManager.download(batchOf("episode-1", "$baseUrl/video.mp4"))
+        waitFor { states.values().lastOrNull() is DownloadState.Downloaded }
+
+        val downloaded = states.values().last() as DownloadState.Downloaded
+        assertEquals(100, downloaded.percentageDownloaded)
+        assertEquals(video.size.toLong(), downloaded.size)
+        assertTrue(File(downloaded.storagePath, "video.mp4").readBytes().contentEquals(video))
+        assertTrue(states.values().any { it is DownloadState.Downloading })
+    }
+
+    @Test
+    fun violatedStorageRuleEndsTheBatchWithItsCause() {
+        val noSpaceLeft = object : DownloadBatchRequirementRule {
+            override fun hasViolatedRule(downloadBatchStatus: DownloadBatchStatus) = true
+            override fun code() = DownloadFailureCause.PHYSICAL_STORAGE_EXCEEDED.errorCode!!
+        }
+        val downloadManager = downloadManager(noSpaceLeft)
+        val states = NovodaDownloadStatesListener("episode-2", downloadManager, DownloadStateMapperImpl()).states().test()
+
+        downloadManager.download(batchOf("episode-2", "$baseUrl/video.mp4"))
+        waitFor { states.values().lastOrNull() is DownloadState.Error }
+
+        assertEquals(DownloadFailureCause.PHYSICAL_STORAGE_EXCEEDED, (states.values().last() as DownloadState.Error).cause)
+        assertFalse(File(temporaryFolder.root, "episode-2/video.mp4").exists())
+    }
+
+    @Test
+    fun httpErrorsAreRecordedPerBatchAndTheBatchIdNeverLeavesTheApp() {
+        val monitor = BatchErrorMonitorImpl()
+        val client = OkHttpClient.Builder().addInterceptor(ErrorMonitoringInterceptor(monitor)).build()
+        val watcher = BatchErrorWatcherFactoryImpl(monitor).create("episode-3")
+        val hasError = watcher.hasErrorInBatch().test()
+        val errors = watcher.getBatchError().test()
+
+        client.newCall(Request.Builder().url("$baseUrl/missing.mp4?neutron_batch_id=episode-3").build()).execute().close()
+        assertEquals(listOf(false, true), hasError.values())
+        assertEquals(404, (errors.values().single() as DownloadState.Error).responseCode)
+
+        client.newCall(Request.Builder().url("$baseUrl/video.mp4?neutron_batch_id=episode-3").build()).execute().close()
+        assertEquals(listOf(false, true), hasError.values())
+        monitor.reset("episode-3")
+        assertEquals(listOf(false, true, false), hasError.values())
+        assertTrue(requestedQueries.none { it != null && it.contains("episode-3") })
+    }
+
+    @Test
+    fun fileDownloaderSavesTheBodyAndRejectsAnErrorResponse() {
+        val downloader = FileDownloaderImpl(OkHttpClient(), FileWrapper.Factory())
+        val target = File(temporaryFolder.root, "extras/thumb.bin")
+
+        downloader.download("$baseUrl/video.mp4", target.absolutePath).blockingAwait()
+        assertTrue(target.readBytes().contentEquals(video))
+
+        val missing = File(temporaryFolder.root, "extras/missing.bin")
+        downloader.download("$baseUrl/missing.mp4", missing.absolutePath).test().await()
+            .assertError(IllegalArgumentException::class.java)
+        assertFalse(missing.exists())
+    }
+
+    private fun downloadManager(vararg rules: DownloadBatchRequirementRule): DownloadManager =
+        DownloadManagerBuilder.newInstance(RuntimeEnvironment.getApplication(), Handler(Looper.getMainLooper()), android.R.drawable.stat_sys_download)
+            .withDownloadBatchRequirementRules(*rules)
+            .withCustomHttpClient(NeutronHttpClient(OkHttpClient()))
+            .build()
+
+    private fun batchOf(id: String, url: String): Batch {
+        val root = object : StorageRoot {
+            override fun path() = temporaryFolder.root.absolutePath
+        }
+        return Batch.with(root, DownloadBatchIdCreator.createSanitizedFrom(id), id)
+            .downloadFrom(url).apply()
+            .build()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}

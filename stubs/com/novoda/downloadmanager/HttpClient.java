@@ -1,0 +1,9 @@
+// Stand-in for the Novoda download-manager library (com.novoda:download-manager), which no registry serves.
+// Only the members this app calls, written from its callers.
+package com.novoda.downloadmanager;
+
+import java.io.IOException;
+
+public interface HttpClient {
+    NetworkResponse execute(NetworkRequest networkRequest) throws IOException;
+}

@@ -13,7 +13,7 @@ import com.quadafen.playplex.cast.integrationapi.CastRouting
  * Adapts MediaRouter callbacks to the two CastRouting listeners. Each register call keeps only the
  * latest listener of its kind.
  */
-class ChromeCastRouting(val context: Context, castOptionsProviderConfig: CastOptionsProviderConfig) : CastRouting {
+class ChromeCastRouting(val context: Context, castOptionsProviderConfig: CastOptionsProviderConfig = CastOptionsProviderConfig) : CastRouting {
 
     private val mediaRouter: MediaRouter = MediaRouter.getInstance(context)
     private val mediaRouterCallback: MediaRouterCallback = MediaRouterCallback()
@@ -25,7 +25,7 @@ class ChromeCastRouting(val context: Context, castOptionsProviderConfig: CastOpt
     init {
         // This selector matches only routes that support the configured Cast receiver app id.
         mediaRouteSelector = MediaRouteSelector.Builder()
-                .addControlCategory(CastMediaControlIntent.categoryForCast(castOptionsProviderConfig.getCastAppId())).build()
+                .addControlCategory(CastMediaControlIntent.categoryForCast(castOptionsProviderConfig.castAppId)).build()
     }
 
     override fun register(castAvailabilityChanged: CastRouting.CastAvailabilityChanged) {

@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class DeeplinkFactoryTest {
@@ -13,8 +14,9 @@ class DeeplinkFactoryTest {
     @Test
     fun homeLinkUsesTheSchemeFromResources() {
         val resources = RuntimeEnvironment.getApplication().resources
+        val schemeProvider = PlayPlexDeeplinkSchemeProvider_Factory.create { resources }
         val factory = DeeplinkFactory_Factory.create(
-            PlayPlexDeeplinkSchemeProvider_Factory.create { resources }
+            Provider<DeeplinkSchemeProvider> { schemeProvider.get() }
         ).get()
 
         assertEquals("playplex://section/home", factory.createHome())

@@ -1,0 +1,6 @@
+package com.ralleria.android.auth.api.mvpd.uistate
+
+/**
+ * The TV provider's login page was opened.
+ */
+class LaunchingMvpdWebLoginFormShown

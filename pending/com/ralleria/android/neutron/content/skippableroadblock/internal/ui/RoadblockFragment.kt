@@ -48,7 +48,7 @@ class RoadblockFragment : Hilt_RoadblockFragment() {
                 viewModel = this@RoadblockFragment.viewModel
             }
 
-    companion object : FragmentCreator({
+    companion object : FragmentCreator<Unit>({
         RoadblockFragment()
     })
 }

@@ -1,0 +1,10 @@
+package com.ralleria.android.neutron.modulesapi.contentblocks
+
+import com.quadafen.playplex.main.model.CoreModel
+
+interface PlayabilityProvider {
+    fun needsAuthForPlayback(item: CoreModel): Boolean
+    fun isBlockedFromPlayback(item: CoreModel): Boolean
+    fun needsSignInForPlayback(item: CoreModel): Boolean
+    fun needsParentalPin(item: CoreModel): Boolean
+}

@@ -1,0 +1,8 @@
+package com.ralleria.android.neutron.modulesapi.domain.usecase
+
+import com.quadafen.playplex.domain.model.Episode
+import io.reactivex.Single
+
+interface GetEpisodeUseCase {
+    fun execute(mgid: String?): Single<Episode>
+}

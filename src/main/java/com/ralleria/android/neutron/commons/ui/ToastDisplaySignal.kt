@@ -1,0 +1,6 @@
+package com.ralleria.android.neutron.commons.ui
+
+/**
+ * The value a SingleLiveEvent carries to tell a bound ToastView to show itself once.
+ */
+object ToastDisplaySignal

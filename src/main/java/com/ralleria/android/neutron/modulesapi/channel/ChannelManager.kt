@@ -1,0 +1,6 @@
+package com.ralleria.android.neutron.modulesapi.channel
+
+interface ChannelManager {
+    fun synchronizeChannels(needsInitialization: Boolean, onCompleted: () -> Unit)
+    fun stopSynchronization()
+}

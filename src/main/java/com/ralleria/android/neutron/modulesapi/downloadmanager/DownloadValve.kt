@@ -1,0 +1,6 @@
+package com.ralleria.android.neutron.modulesapi.downloadmanager
+
+interface DownloadValve {
+    fun pause(id: String)
+    fun resume(id: String)
+}

@@ -1,0 +1,5 @@
+package com.ralleria.android.neutron.modulesapi.downloadmanager
+
+interface DownloadedFilesSizeProvider {
+    fun provide(): Long
+}

@@ -1,0 +1,5 @@
+package com.ralleria.android.neutron.modulesapi.downloadmanager
+
+interface NovodaBugWalkaround {
+    fun fileNameFromUrl(url: String): String
+}

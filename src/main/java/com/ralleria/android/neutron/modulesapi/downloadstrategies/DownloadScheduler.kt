@@ -1,0 +1,5 @@
+package com.ralleria.android.neutron.modulesapi.downloadstrategies
+
+interface DownloadScheduler {
+    fun bind()
+}

@@ -1,0 +1,8 @@
+package com.ralleria.android.neutron.modulesapi.player.configuration
+
+/**
+ * Developer override of whether the Topaz DP check runs.
+ */
+interface TopazDpCheckOverrider {
+    var topazDpCheckEnabled: Boolean
+}

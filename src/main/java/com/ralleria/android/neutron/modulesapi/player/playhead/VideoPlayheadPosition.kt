@@ -1,0 +1,6 @@
+package com.ralleria.android.neutron.modulesapi.player.playhead
+
+interface VideoPlayheadPosition {
+    fun release()
+    val afterAllAds: Boolean
+}

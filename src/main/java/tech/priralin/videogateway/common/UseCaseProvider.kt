@@ -63,7 +63,7 @@ class UseCaseProvider {
      */
     private fun buildRequest(token: String, current: Long): ClientRequest {
         return ClientRequest(
-            "https://service-stitcher.clusters.pluto.tv/v2/session.json?clientTime=$current",
+            GatewayHosts.resolve("https://service-stitcher.clusters.pluto.tv/v2/session.json?clientTime=$current"),
             mapOf("Authorization" to "Bearer $token")
         )
     }

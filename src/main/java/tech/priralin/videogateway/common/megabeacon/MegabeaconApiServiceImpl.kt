@@ -5,6 +5,7 @@ import io.ktor.client.features.expectSuccess
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.url
+import tech.priralin.videogateway.common.GatewayHosts
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.readText
 import io.ktor.content.TextContent
@@ -69,7 +70,7 @@ internal class MegabeaconApiServiceImpl(
             )
         }
         val response: HttpResponse = client.post {
-            url("$baseUrl/${playerProvidedBeaconData.environment.topic}")
+            url(GatewayHosts.resolve("$baseUrl/${playerProvidedBeaconData.environment.topic}"))
             expectSuccess = false
             header(HttpHeaders.UserAgent, playerProvidedBeaconData.userAgent)
             body = TextContent(json.encodeToString(event), ContentType.Application.Json)

@@ -4,6 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
+import tech.priralin.videogateway.common.GatewayHosts
 
 internal class PmtServiceKtorImpl(
     private val client: HttpClient,
@@ -15,7 +16,7 @@ internal class PmtServiceKtorImpl(
      */
     override suspend fun getPlayerConfig(mgid: String): PmtResponse =
         client.get {
-            url(configUrl)
+            url(GatewayHosts.resolve(configUrl))
             parameter("uri", mgid)
         }
 

@@ -2,6 +2,7 @@ package tech.priralin.videogateway.common.vpn
 
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
+import tech.priralin.videogateway.common.GatewayHosts
 
 internal class VpnDetectionServiceKtorImpl(
     private val client: HttpClient
@@ -13,6 +14,6 @@ internal class VpnDetectionServiceKtorImpl(
      * installed.
      */
     override suspend fun getVpnDetectionResponse(): VpnDetectionResponse {
-        return client.get("https://vpn-check.example/")
+        return client.get(GatewayHosts.resolve("https://vpn-check.example/"))
     }
 }

@@ -1,0 +1,16 @@
+package com.sybenia.shared.android.databinding
+
+/** A callback taking an Int, bound from a layout. */
+fun interface IntBindingConsumer {
+    operator fun invoke(value: Int)
+}
+
+/** A callback taking a Boolean, bound from a layout. */
+fun interface BooleanBindingConsumer {
+    operator fun invoke(value: Boolean)
+}
+
+/** A callback taking a String, bound from a layout. */
+fun interface StringBindingConsumer {
+    operator fun invoke(value: String)
+}

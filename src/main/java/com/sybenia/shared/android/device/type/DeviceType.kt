@@ -1,0 +1,7 @@
+package com.sybenia.shared.android.device.type
+
+enum class DeviceType {
+    PHONE,
+    TABLET,
+    TV
+}

@@ -1,0 +1,5 @@
+package com.sybenia.shared.android.device.type
+
+interface DeviceTypeResolver {
+    fun getDeviceType(): DeviceType
+}

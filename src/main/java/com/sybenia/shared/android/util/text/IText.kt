@@ -7,7 +7,7 @@ interface IText : Parcelable {
     /**
      * Implementations that override neither method produce empty results.
      */
-    fun get(resources: Resources): CharSequence = ""
+    operator fun get(resources: Resources): CharSequence = ""
 
     fun getArray(resources: Resources): Array<CharSequence> = arrayOf()
 }

@@ -8,7 +8,7 @@ import android.text.Spanned
 import com.sybenia.shared.core.string.replaceAll
 import com.sybenia.shared.core.string.replacePlaceholders
 
-private fun CharSequence.formatWithMap(
+internal fun CharSequence.formatWithMap(
     resources: Resources,
     mapping: Map<String, IText>,
     verifyPlaceholders: Boolean

@@ -217,6 +217,6 @@ sealed class Text : IText {
          * The template is resolved first. The mapped values are passed unresolved along with the
          * Resources.
          */
-        override fun get(resources: Resources): CharSequence = formatWithMap(formattedTextTemplate[resources], resources, formattedTextMapping, verifyPlaceholders)
+        override fun get(resources: Resources): CharSequence = formattedTextTemplate[resources].formatWithMap(resources, formattedTextMapping, verifyPlaceholders)
     }
 }

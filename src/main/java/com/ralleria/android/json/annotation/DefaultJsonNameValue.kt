@@ -1,8 +1,9 @@
 package com.ralleria.android.json.annotation
 
 /**
- * JSON name of the enum constant to read when the JSON holds a value no constant matches.
+ * On an enum: the JSON name of the constant to use when the JSON holds a name the enum does not
+ * know (read by MoshiEnumJsonFactory).
  */
-@Retention(AnnotationRetention.RUNTIME)
 @Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.RUNTIME)
 annotation class DefaultJsonNameValue(val value: String)

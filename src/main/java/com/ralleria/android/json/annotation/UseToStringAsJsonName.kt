@@ -1,8 +1,9 @@
 package com.ralleria.android.json.annotation
 
 /**
- * Marks an enum whose JSON names are the constants' toString() values instead of their names.
+ * On an enum: each constant's JSON name is its toString() instead of its name
+ * (read by MoshiEnumJsonFactory).
  */
-@Retention(AnnotationRetention.RUNTIME)
 @Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.RUNTIME)
 annotation class UseToStringAsJsonName

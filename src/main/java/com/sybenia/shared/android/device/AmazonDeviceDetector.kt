@@ -3,12 +3,10 @@ package com.sybenia.shared.android.device
 import android.os.Build
 
 /**
- * Tells whether the app runs on an Amazon (Fire OS) device.
+ * Detects Amazon devices by their manufacturer name.
  */
-object AmazonDeviceDetector {
+object AmazonDeviceDetector : DeviceDetector {
+    private const val MANUFACTURER_AMAZON = "Amazon"
 
-    private const val AMAZON_MANUFACTURER = "Amazon"
-
-    @JvmStatic
-    fun isAmazonDevice(): Boolean = AMAZON_MANUFACTURER.equals(Build.MANUFACTURER, ignoreCase = true)
+    override fun isAmazonDevice(): Boolean = Build.MANUFACTURER.equals(MANUFACTURER_AMAZON, ignoreCase = true)
 }

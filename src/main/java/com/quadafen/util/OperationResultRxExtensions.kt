@@ -31,7 +31,7 @@ fun <DataT, ErrorT> Single<OperationResult<DataT, ErrorT>>.doOnSuccessResult(onS
  * Allows you to map [OperationResult.Error] to [OperationResult.Success] depending on the specific case.
  * This method can be useful in cases where we are required to get data in case of errors.
  */
-fun <DataT, ErrorT> Single<OperationResult<DataT, ErrorT>>.mapErrorResultAsSuccess(mapper: (ErrorT) -> DataT) = map { result ->
+fun <DataT : Any, ErrorT> Single<OperationResult<DataT, ErrorT>>.mapErrorResultAsSuccess(mapper: (ErrorT) -> DataT) = map { result ->
     when (result) {
         is OperationResult.Success -> result
         is OperationResult.Error -> mapper(result.errorData).toOperationSuccess<DataT, ErrorT>()
@@ -43,7 +43,7 @@ fun <DataT, ErrorT> Single<OperationResult<DataT, ErrorT>>.mapErrorResultAsSucce
  * If error data - return result itself
  * [OutDataT] is [OperationResult.Success] result type
  */
-fun <DataT, ErrorT, OutDataT> Single<OperationResult<DataT, ErrorT>>.flatMapSuccessResult(successMapper: (DataT) -> Single<OutDataT>) =
+fun <DataT, ErrorT : Any, OutDataT : Any> Single<OperationResult<DataT, ErrorT>>.flatMapSuccessResult(successMapper: (DataT) -> Single<OutDataT>) =
     flatMap { result: OperationResult<DataT, ErrorT> ->
         when (result) {
             is OperationResult.Success -> successMapper(result.data).map { it.toOperationSuccess<OutDataT, ErrorT>() }
@@ -55,7 +55,7 @@ fun <DataT, ErrorT, OutDataT> Single<OperationResult<DataT, ErrorT>>.flatMapSucc
  * On success the mapper's Single replaces the result, so it can return its own error of the same
  * ErrorT. On error the mapper is never called and the error is re-wrapped for OutDataT.
  */
-fun <DataT, ErrorT, OutDataT> Single<OperationResult<DataT, ErrorT>>.flatMapOnSuccess(successMapper: (DataT) -> Single<OperationResult<OutDataT, ErrorT>>) =
+fun <DataT, ErrorT : Any, OutDataT> Single<OperationResult<DataT, ErrorT>>.flatMapOnSuccess(successMapper: (DataT) -> Single<OperationResult<OutDataT, ErrorT>>) =
     flatMap { result: OperationResult<DataT, ErrorT> ->
         when (result) {
             is OperationResult.Success -> successMapper(result.data)
@@ -67,7 +67,7 @@ fun <DataT, ErrorT, OutDataT> Single<OperationResult<DataT, ErrorT>>.flatMapOnSu
  * Mirror of flatMapOnSuccess: only an error reaches errorMapper, which may recover to success or
  * give a new OutErrorT. Success data is re-wrapped unchanged.
  */
-fun <DataT, ErrorT, OutErrorT> Single<OperationResult<DataT, ErrorT>>.flatMapOnError(errorMapper: (ErrorT) -> Single<OperationResult<DataT, OutErrorT>>) =
+fun <DataT : Any, ErrorT, OutErrorT> Single<OperationResult<DataT, ErrorT>>.flatMapOnError(errorMapper: (ErrorT) -> Single<OperationResult<DataT, OutErrorT>>) =
     flatMap { result: OperationResult<DataT, ErrorT> ->
         when (result) {
             is OperationResult.Success -> Single.just(result.data.toOperationSuccess())

@@ -10,7 +10,8 @@ object ListenerUtil {
 
     /** The listener stored under [listenerResourceId], or null. */
     @JvmStatic
-    fun trackListener(view: View, listenerResourceId: Int): Any? = view.getTag(listenerResourceId)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> trackListener(view: View, listenerResourceId: Int): T? = view.getTag(listenerResourceId) as T?
 
     /** Stores [listener] under [listenerResourceId] and returns the one it replaces, or null. */
     @JvmStatic

@@ -69,12 +69,12 @@ internal class NetworkErrorIdentifierImpl(
     private fun tryConvertingToBackendError(error: HttpException): RawNetworkErrorModel? {
         Timber.w(error, "Backend error")
         // Returning null here lets the fatal server error converter handle the exception.
-        val backendError = error.getAuthSuiteBackendErrorOrNull(jsonParser = jsonParser) ?: return null
+        val backendError = error.getAuthSuiteBackendErrorOrNull(parser = jsonParser) ?: return null
         return RawNetworkErrorModel(
             json = error.responseErrorBodyAsString(),
             error = NetworkErrorModel.ServerResponse(
-                httpCode = error.code(),
-                backendError = backendError
+                httpErrorCode = error.code(),
+                authSuiteBackendError = backendError
             )
         )
     }
@@ -84,7 +84,7 @@ internal class NetworkErrorIdentifierImpl(
         return RawNetworkErrorModel(
             json = null,
             error = NetworkErrorModel.ServerFatal(
-                httpCode = error.code()
+                httpErrorCode = error.code()
             )
         )
     }

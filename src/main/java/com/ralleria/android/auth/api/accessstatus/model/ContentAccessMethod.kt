@@ -128,7 +128,7 @@ sealed class ContentAccessMethod(val type: ContentAccessMethodType) {
         /**
          * Like storeType, recomputed from providerCode on each access.
          */
-        val socialProviderType: SocialProviderType
+        val socialProviderType: SocialProviderType?
             get() = SocialProviderType.fromBackendValue(providerCode)
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import com.quadafen.android.util.map
-import com.quadafen.android.util.mutableLiveData
+import com.sybenia.shared.livedata.mutableLiveData
 import com.quadafen.playplex.tv.navigation.NavigationEventDispatcher
 import com.quadafen.playplex.tv.ui.search.internal.filters.FilterListViewModel
 import com.quadafen.playplex.tv.ui.search.internal.results.ResultGridViewModel

@@ -7,7 +7,7 @@ import com.ralleria.android.neutron.auth.usecase.commons.GenericError
 import com.ralleria.android.neutron.auth.usecase.password.ChangePasswordError
 import com.ralleria.android.neutron.auth.usecase.password.ChangePasswordUseCase
 import com.quadafen.android.util.map
-import com.quadafen.android.util.mutableLiveData
+import com.sybenia.shared.livedata.mutableLiveData
 import com.quadafen.android.util.observe
 import com.quadafen.android.util.subscribe
 import com.quadafen.playplex.tv.ui.account.R

@@ -8,9 +8,9 @@ import android.text.InputType
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.inputmethod.EditorInfo
-import com.quadafen.android.util.NonNullMutableLiveData
+import com.sybenia.shared.livedata.NonNullMutableLiveData
 import com.quadafen.android.util.map
-import com.quadafen.android.util.mutableLiveData
+import com.sybenia.shared.livedata.mutableLiveData
 import com.quadafen.playplex.tv.ui.account.R
 import com.quadafen.playplex.tv.ui.account.internal.navigation.AccountInternalNavigator
 import com.quadafen.playplex.utils.getColorCompat

@@ -2,7 +2,7 @@ package com.quadafen.playplex.tv.ui.account.internal.reset
 
 import com.ralleria.android.neutron.auth.usecase.email.ChangeEmailError
 import com.ralleria.android.neutron.auth.usecase.email.ChangeEmailUseCase
-import com.quadafen.android.util.mutableLiveData
+import com.sybenia.shared.livedata.mutableLiveData
 import com.quadafen.android.util.observe
 import com.quadafen.android.util.subscribe
 import com.quadafen.playplex.tv.ui.account.R

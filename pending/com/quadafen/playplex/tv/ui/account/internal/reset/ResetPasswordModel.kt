@@ -3,7 +3,7 @@ package com.quadafen.playplex.tv.ui.account.internal.reset
 import com.ralleria.android.neutron.auth.usecase.commons.GenericError
 import com.ralleria.android.neutron.auth.usecase.password.ResetPasswordUseCase
 import com.ralleria.android.neutron.auth.usecase.password.error.ResetPasswordError
-import com.quadafen.android.util.mutableLiveData
+import com.sybenia.shared.livedata.mutableLiveData
 import com.quadafen.android.util.observe
 import com.quadafen.android.util.subscribe
 import com.quadafen.playplex.tv.ui.account.R

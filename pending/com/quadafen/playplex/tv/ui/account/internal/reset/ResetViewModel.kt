@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.text.InputType
 import com.quadafen.android.util.map
-import com.quadafen.android.util.mutableLiveData
+import com.sybenia.shared.livedata.mutableLiveData
 import com.quadafen.playplex.tv.ui.account.R
 import com.quadafen.playplex.tv.ui.account.internal.input.InputModel
 import com.quadafen.playplex.tv.ui.account.internal.navigation.AccountInternalNavigator

@@ -8,8 +8,8 @@ import com.ralleria.android.auth.account.ralleria.api.model.RalleriaAccountDetai
 import com.ralleria.android.neutron.auth.usecase.email.ResendEmailUseCase
 import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCase
 import com.ralleria.android.neutron.modulesapi.core.GenericError
-import com.quadafen.android.util.NonNullMutableLiveData
-import com.quadafen.android.util.mutableLiveData
+import com.sybenia.shared.livedata.NonNullMutableLiveData
+import com.sybenia.shared.livedata.mutableLiveData
 import com.quadafen.android.util.map
 import com.quadafen.android.util.subscribe
 import com.quadafen.android.util.observe

@@ -9,9 +9,9 @@ import android.os.Bundle
 import com.ralleria.android.neutron.auth.usecase.commons.GenericError
 import com.ralleria.android.neutron.auth.usecase.signin.SignInError
 import com.ralleria.android.neutron.auth.usecase.signin.UserSignInUseCase
-import com.quadafen.android.util.NonNullMutableLiveData
+import com.sybenia.shared.livedata.NonNullMutableLiveData
 import com.quadafen.android.util.map
-import com.quadafen.android.util.mutableLiveData
+import com.sybenia.shared.livedata.mutableLiveData
 import com.quadafen.android.util.observe
 import com.quadafen.android.util.subscribe
 import com.quadafen.playplex.tv.ui.account.R

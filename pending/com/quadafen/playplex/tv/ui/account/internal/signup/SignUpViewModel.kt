@@ -6,7 +6,7 @@ import android.content.res.Resources
 import com.ralleria.android.neutron.auth.usecase.signup.UserSignUpUseCase
 import com.ralleria.android.neutron.auth.usecase.signup.error.SignUpError
 import com.quadafen.android.util.map
-import com.quadafen.android.util.mutableLiveData
+import com.sybenia.shared.livedata.mutableLiveData
 import com.quadafen.android.util.observe
 import com.quadafen.android.util.subscribe
 import com.quadafen.playplex.tv.common.nav.CommonTvNavigator

@@ -2,8 +2,8 @@ package com.quadafen.playplex.tv.ui.account.internal.subscription
 
 import android.arch.lifecycle.ViewModel
 import android.content.res.Resources
-import com.quadafen.android.util.NonNullMutableLiveData
-import com.quadafen.android.util.mutableLiveData
+import com.sybenia.shared.livedata.NonNullMutableLiveData
+import com.sybenia.shared.livedata.mutableLiveData
 import com.quadafen.playplex.tv.ui.account.R
 import com.quadafen.playplex.tv.ui.account.internal.navigation.AccountInternalNavigator
 import com.quadafen.playplex.tv.ui.elements.linearlayout.LinearLayoutManagerProvider

@@ -5,9 +5,9 @@ import android.arch.lifecycle.ViewModel
 import android.content.res.Resources
 import android.view.View
 import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCase
-import com.quadafen.android.util.NonNullMutableLiveData
+import com.sybenia.shared.livedata.NonNullMutableLiveData
 import com.quadafen.android.util.map
-import com.quadafen.android.util.mutableLiveData
+import com.sybenia.shared.livedata.mutableLiveData
 import com.quadafen.playplex.tv.ui.account.R
 import com.quadafen.playplex.tv.ui.account.internal.navigation.AccountInternalNavigator
 import com.quadafen.playplex.utils.getAsNonNull

@@ -1,6 +1,6 @@
 package com.ralleria.android.neutron.modulesapi.agegate
 
-import com.quadafen.playplex.arch.SingleLiveEvent
+import com.sybenia.shared.livedata.SingleLiveEvent
 
 interface AgeGateEventPublisher {
     /**

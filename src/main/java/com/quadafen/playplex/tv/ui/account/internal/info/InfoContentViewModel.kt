@@ -17,7 +17,7 @@ class InfoContentViewModel(resources: Resources, code: InfoCode) : DefaultAlertC
             CHANGE_PASSWORD_SUCCESS -> resources.getString(R.string.tv_settings_change_password_success_title)
             RESET_PASSWORD_SUCCESS -> resources.getString(R.string.tv_account_reset_password_success_title)
         },
-        description = when (code) {
+        subtitle = when (code) {
             RESEND_EMAIL_SUCCESS -> resources.getString(R.string.tv_settings_resend_email_success_subtitle)
             CHANGE_EMAIL_SUCCESS -> resources.getString(R.string.tv_settings_change_email_success_subtitle)
             SIGN_IN_FAILED -> resources.getString(R.string.tv_signin_failed_subtitle)

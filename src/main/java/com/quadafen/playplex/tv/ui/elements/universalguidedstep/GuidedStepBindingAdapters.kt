@@ -3,7 +3,7 @@ package com.quadafen.playplex.tv.ui.elements.universalguidedstep
 import android.databinding.BindingAdapter
 import android.widget.EditText
 import com.quadafen.playplex.tv.ui.elements.R
-import com.quadafen.playplex.utils.getColorCompat
+import com.quadafen.android.util.getColorCompat
 
 private const val GUIDED_ACTION_BACKGROUND_COLOR = "guidedActionBackgroundColor"
 private const val GUIDED_ACTION_TEXT_COLOR = "guidedActionTextColor"

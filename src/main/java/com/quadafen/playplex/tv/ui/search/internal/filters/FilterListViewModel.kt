@@ -31,7 +31,7 @@ internal class FilterListViewModel @Inject constructor(
     }
 
     val layoutManagerProvider = LinearLayoutManagerProvider(0,
-            focusIntercept = focusInterceptPredicate)
+            focusInterceptPredicate = focusInterceptPredicate)
 
     val items: List<FilterItemViewModel> = searchConfig.filters.mapIndexed { index, filter ->
         FilterItemViewModel(filter, resources, initiallyActive = index == 0)

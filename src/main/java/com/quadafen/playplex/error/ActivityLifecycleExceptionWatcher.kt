@@ -3,8 +3,8 @@ package com.quadafen.playplex.error
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import com.quadafen.playplex.utils.activity.EmptyActivityLifecycleCallbacks
-import com.quadafen.playplex.utils.delegates.weak
+import com.sybenia.shared.android.util.activity.EmptyActivityLifecycleCallbacks
+import com.sybenia.shared.kotlin.properties.weak
 
 /**
  * Only create, resume and pause are tracked. Every other callback goes to the empty

@@ -35,7 +35,7 @@ class TvExceptionNavigator(
     }
 
     fun restartApplication() {
-        val lastCreatedActivity = activityLifecycleExceptionWatcher.getLastCreatedActivity()
+        val lastCreatedActivity = activityLifecycleExceptionWatcher.lastCreatedActivity
         // Reopens the last created activity; if none was recorded, the app launch intent is used
         // instead.
         val intent = if (lastCreatedActivity != null) {

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import com.quadafen.playplex.tv.ui.alert.BR
 import com.quadafen.playplex.tv.ui.alert.integrationapi.AlertContentViewModel
 import com.quadafen.playplex.tv.ui.alert.integrationapi.AlertViewModel
-import dagger.android.support.HasSupportFragmentInjector
+import com.quadafen.playplex.utils.android.dagger.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
@@ -34,7 +34,7 @@ class AlertFragment : GuidedStepSupportFragment() {
 
     override fun onAttach(context: Context) {
         // The host activity (a DaggerFragmentActivity) injects the fragments it holds.
-        (activity as HasSupportFragmentInjector).supportFragmentInjector().inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -5,7 +5,7 @@ import android.databinding.BindingAdapter
 import android.support.constraint.ConstraintLayout
 
 import com.quadafen.playplex.tv.transition.TransitionState
-import com.quadafen.playplex.utils.doNothing
+import com.sybenia.shared.core.doNothing
 
 const val HOME_TRANSITION_STATE = "homeTransitionState"
 

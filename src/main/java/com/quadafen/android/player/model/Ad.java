@@ -1,0 +1,47 @@
+package com.quadafen.android.player.model;
+
+import com.quadafen.util.time.TimeInterval;
+
+/** One ad of an ad pod: its id, creative id and where it plays on the stream. */
+public final class Ad {
+
+    public final String id;
+    public final String creativeId;
+    public final TimeInterval interval;
+
+    private Ad(Builder builder) {
+        this.id = builder.id;
+        this.creativeId = builder.creativeId;
+        this.interval = builder.interval;
+    }
+
+    @Override
+    public String toString() {
+        return "Ad(" + id + ", " + creativeId + ", " + interval + ")";
+    }
+
+    public static final class Builder {
+        private String id;
+        private String creativeId;
+        private TimeInterval interval;
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder creativeId(String creativeId) {
+            this.creativeId = creativeId;
+            return this;
+        }
+
+        public Builder interval(TimeInterval interval) {
+            this.interval = interval;
+            return this;
+        }
+
+        public Ad build() {
+            return new Ad(this);
+        }
+    }
+}

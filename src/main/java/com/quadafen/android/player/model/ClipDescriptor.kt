@@ -1,0 +1,8 @@
+package com.quadafen.android.player.model
+
+import com.quadafen.util.time.TimeInterval
+
+/** A clip of a content item's timeline: where it plays on the stream. */
+interface ClipDescriptor {
+    val interval: TimeInterval
+}

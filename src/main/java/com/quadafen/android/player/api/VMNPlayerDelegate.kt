@@ -96,6 +96,8 @@ interface VMNPlayerDelegate : VideoEvents, PlayerAdPodDelegate {
      */
     fun didProgress(data: PreparedContentItem.Data, interval: PlayheadInterval, onCredits: Boolean) {}
 
+    fun didStartChapter(data: PreparedContentItem.Data, chapter: Chapter, position: PlayheadPosition) {}
+
     /**
      * Called when content playback has completed a chapter
      *

@@ -9,10 +9,10 @@ interface ThumbnailsController : Delegator<ThumbnailsDelegate> {
 
     fun setPosition(position: TimePosition): Boolean = false
 
-    fun registerDelegate(delegate: ThumbnailsDelegate) { /* optional override*/
+    override fun registerDelegate(delegate: ThumbnailsDelegate) { /* optional override*/
     }
 
-    fun unregisterDelegate(delegate: ThumbnailsDelegate) { /* optional override*/
+    override fun unregisterDelegate(delegate: ThumbnailsDelegate) { /* optional override*/
     }
 
     override fun close() { /* optional override*/ }

@@ -22,7 +22,8 @@ open class StickySignal<T> {
     private var hasValue = false
 
     /** The last value set, or null when none was. */
-    fun get(): T? = value
+    @Suppress("UNCHECKED_CAST")
+    fun get(): T = value as T
 
     fun set(newValue: T) {
         lock.withLock {

@@ -16,7 +16,7 @@ class Track(
     private val listener: SelectionListener?
 ) {
 
-    fun select(isLocked: Boolean) {
+    fun select(isLocked: Boolean = false) {
         listener?.onSelected(this, isLocked)
     }
 

@@ -15,7 +15,7 @@ class ChangeEmailArgument(
     override val changeEmailConfig: ChangeEmailConfig = ChangeEmailConfig(false, true, true),
     override val reportingPageConfig: ReportingPageConfig = ReportingPageConfig(
         pageName = "email_change",
-        breadcrumb = "settings-screen"
+        pageType = "settings-screen"
     ),
 ) : Parcelable, ChangeEmailConfigHolder, ReportingPageConfigHolder {
 

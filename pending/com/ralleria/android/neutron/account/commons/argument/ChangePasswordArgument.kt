@@ -18,7 +18,7 @@ class ChangePasswordArgument(
     ),
     override val reportingPageConfig: ReportingPageConfig = ReportingPageConfig(
         pageName = "password_change",
-        breadcrumb = "settings-screen"
+        pageType = "settings-screen"
     ),
 ) : Parcelable, ChangePasswordConfigHolder, ReportingPageConfigHolder {
 

@@ -22,7 +22,7 @@ import com.ralleria.android.neutron.account.commons.R
 
 private const val PASSWORD_INPUT_TYPE = InputType.TYPE_TEXT_VARIATION_PASSWORD
 
-class NeutronTextInputLayout : TextInputLayout {
+open class NeutronTextInputLayout : TextInputLayout {
 
     /**
      * Skips custom attributes, so the clear button stays enabled and descriptions fall back to the
@@ -174,7 +174,7 @@ class NeutronTextInputLayout : TextInputLayout {
             R.color.account_commons_text_input_layout_password_toggle_normal_color
         }
 
-        optionsLayout.findViewById<Button>(R.id.account_commons_text_input_layout_password_toggle)
+        optionsLayout.findViewById<Button>(R.id.account_commons_text_input_layout_password_toggle)!!
             .setTextColor(
                 ContextCompat.getColor(
                     context,
@@ -260,7 +260,7 @@ class NeutronTextInputLayout : TextInputLayout {
     }
 
     private fun prepareClickListenerForClear(optionsLayout: View) {
-        optionsLayout.findViewById<View>(R.id.account_commons_text_input_layout_clear)
+        optionsLayout.findViewById<View>(R.id.account_commons_text_input_layout_clear)!!
             .setOnClickListener {
                 // Called before the text is cleared, so the listener still sees the old text.
                 onClearClickListener?.invoke()
@@ -269,7 +269,7 @@ class NeutronTextInputLayout : TextInputLayout {
     }
 
     private fun prepareClickListenerForPassword(optionsLayout: View) {
-        optionsLayout.findViewById<View>(R.id.account_commons_text_input_layout_password_toggle)
+        optionsLayout.findViewById<View>(R.id.account_commons_text_input_layout_password_toggle)!!
             .setOnClickListener {
                 // Flips visibility: a null transformation shows plain text, a new
                 // PasswordTransformationMethod hides it.
@@ -286,7 +286,7 @@ class NeutronTextInputLayout : TextInputLayout {
     private fun updatePasswordLabel(isHidden: Boolean) {
         val showLabelId =
             if (isHidden) R.string.account_commons_text_input_layout_show_password else R.string.account_commons_text_input_layout_hide_password
-        optionsLayout.findViewById<Button>(R.id.account_commons_text_input_layout_password_toggle)
+        optionsLayout.findViewById<Button>(R.id.account_commons_text_input_layout_password_toggle)!!
             .apply {
                 setText(showLabelId)
                 contentDescription = if (isHidden) {

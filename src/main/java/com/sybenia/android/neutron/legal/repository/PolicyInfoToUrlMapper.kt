@@ -21,6 +21,6 @@ object PolicyInfoToUrlMapper {
             PolicyType.PRIVACY_POLICY_FAQ -> policyInfo.privacyPolicyFaqsUrl
             PolicyType.AD_CHOICES_DISCLOSURE -> policyInfo.adChoicesDisclosureUrl
             PolicyType.TV_RATINGS -> policyInfo.tvRatingsUrl
-            PolicyType.UNKNOWN -> throw IllegalArgumentException("Unsupported Policy endpoint selected")
+            PolicyType.UNKNOWN, PolicyType.LEGAL_NOTICES -> throw IllegalArgumentException("Unsupported Policy endpoint selected")
         }
 }

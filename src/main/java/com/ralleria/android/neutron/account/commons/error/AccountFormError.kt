@@ -10,12 +10,12 @@ import com.ralleria.android.neutron.auth.usecase.commons.ValidationError
  * A field with a null error gets empty text from textProducer and no entry in isValid.
  */
 class AccountFormError(private val fieldsErrors: Map<FieldType, ValidationError?>) : AbstractValidationError(
-    errorDisplayStrategyType = ErrorDisplayStrategyType.DISPLAY_ALL,
-    textProducer = { fieldType ->
+    displayStrategyType = ErrorDisplayStrategyType.DISPLAY_ALL,
+    getMessageText = { fieldType ->
         fieldsErrors[fieldType]?.get(fieldType).orEmpty()
     },
     // fields without a validation error are skipped
-    isValid = *fieldsErrors.mapNotNull { (fieldType, validationError) ->
+    validationResults = *fieldsErrors.mapNotNull { (fieldType, validationError) ->
         validationError?.let { fieldType to it.isValid(fieldType) }
     }.toTypedArray()
 ) {

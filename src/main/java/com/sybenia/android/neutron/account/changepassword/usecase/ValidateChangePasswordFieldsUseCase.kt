@@ -17,7 +17,6 @@ import com.quadafen.util.toOperationSuccess
 
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Singles
-import io.reactivex.rxkotlin.toSingle
 
 import javax.inject.Inject
 
@@ -41,18 +40,18 @@ class ValidateChangePasswordFieldsUseCase @Inject constructor(private val valida
           validateConfirmPasswordPresence(confirmPassword)
       ).flatMap { (currentPasswordPresent, newPasswordPresent, confirmPasswordPresent) ->
         Singles.zip(
-            currentPasswordPresent.toSingle(),
+            Single.just(currentPasswordPresent),
             if (newPasswordPresent.success) {
               validateNewPassword(currentPassword, newPassword)
             } else {
-              newPasswordPresent.toSingle()
+              Single.just(newPasswordPresent)
             },
             if (newPasswordPresent.success && confirmPasswordPresent.success) {
               // This runs even if the new password later fails its format check, so the
               // confirmation can be flagged alongside it.
               validateConfirmPassword(newPassword, confirmPassword)
             } else {
-              confirmPasswordPresent.toSingle()
+              Single.just(confirmPasswordPresent)
             }
         )
       }

@@ -1,0 +1,11 @@
+package com.ralleria.android.neutron.account.commons.error
+
+import com.ralleria.android.neutron.auth.usecase.commons.AbstractValidationError
+import com.ralleria.android.neutron.auth.usecase.commons.ErrorDisplayStrategyType
+import com.ralleria.android.neutron.auth.usecase.commons.FieldType
+
+/**
+ * A field whose value does not have the required format. Takes the result for each checked field; only the failed ones get a message.
+ */
+class InvalidFormatError(vararg validationResults: Pair<FieldType, Boolean>) :
+    AbstractValidationError(ErrorDisplayStrategyType.DISPLAY_ALL, InvalidFormatErrorText, *validationResults)

@@ -1,0 +1,17 @@
+package com.ralleria.android.neutron.account.commons.error
+
+import com.sybenia.shared.android.util.text.Text
+import com.ralleria.android.neutron.account.commons.R
+import com.ralleria.android.neutron.auth.usecase.commons.AbstractValidationError
+import com.ralleria.android.neutron.auth.usecase.commons.ErrorDisplayStrategyType
+import com.ralleria.android.neutron.auth.usecase.commons.FieldType
+
+/**
+ * The confirmation differs from the new password. Every failed field gets the same message.
+ */
+class NewPasswordDoesNotMatchConfirmationError(vararg validationResults: Pair<FieldType, Boolean>) :
+    AbstractValidationError(
+        ErrorDisplayStrategyType.DISPLAY_ALL,
+        { Text.of(R.string.account_commons_change_password_error_password_validation_confirm_does_not_match_new) },
+        *validationResults
+    )

@@ -15,11 +15,10 @@ class EditProfileFragmentDirections private constructor() {
      * Navigation resolves the target from the to_delete action; the Bundle is rebuilt on every
      * read of arguments.
      */
-    override val actionId: Int = R.id.to_delete
+    override fun getActionId(): Int = R.id.to_delete
 
     @Suppress("CHANGING_ARGUMENTS_EXECUTION_ORDER_FOR_NAMED_VARARGS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(DeleteProfileArgument::class.java)) {
           result.putParcelable("argument", this.argument as Parcelable)

@@ -26,13 +26,12 @@ public class ProfilePickerFragmentDirections private constructor() {
      * Navigation resolves this action id in the graph and passes the bundle from arguments to the
      * destination.
      */
-    public override val actionId: Int = R.id.to_create
+    public override fun getActionId(): Int = R.id.to_create
 
     /**
      * The bundle is rebuilt on every read, so callers get a new instance each time.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // When a type is both Parcelable and Serializable, putParcelable wins.
         if (Parcelable::class.java.isAssignableFrom(CreateProfileArgument::class.java)) {
@@ -52,10 +51,9 @@ public class ProfilePickerFragmentDirections private constructor() {
   private data class ToEdit(
     public val argument: EditProfileArgument,
   ) : NavDirections {
-    public override val actionId: Int = R.id.to_edit
+    public override fun getActionId(): Int = R.id.to_edit
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(EditProfileArgument::class.java)) {
           result.putParcelable("argument", this.argument as Parcelable)

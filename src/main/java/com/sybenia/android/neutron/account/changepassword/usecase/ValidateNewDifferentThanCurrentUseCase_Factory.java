@@ -1,0 +1,33 @@
+package com.sybenia.android.neutron.account.changepassword.usecase;
+
+import com.ralleria.android.neutron.account.commons.entity.NotEqualFieldsValidator;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new ValidateNewDifferentThanCurrentUseCase on every get(), taking each dependency from its provider at that moment.
+ */
+public final class ValidateNewDifferentThanCurrentUseCase_Factory implements Factory<ValidateNewDifferentThanCurrentUseCase> {
+  private final Provider<NotEqualFieldsValidator> notEqualFieldsValidatorProvider;
+
+  public ValidateNewDifferentThanCurrentUseCase_Factory(
+      Provider<NotEqualFieldsValidator> notEqualFieldsValidatorProvider) {
+    this.notEqualFieldsValidatorProvider = notEqualFieldsValidatorProvider;
+  }
+
+  @Override
+  public ValidateNewDifferentThanCurrentUseCase get() {
+    return newInstance(notEqualFieldsValidatorProvider.get());
+  }
+
+  public static ValidateNewDifferentThanCurrentUseCase_Factory create(
+      Provider<NotEqualFieldsValidator> notEqualFieldsValidatorProvider) {
+    return new ValidateNewDifferentThanCurrentUseCase_Factory(notEqualFieldsValidatorProvider);
+  }
+
+  public static ValidateNewDifferentThanCurrentUseCase newInstance(NotEqualFieldsValidator notEqualFieldsValidator) {
+    return new ValidateNewDifferentThanCurrentUseCase(notEqualFieldsValidator);
+  }
+}

@@ -39,7 +39,7 @@ class AuthSuiteImpl(
      * Read once at construction, so every access returns the Observable that eventsPublisher gave
      * at that moment.
      */
-    override val events: Observable<List<UserEvent>> = eventsPublisher.getEvents()
+    override val events: Observable<List<UserEvent>> = eventsPublisher.events
 
     /**
      * Each plugin gets this suite's application, network factory and error converter, so it shares

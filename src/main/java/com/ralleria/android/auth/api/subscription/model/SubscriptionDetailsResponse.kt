@@ -9,7 +9,7 @@ import org.threeten.bp.Instant
  * be absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class SubscriptionDetailsResponse(
+data class SubscriptionDetailsResponse(
     val productId: String,
     val status: SubscriptionDetailsStatus,
     val purchasedFrom: StoreType,

@@ -8,7 +8,7 @@ import org.threeten.bp.Instant
  * response.
  */
 @JsonClass(generateAdapter = true)
-internal data class UpcomingPlan(
+data class UpcomingPlan(
     val productId: String,
     val term: String,
     val startsAt: Instant,

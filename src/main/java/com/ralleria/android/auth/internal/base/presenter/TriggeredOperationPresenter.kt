@@ -12,7 +12,7 @@ import io.reactivex.Single
 /**
  * Presenter for single user action expected to proceed with network operation which returns some data.
  */
-internal interface TriggeredOperationPresenter<ViewT, InputT, OutputT> : TriggeredPresenterMethods<InputT>, Presenter<ViewT> {
+interface TriggeredOperationPresenter<ViewT, InputT, OutputT> : TriggeredPresenterMethods<InputT>, Presenter<ViewT> {
 
     /**
      * Return Single for starting network task which returns either success with some data or error.

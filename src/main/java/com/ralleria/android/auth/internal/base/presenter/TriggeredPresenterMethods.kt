@@ -3,7 +3,7 @@ package com.ralleria.android.auth.internal.base.presenter
 /**
  * Methods for presenter having one-time action trigger.
  */
-internal interface TriggeredPresenterMethods<InputT> {
+interface TriggeredPresenterMethods<InputT> {
 
     /**
      * Latch for triggering request action

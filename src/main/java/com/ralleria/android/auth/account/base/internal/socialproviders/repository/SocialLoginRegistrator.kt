@@ -12,7 +12,7 @@ import retrofit2.http.Query
 /**
  * Retrofit service; the provider type fills the {providerCode} path segment of this POST.
  */
-internal interface SocialLoginRegistrator {
+interface SocialLoginRegistrator {
 
     @POST("access/mvpd/{providerCode}")
     @Headers(

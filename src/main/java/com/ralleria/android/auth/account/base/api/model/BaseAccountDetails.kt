@@ -1,0 +1,6 @@
+package com.ralleria.android.auth.account.base.api.model
+
+/** What account details sent to and read from the backend have in common. */
+interface BaseAccountDetails {
+    val marketingOptIn: MarketingOptStatus
+}

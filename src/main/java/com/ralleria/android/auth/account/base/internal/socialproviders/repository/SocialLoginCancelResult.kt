@@ -1,0 +1,4 @@
+package com.ralleria.android.auth.account.base.internal.socialproviders.repository
+
+/** A social login the user cancelled. */
+class SocialLoginCancelResult : SocialLoginResult()

@@ -1,0 +1,4 @@
+package com.ralleria.android.auth.internal.accesstoken.repository
+
+/** Request body asking for new tokens with the device refresh token. */
+internal data class RefreshTokenInputEntity(val refreshToken: String)

@@ -18,7 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * * On successful stream result, we send Success state with payload from stream.
  * * On Error stream result, related error info is reported in Error state.
  */
-abstract class TriggeredOperationPresenterImpl<ViewT, InputT, OutputT> : BasePresenter<ViewT>(),
+abstract class TriggeredOperationPresenterImpl<ViewT : Any, InputT, OutputT : Any> : BasePresenter<ViewT>(),
     TriggeredOperationPresenter<ViewT, InputT, OutputT> {
 
     /**

@@ -12,7 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
-open class SimpleOperationPresenterImpl<DataT, ViewT : SimpleOperationPresenter.View<DataT>>(
+open class SimpleOperationPresenterImpl<DataT : Any, ViewT : SimpleOperationPresenter.View<DataT>>(
         private val dataSource: Observable<OperationResult<DataT, NetworkErrorModel>>
 ) : BasePresenter<ViewT>(), SimpleOperationPresenter<DataT, ViewT> {
 

@@ -16,7 +16,7 @@ class RecentSearchRepositoryImpl(
     /**
      * Each entry is stamped with the current time in milliseconds.
      */
-    override fun addRecentSearch(query: String): Completable = recentSearchDao.insert(RecentSearchEntity(query, timeProvider.getCurrentTimeMillis()))
+    override fun addRecentSearch(query: String): Completable = recentSearchDao.insert(RecentSearchEntity(query, timeProvider.currentTimeMillis))
 
     /**
      * fromCallable defers trimming until subscription, so the DAO call runs on the subscriber's

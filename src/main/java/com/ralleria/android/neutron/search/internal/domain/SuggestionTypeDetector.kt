@@ -26,7 +26,7 @@ internal sealed class SuggestionTypeDetector {
 
     abstract fun detect(upstream: Observable<String>): Observable<SuggestionQuery>
 
-    private fun debounceOnlyPredictiveSearch(query: String): Observable<String> =
+    protected fun debounceOnlyPredictiveSearch(query: String): Observable<String> =
         Observable.just(query).run {
             // Queries over three characters wait 500 ms, and a newer query arriving sooner
             // discards the pending one. A three-character query passes at once but still resolves
@@ -42,10 +42,10 @@ internal sealed class SuggestionTypeDetector {
      * Treats consecutive queries shorter than the predictive search limit as equal,
      * so repeated recent searches query events are dropped.
      * */
-    private fun distinctUntilSuggestionsChange(prev: String, incomingEq: String): Boolean =
+    protected fun distinctUntilSuggestionsChange(prev: String, incomingEq: String): Boolean =
         incomingEq.length < MIN_CHAR_FOR_PREDICTIVE_SEARCH && prev.length < MIN_CHAR_FOR_PREDICTIVE_SEARCH
 
-    private fun resolveSearchQueryType(debouncedQuery: String): SuggestionQuery =
+    protected fun resolveSearchQueryType(debouncedQuery: String): SuggestionQuery =
         if (debouncedQuery.length >= MIN_CHAR_FOR_PREDICTIVE_SEARCH) {
             SuggestionQuery.PredictiveSearchQuery(debouncedQuery)
         } else {

@@ -9,6 +9,7 @@ import com.ralleria.android.neutron.search.internal.usecase.LocalSearchUseCase
 import com.quadafen.util.OperationResult
 import com.quadafen.util.OperationState
 import com.quadafen.util.flatMapSuccessResult
+import com.quadafen.util.toOperationState
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -22,7 +23,7 @@ import java.util.concurrent.TimeUnit
  * This view model is used for implementing local search feature for searching in a collection of data,
  * which already contains all data local and the search should be applied locally.
  */
-internal class LocalSearchGenericFlowViewModelDelegate<DataT, ExtrasT, ErrorT, AdapterItemT : BindableAdapterItem>(
+internal class LocalSearchGenericFlowViewModelDelegate<DataT, ExtrasT, ErrorT : Any, AdapterItemT : BindableAdapterItem>(
     private val localSearchUseCase: LocalSearchUseCase,
     private val searchQueryValidator: SearchQueryValidator,
     private val extension: Extension<DataT, ExtrasT, AdapterItemT>

@@ -36,9 +36,9 @@ val CoreModel.specialTag: IText?
 
 val CoreModel.links: Links
     get() = when (this) {
-        is DetailsMetadata -> links
-        is Clip -> links
-        is Episode -> links
+        is DetailsMetadata -> links ?: Links()
+        is Clip -> links ?: Links()
+        is Episode -> links ?: Links()
         else -> Links()
     }
 

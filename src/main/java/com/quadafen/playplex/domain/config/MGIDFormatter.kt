@@ -67,14 +67,14 @@ class MGIDFormatter(ids: PlayerMGIDs) {
     }
 
     interface PlayerMGIDs {
-        val liveMGID: String
-        val videoMGID: String
-        val episodeMGID: String
-        val showMGID: String
-        val movieMGID: String
-        val eventMGID: String
-        val playlistMGID: String
-        val ebookMGID: String
-        val videogameMGID: String
+        val liveMGID: String?
+        val videoMGID: String?
+        val episodeMGID: String?
+        val showMGID: String?
+        val movieMGID: String?
+        val eventMGID: String?
+        val playlistMGID: String?
+        val ebookMGID: String?
+        val videogameMGID: String?
     }
 }

@@ -77,3 +77,39 @@ class DomainModelTest {
         assertEquals(2, two.getEpisodesForSeason(Season.ALL_SEASON).size)
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+class AppConfigurationParcelTest {
+
+    @Test
+    fun configurationSavedInStateComesBackWhole() {
+        val config = AppConfiguration(
+            templateZoneConfiguration = TemplateZoneConfiguration(mapOf("FEATURED_CAROUSEL" to "top")),
+            enabledBrands = listOf(Brand("b", "Brand")),
+            authOptions = AuthOptions(mvpd = Mvpd(true), isUserAccountEnabled = null, skippableRoadblock = true),
+            videoMGID = null, episodeMGID = "mgid:ep",
+            roadblockVisibilityPolicy = RoadblockVisibilityPolicy.ALWAYS_WHEN_UNAUTHORIZED,
+            appUpdate = AppUpdate("1.0", "http://update"),
+            textOverrides = mapOf("a" to "b"),
+            upNextCountdownValue = 5L,
+            videoOverlayRecNumber = VideoOverlayRecNumber.MULTIPLE
+        )
+        val parcel = Parcel.obtain()
+        config.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val back = AppConfiguration.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        assertEquals(config, back)
+        val holder = com.quadafen.playplex.domain.config.AppConfigurationHolder()
+        assertEquals(AppConfiguration.NONE, holder.appConfiguration)
+        holder.updateAppConfiguration(back)
+        assertEquals("top", holder.appConfiguration.templateZoneConfiguration?.zoneOf(TemplateType.FEATURED_CAROUSEL))
+    }
+
+    @Test
+    fun feedNamesOfPoliciesAreReadLoosely() {
+        assertEquals(RoadblockVisibilityPolicy.ALWAYS_WHEN_UNAUTHORIZED,
+            RoadblockVisibilityPolicy.getRoadblockVisibilityPolicy("always_when_unauthorized"))
+        assertEquals(null, VideoOverlayRecNumber.getVideoOverlayRecNumber("several"))
+    }
+}

@@ -1,0 +1,37 @@
+package com.quadafen.playplex.domain;
+
+import com.quadafen.playplex.domain.model.AppConfiguration;
+import com.quadafen.playplex.domain.model.Episodes;
+import com.quadafen.playplex.domain.model.Screen;
+import com.quadafen.playplex.domain.model.SeriesItem;
+import com.quadafen.playplex.domain.model.UniversalItemsFeed;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+/**
+ * The backend as the app sees it: the configuration (loaded once, then served from memory), the
+ * country, and the content feeds the configuration points at.
+ */
+public interface Repository {
+
+    /** Loads the configuration from the backend (and keeps it). */
+    Observable<AppConfiguration> getConfiguration();
+
+    /** The configuration already loaded, loading it only the first time. */
+    Single<AppConfiguration> getCachedConfiguration();
+
+    /** The country content is served for, detected once and kept. */
+    Observable<String> getCachedCountry();
+
+    /** Detects the user's country from the network, each time. */
+    Observable<String> getGeoCountry();
+
+    Single<Screen> getScreen(String endpoint);
+
+    Observable<Episodes> getEpisodes(String endpoint);
+
+    Observable<SeriesItem> getShow(String endpoint);
+
+    Single<UniversalItemsFeed> getUniversalItemsFeed(String endpoint);
+}

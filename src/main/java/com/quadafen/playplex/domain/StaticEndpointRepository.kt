@@ -1,0 +1,37 @@
+package com.quadafen.playplex.domain
+
+import com.quadafen.playplex.domain.model.AppConfiguration
+import com.quadafen.playplex.domain.model.EpgItem
+import com.quadafen.playplex.domain.model.Episode
+import com.quadafen.playplex.domain.model.Episodes
+import com.quadafen.playplex.domain.model.Image
+import com.quadafen.playplex.domain.model.LiveTVItem
+import com.quadafen.playplex.domain.model.Promo
+import com.quadafen.playplex.domain.model.RoadblockScreen
+import com.quadafen.playplex.domain.model.Screen
+import com.quadafen.playplex.domain.model.Season
+import com.quadafen.playplex.domain.model.SeriesItem
+import com.quadafen.playplex.domain.model.UniversalItemsFeed
+import com.quadafen.playplex.main.model.CoreModel
+import io.reactivex.Observable
+import io.reactivex.Single
+
+/** Fetches one feed by its full URL and maps it to the domain model. */
+interface StaticEndpointRepository {
+    fun getCountry(endpoint: String): Observable<String>
+    fun getConfiguration(endpoint: String): Observable<AppConfiguration>
+    fun getScreen(endpoint: String): Single<Screen>
+    fun getCompositeItems(endpoint: String): Single<List<CoreModel>>
+    fun getUniversalItemsFeed(endpoint: String): Single<UniversalItemsFeed>
+    fun getSingleContent(endpoint: String): Single<CoreModel>
+    fun getPromotedContent(endpoint: String): Single<Promo?>
+    fun getPrefetchContent(endpoint: String): Single<List<CoreModel?>?>
+    fun getLiveTvItem(endpoint: String): Observable<LiveTVItem>
+    fun getEpisodes(endpoint: String): Observable<Episodes>
+    fun getEpisode(endpoint: String): Observable<Episode>
+    fun getShow(showEndpoint: String): Observable<SeriesItem>
+    fun getSeasons(endpoint: String): Single<List<Season?>?>
+    fun getRoadblockScreen(endpoint: String): Single<RoadblockScreen>
+    fun getAvatars(endpoint: String): Single<List<Image>>
+    fun getEpg(endpoint: String): Single<List<EpgItem>>
+}

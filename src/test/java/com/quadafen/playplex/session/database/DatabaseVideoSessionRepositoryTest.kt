@@ -39,6 +39,17 @@ class DatabaseVideoSessionRepositoryTest {
     }
 
     @Test
+    fun playheadForContentIsResumedOnlyOnceStarted() {
+        val playhead = com.quadafen.playplex.session.usecases.GetPlayheadPositionForContentUseCase(
+            com.quadafen.playplex.session.usecases.GetSessionForContentUseCase(repository))
+        repository.putSessionEntry(session("e1", 1, 120_000))
+        repository.putSessionEntry(session("e2", 2, 5_000))
+        assertEquals(120_000L, playhead.execute("s1", SessionType.EPISODE, "e1").blockingGet())
+        assertEquals(0L, playhead.execute("s1", SessionType.EPISODE, "e2").blockingGet())
+        assertEquals(0L, playhead.execute("s1", SessionType.EPISODE, "none").blockingGet())
+    }
+
+    @Test
     fun aFailedUpgradeStepRebuildsTheTable() {
         val helper = DatabaseHelper(RuntimeEnvironment.getApplication())
         val db = helper.writableDatabase

@@ -1,6 +1,6 @@
 package com.quadafen.playplex.config
 
+/** Developer switch of the country check: with it on, every country is let in. */
 interface BrandAndCountryDevSettings {
-    /** Whether content is shown whatever country the device is in. */
     fun isAllowAllCountriesEnabled(): Boolean
 }

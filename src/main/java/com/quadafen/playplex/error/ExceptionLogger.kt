@@ -1,7 +1,8 @@
 package com.quadafen.playplex.error
 
-/** Records a caught error without stopping the app (the app's exception handler is one). */
+/** Logs a failure that needs no further handling. */
 interface ExceptionLogger {
+    fun logThrowable(e: Throwable)
 
-    fun logThrowable(throwable: Throwable)
+    fun handleException(extraMessage: String, e: Throwable)
 }

@@ -27,9 +27,11 @@ class TVProviderViewModelTest {
             override val status = statuses
         },
         object : ExceptionLogger {
-            override fun logThrowable(throwable: Throwable) {
-                logged += throwable
+            override fun logThrowable(e: Throwable) {
+                logged += e
             }
+
+            override fun handleException(extraMessage: String, e: Throwable) = logThrowable(e)
         }
     )
     private val owner = object : LifecycleOwner {

@@ -14,6 +14,7 @@ import com.sybenia.shared.android.log.Logger
 import com.sybenia.shared.android.ui.ContentDescriptionForDebug
 import com.ralleria.android.neutron.commons.AppLocalConfig
 import com.ralleria.android.neutron.commons.OrientationChangedDetector
+import com.ralleria.android.neutron.commons.audio.AudioPlayerHolder
 import com.ralleria.android.neutron.core.common.rxErrorHandler
 import com.ralleria.android.neutron.core.settings.NeutronDevSettings
 import com.ralleria.android.neutron.modulesapi.core.AppScopeInitializer
@@ -88,6 +89,7 @@ abstract class BaseNeutronApplication : Application(), DependencyRefresher,
         initLeakCanary()
         initContentDescriptionForDebug()
         enableCompatVectorDrawables()
+        AudioPlayerHolder.init(this)
         initInitializers()
         applyFlavorConfig()
     }

@@ -49,8 +49,8 @@ internal abstract class DomainModelHolder<T : DomainModelHolder.PersistentDomain
     }
 
     private fun allowCacheAccessAfterCreatingFirstActivity() {
-        componentLifecycleEventsProvider.events
-            .firstMatching { it is LifecycleEvent.OnCreate }
+        componentLifecycleEventsProvider.getEvents()
+            .firstMatching { it is LifecycleEvent.Created }
             .subscribe { legalizeCacheUsage() }
             .neverDispose
     }

@@ -2,7 +2,8 @@ package com.ralleria.android.neutron.commons.viewmodel.error
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import com.ralleria.android.neutron.modulesapi.dialog.DialogUiConfig
 import com.ralleria.android.neutron.modulesapi.dialog.DialogViewModel
 import com.quadafen.util.OperationState
@@ -20,11 +21,11 @@ class ErrorViewModelDelegate(
 
     init {
         // A null config maps to DialogUiConfig.EMPTY, and equal configs are not emitted twice.
-        dialogConfig = Transformations.distinctUntilChanged(Transformations.map(errorConfig) {
+        dialogConfig = errorConfig.map {
             if (it == null) DialogUiConfig.EMPTY else it.toDialogUiConfig()
-        })
+        }.distinctUntilChanged()
 
-        showErrorDialog = Transformations.distinctUntilChanged(Transformations.map(errorConfig) { it != null })
+        showErrorDialog = errorConfig.map { it != null }.distinctUntilChanged()
     }
 
     fun addRecoverableState(
@@ -119,12 +120,12 @@ class ErrorViewModelDelegate(
 
     private fun ErrorConfig.toDialogUiConfig(): DialogUiConfig {
         return DialogUiConfig(
-            messageTitle = messageTitle,
-            messageText = messageBody,
+            title = messageTitle,
+            message = messageBody,
             cancelable = cancelable,
             positiveButtonText = recoveryActionTitle,
-            statusBarColor = statusBarColorId,
-            iconRes = iconId
+            statusBarColorId = statusBarColorId,
+            iconId = iconId
         )
     }
 

@@ -10,12 +10,11 @@ fun String.appendImageQueryParams(
     height: Int? = null,
     crop: Boolean? = null,
     quality: Float? = null
-): String = UrlFormatter.appendOptionalParams(
-    url = this,
-    paramsMap = mapOf(
+): String = with(UrlFormatter) { appendOptionalParams(
+    params = mapOf(
         "width" to width,
         "height" to height,
         "crop" to crop,
         "quality" to quality
     )
-)
+) }

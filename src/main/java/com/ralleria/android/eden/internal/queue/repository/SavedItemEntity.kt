@@ -2,7 +2,7 @@ package com.ralleria.android.eden.internal.queue.repository
 
 import kotlin.comparisons.compareValues
 
-internal class SavedItemEntity(
+class SavedItemEntity(
     val data: String,
     val orderId: Long = 0
 ) : Comparable<SavedItemEntity> {

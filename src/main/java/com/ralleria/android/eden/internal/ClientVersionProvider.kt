@@ -11,6 +11,6 @@ class ClientVersionProvider(
     fun getClientVersion(): String {
         return context.packageManager
             .getPackageInfo(context.packageName, 0)
-            .versionName
+            .versionName.orEmpty()
     }
 }

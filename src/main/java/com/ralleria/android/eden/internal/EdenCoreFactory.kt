@@ -42,7 +42,7 @@ class EdenCoreFactory(
             applicationId = applicationContext.packageName,
             clientName = configuration.appName,
             appBrand = configuration.brand,
-            clientPlatform = PlatformNameProvider(applicationContext).getPlatformName(),
+            clientPlatform = PlatformNameProvider(applicationContext).platformName,
             clientVersion = ClientVersionProvider(applicationContext).getClientVersion()
         )
         // The same repository instance goes to both the sender and the queue. The items the queue

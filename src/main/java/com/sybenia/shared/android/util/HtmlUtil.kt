@@ -24,6 +24,9 @@ object HtmlUtil {
     
     fun String?.fromHtml(): CharSequence = parser.fromHtml(this)
 
+    @JvmName("fromHtmlString")
+    fun fromHtml(string: String?): CharSequence = parser.fromHtml(string)
+
 
     // Renames li tags so that CustomTagHandler renders them as bullets.
     private fun String.replaceLiWithCustomTagName(): String =

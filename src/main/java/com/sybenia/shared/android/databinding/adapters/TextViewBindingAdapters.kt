@@ -17,7 +17,8 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.widget.TextViewCompat
 import androidx.databinding.BindingAdapter
 
-import com.sybenia.shared.android.ktx.DrawableUtils
+import com.sybenia.shared.android.ktx.rotate
+import com.sybenia.shared.android.ktx.setSize
 import com.sybenia.shared.android.ktx.getColorCompat
 import com.sybenia.shared.android.util.NonBreakingSlashTransformationMethod
 import com.sybenia.shared.android.util.resources.ResourceValidation
@@ -100,7 +101,7 @@ fun TextView._setCompoundDrawablesRelativeWithIntrinsicBounds(
     endDrawableRes?.let { res -> endDrawable = context.getDrawable(res) ?: endDrawable }
     bottomDrawableRes?.let { res -> bottomDrawable = context.getDrawable(res) ?: bottomDrawable }
 
-    val rotationTransform = { drawable: Drawable, rotation: Float -> DrawableUtils.rotate(drawable, rotation) ?: drawable }
+    val rotationTransform = { drawable: Drawable, rotation: Float -> drawable.rotate(rotation) ?: drawable }
     // A rotation applies to whatever drawable the side ends up with, including one kept from
     // before. When rotate returns null, the unrotated drawable is used.
     startDrawable = startDrawable?.let { drawable -> drawableStartRotation?.let { rotationTransform(drawable, it) } ?: drawable }
@@ -122,10 +123,10 @@ fun TextView._setCompoundDrawablesRelative(
     drawableBottomSize: Float?
 ) {
     val (startDrawable, topDrawable, endDrawable, bottomDrawable) = compoundDrawablesRelative
-    startDrawable?.let { drawableStartSize?.let { size -> DrawableUtils.setSize(startDrawable, size, size) } }
-    topDrawable?.let { drawableTopSize?.let { size -> DrawableUtils.setSize(topDrawable, size, size) } }
-    endDrawable?.let { drawableEndSize?.let { size -> DrawableUtils.setSize(endDrawable, size, size) } }
-    bottomDrawable?.let { drawableBottomSize?.let { size -> DrawableUtils.setSize(bottomDrawable, size, size) } }
+    startDrawable?.let { drawableStartSize?.let { size -> startDrawable.setSize(size, size) } }
+    topDrawable?.let { drawableTopSize?.let { size -> topDrawable.setSize(size, size) } }
+    endDrawable?.let { drawableEndSize?.let { size -> endDrawable.setSize(size, size) } }
+    bottomDrawable?.let { drawableBottomSize?.let { size -> bottomDrawable.setSize(size, size) } }
     // setCompoundDrawablesRelative keeps each drawable's current bounds, whereas the
     // WithIntrinsicBounds variant would reset them and undo the sizes just set.
     setCompoundDrawablesRelative(startDrawable, topDrawable, endDrawable, bottomDrawable)
@@ -141,10 +142,10 @@ fun TextView._setCompoundDrawablesRelative(
  */
 fun TextView._setCompoundDrawablesSize(drawableWidth: Float, drawableHeight: Float) {
     val (startDrawable, topDrawable, endDrawable, bottomDrawable) = compoundDrawablesRelative
-    startDrawable?.let { DrawableUtils.setSize(startDrawable, drawableWidth, drawableHeight) } // drawable is affected
-    topDrawable?.let { DrawableUtils.setSize(topDrawable, drawableWidth, drawableHeight) } // drawable is affected
-    endDrawable?.let { DrawableUtils.setSize(endDrawable, drawableWidth, drawableHeight) } // drawable is affected
-    bottomDrawable?.let { DrawableUtils.setSize(bottomDrawable, drawableWidth, drawableHeight) } // drawable is affected
+    startDrawable?.let { startDrawable.setSize(drawableWidth, drawableHeight) } // drawable is affected
+    topDrawable?.let { topDrawable.setSize(drawableWidth, drawableHeight) } // drawable is affected
+    endDrawable?.let { endDrawable.setSize(drawableWidth, drawableHeight) } // drawable is affected
+    bottomDrawable?.let { bottomDrawable.setSize(drawableWidth, drawableHeight) } // drawable is affected
     setCompoundDrawablesRelative(startDrawable, topDrawable, endDrawable, bottomDrawable)
 }
 

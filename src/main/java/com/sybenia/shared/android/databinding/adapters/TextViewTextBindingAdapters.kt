@@ -177,7 +177,7 @@ fun TextView.handleAnnotationSpans(annotationSpanHandler: AnnotationSpanHandler?
     // Does nothing without a handler or when the current text is not Spanned; it rewrites whatever
     // text the view holds when it runs.
     if (annotationSpanHandler != null && text is Spanned) {
-        val transformedText = handleAnnotationSpans((text as Spanned).asSpannableString(), annotationSpanHandler, context)
+        val transformedText = (text as Spanned).asSpannableString().handleAnnotationSpans(annotationSpanHandler, context)
         setText(transformedText, TextView.BufferType.SPANNABLE)
     }
 }

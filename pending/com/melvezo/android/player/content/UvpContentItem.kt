@@ -72,7 +72,7 @@ class UvpContentItem(private val contentItemData: ContentItemData) : VMNContentI
     override val contentType: VMNContentItem.Type
         get() = contentItemData.contentType
 
-    override fun sessionToken(): String = contentItemData.sessionToken
+    override fun sessionToken(): String? = contentItemData.sessionToken
 
     /**
      * Built once, in ChapterData order, so the same UvpChapter instances are returned on every

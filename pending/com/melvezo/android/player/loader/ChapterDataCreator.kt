@@ -61,8 +61,8 @@ class ChapterDataCreator(private val simpleFormat: DateFormat = SimpleDateFormat
                 val mgid = MGID.make(chapter.id)
                 // Duration is converted from milliseconds to seconds as a Float, so 90500 ms
                 // becomes 90.5f. contentOffset below stays in milliseconds.
-                val duration = chapter.duration.parseTimeFrom() / 1000f
-                val contentOffset = chapter.contentOffset.parseTimeFrom()
+                val duration = parseTimeFrom(chapter.duration) / 1000f
+                val contentOffset = parseTimeFrom(chapter.contentOffset)
                 val beacons = chapter.beacons
                         .map { UvpBeacon(it) }
                         .toSet()
@@ -92,21 +92,21 @@ class ChapterDataCreator(private val simpleFormat: DateFormat = SimpleDateFormat
                     }
                     ChapterData(
                             mgid = mgid,
-                            mgidString = mgid.asString(),
-                            duration = duration,
+                            id = mgid.asString(),
+                            durationInSeconds = duration,
                             contentOffset = contentOffset,
                             beacons = beacons,
                             overlays = overlays,
                             isLive = streamType == LIVE,
-                            feedType = literalTypeMap.getValue(streamType),
-                            franchiseTitle = franchise,
-                            seasonNumber = seasonNumber.toOptString(),
-                            episodeNumber = episodeN,
-                            title = chapterTitle,
-                            airDate = airDate?.let { simpleFormat.format(Date(it)) },
+                            contentTypeLiteral = literalTypeMap.getValue(streamType),
+                            franchise = franchise,
+                            seasonN = seasonNumber.toOptString(),
+                            episodeN = episodeN,
+                            chapterTitle = chapterTitle,
+                            linearPubDate = airDate?.let { simpleFormat.format(Date(it)) },
                             sequence = sequence,
                             interval = it,
-                            descriptor = videoDescriptor
+                            contentDescriptor = videoDescriptor
                     )
                 }
             }
@@ -119,21 +119,21 @@ class ChapterDataCreator(private val simpleFormat: DateFormat = SimpleDateFormat
             with(session.videoItem) {
                 ChapterData(
                         mgid = session.contentMgid,
-                        mgidString = "",
-                        duration = 0f,
+                        id = "",
+                        durationInSeconds = 0f,
                         contentOffset = 0L,
                         beacons = setOf(),
                         overlays = setOf<VMNStreamOverlay>(),
                         isLive = true,
-                        feedType = "Live Event",
-                        franchiseTitle = franchise,
-                        seasonNumber = "",
-                        episodeNumber = "",
-                        title = title,
-                        airDate = "",
+                        contentTypeLiteral = "Live Event",
+                        franchise = franchise,
+                        seasonN = "",
+                        episodeN = "",
+                        chapterTitle = title,
+                        linearPubDate = "",
                         sequence = 1,
                         interval = TimeInterval.make(TimePosition.ZERO, TimePosition.ZERO),
-                        descriptor = videoDescriptor
+                        contentDescriptor = videoDescriptor
                 )
             }
 }

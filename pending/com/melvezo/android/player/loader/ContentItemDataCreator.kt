@@ -78,37 +78,37 @@ class ContentItemDataCreator(
                     }
                     // A missing duration counts as zero. The value is in milliseconds and is
                     // divided by 1000 for the duration field.
-                    val duration = (stitchedStream.duration ?: "00:00:00.000").parseTimeFrom()
+                    val duration = parseTimeFrom(stitchedStream.duration ?: "00:00:00.000")
                     ContentItemData(
-                            isEmbedded = type == LIVESTREAM,
-                            appId = mgid.asString(),
-                            title = signature,
+                            isLive = type == LIVESTREAM,
+                            id = mgid.asString(),
+                            videoTitle = signature,
                             ima = imaSdk?.let { imaCreator.create(it, preparedContentItem) },
-                            chapters = TreeMap<TimePosition, UvpChapter>().apply {
+                            segments = TreeMap<TimePosition, UvpChapter>().apply {
                                 // Chapters are keyed by start position, so a chapter sharing a
                                 // start with an earlier one replaces it.
                                 chapters.forEach { put(it.interval.start, UvpChapter(it)) }
                             },
-                            chaptersData = chapters,
-                            duration = duration / 1000f,
+                            chapters = chapters,
+                            durationInSeconds = duration / 1000f,
                             appName = session.appName,
                             isPlaylist = type == PLAYLIST,
-                            isClip = type != LIVESTREAM,
-                            isMovie = type == STITCHED_EPISODE,
-                            contentItemMgid = mgid,
+                            isSeekable = type != LIVESTREAM,
+                            isFullEpisode = type == STITCHED_EPISODE,
+                            contentMgid = mgid,
                             isAuthRequired = session.isAuthRequired,
-                            startPosition = PlayheadPosition.absolutePosition(duration, TimeUnit.MILLISECONDS),
-                            type = type,
-                            url = URI.create(stitchedStream.source),
+                            endPosition = PlayheadPosition.absolutePosition(duration, TimeUnit.MILLISECONDS),
+                            contentType = type,
+                            source = URI.create(stitchedStream.source),
                             sessionToken = stitchedStream.sessionToken,
                             cdn = cdn,
-                            startAt = (session.position as PlayheadPosition.Absolute)
+                            contentPosition = (session.position as PlayheadPosition.Absolute)
                                     .getPosition(TimeUnit.MILLISECONDS)
                                     .takeIf { it <= duration }
                                     ?: 0L,
                             franchise = franchise,
-                            feedType = literalTypeMap.getValue(streamType),
-                            rapidUrl = thumbnailCreator.create(this@with),
+                            contentTypeLiteral = literalTypeMap.getValue(streamType),
+                            thumbnailsUlr = thumbnailCreator.create(this@with),
                             drmData = drm
                     )
                 }

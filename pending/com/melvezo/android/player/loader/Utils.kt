@@ -62,7 +62,7 @@ fun stringDurationToMilliseconds(hhMmSsMmm: String?): Long {
     return millis.toLong()
 }
 
-internal fun <T> T.asOptional(): Optional<T> = Optional.ofNullable(this)
+internal fun <T> T?.asOptional(): Optional<T> = Optional.ofNullable(this)
 
 fun String.replaceToken(replacements: Map<String, String>): String =
     URIPattern.forString(this)

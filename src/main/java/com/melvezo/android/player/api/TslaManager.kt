@@ -6,5 +6,5 @@ package com.melvezo.android.player.api
 interface TslaManager {
     var isInAdHoliday: Boolean
 
-    fun getCurrent(): String
+    val current: String?
 }

@@ -5,6 +5,8 @@ import com.quadafen.android.player.model.Chapter
 import com.quadafen.android.player.model.MGID
 import com.quadafen.android.player.model.VMNStreamOverlay
 import com.quadafen.functional.Optional
+import com.quadafen.util.time.TimeInterval
+import com.quadafen.util.time.TimePosition
 import tech.priralin.videogateway.common.pluto.PlutoChapter
 import tech.priralin.videogateway.common.pluto.PlutoStreamSession
 
@@ -26,19 +28,23 @@ class LiveChapter(
     /**
      * The id is the MGID's string form.
      */
-    override fun getId(): String  = chapterMgid.toString()
-    override fun getExpectedDurationInSeconds(): Optional<Float> = Optional.empty()
-    override fun getTitle(): Optional<String> = Optional.empty()
-    override fun getFranchise(): Optional<String> = Optional.empty()
-    override fun getContentType(): Optional<String> = Optional.empty()
-    override fun getLinearPubDate(): Optional<String> = Optional.empty()
-    override fun getSeasonN(): Optional<String> = Optional.empty()
-    override fun getEpisodeN(): Optional<String> = Optional.empty()
-    override fun getContentDescriptor(): Optional<String> = Optional.empty()
-    override fun getMgid(): MGID = chapterMgid
-    override fun getBeacons(): Set<Beacon> = emptySet()
-    override fun getOverlays(): Set<VMNStreamOverlay> = emptySet()
-    override fun getStartOffset(): Long  = 0
-    override fun isLive(): Boolean = true
+    override val id: String get() = chapterMgid.toString()
+    override val expectedDurationInSeconds: Optional<Float> get() = Optional.empty()
+    override val title: Optional<String> get() = Optional.empty()
+    override val franchise: Optional<String> get() = Optional.empty()
+    override val contentType: Optional<String> get() = Optional.empty()
+    override val linearPubDate: Optional<String> get() = Optional.empty()
+    override val seasonN: Optional<String> get() = Optional.empty()
+    override val episodeN: Optional<String> get() = Optional.empty()
+    override val contentDescriptor: Optional<String> get() = Optional.empty()
+    override val mgid: MGID get() = chapterMgid
+    override val beacons: Set<Beacon> get() = emptySet()
+    override val overlays: Set<VMNStreamOverlay> get() = emptySet()
+    override val startOffset: Long get() = 0
+    override val isLive: Boolean get() = true
     override fun toVerboseString(): String = "LiveChapter"
+    // Like the live chapter the content loader builds: sequence 1, an interval starting and ending at zero.
+    override val interval: TimeInterval get() = TimeInterval.make(TimePosition.ZERO, TimePosition.ZERO)
+    override val sequence: Int get() = 1
+    override val sequenceIndex: Int get() = sequence - 1
 }

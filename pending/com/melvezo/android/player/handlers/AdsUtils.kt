@@ -85,9 +85,9 @@ private fun UvpAdPod.toAdPodEvent(
     contentPosition: Long,
 ) = AdPodEvent(
     type = eventType,
-    items = AdPodData(adType()),
-    data = data,
-    contentPosition = contentPosition,
+    adPodData = AdPodData(adType()),
+    metadata = data,
+    currentContentPosition = contentPosition,
 )
 
 /**
@@ -101,14 +101,14 @@ private fun UvpAdPod.toAdEvent(
     adPosition: Long,
 ) = AdEvent(
     type = eventType,
-    item = AdData(
+    adData = AdData(
         id = item.id,
-        durationMs = item.interval.durationIn(TimeUnit.MILLISECONDS),
+        duration = item.interval.durationIn(TimeUnit.MILLISECONDS),
         creativeId = item.creativeId,
     ),
-    items = AdPodData(adType()),
-    adPosition = adPosition,
-    data = data,
+    podData = AdPodData(adType()),
+    adPlayhead = adPosition,
+    videoItem = data,
 )
 
 /**

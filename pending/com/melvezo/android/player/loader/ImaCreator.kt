@@ -20,7 +20,7 @@ class ImaCreator {
         // replacement are reported and stripped.
         val reportInvalidAndCleanToken = cleanToken(reportInvalidTokenFor(preparedContentItem))
         val queryParameters = imaSdk.freewheelParameters
-            .mapValues { (_, value) -> replaceTokens(value, tokenReplacements) }
+            .mapValues { (_, value) -> value.replaceToken(tokenReplacements) }
             .mapValues { entry -> reportInvalidAndCleanToken(entry) }
 
         // Runs on cleaned values, so a value that was only an unresolved token arrives here as ""
@@ -79,12 +79,12 @@ class ImaCreator {
         return {
             val exceptionDescription = "Unknown token found for ${it.key} with value = ${it.value}"
             val cause = createException(exceptionDescription)
-            reportErrorMilestone(preparedContentItem, cause)
+            preparedContentItem.reportErrorMilestone(cause)
         }
     }
 
     private fun reportMissingField(fieldName: String, preparedContentItem: UvpPreparedContentItem) {
-        reportErrorMilestone(preparedContentItem,
+        preparedContentItem.reportErrorMilestone(
             createException("Field $fieldName is missing or invalid",
                 level = PlayerException.Level.NONFATAL))
     }

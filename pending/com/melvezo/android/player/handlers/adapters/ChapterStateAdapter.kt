@@ -3,7 +3,7 @@ package com.melvezo.android.player.handlers.adapters
 import com.quadafen.android.player.model.PlayheadPosition
 import kotlin.properties.Delegates
 
-class ChapterStateAdapter(internal val stateUdate: (old: ChapterState, new: ChapterState) -> Unit) {
+internal class ChapterStateAdapter(internal val stateUdate: (old: ChapterState, new: ChapterState) -> Unit) {
 
     private class ChapterStateImpl(
             override val chapterAdapter: ChapterAdapter? = null,

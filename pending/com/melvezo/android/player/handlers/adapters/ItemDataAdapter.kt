@@ -56,16 +56,16 @@ class ItemDataAdapter(val uvpData: UvpData, val resource: BaseResourceConfigurat
             return  ""
         }
 
-    override fun isResumed(): Boolean = session.isPlaybackResumed
+    override val isResumed: Boolean get() = session.isPlaybackResumed
 
-    override fun isSegmented(): Boolean = contentItem.isSegmented
+    override val isSegmented: Boolean get() = contentItem.isSegmented
 
-    override fun isFullEpisode(): Boolean = contentItem.isFullEpisode
+    override val isFullEpisode: Boolean get() = contentItem.isFullEpisode
 
     /**
      * Reports the same value as isLive.
      */
-    override fun isSsai(): Boolean {
+    override val isSsai: Boolean get() {
         return contentItem.isLive
     }
 
@@ -80,9 +80,9 @@ class ItemDataAdapter(val uvpData: UvpData, val resource: BaseResourceConfigurat
             return !(sessionToken == null || sessionToken.isEmpty())
         }
 
-    override fun getHasThumbnails(): Boolean = contentItem.hasThumbnails()
+    override val hasThumbnails: Boolean get() = contentItem.hasThumbnails()
 
-    override val rating: VMNRating
+    override val rating: VMNRating?
         get() = session.videoItem.rating
 
     override val cdn: String?

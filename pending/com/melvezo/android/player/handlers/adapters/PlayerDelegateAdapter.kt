@@ -7,7 +7,7 @@ import com.quadafen.android.player.api.video.event.PlayerLifecycleEvent
 import com.quadafen.android.player.model.PlayheadInterval
 import com.quadafen.mgmt.RegisteringRepeater
 
-class PlayerDelegateAdapter(private val repeater: RegisteringRepeater<VMNPlayerDelegate>,
+internal class PlayerDelegateAdapter(private val repeater: RegisteringRepeater<VMNPlayerDelegate>,
                             private val inContentPlayback: () -> Boolean) {
 
     /**
@@ -84,7 +84,7 @@ class PlayerDelegateAdapter(private val repeater: RegisteringRepeater<VMNPlayerD
     fun onChapterStarted(chapterAdapter: ChapterAdapter, data: ItemDataAdapter, playhead: PlayheadAdapter) {
         repeater.get().didLoadChapter(data.uvpData, chapterAdapter.chapter)
         // STARTED is skipped on resumed playback and while seeking.
-        if (reportChapter && !data.isResumed()) repeater.get().onChapterEvent(ChapterEvent(ChapterEvent.Type.STARTED, chapterAdapter, playhead))
+        if (reportChapter && !data.isResumed) repeater.get().onChapterEvent(ChapterEvent(ChapterEvent.Type.STARTED, chapterAdapter, playhead))
         repeater.get().didStartChapter(data.uvpData, chapterAdapter.chapter, playhead.indexed)
     }
 

@@ -27,7 +27,7 @@ data class ContentItemData(
 	val isFullEpisode: Boolean,
 	val contentMgid: MGID,
 	val isAuthRequired: Boolean,
-	val endPosition: PlayheadPosition?,
+	val endPosition: PlayheadPosition,
 	val contentType: VMNContentItem.Type,
 	val source: URI,
 	val sessionToken: String?,

@@ -69,7 +69,7 @@ public class PreviewLoadControl implements LoadControl
      * When the third argument is true, the duration must exceed 4000, otherwise 2000. The value is
      * compared as passed in.
      */
-    public boolean shouldStartPlayback(long duration, float buffer, boolean flag)
+    public boolean shouldStartPlayback(long duration, float buffer, boolean flag, long targetLiveOffsetUs)
     {
         if (flag)
             flag = duration > 4000L;

@@ -210,7 +210,7 @@ public class UVPLoadControl implements LoadControl
      * The overrides return directly without updating canStartPlayback or logging. By default, more
      * than 4 s is needed when rebuffering and more than 2 s at start.
      */
-    public boolean shouldStartPlayback(long bufferedDurationUs, float playbackSpeed, boolean rebuffering)
+    public boolean shouldStartPlayback(long bufferedDurationUs, float playbackSpeed, boolean rebuffering, long targetLiveOffsetUs)
     {
         boolean shouldStart;
         long bufferedDurationMs = (bufferedDurationUs / 1000);

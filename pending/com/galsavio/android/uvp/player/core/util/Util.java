@@ -26,7 +26,7 @@ import com.galsavio.android.uvp.player.monitor.ProcessMonitor;
 import com.galsavio.android.uvp.player.resource_provider.dao.ResourceProviderInterface;
 import com.galsavio.android.uvp.player.ui.UIConfig;
 import com.galsavio.android.uvp.player.uvp_api.UVPAPI;
-import com.google.android.exoplayer2.ui.spherical.SphericalGLSurfaceView;
+import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
 import com.google.android.exoplayer2.upstream.DefaultAllocator;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import java.io.File;

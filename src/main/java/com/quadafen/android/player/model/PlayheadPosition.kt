@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
  * chapters convert one into the other; an item without chapters has one timeline, so an indexed
  * offset is its absolute time.
  */
-sealed class PlayheadPosition {
+sealed class PlayheadPosition : java.io.Serializable {
 
     abstract fun asAbsolute(contentItem: VMNContentItem): Absolute
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
  * whether it needs authorization, where to start and whether that start resumes earlier playback.
  * Built with {@link Builder}; a session with no position set starts at {@link PlayheadPosition#ZERO}.
  */
-public final class VMNContentSession {
+public final class VMNContentSession implements java.io.Serializable {
 
     private final VMNVideoItem videoItem;
     private final String appName;

@@ -12,7 +12,7 @@ internal class MobileMediaControlsDimImpl(view: View) : MediaControlsDim {
     /**
      * Looked up once at construction, so the layout must contain controls_dim.
      */
-    private val controlsDim = view.findViewById<View>(R.id.controls_dim)
+    private val controlsDim = view.findViewById<View>(R.id.controls_dim)!!
     /**
      * Starts false, so the dim stays hidden until content controls are marked active.
      */

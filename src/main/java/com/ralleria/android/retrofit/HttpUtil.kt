@@ -16,3 +16,8 @@ fun Int.isClientHttpErrorCode() = this in CLIENT_HTTP_ERROR_CODE_MIN_VALUE..CLIE
  * Covers client and server errors, 400..599. Both 399 and 600 are false.
  */
 fun Int.isHttpErrorCode() = this in CLIENT_HTTP_ERROR_CODE_MIN_VALUE..HTTP_ERROR_CODE_MAX_VALUE
+
+/**
+ * True for an HTTP error answer in the 4xx range; any other failure (no answer, 5xx) is false.
+ */
+fun Throwable.isClientHttpErrorCode() = this is retrofit2.HttpException && code().isClientHttpErrorCode()

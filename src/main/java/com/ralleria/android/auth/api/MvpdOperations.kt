@@ -79,7 +79,7 @@ interface MvpdOperations {
      * @param mvpdCode MVPD code
      * @return stream with Activation Data or network error
      */
-    fun getActivationData(entryPoint: ActivationDataInputEntity.SecondScreenEntryPoint, mvpdCode: String): Single<OperationResult<ActivationDataEntity, NetworkErrorModel>>
+    fun getActivationData(entryPoint: ActivationDataInputEntity.SecondScreenEntryPoint?, mvpdCode: String?): Single<OperationResult<ActivationDataEntity, NetworkErrorModel>>
 
     /**
      * Observes changes for Activation Code status

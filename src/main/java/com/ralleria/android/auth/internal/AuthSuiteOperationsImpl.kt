@@ -9,6 +9,7 @@ import com.ralleria.android.auth.internal.accessauthorization.repository.GroupAc
 import com.ralleria.android.auth.internal.accessstatus.repository.ContentAccessStatusRepository
 import com.ralleria.android.auth.internal.dropaccess.repository.DropContentAccessRepository
 import com.ralleria.android.auth.internal.mediatoken.repository.MediaTokenRepository
+import com.ralleria.android.auth.internal.streamconcurency.repository.StreamConcurrencyRepository
 import com.ralleria.android.auth.internal.subscription.repository.SubscriptionDetailsRepository
 
 /**
@@ -21,7 +22,8 @@ internal class AuthSuiteOperationsImpl(
     private val dropContentAccessRepository: DropContentAccessRepository,
     private val mediaTokenRepository: MediaTokenRepository,
     accessFlowsRootsResultRepository: AccessFlowsRootsResultRepository,
-    private val subscriptionDetailsRepository: SubscriptionDetailsRepository
+    private val subscriptionDetailsRepository: SubscriptionDetailsRepository,
+    private val streamConcurrencyRepository: StreamConcurrencyRepository
 ) : AuthSuiteOperations, AccessFlowsRootsResultRepository by accessFlowsRootsResultRepository {
 
     override fun checkContentAccessStatus(cobrandingLogoSchema: LogoSchema) =

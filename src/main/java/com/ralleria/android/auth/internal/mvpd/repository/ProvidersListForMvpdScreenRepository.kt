@@ -32,11 +32,11 @@ internal class ProvidersListForMvpdScreenRepository(
     companion object Factory {
         // Creates the ProvidersListRepository service from networkServicesFactory.
         fun create(
-            listType: ProvidersListRepository.MvpdsListType,
+            mvpdsListType: ProvidersListRepository.MvpdsListType,
             networkServicesFactory: NetworkServicesFactory,
             networkResultMapper: NetworkResultMapper
         ) = ProvidersListForMvpdScreenRepository(
-            listType,
+            mvpdsListType,
             networkServicesFactory.create(ProvidersListRepository::class),
             networkResultMapper
         )

@@ -2,6 +2,7 @@ package com.ralleria.android.auth.internal.base.parsing
 
 import com.ralleria.android.auth.internal.base.parsing.boundary.EntityFlattener
 import com.ralleria.android.auth.internal.base.parsing.boundary.JsonParser
+import com.ralleria.android.json.MoshiEnumJsonFactory
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import retrofit2.Converter
@@ -17,6 +18,7 @@ internal class ParsingDependencies {
         .add(UserEventJsonAdapterFactory())
         .add(ContentAccessMethodJsonAdapterFactory())
         .add(MoshiInstantAdapter())
+        .add(MoshiEnumJsonFactory())
         .add(KotlinJsonAdapterFactory())
         .build()
 

@@ -3,9 +3,9 @@ package com.quadafen.playplex.tv.error
 import android.databinding.BaseObservable
 import android.databinding.Bindable
 
-import com.quadafen.playplex.network.Connectivities
+import com.ralleria.android.neutron.commons.network.Connectivities
 import com.quadafen.playplex.tv.common.guidedstep.GuidedActionViewModel
-import com.quadafen.playplex.ui.Toaster
+import com.sybenia.shared.android.ui.Toaster
 
 class TvExceptionActionsViewModel(
         override val actionId: Long,

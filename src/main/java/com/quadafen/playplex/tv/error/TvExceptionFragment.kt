@@ -8,12 +8,12 @@ import com.quadafen.playplex.databinding.leanback.guidedstep.BindableActionsStyl
 import com.quadafen.playplex.databinding.leanback.guidedstep.BindableGuidanceStylist
 import com.quadafen.playplex.databinding.leanback.guidedstep.BindableGuidedStepFragment
 import com.quadafen.playplex.databinding.leanback.guidedstep.GuidedStepViewModel
-import com.quadafen.playplex.network.Connectivities
+import com.ralleria.android.neutron.commons.network.Connectivities
 import com.quadafen.playplex.tv.error.databinding.TvExceptionGuidedStepBinding
 import com.quadafen.playplex.tv.error.databinding.TvExceptionLbGuidedactionsItemBinding
-import com.quadafen.playplex.ui.Toaster
+import com.sybenia.shared.android.ui.Toaster
 
-import dagger.android.support.AndroidSupportInjection
+import com.quadafen.playplex.utils.android.dagger.AndroidSupportInjection
 
 import javax.inject.Inject
 

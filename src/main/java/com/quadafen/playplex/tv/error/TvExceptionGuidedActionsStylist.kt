@@ -3,9 +3,9 @@ package com.quadafen.playplex.tv.error
 import android.support.v17.leanback.widget.GuidedAction
 
 import com.quadafen.playplex.databinding.leanback.guidedstep.BindableActionsStylist
-import com.quadafen.playplex.network.Connectivities
+import com.ralleria.android.neutron.commons.network.Connectivities
 import com.quadafen.playplex.tv.error.databinding.TvExceptionLbGuidedactionsItemBinding
-import com.quadafen.playplex.ui.Toaster
+import com.sybenia.shared.android.ui.Toaster
 
 class TvExceptionGuidedActionsStylist(layoutRes: Int = R.layout.tv_exception_lb_guidedactions_item) :
         BindableActionsStylist<TvExceptionLbGuidedactionsItemBinding>(layoutRes) {

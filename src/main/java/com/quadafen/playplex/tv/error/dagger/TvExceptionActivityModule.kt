@@ -20,6 +20,7 @@ class TvExceptionActivityModule {
 
     @ActivityScope
     @Provides
+    @JvmName("provideGuidedStepFragmentManager\$playplex_tv_ui_error_release")
     internal fun provideGuidedStepFragmentManager(activity: TvExceptionActivity) =
         GuidedStepFragmentManager(activity as FragmentActivity)
 
@@ -28,6 +29,7 @@ class TvExceptionActivityModule {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideTvExceptionNavigator\$playplex_tv_ui_error_release")
     internal fun provideTvExceptionNavigator(
         activity: Activity, launchIntentProvider: TvLaunchIntentProvider,
         activityLifecycleExceptionWatcher: ActivityLifecycleExceptionWatcher

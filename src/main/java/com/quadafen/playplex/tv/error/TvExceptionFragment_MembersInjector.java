@@ -1,7 +1,7 @@
 package com.quadafen.playplex.tv.error;
 
-import com.quadafen.playplex.network.Connectivities;
-import com.quadafen.playplex.ui.Toaster;
+import com.ralleria.android.neutron.commons.network.Connectivities;
+import com.sybenia.shared.android.ui.Toaster;
 
 import dagger.MembersInjector;
 

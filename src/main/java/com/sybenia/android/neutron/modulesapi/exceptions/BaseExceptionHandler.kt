@@ -1,0 +1,9 @@
+package com.sybenia.android.neutron.modulesapi.exceptions
+
+/**
+ * Takes an error that a component caught and can't recover from, so the app's handler can log or
+ * report it.
+ */
+interface BaseExceptionHandler {
+    fun handleException(e: Throwable)
+}

@@ -30,16 +30,19 @@ class ContentRowsModule {
      */
     @Provides
     @FragmentScope
+    @JvmName("provideRowItemSelectedBus\$playplex_tv_ui_elements_release")
     internal fun provideRowItemSelectedBus(itemSelectedBusInternal: RowItemSelectedBusInternal): RowItemSelectedBus =
         itemSelectedBusInternal
 
     @Provides
     @FragmentScope
+    @JvmName("provideRowSelectedBus\$playplex_tv_ui_elements_release")
     internal fun provideRowSelectedBus(rowSelectedBusInternal: RowSelectedBusInternal): RowSelectedBus =
         rowSelectedBusInternal
 
     @Provides
     @FragmentScope
+    @JvmName("provideRowItemClickedBus\$playplex_tv_ui_elements_release")
     internal fun provideRowItemClickedBus(itemClickedBusInternal: RowItemClickedBusInternal): RowItemClickedBus =
         itemClickedBusInternal
 }

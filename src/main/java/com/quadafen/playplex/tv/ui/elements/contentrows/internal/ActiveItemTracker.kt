@@ -48,8 +48,8 @@ class ActiveItemTracker(
         // Selecting the already active instance does nothing.
         if (item !is ActiveItemViewModel || item === oldActiveItem) return
         // The previous item is deactivated before the new one is activated.
-        oldActiveItem?.setActive(false)
+        oldActiveItem?.active = false
         activeItems[rowId] = item
-        item.setActive(true)
+        item.active = true
     }
 }

@@ -30,7 +30,7 @@ class PaladinIconButton @JvmOverloads constructor(
         context.obtainStyledAttributes(
             attrs,
             R.styleable.PaladinIconButton
-        ).run {
+        ).apply {
 
             // enable
             isEnabled = getBoolean(R.styleable.PaladinIconButton_android_enabled, true)

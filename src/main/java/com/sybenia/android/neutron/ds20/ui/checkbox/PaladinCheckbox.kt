@@ -48,8 +48,8 @@ open class PaladinCheckbox @JvmOverloads constructor(
             R.layout.paladin_checkbox,
             this
         ).also {
-            textView = it.findViewById(R.id.text)
-            checkbox = it.findViewById(R.id.checkbox)
+            textView = it.findViewById(R.id.text)!!
+            checkbox = it.findViewById(R.id.checkbox)!!
         }
 
         // The inner CheckBox flips itself on click first, then toggle() brings checked to the same
@@ -79,7 +79,7 @@ open class PaladinCheckbox @JvmOverloads constructor(
     }
 
     fun setOnLinkClickListener(onLinkClickListener: OnLinkClickListener?) {
-        textView.setOnLinkClickListener(onLinkClickListener)
+        textView.onLinkClickListener = onLinkClickListener
     }
 
     private fun styleInternalComponents(
@@ -93,7 +93,7 @@ open class PaladinCheckbox @JvmOverloads constructor(
             R.styleable.PaladinCheckbox,
             defStyleAttr,
             defStyleRes
-        ).run {
+        ).apply {
 
             // text
             textView.setText(getText(R.styleable.PaladinCheckbox_android_text))
@@ -129,7 +129,7 @@ open class PaladinCheckbox @JvmOverloads constructor(
 
             // The end gap is added only when a checkbox drawable is given.
             if (checkboxdrawable != null) {
-                checkbox.updateSizeAndMargins(end = checkboxToTextMargin)
+                checkbox.updateSizeAndMargins(marginEnd = checkboxToTextMargin)
             }
 
             // Padding goes on the start side and vertically, not on the end. For example, a margin

@@ -22,7 +22,7 @@ class PaladinSpinnerOverlay @JvmOverloads constructor(
         // square.
         val size = typedArray.getDimensionPixelSize(R.styleable.PaladinSpinnerOverlay_spinnerSize, 0)
         val indeterminateDrawable = typedArray.getDrawable(R.styleable.PaladinSpinnerOverlay_android_indeterminateDrawable)
-        val spinner = findViewById<ProgressBar>(R.id.spinner)
+        val spinner = findViewById<ProgressBar>(R.id.spinner)!!
         spinner.updateSizeAndMargins(size, size)
         spinner.indeterminateDrawable = indeterminateDrawable
         // Recycled only after every attribute has been read.

@@ -36,11 +36,11 @@ open class PaladinButton @JvmOverloads constructor(
         R.layout.paladin_button,
         this
     ).let { rootView ->
-        rootView.findViewById(R.id.text)
+        rootView.findViewById(R.id.text)!!
     }
-    private val leftDrawable: ImageView = findViewById(R.id.left_drawable)
-    private val rightDrawable: ImageView = findViewById(R.id.right_drawable)
-    private val preloadingDrawable: ProgressBar = findViewById(R.id.preloading)
+    private val leftDrawable: ImageView = findViewById(R.id.left_drawable)!!
+    private val rightDrawable: ImageView = findViewById(R.id.right_drawable)!!
+    private val preloadingDrawable: ProgressBar = findViewById(R.id.preloading)!!
 
 
     /**
@@ -94,7 +94,7 @@ open class PaladinButton @JvmOverloads constructor(
             R.styleable.PaladinButton,
             defStyleAttr,
             defStyleRes
-        ).run {
+        ).apply {
 
             // text
             val text = getText(R.styleable.PaladinButton_android_text)
@@ -133,10 +133,10 @@ open class PaladinButton @JvmOverloads constructor(
             // The text gap is added only on a side that has a drawable from attributes, always on
             // the side facing the text.
             if (leftDrawable != null) {
-                this@PaladinButton.leftDrawable.updateSizeAndMargins(right = textToImageMargin)
+                this@PaladinButton.leftDrawable.updateSizeAndMargins(marginRight = textToImageMargin)
             }
             if (rightDrawable != null) {
-                this@PaladinButton.rightDrawable.updateSizeAndMargins(left = textToImageMargin)
+                this@PaladinButton.rightDrawable.updateSizeAndMargins(marginLeft = textToImageMargin)
             }
 
             // preloading

@@ -33,9 +33,9 @@ open class PaladinLink @JvmOverloads constructor(
     init {
         // The layout is inflated into this view, so the lookups below find its children.
         val view = inflate(context, R.layout.paladin_link, this)
-        textView = view.findViewById(R.id.text)
-        leftDrawable = view.findViewById(R.id.left_drawable)
-        rightDrawable = view.findViewById(R.id.right_drawable)
+        textView = view.findViewById(R.id.text)!!
+        leftDrawable = view.findViewById(R.id.left_drawable)!!
+        rightDrawable = view.findViewById(R.id.right_drawable)!!
         styleInternalComponents(context, attrs, defStyleAttr, defStyleRes)
     }
 

@@ -17,6 +17,15 @@ import com.ralleria.android.neutron.downloadmanager.internal.novoda.BatchErrorWa
 import com.ralleria.android.neutron.downloadmanager.internal.novoda.DownloadStateMapperImpl
 import com.ralleria.android.neutron.downloadmanager.internal.novoda.NeutronHttpClient
 import com.ralleria.android.neutron.downloadmanager.internal.novoda.NovodaDownloadStatesListener
+import com.ralleria.android.neutron.downloadmanager.internal.NotificationIconProvider
+import com.ralleria.android.neutron.downloadmanager.internal.novoda.NovodaDownloadManagerHolder
+import com.ralleria.android.neutron.downloadmanager.internal.storage.NeutronStorageRequirementRules
+import com.ralleria.android.neutron.commons.utils.StatFsFactory
+import com.ralleria.android.neutron.modulesapi.downloadmanager.DownloadStorageSettings
+import com.ralleria.android.neutron.modulesapi.downloadmanager.DownloadedFilesSizeProvider
+import com.ralleria.android.retrofit.NoCacheHttpClientFactory
+import io.reactivex.Observable
+import org.robolectric.shadows.ShadowStatFs
 import com.ralleria.android.neutron.modulesapi.downloadmanager.DownloadFailureCause
 import com.ralleria.android.neutron.modulesapi.downloadmanager.DownloadState
 import com.sun.net.httpserver.HttpServer
@@ -133,6 +142,61 @@ class DownloadsTest {
         downloader.download("$baseUrl/missing.mp4", missing.absolutePath).test().await()
             .assertError(IllegalArgumentException::class.java)
         assertFalse(missing.exists())
+    }
+
+    @Test
+    fun storageRulesOfTheHolderStopBatchesThatDoNotFit() {
+        // 100 free blocks of 4 KiB on the downloads' file system: room for the 20 kB video
+        ShadowStatFs.registerStats(temporaryFolder.root, 100, 100, 100)
+
+        val limited = holderWithLimit(limitBytes = 15_000, alreadyDownloaded = 0).novodaDownloadManager
+        val overLimit = NovodaDownloadStatesListener("episode-4", limited, DownloadStateMapperImpl()).states().test()
+        limited.download(batchOf("episode-4", "$baseUrl/video.mp4"))
+        waitFor { overLimit.values().lastOrNull() is DownloadState.Error }
+        assertEquals(DownloadFailureCause.SETTINGS_STORAGE_LIMIT_EXCEEDED, (overLimit.values().last() as DownloadState.Error).cause)
+
+        // earlier downloads count against the limit as well
+        val filled = holderWithLimit(limitBytes = 30_000, alreadyDownloaded = 15_000).novodaDownloadManager
+        val full = NovodaDownloadStatesListener("episode-5", filled, DownloadStateMapperImpl()).states().test()
+        filled.download(batchOf("episode-5", "$baseUrl/video.mp4"))
+        waitFor { full.values().lastOrNull() is DownloadState.Error }
+        assertEquals(DownloadFailureCause.SETTINGS_STORAGE_LIMIT_EXCEEDED, (full.values().last() as DownloadState.Error).cause)
+
+        val roomy = holderWithLimit(limitBytes = 1_000_000, alreadyDownloaded = 15_000).novodaDownloadManager
+        val fits = NovodaDownloadStatesListener("episode-6", roomy, DownloadStateMapperImpl()).states().test()
+        roomy.download(batchOf("episode-6", "$baseUrl/video.mp4"))
+        waitFor { fits.values().lastOrNull() is DownloadState.Downloaded }
+    }
+
+    @Test
+    fun fullFileSystemStopsTheBatchWhateverTheLimit() {
+        ShadowStatFs.registerStats(temporaryFolder.root, 100, 1, 1)
+
+        val downloadManager = holderWithLimit(limitBytes = 1_000_000, alreadyDownloaded = 0).novodaDownloadManager
+        val states = NovodaDownloadStatesListener("episode-7", downloadManager, DownloadStateMapperImpl()).states().test()
+        downloadManager.download(batchOf("episode-7", "$baseUrl/video.mp4"))
+        waitFor { states.values().lastOrNull() is DownloadState.Error }
+
+        assertEquals(DownloadFailureCause.PHYSICAL_STORAGE_EXCEEDED, (states.values().last() as DownloadState.Error).cause)
+    }
+
+    private fun holderWithLimit(limitBytes: Long, alreadyDownloaded: Long): NovodaDownloadManagerHolder {
+        val settings = object : DownloadStorageSettings {
+            override val currentLimitObservable: Observable<Long> = Observable.just(limitBytes)
+        }
+        val downloadedSize = object : DownloadedFilesSizeProvider {
+            override fun provide(): Long = alreadyDownloaded
+        }
+        val icon = object : NotificationIconProvider {
+            override val notificationIcon = android.R.drawable.stat_sys_download
+        }
+        return NovodaDownloadManagerHolder(
+            RuntimeEnvironment.getApplication(),
+            Handler(Looper.getMainLooper()),
+            icon,
+            NeutronStorageRequirementRules(settings, StatFsFactory(), downloadedSize),
+            NoCacheHttpClientFactory()
+        )
     }
 
     private fun downloadManager(vararg rules: DownloadBatchRequirementRule): DownloadManager =

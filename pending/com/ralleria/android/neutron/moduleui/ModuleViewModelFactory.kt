@@ -169,6 +169,6 @@ abstract class ModuleViewModelFactory(
             Int.MAX_VALUE
         },
         PREFETCH_DISTANCE,
-        onErrorResourceConfig = { Timber.e(it) }
+        onError = { Timber.e(it) }
     )
 }

@@ -45,10 +45,9 @@ class SimplePagePagedListFactory @Inject constructor(
         // The first load requests two pages. With a page size of 20, that is 40 items before any
         // further paging.
         val pagedList = PagedList<SimplePageItemAdapterItem>(
-            dataSorceFactory = factory,
+            dataSource = factory,
             pageSize = paginationConfigProvider.pageSize,
-            initialPageCount = 2,
-            createPagedListFunction = CreatePagedListFunction
+            initialPages = intArrayOf(1, 2)
         )
         return PagedListRefresher(pagedList)
     }

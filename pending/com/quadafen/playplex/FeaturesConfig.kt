@@ -1,7 +1,7 @@
 package com.quadafen.playplex
 
 import android.content.res.Resources
-import com.quadafen.android.util.HardwareConfig
+import com.sybenia.shared.android.device.HardwareConfig
 import com.quadafen.playplex.cast.integrationapi.config.CastConfigProvider
 import com.quadafen.playplex.config.PlayPlexBuildConfig
 import com.quadafen.playplex.domain.config.AppConfigurationProvider

@@ -6,7 +6,7 @@ import android.databinding.BindingAdapter
 import android.view.View
 import android.view.ViewPropertyAnimator
 
-import com.quadafen.android.util.HardwareConfig
+import com.sybenia.shared.android.device.HardwareConfig
 import com.quadafen.playplex.utils.databinding.AnimationOrigin
 
 @BindingAdapter(

@@ -3,7 +3,7 @@ package com.quadafen.playplex.error
 import android.content.Context
 import android.content.Intent
 import android.os.Process
-import com.quadafen.android.util.HardwareConfig
+import com.sybenia.shared.android.device.HardwareConfig
 import com.quadafen.playplex.config.BrandAndCountry
 import com.quadafen.playplex.config.WhiteLabelBrandAndCountryHelper
 import com.quadafen.playplex.error.ErrorCodes.CONNECTION_ERROR

@@ -6,7 +6,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.view.View
-import com.quadafen.android.util.HardwareConfig
+import com.sybenia.shared.android.device.HardwareConfig
 import com.quadafen.bala.BalaNotifierLifecycleManager
 import com.quadafen.playplex.FeaturesConfig
 import com.quadafen.playplex.R

@@ -9,7 +9,7 @@ import com.quadafen.android.auth.AuthBridge
 import com.quadafen.android.tveauthcomponent.component.TVEComponent
 import com.quadafen.android.tveauthcomponent.utils.DeviceTypeDetector
 import com.quadafen.android.tveauthcomponent.utils.IDeviceTypeDetector
-import com.quadafen.android.util.HardwareConfig
+import com.sybenia.shared.android.device.HardwareConfig
 import com.quadafen.playplex.auth.TveAuthStatusProvider
 import com.quadafen.playplex.cast.integrationapi.auth.CastAuthStateProvider
 import com.quadafen.playplex.config.BrandAndCountry

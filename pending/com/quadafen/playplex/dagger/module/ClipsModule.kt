@@ -47,10 +47,10 @@ import com.quadafen.playplex.tve.interfaces.TveProviderStatus
 import com.quadafen.playplex.ui.Toaster
 import com.quadafen.playplex.utils.AppLaunchDetector
 import com.quadafen.playplex.utils.DisplayInfo
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
-import com.quadafen.playplex.utils.lifecycle.linkedTo
-import com.quadafen.playplex.utils.lifecycle.observe
-import com.quadafen.playplex.utils.paging.PagedList
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
+import com.sybenia.shared.android.util.lifecycle.linkedTo
+import com.sybenia.shared.android.util.lifecycle.observe
+import com.sybenia.playplex.paging.PagedList
 import com.quadafen.playplex.video.mediator.config.VideoType
 
 import dagger.Module

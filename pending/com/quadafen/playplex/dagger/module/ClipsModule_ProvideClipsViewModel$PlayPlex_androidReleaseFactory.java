@@ -12,8 +12,8 @@ import com.quadafen.playplex.settings.PlaybackConfig;
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService;
 import com.quadafen.playplex.tve.interfaces.TveProviderStatus;
 import com.quadafen.playplex.ui.Toaster;
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
-import com.quadafen.playplex.utils.paging.PagedList;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
+import com.sybenia.playplex.paging.PagedList;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -4,7 +4,7 @@ import com.quadafen.playplex.details.series.ClipsPagedDataSource;
 import com.quadafen.playplex.domain.config.AppConfigurationProvider;
 import com.quadafen.playplex.domain.model.Clip;
 import com.quadafen.playplex.error.ExceptionHandler;
-import com.quadafen.playplex.utils.paging.PagedList;
+import com.sybenia.playplex.paging.PagedList;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

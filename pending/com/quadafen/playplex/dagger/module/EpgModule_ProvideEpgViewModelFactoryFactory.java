@@ -15,7 +15,7 @@ import com.quadafen.playplex.reporting.mixpanel.MixPanelReportHelper;
 import com.quadafen.playplex.tve.interfaces.TveProviderInfo;
 import com.quadafen.playplex.tve.interfaces.TveProviderStatus;
 import com.quadafen.playplex.ui.Toaster;
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

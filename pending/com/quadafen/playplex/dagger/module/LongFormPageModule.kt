@@ -12,7 +12,7 @@ import com.quadafen.playplex.domain.config.AppConfigurationProvider
 import com.quadafen.playplex.domain.model.Season
 import com.quadafen.playplex.domain.usecases.labels.LabelProvider
 import com.quadafen.playplex.error.ExceptionHandler
-import com.quadafen.playplex.utils.paging.PagedList
+import com.sybenia.playplex.paging.PagedList
 
 import dagger.Module
 import dagger.Provides

@@ -8,7 +8,7 @@ import com.quadafen.playplex.details.series.LongFormSharedState;
 import com.quadafen.playplex.details.series.SeriesItemWithSeasonViewModel;
 import com.quadafen.playplex.domain.usecases.labels.LabelProvider;
 import com.quadafen.playplex.error.ExceptionHandler;
-import com.quadafen.playplex.utils.paging.PagedList;
+import com.sybenia.playplex.paging.PagedList;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

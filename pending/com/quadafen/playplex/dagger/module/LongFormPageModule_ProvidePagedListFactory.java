@@ -4,7 +4,7 @@ import com.quadafen.playplex.details.series.LongFormAdapterItem;
 import com.quadafen.playplex.details.series.LongFormAdapterItemContentDataSource;
 import com.quadafen.playplex.domain.config.AppConfigurationProvider;
 import com.quadafen.playplex.error.ExceptionHandler;
-import com.quadafen.playplex.utils.paging.PagedList;
+import com.sybenia.playplex.paging.PagedList;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

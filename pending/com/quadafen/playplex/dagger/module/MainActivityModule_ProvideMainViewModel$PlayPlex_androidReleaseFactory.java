@@ -16,7 +16,7 @@ import com.quadafen.playplex.main.pager.PageTrackerListener;
 import com.quadafen.playplex.session.VideoSessionRepository;
 import com.quadafen.playplex.session.event.SessionSaverBus;
 import com.quadafen.playplex.splash.loaders.GDPRStartupLoader;
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -6,7 +6,7 @@ import com.quadafen.playplex.settings.helpshift.AgeGateAuthFlowHandlerProvider;
 import com.quadafen.playplex.settings.helpshift.AgeGateAuthFlowViewModel;
 import com.quadafen.playplex.settings.helpshift.AgeGateTitleProvider;
 import com.quadafen.playplex.settings.helpshift.AgeGateValidator;
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

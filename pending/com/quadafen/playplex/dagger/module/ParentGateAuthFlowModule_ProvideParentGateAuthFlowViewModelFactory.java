@@ -5,7 +5,7 @@ import com.quadafen.playplex.navigation.Navigator;
 import com.quadafen.playplex.settings.helpshift.AgeGateAuthFlowTveHandler;
 import com.quadafen.playplex.splash.loaders.KidsModeConfig;
 import com.quadafen.playplex.tve.ParentGateAuthFlowViewModel;
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.quadafen.playplex.dagger.module;
 
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -4,7 +4,7 @@ import com.quadafen.playplex.audio.VoiceInstructionPlayer;
 import com.quadafen.playplex.domain.usecases.GetPolicyUseCase;
 import com.quadafen.playplex.error.ExceptionHandler;
 import com.quadafen.playplex.settings.policy.PolicyViewModel;
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,7 +1,7 @@
 package com.quadafen.playplex.dagger.module;
 
 import com.quadafen.playplex.main.search.SearchViewModel;
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -5,7 +5,7 @@ import com.quadafen.playplex.helpshift.HelpshiftBadgeProvider;
 import com.quadafen.playplex.settings.SettingsNavigator;
 import com.quadafen.playplex.settings.helpsection.HelpItemMapper;
 import com.quadafen.playplex.settings.helpsection.HelpSectionViewModel;
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -7,7 +7,7 @@ import com.quadafen.playplex.navigation.Navigator;
 import com.quadafen.playplex.reporting.bento.BentoController;
 import com.quadafen.playplex.settings.SettingsTveViewModel;
 import com.quadafen.playplex.tve.impl.TveServiceSettingsHelper;
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -8,7 +8,7 @@ import com.quadafen.playplex.settings.PlaybackConfig;
 import com.quadafen.playplex.settings.SettingsTveViewModel;
 import com.quadafen.playplex.settings.SettingsViewModel;
 import com.quadafen.playplex.settings.SettingsViewModelInitialValues;
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

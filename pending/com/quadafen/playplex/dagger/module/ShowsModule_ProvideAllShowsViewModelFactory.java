@@ -6,8 +6,8 @@ import com.quadafen.playplex.main.allshows.AllShowsTracker;
 import com.quadafen.playplex.main.allshows.AllShowsViewModel;
 import com.quadafen.playplex.main.allshows.SeriesAdapterItem;
 import com.quadafen.playplex.reporting.PageTrackingNotifier;
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
-import com.quadafen.playplex.utils.paging.PagedList;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
+import com.sybenia.playplex.paging.PagedList;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -4,7 +4,7 @@ import com.quadafen.playplex.domain.config.PaginationConfigProvider;
 import com.quadafen.playplex.error.ExceptionHandler;
 import com.quadafen.playplex.main.allshows.SeriesAdapterItem;
 import com.quadafen.playplex.main.allshows.SeriesAdapterItemDataSource;
-import com.quadafen.playplex.utils.paging.PagedList;
+import com.sybenia.playplex.paging.PagedList;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -7,7 +7,7 @@ import com.quadafen.playplex.tve.TveBroadcastReceiver;
 import com.quadafen.playplex.tve.TveNavigator;
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService;
 import com.quadafen.playplex.tve.views.TveActivityViewModel;
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

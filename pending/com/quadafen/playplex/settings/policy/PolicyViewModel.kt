@@ -12,8 +12,8 @@ import com.quadafen.playplex.domain.model.PolicyType
 import com.quadafen.playplex.domain.usecases.GetPolicyUseCase
 import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.utils.HtmlUtil
-import com.quadafen.playplex.utils.lifecycle.LifecycleObserver
-import com.quadafen.playplex.utils.lifecycle.lifecycleObserver
+import com.sybenia.shared.android.util.lifecycle.LifecycleObserver
+import com.sybenia.shared.android.util.lifecycle.lifecycleObserver
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

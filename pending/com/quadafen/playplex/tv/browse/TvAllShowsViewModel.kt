@@ -18,7 +18,7 @@ import com.quadafen.playplex.tv.ui.elements.gridlayout.GridLayoutManagerProvider
 import com.quadafen.playplex.tv.ui.elements.postercard.PosterCardViewModel
 import com.quadafen.playplex.tv.ui.elements.recyclerview.ItemEventListener
 import com.quadafen.playplex.tv.ui.elements.recyclerview.ItemViewModel
-import com.quadafen.playplex.utils.paging.PagedList
+import com.sybenia.playplex.paging.PagedList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo

@@ -14,8 +14,8 @@ import com.quadafen.playplex.tv.modulesapi.live.GetLiveTvStreams
 import com.quadafen.playplex.tv.modulesapi.live.LiveTvStream
 import com.quadafen.playplex.tv.navigation.NavigationEventDispatcher
 import com.quadafen.playplex.utils.delegates.disposable
-import com.quadafen.playplex.utils.lifecycle.LifecycleObserver
-import com.quadafen.playplex.utils.lifecycle.lifecycleObserver
+import com.sybenia.shared.android.util.lifecycle.LifecycleObserver
+import com.sybenia.shared.android.util.lifecycle.lifecycleObserver
 import com.quadafen.playplex.video.OnPlayerViewReadyListener
 import com.quadafen.playplex.video.VideoItem
 import com.quadafen.playplex.video.controls.ControlsVisibilityChangeListener

@@ -3,7 +3,7 @@ package com.quadafen.playplex.tv.player
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
-import com.quadafen.android.util.HardwareConfig
+import com.sybenia.shared.android.device.HardwareConfig
 import com.quadafen.playplex.R
 import com.quadafen.playplex.dagger.VideoPlayerContextPool
 import com.quadafen.playplex.databinding.Binding

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.FrameLayout
 
 import com.quadafen.android.player.model.VMNContentSession
-import com.quadafen.android.util.HardwareConfig
+import com.sybenia.shared.android.device.HardwareConfig
 import com.quadafen.playplex.details.VideoAuthChecker
 import com.quadafen.playplex.tv.firetv.alexa.AlexaEvent
 import com.quadafen.playplex.tv.firetv.alexa.AlexaNextEvent

@@ -32,8 +32,8 @@ import com.quadafen.playplex.tve.interfaces.TveConfigurationCompleted
 import com.quadafen.playplex.tve.interfaces.TveSignInStatus
 import com.quadafen.playplex.tve.interfaces.TveStatus
 import com.quadafen.playplex.ui.Toaster
-import com.quadafen.playplex.utils.lifecycle.LifecycleObserver
-import com.quadafen.playplex.utils.lifecycle.lifecycleObserver
+import com.sybenia.shared.android.util.lifecycle.LifecycleObserver
+import com.sybenia.shared.android.util.lifecycle.lifecycleObserver
 import com.quadafen.playplex.utils.log.Log
 import com.quadafen.playplex.video.VideoItem
 import com.quadafen.playplex.video.model.PlayerContentValues

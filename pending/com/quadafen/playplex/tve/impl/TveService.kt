@@ -16,7 +16,7 @@ import com.quadafen.android.tveauthcomponent.model.TVEConfiguration
 import com.quadafen.android.tveauthcomponent.model.TVEProvider
 import com.quadafen.android.tveauthcomponent.model.TVESubscriber
 import com.quadafen.android.tveauthcomponent.utils.IDeviceTypeDetector
-import com.quadafen.android.util.HardwareConfig
+import com.sybenia.shared.android.device.HardwareConfig
 import com.quadafen.playplex.Workarounds
 import com.quadafen.playplex.config.BrandAndCountry
 import com.quadafen.playplex.settings.dev.AuthEnvironment

@@ -2,7 +2,7 @@ package com.quadafen.playplex.details.epg.pagination
 
 import com.quadafen.playplex.domain.usecases.GetScheduleListUseCase
 import com.quadafen.playplex.livetv.EpgMetadata
-import com.quadafen.playplex.utils.paging.PagedList
+import com.sybenia.playplex.paging.PagedList
 import com.quadafen.playplex.utils.system.SystemTimeProvider
 
 import javax.inject.Inject

@@ -1,7 +1,7 @@
 package com.quadafen.playplex.details.epg.pagination
 
 import com.quadafen.playplex.domain.model.Schedule
-import com.quadafen.playplex.utils.paging.PagedList
+import com.sybenia.playplex.paging.PagedList
 
 import io.reactivex.Maybe
 import io.reactivex.Observable

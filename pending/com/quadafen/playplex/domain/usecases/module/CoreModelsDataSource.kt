@@ -4,8 +4,8 @@ import com.quadafen.playplex.domain.model.PaginatedData
 import com.quadafen.playplex.domain.usecase.GetUniversalItemsFeedUseCase
 import com.quadafen.playplex.domain.usecase.Param
 import com.quadafen.playplex.main.model.CoreModel
-import com.quadafen.playplex.utils.paging.BaseDataSource
-import com.quadafen.playplex.utils.paging.PagedList
+import com.sybenia.playplex.paging.BaseDataSource
+import com.sybenia.playplex.paging.PagedList
 
 import io.reactivex.Maybe
 

@@ -3,7 +3,7 @@ package com.quadafen.playplex.domain.usecases.search
 import com.quadafen.playplex.domain.model.EntityType
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.domain.usecases.GetPageSizeUseCase
-import com.quadafen.playplex.utils.paging.PagedList
+import com.sybenia.playplex.paging.PagedList
 import com.quadafen.playplex.utils.rx.subscribeBy
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable

@@ -2,8 +2,8 @@ package com.quadafen.playplex.domain.usecases.search
 
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.domain.model.UniversalItemsFeed
-import com.quadafen.playplex.utils.paging.BaseDataSource
-import com.quadafen.playplex.utils.paging.PagedList
+import com.sybenia.playplex.paging.BaseDataSource
+import com.sybenia.playplex.paging.PagedList
 import io.reactivex.Maybe
 import io.reactivex.Single
 

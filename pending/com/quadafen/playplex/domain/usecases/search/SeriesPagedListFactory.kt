@@ -1,7 +1,7 @@
 package com.quadafen.playplex.domain.usecases.search
 
 import com.quadafen.playplex.domain.model.SeriesItem
-import com.quadafen.playplex.utils.paging.PagedList
+import com.sybenia.playplex.paging.PagedList
 
 /**
  * Every list from one factory shares the same page size and prefetch distance.

@@ -2,7 +2,7 @@ package com.quadafen.playplex.tv.common.shows
 
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.domain.usecases.search.BrowseDataSource
-import com.quadafen.playplex.utils.paging.PagedList
+import com.sybenia.playplex.paging.PagedList
 
 class AllShowsPagedListFactory(val dataSource: BrowseDataSource) {
 

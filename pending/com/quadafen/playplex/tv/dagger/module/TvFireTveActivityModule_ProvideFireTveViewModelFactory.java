@@ -6,7 +6,7 @@ import com.quadafen.playplex.tv.firetv.tve.FireTveNavigator;
 import com.quadafen.playplex.tv.firetv.tve.FireTveViewModel;
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService;
 import com.quadafen.playplex.tve.interfaces.TveStatus;
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -16,9 +16,9 @@ import com.quadafen.playplex.tv.live.integrationapi.LiveTvPlayer
 import com.quadafen.playplex.tv.live.integrationapi.StreamVideoItemCreator
 import com.quadafen.playplex.tv.modulesapi.live.GetLiveTvStreams
 import com.quadafen.playplex.tv.navigation.NavigationEventDispatcher
-import com.quadafen.playplex.utils.lifecycle.linkedTo
-import com.quadafen.playplex.utils.lifecycle.observe
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+import com.sybenia.shared.android.util.lifecycle.linkedTo
+import com.sybenia.shared.android.util.lifecycle.observe
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
 import com.quadafen.playplex.video.delegates.PlayerMediator
 import com.quadafen.playplex.video.mediator.config.PlayerConfig
 import com.quadafen.playplex.video.mediator.config.PlayerConfigFactory

@@ -7,7 +7,7 @@ import com.quadafen.playplex.tv.live.LiveTvAuthViewModel;
 import com.quadafen.playplex.tv.live.LiveTvViewModel;
 import com.quadafen.playplex.tv.modulesapi.live.GetLiveTvStreams;
 import com.quadafen.playplex.tv.navigation.NavigationEventDispatcher;
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 import com.quadafen.playplex.video.delegates.PlayerMediator;
 
 import dagger.internal.Factory;

@@ -3,7 +3,7 @@ package com.quadafen.playplex.tv.dagger.module
 import android.arch.lifecycle.Lifecycle
 import android.support.v4.app.FragmentActivity
 
-import com.quadafen.android.util.HardwareConfig
+import com.sybenia.shared.android.device.HardwareConfig
 import com.quadafen.playplex.FeaturesConfig
 import com.quadafen.playplex.dagger.PlayerConfigContextWrapperFactory
 import com.quadafen.playplex.dagger.VideoPlayerContextPool
@@ -33,9 +33,9 @@ import com.quadafen.playplex.tv.voice.mediasession.PlayerMediaSessionImpl
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
 import com.quadafen.playplex.tve.interfaces.TveStatus
 import com.quadafen.playplex.ui.Toaster
-import com.quadafen.playplex.utils.lifecycle.linkedTo
-import com.quadafen.playplex.utils.lifecycle.observe
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+import com.sybenia.shared.android.util.lifecycle.linkedTo
+import com.sybenia.shared.android.util.lifecycle.observe
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
 import com.quadafen.playplex.video.config.PlayerContextBuilder
 import com.quadafen.playplex.video.delegates.PlayerContextWrapper
 import com.quadafen.playplex.video.delegates.PlayerThread

@@ -2,7 +2,7 @@ package com.quadafen.playplex.tv.dagger.module;
 
 import android.support.v4.app.FragmentActivity;
 
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

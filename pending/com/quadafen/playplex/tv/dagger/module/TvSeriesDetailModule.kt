@@ -13,10 +13,10 @@ import com.quadafen.playplex.tv.seriesdetail.SeriesDetailContentProvider
 import com.quadafen.playplex.tv.seriesdetail.SeriesDetailViewModel
 import com.quadafen.playplex.tv.seriesdetail.TvSeriesDetailActivity
 import com.quadafen.playplex.utils.DisplayInfo
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
-import com.quadafen.playplex.utils.lifecycle.linkedTo
-import com.quadafen.playplex.utils.lifecycle.logCat
-import com.quadafen.playplex.utils.lifecycle.observe
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
+import com.sybenia.shared.android.util.lifecycle.linkedTo
+import com.sybenia.shared.android.util.lifecycle.logCat
+import com.sybenia.shared.android.util.lifecycle.observe
 
 import dagger.Module
 import dagger.Provides

@@ -9,7 +9,7 @@ import com.quadafen.playplex.tv.cards.CardViewModelProvider;
 import com.quadafen.playplex.tv.seriesdetail.SeriesDetailContentProvider;
 import com.quadafen.playplex.tv.seriesdetail.SeriesDetailViewModel;
 import com.quadafen.playplex.utils.DisplayInfo;
-import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
+import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import com.quadafen.android.util.HardwareConfig
+import com.sybenia.shared.android.device.HardwareConfig
 import com.quadafen.playplex.error.CrashReporting
 import com.quadafen.playplex.tv.home.R
 import com.quadafen.playplex.tv.home.databinding.TvFragmentHomeBinding

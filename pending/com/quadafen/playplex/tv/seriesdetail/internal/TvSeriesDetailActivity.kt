@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.support.annotation.VisibleForTesting
 import android.support.v4.app.Fragment
 import android.view.ViewGroup
-import com.quadafen.android.util.HardwareConfig
+import com.sybenia.shared.android.device.HardwareConfig
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.tv.alexa.AlexaSearchAndPlayManagerBridge
 import com.quadafen.playplex.tv.common.nav.CommonTvNavigator

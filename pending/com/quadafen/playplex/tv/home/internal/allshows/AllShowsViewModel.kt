@@ -11,7 +11,7 @@ import com.quadafen.playplex.tv.cards.toCardModel
 import com.quadafen.playplex.tv.common.shows.AllShowsPagedListFactory
 import com.quadafen.playplex.tv.ui.elements.OnCardViewAttachedListener
 import com.quadafen.playplex.tv.ui.elements.showcard.ShowCardPresenter
-import com.quadafen.playplex.utils.paging.PagedList
+import com.sybenia.playplex.paging.PagedList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy

@@ -14,7 +14,7 @@ import com.quadafen.playplex.tv.ui.elements.recyclerview.ItemViewModel
 import com.quadafen.playplex.ui.navigationdots.integrationapi.DotsViewModel
 import com.quadafen.playplex.utils.delegates.observable.doOnNext
 import com.quadafen.playplex.utils.log.Log
-import com.quadafen.playplex.utils.paging.PagedList
+import com.sybenia.playplex.paging.PagedList
 import com.quadafen.playplex.utils.rx.subscribeBy
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable

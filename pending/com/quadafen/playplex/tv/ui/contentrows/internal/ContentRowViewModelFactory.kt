@@ -6,7 +6,7 @@ import com.quadafen.playplex.domain.usecases.module.CoreModelsDataSource
 import com.quadafen.playplex.main.model.CoreModel
 import com.quadafen.playplex.tv.ui.contentrows.integrationapi.ContentRow
 import com.quadafen.playplex.utils.log.Log
-import com.quadafen.playplex.utils.paging.PagedList
+import com.sybenia.playplex.paging.PagedList
 
 internal class ContentRowViewModelFactory(
     private val repository: Repository,

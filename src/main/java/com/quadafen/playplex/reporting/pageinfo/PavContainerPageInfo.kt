@@ -4,5 +4,5 @@ class PavContainerPageInfo : PageInfo {
     /**
      * Fixed page type; this class holds no other state.
      */
-    override fun getType() = TypePageInfo.PAV_CONTAINER
+    override val type get() = TypePageInfo.PAV_CONTAINER
 }

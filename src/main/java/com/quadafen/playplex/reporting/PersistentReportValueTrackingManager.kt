@@ -2,7 +2,7 @@ package com.quadafen.playplex.reporting
 
 import android.content.SharedPreferences
 
-abstract class PersistentReportValueTrackingManager<in T>(private val sharedPreferences: SharedPreferences) :
+abstract class PersistentReportValueTrackingManager<T>(private val sharedPreferences: SharedPreferences) :
     ReportValueTrackingManager<T> {
 
     private var lastReportValue: String? = null

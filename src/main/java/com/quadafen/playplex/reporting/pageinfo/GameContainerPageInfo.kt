@@ -4,5 +4,5 @@ class GameContainerPageInfo : PageInfo {
     /**
      * Fixed page type; this class holds no other state.
      */
-    override fun getType(): TypePageInfo = TypePageInfo.GAMES_CONTAINER
+    override val type: TypePageInfo get() = TypePageInfo.GAMES_CONTAINER
 }

@@ -224,7 +224,7 @@ class ClipsModule(
             pageSize = appConfiguration.appConfiguration.pageSize,
             preloadDistance = 2,
             enablePlaceholders = false,
-            pagingExceptionHandler = { error -> exceptionHandler.handleException(error) }
+            onError = { error -> exceptionHandler.handleException(error) }
         )
 
     /**

@@ -49,7 +49,7 @@ class LongFormPageModule(adapterItem: LongFormPageAdapterItem) {
             appConfiguration.appConfiguration.pageSize,
             preloadDistance = 2,
             enablePlaceholders = false,
-            pagingExceptionHandler = { error -> exceptionHandler.handleException(error) }
+            onError = { error -> exceptionHandler.handleException(error) }
         )
     }
 

@@ -167,7 +167,7 @@ class SearchManager(
 
     fun loadPosition(position: Int) {
         // This does nothing before the first list exists.
-        pagedList?.accessElement(position, adjacent = true)
+        pagedList?.accessElement(position)
     }
 
     fun dispose() {

@@ -52,7 +52,7 @@ class AuthItemViewModel(
     private fun subscribeToAuthStatus(authStatusProvider: AuthStatusProvider) {
         // The when must cover every status subtype to compile. After onError the stream ends, so
         // signedIn keeps its last value.
-        authDisposable = authStatusProvider.getStatus()
+        authDisposable = authStatusProvider.status
             .subscribeBy(
                 onError = { onAuthStatusCheckError(it) },
                 onNext = {

@@ -37,12 +37,12 @@ fun View._recommendationsTopMarginAnimation(
     when (recommendationsTrayAnimationState) {
         RecommendationsTrayAnimationState.Hide -> {
             // A top margin equal to the display height puts the tray just below the bottom edge.
-            setTopMargin(this, displayHeightInPx)
+            setTopMargin(displayHeightInPx)
             this.requestLayout()
         }
         RecommendationsTrayAnimationState.Show -> {
             // Display height minus own height aligns the tray's bottom with the display's bottom.
-            setTopMargin(this, displayHeightInPx - this.height)
+            setTopMargin(displayHeightInPx - this.height)
             this.requestLayout()
         }
         RecommendationsTrayAnimationState.SlideUp -> {

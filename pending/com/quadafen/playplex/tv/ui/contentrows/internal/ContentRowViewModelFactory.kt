@@ -34,8 +34,8 @@ internal class ContentRowViewModelFactory(
     private fun createPagedList(contentRow: ContentRow) = PagedList<CoreModel>(
         dataSource = createDataSource(contentRow),
         pageSize = contentRow.pageSize,
-        prefetchPages = intArrayOf(1),
-        onLoadPageError = {
+        initialPages = intArrayOf(1),
+        onError = {
             Log.w("Error while loading page for ${contentRow.title}", it)
         }
     )

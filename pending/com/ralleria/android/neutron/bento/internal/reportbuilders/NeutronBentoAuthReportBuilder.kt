@@ -178,7 +178,7 @@ internal class NeutronBentoAuthReportBuilder @Inject constructor(
      * page type and action.
      */
     fun buildReport(report: AuthRoadBlockGetStartedClickReport) = reportMapFactory
-        .commonParamsForAppEvents(ReportingValues.ActivityType.ACTION, bentoConfig.getAppId())
+        .commonParamsForAppEvents(ReportingValues.ActivityType.ACTION, bentoConfig.appId)
         .put(ReportingNames.PAGE_TYPE, "auth roadblock screen")
         .put(ReportingNames.ACT_NAME, "auth roadblock screen_get_started")
         .put(ReportingNames.LINK_DESTINATION, "Auth Selection Screen")
@@ -198,7 +198,7 @@ internal class NeutronBentoAuthReportBuilder @Inject constructor(
      * Start_monthly".
      */
     fun buildReport(report: AuthSubscriptionLinkClickReport) = reportMapFactory
-        .commonParamsForAppEvents(ReportingValues.ActivityType.D2C_SUB_START, bentoConfig.getAppId())
+        .commonParamsForAppEvents(ReportingValues.ActivityType.D2C_SUB_START, bentoConfig.appId)
         .put(ReportingNames.LINK_DESTINATION, "no-destination")
         .put(ReportingNames.ITEM_POSITION, "no-item")
         .put(ReportingNames.TEMPLATE_TYPE, "no-template")
@@ -232,7 +232,7 @@ internal class NeutronBentoAuthReportBuilder @Inject constructor(
      * type and act page name are fixed.
      */
     private fun authScreenCommonParams() = reportMapFactory
-        .commonParamsForAppEvents(ReportingValues.ActivityType.ACTION, bentoConfig.getAppId())
+        .commonParamsForAppEvents(ReportingValues.ActivityType.ACTION, bentoConfig.appId)
         .put(ReportingNames.PAGE_TYPE, "auth selection")
         .put(ReportingNames.ACT_PAGE_NAME, "Auth Selection Screen")
 }

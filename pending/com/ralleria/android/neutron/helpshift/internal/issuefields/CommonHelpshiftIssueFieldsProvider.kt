@@ -42,7 +42,7 @@ class CommonHelpshiftIssueFieldsProvider @Inject constructor(
             ),
             HelpshiftIssueField.createSingleLine(
                 "app_version1",
-                appVersionProvider.getAppVersionName()
+                appVersionProvider.appVersionName
             ),
             HelpshiftIssueField.createSingleLine(
                 "location",

@@ -209,9 +209,9 @@ class WinbackSubscriptionViewModel @Inject constructor(
      */
     val loading =
         anyTrue(
-            purchaseStateController.purchaseState.map { it is OperationState.Processing },
-            purchaseStateController.restorePurchaseState.map { it is OperationState.Processing },
-            launchingPurchaseState.map { it is OperationState.Processing }
+            purchaseStateController.purchaseState.map { it is OperationState.InProgress },
+            purchaseStateController.restorePurchaseState.map { it is OperationState.InProgress },
+            launchingPurchaseState.map { it is OperationState.InProgress }
         )
 
     private fun successfullyPurchased() {

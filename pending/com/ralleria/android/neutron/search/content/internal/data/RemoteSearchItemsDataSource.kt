@@ -19,7 +19,7 @@ class RemoteSearchItemsDataSource(
     private val onItemClick: (CoreModel, HomeModel, Int) -> Unit,
     private val onContentRatingClicked: () -> Unit,
     private val remoteSearchUseCase: RemoteSearchUseCase
-) : SimpleDataSource<CoreModel, SearchContentAdapterItem>(isEmptyItemsPlaceholdersEnabled = false) {
+) : SimpleDataSource<CoreModel, SearchContentAdapterItem>() {
 
     /**
      * Each page is a separate use-case call with the caller's page size and number. The result is

@@ -34,7 +34,7 @@ class EpgCommonsActivityModule {
     ): EpgInflater {
         // The device type decides the implementation at provision time. Both variants are tied to
         // the activity's lifecycle owner.
-        return if (deviceInfo.isRunningOnTv()) {
+        return if (deviceInfo.isRunningOnTv) {
             TvEpgInflaterImpl(activityLifecycleOwner)
         } else {
             MobileEpgInflaterImpl(activityLifecycleOwner)

@@ -15,7 +15,7 @@ class EpgCommonsViewModelModule {
     @Named("RealEpgItemInfo")
     fun provideEpgViewModelItemInfo(deviceInfo: DeviceInfo): EpgViewModelItemInfo {
         // TV and mobile use different item layouts but bind the same BR.epgItemViewModel variable.
-        val layoutRes = if (deviceInfo.isRunningOnTv()) {
+        val layoutRes = if (deviceInfo.isRunningOnTv) {
             R.layout.tv_epg_item
         } else {
             R.layout.epg_item

@@ -102,8 +102,8 @@ class PremiumSettingsViewModel @Inject constructor(
      * other's progress.
      */
     val progressVisible: LiveData<Boolean> = anyTrue(
-        authCheckState.map { (it is OperationState.Progress) },
-        dropContentAccessState.map { it is OperationState.Progress }
+        authCheckState.map { (it is OperationState.InProgress) },
+        dropContentAccessState.map { it is OperationState.InProgress }
     )
 
     val errorVisible: LiveData<Boolean> = anyTrue(

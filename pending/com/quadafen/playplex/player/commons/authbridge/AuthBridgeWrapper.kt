@@ -69,7 +69,7 @@ class AuthBridgeWrapper(
             is OperationResult.Error -> {
                 val errorData = mediaTokenResult.errorData
                 // Read once and used only to decide whether the failure is reported.
-                val latestAuthCheckInfo = latestAuthCheckInfoRepository.getLatestAuthCheckInfo()
+                val latestAuthCheckInfo = latestAuthCheckInfoRepository.latestAuthCheckInfo
                 val e = mediaTokenErrorMapper.mapToMediaTokenException(errorData)
                 val code = when (errorData) {
                     is NetworkErrorModel.ServerResponse -> {
@@ -125,7 +125,7 @@ class AuthBridgeWrapper(
         AuthProvider.make(data.authorizedAccessMethod.providerCode)
 
     private fun getCurrentAuthProvider(): AuthProvider {
-        val latestAuthCheckInfo = latestAuthCheckInfoRepository.getLatestAuthCheckInfo()
+        val latestAuthCheckInfo = latestAuthCheckInfoRepository.latestAuthCheckInfo
         return if (latestAuthCheckInfo is AuthCheckInfo.Authorized) {
             AuthProvider.make(latestAuthCheckInfo.contentAccessMethod.providerCode)
         } else AuthProvider.NO_NAME

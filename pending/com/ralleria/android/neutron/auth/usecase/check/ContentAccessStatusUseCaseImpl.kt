@@ -130,11 +130,11 @@ class ContentAccessStatusUseCaseImpl(
         subscriptionDetailsResponse: SubscriptionDetailsResponse?,
         promoCodeDetails: PromoCodeDetails?
     ) {
-        // Read the old authorized flag before setLatestAuthCheckInfo overwrites it; reading it
+        // Read the old authorized flag before latestAuthCheckInfo is overwritten it; reading it
         // afterwards would always match and no country event would ever be sent.
         val wasLoggedInBeforeAuthCheck = authCheckInfoRepository.isLatestAuthCheckInfoAuthorized()
         val newAuthCheckInfo = toAuthCheckInfo(contentAccessStatus, subscriptionDetailsResponse, promoCodeDetails)
-        authCheckInfoRepository.setLatestAuthCheckInfo(newAuthCheckInfo)
+        authCheckInfoRepository.latestAuthCheckInfo = newAuthCheckInfo
         // Country events fire only when the authorized state flips, such as Unauthorized to
         // Authorized; repeated checks in the same state send nothing.
         if (wasLoggedInBeforeAuthCheck != authCheckInfoRepository.isLatestAuthCheckInfoAuthorized()) {

@@ -1,6 +1,6 @@
 package com.ralleria.android.neutron.auth.usecase.dagger
 
-import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoRepository
+import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoSharedStatePublisher
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoSharedStatePublisherImpl
 

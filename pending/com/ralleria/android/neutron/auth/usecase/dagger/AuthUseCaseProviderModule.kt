@@ -18,7 +18,7 @@ import com.ralleria.android.auth.api.sdkintegration.AuthSuiteSdkIntegration
 import com.ralleria.android.auth.inapppurchase.api.InAppPurchasePlugin
 import com.ralleria.android.neutron.auth.usecase.check.AccessAuthorizationStatusUseCase
 import com.ralleria.android.neutron.auth.usecase.check.AccessAuthorizationStatusUseCaseImpl
-import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoRepository
+import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoRepositoryImpl
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoSharedStatePublisherImpl
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckUseCase

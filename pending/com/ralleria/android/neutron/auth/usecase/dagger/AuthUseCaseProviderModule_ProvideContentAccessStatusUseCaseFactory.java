@@ -2,7 +2,7 @@ package com.ralleria.android.neutron.auth.usecase.dagger;
 
 import com.ralleria.android.auth.api.AuthSuiteOperations;
 import com.ralleria.android.auth.api.sdkintegration.AuthSuiteSdkIntegration;
-import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoRepository;
+import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository;
 import com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCaseImpl;
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig;
 

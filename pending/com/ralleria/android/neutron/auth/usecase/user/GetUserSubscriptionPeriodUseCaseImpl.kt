@@ -22,7 +22,7 @@ class GetUserSubscriptionPeriodUseCaseImpl @Inject constructor(
      * The access method is read once, when the object is built. An auth check that finishes later
      * is not seen by this instance.
      */
-    private val accessMethod: ContentAccessMethod? = authCheckInfoRepository.getLatestAuthCheckInfo().contentAccessMethod
+    private val accessMethod: ContentAccessMethod? = authCheckInfoRepository.latestAuthCheckInfo.contentAccessMethod
 
     override fun execute(): Single<OperationResult<Period, GenericError>> {
         return accessMethod?.let { contentAccessMethod ->

@@ -2,6 +2,7 @@ package com.ralleria.android.neutron.auth.usecase.check
 
 import com.ralleria.android.auth.api.AuthSuiteOperations
 import com.ralleria.android.neutron.auth.usecase.commons.AuthSuiteErrorMapper
+import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository
 import com.ralleria.android.neutron.modulesapi.core.GenericError
 import com.quadafen.util.OperationResult
 import com.quadafen.util.toOperationError

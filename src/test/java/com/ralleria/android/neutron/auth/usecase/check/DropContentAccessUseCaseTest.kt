@@ -8,6 +8,7 @@ import com.ralleria.android.auth.api.base.model.NetworkErrorModel
 import com.ralleria.android.auth.api.mediatoken.model.MediaTokenEntity
 import com.ralleria.android.auth.api.mediatoken.model.MediaTokenInputEntity
 import com.ralleria.android.auth.api.subscription.model.SubscriptionDetailsResponse
+import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository
 import com.ralleria.android.neutron.modulesapi.common.AuthExpireState
 import com.ralleria.android.neutron.modulesapi.core.MissingConnection
 import com.quadafen.util.OperationResult
@@ -37,6 +38,7 @@ class DropContentAccessUseCaseTest {
             latestAuthCheckInfo = signedOut
         }
         override fun isLatestAuthCheckInfoAuthorized() = false
+        override fun wasAccountEverAuthorized(accountId: String) = false
     }
 
     private var dropResult: OperationResult<Unit, NetworkErrorModel> = Unit.toOperationSuccess()

@@ -4,15 +4,15 @@ import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfo
 
 interface AuthCheckInfoRepository {
 
-    fun getLatestAuthCheckInfo(): AuthCheckInfo
+    var latestAuthCheckInfo: AuthCheckInfo
 
-    fun setLatestAuthCheckInfo(authCheckInfo: AuthCheckInfo)
+    fun clear()
 
     /**
-     * Reads through getLatestAuthCheckInfo on every call; nothing is cached here.
+     * Reads through latestAuthCheckInfo on every call; nothing is cached here.
      */
     fun isLoggedInWithRalleriaAccount(): Boolean {
-        return getLatestAuthCheckInfo().isLoggedInWithRalleriaAccount()
+        return latestAuthCheckInfo.isLoggedInWithRalleriaAccount
     }
 
     fun isLatestAuthCheckInfoAuthorized(): Boolean

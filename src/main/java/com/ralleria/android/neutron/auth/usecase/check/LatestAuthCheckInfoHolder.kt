@@ -63,7 +63,7 @@ internal class LatestAuthCheckInfoHolder(
          }
          // Sets the cache to the fallback at once, so the next read does not load from storage.
          cachedValue = missingAuthCheckInfo
-         isInitialized = true
+         initialized = true
       }
    }
 

@@ -16,7 +16,7 @@ import java.util.Date
  * Stores and reads auth check info through the holder and exposes it behind the
  * AuthCheckInfoRepository interface.
  */
-class AuthCheckInfoRepositoryImpl(
+class AuthCheckInfoRepositoryImpl internal constructor(
     private val authCheckInfoDataProperty: LatestAuthCheckInfoHolder
 ) : AuthCheckInfoRepository {
 
@@ -26,8 +26,9 @@ class AuthCheckInfoRepositoryImpl(
      */
     override var latestAuthCheckInfo: AuthCheckInfo by authCheckInfoDataProperty
 
-    override val isLatestAuthCheckInfoAuthorized: Boolean
-        get() = authCheckInfoDataProperty.isLatestAuthCheckInfoAuthorized
+    override fun isLatestAuthCheckInfoAuthorized(): Boolean = authCheckInfoDataProperty.isLatestAuthCheckInfoAuthorized()
+
+    override fun clear() = authCheckInfoDataProperty.clear()
 
     override fun wasAccountEverAuthorized(accountId: String): Boolean {
         return authCheckInfoDataProperty.wasAccountEverAuthorized(accountId)
@@ -45,12 +46,12 @@ class AuthCheckInfoRepositoryImpl(
             // The preferences name selects the stored file, so renaming it means earlier saved
             // auth check info is no longer read.
             val authCheckInfoDataPropertyDelegate = LatestAuthCheckInfoHolder(
-                sharedPref = context.getSharedPreferences(
+                sharedPreferences = context.getSharedPreferences(
                     "LatestAuthCheckInfoHolderPreferences",
                     Context.MODE_PRIVATE
                 ),
-                authorizedAuthCheckInfoAdapterLazy = Lazy { moshi.adapter(AuthCheckInfo.Authorized::class.java) },
-                unauthorizedAuthCheckInfoAdapterLazy = Lazy { moshi.adapter(AuthCheckInfo.Unauthorized::class.java) }
+                authorizedAdapter = Lazy { moshi.adapter(AuthCheckInfo.Authorized::class.java) },
+                unauthorizedAdapter = Lazy { moshi.adapter(AuthCheckInfo.Unauthorized::class.java) }
             )
 
             return AuthCheckInfoRepositoryImpl(

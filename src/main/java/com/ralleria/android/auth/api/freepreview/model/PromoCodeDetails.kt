@@ -1,5 +1,7 @@
 package com.ralleria.android.auth.api.freepreview.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * These constants are private and top-level, so they are visible only within this file.
  */
@@ -12,6 +14,7 @@ private const val BACKEND_VAL_ROKU = "roku"
 private const val BACKEND_VAL_WEB = "web"
 
 /** The promo code a free preview runs on: its name as shown and the platforms it is valid on. */
+@JsonClass(generateAdapter = true)
 data class PromoCodeDetails(
     val displayName: String?,
     val platforms: List<Platform>

@@ -112,6 +112,14 @@ open class PaladinTextInput @JvmOverloads constructor(
         refreshUI()
     }
 
+    /** The error line's text as already resolved; null or empty hides it. */
+    var error: CharSequence?
+        get() = errorMessage
+        set(value) {
+            errorMessage = value
+            refreshUI()
+        }
+
     fun setHelper(helper: IText?) {
         helperMessage = helper?.get(resources)
         refreshUI()

@@ -23,7 +23,7 @@ import com.quadafen.playplex.error.ExceptionHandler;
 import com.quadafen.playplex.error.RuntimeExtendableCrashReporting;
 import com.quadafen.playplex.font.FontManager;
 import com.quadafen.playplex.helpshift.HelpshiftController;
-import com.quadafen.playplex.network.Connectivities;
+import com.ralleria.android.neutron.commons.network.Connectivities;
 import com.quadafen.playplex.push.UrbanAirshipInitializer;
 import com.quadafen.playplex.reporting.Tracker;
 import com.quadafen.playplex.reporting.TrackingActivityLifeCycleListener;
@@ -41,10 +41,7 @@ import com.quadafen.playplex.utils.reporting.ReportingTimer;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.HasActivityInjector;
-import dagger.android.HasBroadcastReceiverInjector;
-import dagger.android.HasContentProviderInjector;
-import dagger.android.HasServiceInjector;
+import dagger.android.HasAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
 import java.net.CookieHandler;
@@ -53,7 +50,7 @@ import java.net.CookieManager;
 import javax.inject.Inject;
 
 public class PlayPlexApplication extends MultiDexApplication
-        implements HasActivityInjector, HasSupportFragmentInjector, HasBroadcastReceiverInjector, HasServiceInjector, HasContentProviderInjector {
+        implements HasAndroidInjector, HasSupportFragmentInjector {
     private static PlayPlexApplication instance;
     @Inject
     Connectivities connectivities;
@@ -178,7 +175,30 @@ public class PlayPlexApplication extends MultiDexApplication
         needToInitialize = false;
     }
 
+    /**
+     * dagger-android 2.40.5 looks up one injector on the application. It hands each instance to the
+     * typed injector for its kind; a content provider goes through contentProviderInjector(), which
+     * runs setup first.
+     */
     @Override
+    public AndroidInjector<Object> androidInjector() {
+        return instance -> {
+            if (instance instanceof Activity) {
+                activityInjector().inject((Activity) instance);
+            } else if (instance instanceof Fragment) {
+                supportFragmentInjector().inject((Fragment) instance);
+            } else if (instance instanceof BroadcastReceiver) {
+                broadcastReceiverInjector().inject((BroadcastReceiver) instance);
+            } else if (instance instanceof Service) {
+                serviceInjector().inject((Service) instance);
+            } else if (instance instanceof ContentProvider) {
+                contentProviderInjector().inject((ContentProvider) instance);
+            } else {
+                throw new IllegalArgumentException("No injector for " + instance.getClass().getName());
+            }
+        };
+    }
+
     public AndroidInjector<Activity> activityInjector() {
         return activityInjector;
     }
@@ -188,12 +208,10 @@ public class PlayPlexApplication extends MultiDexApplication
         return fragmentInjector;
     }
 
-    @Override
     public AndroidInjector<BroadcastReceiver> broadcastReceiverInjector() {
         return broadcastReceiverInjector;
     }
 
-    @Override
     public AndroidInjector<Service> serviceInjector() {
         return serviceInjector;
     }
@@ -308,7 +326,6 @@ public class PlayPlexApplication extends MultiDexApplication
         reportingTimer.enable();
     }
 
-    @Override
     public AndroidInjector<ContentProvider> contentProviderInjector() {
         // Android creates content providers before Application.onCreate, so a provider asking for
         // its injector can arrive first. Setup then runs here, while the static instance is still

@@ -14,7 +14,7 @@ import com.quadafen.playplex.error.ExceptionHandler;
 import com.quadafen.playplex.error.RuntimeExtendableCrashReporting;
 import com.quadafen.playplex.font.FontManager;
 import com.quadafen.playplex.helpshift.HelpshiftController;
-import com.quadafen.playplex.network.Connectivities;
+import com.ralleria.android.neutron.commons.network.Connectivities;
 import com.quadafen.playplex.push.UrbanAirshipInitializer;
 import com.quadafen.playplex.reporting.Tracker;
 import com.quadafen.playplex.reporting.TrackingActivityLifeCycleListener;

@@ -227,7 +227,7 @@ import com.quadafen.playplex.main.HomeSoundManager;
 import com.quadafen.playplex.main.country.CountryChangedProvider;
 import com.quadafen.playplex.main.country.CountryChangedUpdater;
 import com.quadafen.playplex.main.pager.PageTrackerListener;
-import com.quadafen.playplex.network.Connectivities;
+import com.ralleria.android.neutron.commons.network.Connectivities;
 import com.quadafen.playplex.push.BuildTypeProvider;
 import com.quadafen.playplex.push.NotificationConfig;
 import com.quadafen.playplex.reporting.PageTrackingNotifier;

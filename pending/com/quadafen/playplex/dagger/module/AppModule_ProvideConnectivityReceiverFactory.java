@@ -4,7 +4,7 @@ import android.app.Application;
 import android.net.ConnectivityManager;
 
 import com.quadafen.playplex.error.ExceptionHandler;
-import com.quadafen.playplex.network.Connectivities;
+import com.ralleria.android.neutron.commons.network.Connectivities;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -6,7 +6,7 @@ import com.quadafen.playplex.main.HomeSoundManager;
 import com.quadafen.playplex.main.MainNavigation;
 import com.quadafen.playplex.main.MainTracker;
 import com.quadafen.playplex.navigation.Navigator;
-import com.quadafen.playplex.network.Connectivities;
+import com.ralleria.android.neutron.commons.network.Connectivities;
 import com.quadafen.playplex.reporting.ThirdPartyAnalytics;
 import com.quadafen.playplex.ui.Toaster;
 

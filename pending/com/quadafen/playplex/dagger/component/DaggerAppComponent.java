@@ -305,6 +305,141 @@ import com.quadafen.playplex.config.dev.TvVoiceControlsDevSettings;
 import com.quadafen.playplex.dagger.VideoPlayerContextPool;
 import com.quadafen.playplex.dagger.module.AndroidModule;
 import com.quadafen.playplex.dagger.module.AppModule;
+import com.quadafen.playplex.dagger.module.ActivityModule_ProvideActivity$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ActivityModule_ProvideActivityAwareStartupLoader$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ActivityModule_ProvideCastIntegrationProvider$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ActivityModule_ProvideCommonActivityAwareCastEventSubscriber$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ActivityModule_ProvideCommonGDPRStartupLoader$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ActivityModule_ProvideCommonNavigator$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ActivityModule_ProvideErrorHandler$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ActivityModule_ProvideEvidonScreens$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ActivityModule_ProvideEvidonWrapper$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ActivityModule_ProvideNavigator$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ActivityModule_ProvideShareManager$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ActivityModule_ProvideSnackbarExceptionHandler$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ActivityModule_ProvideSnackbarWrapper$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.AlexaModule_ProvideAlexaActivator$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.AlexaModule_ProvideAlexaEventBridge$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.AlexaModule_ProvideAlexaEventReporter$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.AlexaModule_ProvideAlexaEventSubject$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.AlexaModule_ProvideAlexaPreferences$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.AlexaModule_ProvideAlexaSearchAndPlayManager$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AppModule_ProvideGDPRTrackerState$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideAuthBridge$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideAuthService$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideAuthStatusProvider$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideBillingKey$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideCastAuthStateProvider$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideDeviceDetector$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideTVEUtils$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideTveCallbacks$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideTveComponent$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideTveFlow$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideTveMessages$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideTveProviderInfo$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideTveProviderStatus$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideTveService$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideTveStatus$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ClipsModule_ProvideBalaNotifierActivityManager$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ClipsModule_ProvideClipBinderValidator$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ClipsModule_ProvideClipsPagedDataSource$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ClipsModule_ProvideClipsTracker$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ClipsModule_ProvideClipsView$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ClipsModule_ProvideClipsViewModel$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ClipsModule_ProvideSeriesItem$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.ui.elements.contentrows.integrationapi.ContentRowsModule_ProvideRowItemClickedBus$playplex_tv_ui_elements_releaseFactory;
+import com.quadafen.playplex.tv.ui.elements.contentrows.integrationapi.ContentRowsModule_ProvideRowItemSelectedBus$playplex_tv_ui_elements_releaseFactory;
+import com.quadafen.playplex.dagger.module.ErrorModule_ProvideBaseExceptionHandler$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ErrorModule_ProvideBentoExceptionHandler$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ErrorModule_ProvideCastExceptionHandler$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ErrorModule_ProvideExceptionHandler$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ErrorModule_ProvideExceptionHandlerUncaught$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ErrorModule_ProvideExceptionLogger$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.ErrorModule_ProvideHelpshiftExceptionHandler$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.cast.dagger.ExpandedCastControllerActivityModule_ProvideSnackbarExceptionHandler$cast_library_releaseFactory;
+import com.quadafen.playplex.cast.dagger.ExpandedCastControllerActivityModule_ProvideSnackbarWrapper$cast_library_releaseFactory;
+import com.quadafen.playplex.tv.voice.dagger.GoogleVoiceModule_ProvideGoogleVoiceEventReporter$playplex_tv_voice_controls_releaseFactory;
+import com.quadafen.playplex.tv.voice.dagger.GoogleVoiceModule_ProvideGoogleVoiceEventSubject$playplex_tv_voice_controls_releaseFactory;
+import com.quadafen.playplex.tv.voice.dagger.GoogleVoiceModule_ProvideReportGoogleVoiceEvent$playplex_tv_voice_controls_releaseFactory;
+import com.quadafen.playplex.dagger.module.LongFormScreenModule_ProvideBalaNotifierActivityManager$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.MainActivityModule_GetMainNavigation$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.MainActivityModule_ProvideBalaNotifierActivityManager$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.MainActivityModule_ProvideBalaPrivacyButton$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.MainActivityModule_ProvideCastIntroduction$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.MainActivityModule_ProvideLiveTvLabelViewModel$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.MainActivityModule_ProvideMainViewModel$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.MainActivityModule_ProvideSplashViewFactory$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.MainActivityModule_ProvidesMainData$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.PlayPlexFeaturesModule_ProvideFeaturesConfig$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.ui.splash.SplashActivityProviderModule_ProvideSplashViewFactory$playplex_tv_ui_splash_releaseFactory;
+import com.quadafen.playplex.dagger.module.StorageModule_ProvideSessionSaver$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.TrackerModule_ProvideMixPanelRepository$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.TrackerModule_ProvideMixPanelSettings$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.TrackerModule_ProvideThirdPartySdkInitializer$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvActivityModule_ProvideFragmentActivity$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.alexa.integrationapi.TvAlexaModule_ProvideAlexaPlayableContentFinder$playplex_tv_alexa_releaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvBalaModule_ProvideBalaNotifierActivityManager$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvBalaModule_ProvideBalaPrivacyButton$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.channels.internal.TvChannelsModule_ProvideChannelsDatabaseHelper$playplex_tv_channels_releaseFactory;
+import com.quadafen.playplex.tv.channels.internal.TvChannelsModule_ProvideChannelsManager$playplex_tv_channels_releaseFactory;
+import com.quadafen.playplex.tv.channels.internal.TvChannelsModule_ProvidePreviewProgramContentResolver$playplex_tv_channels_releaseFactory;
+import com.quadafen.playplex.tv.channels.internal.TvChannelsModule_ProvideProgramTable$playplex_tv_channels_releaseFactory;
+import com.quadafen.playplex.tv.channels.internal.TvChannelsModule_ProvideTvChannelsConfig$playplex_tv_channels_releaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvCoreActivityModule_GetActivityLifecycle$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvCoreActivityModule_ProvideNavigationEventDispatcher$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvCoreActivityModule_ProvideNavigationItemProvider$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvCoreActivityModule_ProvideNavigationViewModel$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvCoreActivityModule_ProvideSupportNavigator$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvCoreActivityModule_ProvideTransitionViewModel$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.seriesdetail.internal.dagger.TvDetailsActivityModule_ProvideAlexaSearchAndPlayManagerBridge$playplex_tv_ui_details_releaseFactory;
+import com.quadafen.playplex.tv.seriesdetail.internal.dagger.TvDetailsActivityModule_ProvideCommonTvNavigator$playplex_tv_ui_details_releaseFactory;
+import com.quadafen.playplex.tv.seriesdetail.internal.dagger.TvDetailsActivityModule_ProvideSeriesItem$playplex_tv_ui_details_releaseFactory;
+import com.quadafen.playplex.tv.seriesdetail.internal.dagger.TvDetailsActivityModule_ProvideTransitionViewModel$playplex_tv_ui_details_releaseFactory;
+import com.quadafen.playplex.tv.error.dagger.TvExceptionActivityModule_ProvideGuidedStepFragmentManager$playplex_tv_ui_error_releaseFactory;
+import com.quadafen.playplex.tv.error.dagger.TvExceptionActivityModule_ProvideTvExceptionNavigator$playplex_tv_ui_error_releaseFactory;
+import com.quadafen.playplex.tv.home.internal.dagger.TvHomeFragmentModule_ProvideAllShowsViewModel$playplex_tv_ui_home_releaseFactory;
+import com.quadafen.playplex.tv.home.internal.dagger.TvHomeFragmentModule_ProvideContentRowsViewModel$playplex_tv_ui_home_releaseFactory;
+import com.quadafen.playplex.tv.home.internal.dagger.TvHomeFragmentModule_ProvideDotsViewModel$playplex_tv_ui_home_releaseFactory;
+import com.quadafen.playplex.tv.home.internal.dagger.TvHomeFragmentModule_ProvideFeaturedViewModel$playplex_tv_ui_home_releaseFactory;
+import com.quadafen.playplex.tv.home.internal.dagger.TvHomeFragmentModule_ProvideHomeViewModel$playplex_tv_ui_home_releaseFactory;
+import com.quadafen.playplex.tv.home.internal.dagger.TvHomeFragmentModule_ProvideLifecycle$playplex_tv_ui_home_releaseFactory;
+import com.quadafen.playplex.tv.home.internal.dagger.TvHomeFragmentModule_ProvideResumeWatchingViewModel$playplex_tv_ui_home_releaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvLiveModule_ProvideLabelProvider$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvLiveModule_ProvidePlayerConfig$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvLiveModule_ProvidePlayerContentValues$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvMainActivityModule_ProvideAllShowsPagedListFactory$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvNavigatorModule_ProvideTvBalaNavigator$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvNavigatorModule_ProvideTvNavigator$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvNavigatorModule_ProvideTveNavigator$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvPlayerActivityModule_ProvidePlayerConfig$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvPlayerActivityModule_ProvidePlayerContentValues$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvPlayerModule_ProvidePlayerBackgroundStateManager$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvPlayerModule_ProvidePlayerContextWrapper$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvPlayerModule_ProvidePlayerMediaSession$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvPlayerModule_ProvidePlayerMediaSessionCallbacks$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvPlayerModule_ProvidePlayerMediaSessionEvents$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.dagger.module.TvPlayerModule_ProvidePlayerViewModel$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.tv.policy.internal.dagger.TvPolicyFragmentProviderModule_ProvideFragmentLifecycle$playplex_tv_ui_policy_releaseFactory;
+import com.quadafen.playplex.tv.policy.internal.dagger.TvPolicyFragmentProviderModule_ProvidePolicyType$playplex_tv_ui_policy_releaseFactory;
+import com.quadafen.playplex.tv.policy.internal.dagger.TvPolicyFragmentProviderModule_ProvidePolicyViewModel$playplex_tv_ui_policy_releaseFactory;
+import com.quadafen.playplex.tv.browse.dagger.TvShowsModule_ProvideFragmentLifecycle$playplex_tv_ui_browse_releaseFactory;
+import com.quadafen.playplex.tv.contactsupport.internal.TvSupportActivityProviderModule_ProvideContactSupportValues$playplex_tv_ui_support_releaseFactory;
+import com.quadafen.playplex.config.dev.TvAppSearchDevSettings;
+import com.quadafen.playplex.dagger.module.AppModule_ProvideCommonToolbar$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideTveSsoHandler$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.AuthModule_ProvideTveSuccessMessageHandler$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.dagger.module.PlayPlexModule_ProvideDeeplinkScreenFactoryFactory;
+import com.quadafen.playplex.dagger.module.TrackerModule_ProvideSeriesPlayedEpisodesReport$PlayPlex_androidReleaseFactory;
+import com.quadafen.playplex.details.series.SeriesPlayedEpisodesReport;
+import com.quadafen.playplex.main.deeplinks.DeeplinkScreenFactory;
+import com.quadafen.playplex.tv.dagger.module.TvModule_ProvideTvDetailScreenTrackerFactory;
+import com.quadafen.playplex.tv.dagger.module.TvModule_ProvideTvSearchDevSettingsFactory;
+import com.quadafen.playplex.tv.seriesdetail.integrationapi.TvSeriesDetailScreenTracker;
+import com.quadafen.playplex.tve.TveSsoResultHandler;
+import com.quadafen.playplex.tve.TveSuccessMessageHandler;
+import com.quadafen.playplex.tve.impl.TveLoginMessageHelper;
+import com.quadafen.playplex.ui.CommonToolbar;
+import com.quadafen.playplex.ui.ToolbarLogic;
 import com.quadafen.playplex.dagger.module.AuthModule;
 import com.quadafen.playplex.dagger.module.CastModule;
 import com.quadafen.playplex.dagger.module.PlayPlexFeaturesModule;
@@ -3294,6 +3429,194 @@ public final class DaggerAppComponent implements AppComponent {
     // getDevSettings and once directly here.
     return new KidsModeConfig(
         getResources(), getDevSettings(), providePlayPlexBuildConfigProvider.get());
+  }
+
+  // Bindings read by the subcomponents through the outer instance. Where this component already
+  // holds a provider for the type, the getter reads it, so scoped bindings stay shared and unscoped
+  // ones are built anew on each call, as with the provider itself.
+  private AccessibilityUtils getAccessibilityUtils() {
+    return accessibilityUtilsProvider.get();
+  }
+
+  private AudioFocusManager getAudioFocusManager() {
+    return provideAudiofocusManagerProvider.get();
+  }
+
+  private AuthCheckUseCase getAuthCheckUseCase() {
+    return provideAuthCheckUseCaseProvider.get();
+  }
+
+  private BalaNotifierManager getBalaNotifierManager() {
+    return balaNotifierManagerProvider.get();
+  }
+
+  private ChannelWrapper getChannelWrapper() {
+    return channelWrapperProvider.get();
+  }
+
+  private CommonTvScreenTracker getCommonTvScreenTracker() {
+    return provideCommonTvScreenTrackerProvider.get();
+  }
+
+  private DeeplinkFactory getDeeplinkFactory() {
+    return deeplinkFactoryProvider.get();
+  }
+
+  private DisplayInfo getDisplayInfo() {
+    return provideDisplayInfoProvider.get();
+  }
+
+  private EndpointDecorator getEndpointDecorator() {
+    return endpointDecoratorProvider.get();
+  }
+
+  private FeaturesConfig getFeaturesConfig() {
+    return provideFeaturesConfig$PlayPlex_androidReleaseProvider.get();
+  }
+
+  private GetEpisodesFromUrlUseCase getGetEpisodesFromUrlUseCase() {
+    return getEpisodesFromUrlUseCaseProvider.get();
+  }
+
+  private GetEpisodesWithPaginationUseCase getGetEpisodesWithPaginationUseCase() {
+    return getEpisodesWithPaginationUseCaseProvider.get();
+  }
+
+  private GoogleApi getGoogleApi() {
+    return googleApiProvider.get();
+  }
+
+  private LiveTvMapper getLiveTvMapper() {
+    return liveTvMapperProvider.get();
+  }
+
+  private MixPanelSettings getMixPanelSettings() {
+    return provideMixPanelSettings$PlayPlex_androidReleaseProvider.get();
+  }
+
+  private PreviewProgramContentProvider getPreviewProgramContentProvider() {
+    return providePreviewProgramContentResolver$playplex_tv_channels_releaseProvider.get();
+  }
+
+  private ProgramManager getProgramManager() {
+    return programManagerProvider.get();
+  }
+
+  private Repository getRepository() {
+    return provideRepositoryProvider.get();
+  }
+
+  private ScheduledNewWatchNextStore getScheduledNewWatchNextStore() {
+    return scheduledNewWatchNextStoreProvider.get();
+  }
+
+  private SessionSaver getSessionSaver() {
+    return provideSessionSaver$PlayPlex_androidReleaseProvider.get();
+  }
+
+  private SharedPreferences getSharedPreferences() {
+    return provideSharedPreferencesProvider.get();
+  }
+
+  private SplashFeaturesConfig getSplashFeaturesConfig() {
+    return provideSplashFeaturesConfigProvider.get();
+  }
+
+  private StoreSessionUseCase getStoreSessionUseCase() {
+    return storeSessionUseCaseProvider.get();
+  }
+
+  private Toaster getToaster() {
+    return toasterProvider.get();
+  }
+
+  private TvChannelsConfig getTvChannelsConfig() {
+    return provideTvChannelsConfig$playplex_tv_channels_releaseProvider.get();
+  }
+
+  private TvDetailsDependencies getTvDetailsDependencies() {
+    return provideTvDetailsDependenciesProvider.get();
+  }
+
+  private TvFeaturesConfig getTvFeaturesConfig() {
+    return provideTvFeaturesConfigProvider.get();
+  }
+
+  private VectorDrawableUtils getVectorDrawableUtils() {
+    return provideVectorDrawableUtilsProvider.get();
+  }
+
+  private VideoFrameInfo getVideoFrameInfo() {
+    return videoFrameInfoProvider.get();
+  }
+
+  private VideoItemCreator getVideoItemCreator() {
+    return videoItemCreatorProvider.get();
+  }
+
+  private VideoScaleFactor getVideoScaleFactor() {
+    return videoScaleFactorProvider.get();
+  }
+
+  private VideoSessionRepository getVideoSessionRepository() {
+    return provideVideoSessionRepositoryProvider.get();
+  }
+
+  private VideoSessionTimeValidator getVideoSessionTimeValidator() {
+    return videoSessionTimeValidatorProvider.get();
+  }
+
+  // The bindings below have no provider field; like getLogger, each call passes the stored module
+  // and the current dependencies to the module's method.
+  private ToolbarLogic getToolbarLogic() {
+    return new ToolbarLogic(getAccessibilityUtils(), getVectorDrawableUtils());
+  }
+
+  private CommonToolbar getCommonToolbar() {
+    return AppModule_ProvideCommonToolbar$PlayPlex_androidReleaseFactory
+        .provideCommonToolbar$PlayPlex_androidRelease(appModule, getToolbarLogic());
+  }
+
+  private DeeplinkScreenFactory getDeeplinkScreenFactory() {
+    return PlayPlexModule_ProvideDeeplinkScreenFactoryFactory.provideDeeplinkScreenFactory(
+        playPlexModule, provideIntentFactoryProvider.get(), provideHardwareConfigProvider.get(),
+        provideRepositoryProvider.get(), PlayerContentValuesFactory_Factory.newInstance(),
+        provideIntentFactoryProvider2.get());
+  }
+
+  private MixPanelReportHelper getMixPanelReportHelper() {
+    return new MixPanelReportHelper(getMixPanelSettings(), provideTrackerProvider.get());
+  }
+
+  private SeriesPlayedEpisodesReport getSeriesPlayedEpisodesReport() {
+    return TrackerModule_ProvideSeriesPlayedEpisodesReport$PlayPlex_androidReleaseFactory
+        .provideSeriesPlayedEpisodesReport$PlayPlex_androidRelease(
+            trackerModule, getMixPanelReportHelper());
+  }
+
+  private TvAppSearchDevSettings getTvAppSearchDevSettings() {
+    return TvModule_ProvideTvSearchDevSettingsFactory.provideTvSearchDevSettings(
+        tvModule, getDevSettings());
+  }
+
+  private TvSeriesDetailScreenTracker getTvSeriesDetailScreenTracker() {
+    return TvModule_ProvideTvDetailScreenTrackerFactory.provideTvDetailScreenTracker(
+        tvModule, tvScreenTrackerProvider.get());
+  }
+
+  private TveLoginMessageHelper getTveLoginMessageHelper() {
+    return new TveLoginMessageHelper(provideAuthService$PlayPlex_androidReleaseProvider.get(),
+        tVELoginTypeResolverProvider.get(), provideTVEUtils$PlayPlex_androidReleaseProvider.get());
+  }
+
+  private TveSsoResultHandler getTveSsoResultHandler() {
+    return AuthModule_ProvideTveSsoHandler$PlayPlex_androidReleaseFactory
+        .provideTveSsoHandler$PlayPlex_androidRelease(authModule, getTveLoginMessageHelper());
+  }
+
+  private TveSuccessMessageHandler getTveSuccessMessageHandler() {
+    return AuthModule_ProvideTveSuccessMessageHandler$PlayPlex_androidReleaseFactory
+        .provideTveSuccessMessageHandler$PlayPlex_androidRelease(authModule, getTveLoginMessageHelper());
   }
 
   /**
@@ -12882,16 +13205,16 @@ public final class DaggerAppComponent implements AppComponent {
       com.quadafen.playplex.BaseActivity_MembersInjector.injectNavigator(instance, provideCommonNavigator$PlayPlex_androidReleaseProvider.get());
       com.quadafen.playplex.BaseActivity_MembersInjector.injectStartupLoader(instance, provideCommonGDPRStartupLoader$PlayPlex_androidReleaseProvider.get());
       com.quadafen.playplex.BaseActivity_MembersInjector.injectToolbar(instance, DaggerAppComponent.this.getCommonToolbar());
-      com.quadafen.playplex.BaseActivity_MembersInjector.injectAppLaunchDetector(instance, DaggerAppComponent.this.getAppLaunchDetector());
+      com.quadafen.playplex.BaseActivity_MembersInjector.injectAppLaunchDetector(instance, getAppLaunchDetector());
       // The activity gets the uncaught-exception handler from the app level, while the view model
       // was built with the separate ExceptionHandler provider.
       com.quadafen.playplex.BaseActivity_MembersInjector.injectExceptionHandler(instance, DaggerAppComponent.this.provideExceptionHandlerUncaught$PlayPlex_androidReleaseProvider.get());
       com.quadafen.playplex.BaseActivity_MembersInjector.injectCrashReporting(instance, DaggerAppComponent.this.provideCrashReportingProvider.get());
-      com.quadafen.playplex.BaseActivity_MembersInjector.injectCastIntegrationProvider(instance, DaggerAppComponent.this.getCastIntegrationProvider());
-      com.quadafen.playplex.BaseActivity_MembersInjector.injectTveMessageHandler(instance, DaggerAppComponent.this.getCommonTveMessageHandler());
+      com.quadafen.playplex.BaseActivity_MembersInjector.injectCastIntegrationProvider(instance, getCastIntegrationProvider());
+      com.quadafen.playplex.BaseActivity_MembersInjector.injectTveMessageHandler(instance, getCommonTveMessageHandler());
       com.quadafen.playplex.BaseActivity_MembersInjector.injectTveSsoResultHandler(instance, DaggerAppComponent.this.getTveSsoResultHandler());
       com.quadafen.playplex.BaseActivity_MembersInjector.injectTveSuccessMessageHandler(instance, DaggerAppComponent.this.getTveSuccessMessageHandler());
-      com.quadafen.playplex.BaseActivity_MembersInjector.injectBaseActivityFragmentManager(instance, DaggerAppComponent.this.getBaseActivityFragmentManager());
+      com.quadafen.playplex.BaseActivity_MembersInjector.injectBaseActivityFragmentManager(instance, getBaseActivityFragmentManager());
       // Same memoized provider as the fragment's injection, so activity and fragment observe one
       // view model.
       AllShowsActivity_MembersInjector.injectAllShowsViewModel(instance, provideAllShowsViewModelProvider.get());
@@ -12936,6 +13259,10 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<Navigator> provideNavigator$PlayPlex_androidReleaseProvider;
 
     private Provider<AppLaunchDetector> appLaunchDetectorProvider;
+
+    private Provider<EvidonWrapper> provideEvidonWrapper$PlayPlex_androidReleaseProvider;
+
+    private Provider<EvidonScreens> provideEvidonScreens$PlayPlex_androidReleaseProvider;
 
         /**
          * Shadows the outer field of the same name; unqualified uses inside this class read this
@@ -14124,13 +14451,13 @@ public final class DaggerAppComponent implements AppComponent {
             com.quadafen.playplex.BaseActivity_MembersInjector.injectNavigator(instance, provideCommonNavigator$PlayPlex_androidReleaseProvider.get());
             com.quadafen.playplex.BaseActivity_MembersInjector.injectStartupLoader(instance, provideCommonGDPRStartupLoader$PlayPlex_androidReleaseProvider.get());
             com.quadafen.playplex.BaseActivity_MembersInjector.injectToolbar(instance, DaggerAppComponent.this.getCommonToolbar());
-            com.quadafen.playplex.BaseActivity_MembersInjector.injectAppLaunchDetector(instance, DaggerAppComponent.this.getAppLaunchDetector());
+            com.quadafen.playplex.BaseActivity_MembersInjector.injectAppLaunchDetector(instance, getAppLaunchDetector());
             // The handler given here is the uncaught-exception variant, not the plain
             // ExceptionHandler that the Fire TV view model receives.
             com.quadafen.playplex.BaseActivity_MembersInjector.injectExceptionHandler(instance, DaggerAppComponent.this.provideExceptionHandlerUncaught$PlayPlex_androidReleaseProvider.get());
             com.quadafen.playplex.BaseActivity_MembersInjector.injectCrashReporting(instance, DaggerAppComponent.this.provideCrashReportingProvider.get());
-            com.quadafen.playplex.BaseActivity_MembersInjector.injectCastIntegrationProvider(instance, DaggerAppComponent.this.getCastIntegrationProvider());
-            com.quadafen.playplex.BaseActivity_MembersInjector.injectTveMessageHandler(instance, DaggerAppComponent.this.getCommonTveMessageHandler());
+            com.quadafen.playplex.BaseActivity_MembersInjector.injectCastIntegrationProvider(instance, getCastIntegrationProvider());
+            com.quadafen.playplex.BaseActivity_MembersInjector.injectTveMessageHandler(instance, getCommonTveMessageHandler());
             com.quadafen.playplex.BaseActivity_MembersInjector.injectTveSsoResultHandler(instance, DaggerAppComponent.this.getTveSsoResultHandler());
             com.quadafen.playplex.BaseActivity_MembersInjector.injectTveSuccessMessageHandler(instance, DaggerAppComponent.this.getTveSuccessMessageHandler());
             com.quadafen.playplex.BaseActivity_MembersInjector.injectBaseActivityFragmentManager(instance, getBaseActivityFragmentManager());
@@ -14169,7 +14496,7 @@ public final class DaggerAppComponent implements AppComponent {
          * this component's providers or on initialize.
          */
         private DeeplinkActivity injectDeeplinkActivity(DeeplinkActivity instance) {
-            DeeplinkActivity_MembersInjector.injectViewModel(instance, DaggerAppComponent.this.getDeeplinkViewModel());
+            DeeplinkActivity_MembersInjector.injectViewModel(instance, getDeeplinkViewModel());
             DeeplinkActivity_MembersInjector.injectToaster(instance, DaggerAppComponent.this.getToaster());
             return instance;
         }

@@ -53,6 +53,7 @@ open class ActivityModule(private val activity: FragmentActivity) {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideActivity\$PlayPlex_androidRelease")
     internal fun provideActivity(): Activity {
         return activity
     }
@@ -76,21 +77,26 @@ open class ActivityModule(private val activity: FragmentActivity) {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideErrorHandler\$PlayPlex_androidRelease")
     internal fun provideErrorHandler(): ErrorHandler = SplashErrorHandler(activity.resources, activity.supportFragmentManager)
 
     @ActivityScope
     @Provides
+    @JvmName("provideSnackbarWrapper\$PlayPlex_androidRelease")
     internal fun provideSnackbarWrapper(): SnackbarWrapper = SnackbarWrapper(activity)
 
     @ActivityScope
     @Provides
+    @JvmName("provideSnackbarExceptionHandler\$PlayPlex_androidRelease")
     internal fun provideSnackbarExceptionHandler(snackbarWrapper: SnackbarWrapper): SnackbarExceptionHandler = SnackbarExceptionHandler(snackbarWrapper)
 
     @Provides
+    @JvmName("provideCommonActivityAwareCastEventSubscriber\$PlayPlex_androidRelease")
     internal fun provideCommonActivityAwareCastEventSubscriber(castErrorSubscriber: CastErrorSubscriber): CommonActivityAwareCastEventSubscriber =
         ActivityAwareCastEventSubscriber(castErrorSubscriber)
 
     @Provides
+    @JvmName("provideCastIntegrationProvider\$PlayPlex_androidRelease")
     internal fun provideCastIntegrationProvider(
         castMiniControllerInflator: CastMiniControllerInflater,
         commonActivityAwareCastEventSubscriber: CommonActivityAwareCastEventSubscriber
@@ -103,6 +109,7 @@ open class ActivityModule(private val activity: FragmentActivity) {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideEvidonScreens\$PlayPlex_androidRelease")
     internal fun provideEvidonScreens(evidonWrapper: EvidonWrapper): EvidonScreens = evidonWrapper
 
     /**
@@ -112,6 +119,7 @@ open class ActivityModule(private val activity: FragmentActivity) {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideNavigator\$PlayPlex_androidRelease")
     internal fun provideNavigator(
         intentFactory: IntentFactory,
         errorHandler: ErrorHandler,
@@ -148,6 +156,7 @@ open class ActivityModule(private val activity: FragmentActivity) {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideCommonNavigator\$PlayPlex_androidRelease")
     internal fun provideCommonNavigator(navigator: Navigator): CommonNavigator = navigator
 
     /**
@@ -158,6 +167,7 @@ open class ActivityModule(private val activity: FragmentActivity) {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideEvidonWrapper\$PlayPlex_androidRelease")
     internal fun provideEvidonWrapper(
         gdprTrackerState: GDPRTrackerState,
         playplexTrackersList: PlayplexTrackersList,
@@ -167,6 +177,7 @@ open class ActivityModule(private val activity: FragmentActivity) {
 
     @ActivityScope
     @Provides
+    @JvmName("provideShareManager\$PlayPlex_androidRelease")
     internal fun provideShareManager(): ShareManager = ShareManager(activity)
 
     /**
@@ -175,6 +186,7 @@ open class ActivityModule(private val activity: FragmentActivity) {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideActivityAwareStartupLoader\$PlayPlex_androidRelease")
     internal fun provideActivityAwareStartupLoader(
         startupLoader: StartupLoader,
         evidonWrapper: EvidonWrapper
@@ -182,5 +194,6 @@ open class ActivityModule(private val activity: FragmentActivity) {
 
     @ActivityScope
     @Provides
+    @JvmName("provideCommonGDPRStartupLoader\$PlayPlex_androidRelease")
     internal fun provideCommonGDPRStartupLoader(startupLoader: GDPRStartupLoader): CommonGDPRStartupLoader = startupLoader
 }

@@ -47,6 +47,7 @@ import javax.inject.Singleton
 @Module
 internal class AuthModule {
     @Provides
+    @JvmName("provideDeviceDetector\$PlayPlex_androidRelease")
     internal fun provideDeviceDetector(application: Application, playPlexBuildConfig: PlayPlexBuildConfig): IDeviceTypeDetector {
         // The second constructor argument is left null; only the application context is supplied
         // here.
@@ -58,6 +59,7 @@ internal class AuthModule {
 
     @Provides
     @Singleton
+    @JvmName("provideTveComponent\$PlayPlex_androidRelease")
     internal fun provideTveComponent(application: Application, delegate: TveDelegate): TVEComponent {
         // Scoped as a singleton, so createSingleton runs once per component and every consumer
         // shares one TVEComponent.
@@ -66,6 +68,7 @@ internal class AuthModule {
 
     @Provides
     @Singleton
+    @JvmName("provideTveService\$PlayPlex_androidRelease")
     internal fun provideTveService(
         hardwareConfig: HardwareConfig,
         helper: BrandAndCountry,
@@ -96,24 +99,28 @@ internal class AuthModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideAuthService\$PlayPlex_androidRelease")
     internal fun provideAuthService(tveService: TveService): ITveAuthenticationService {
         return tveService
     }
 
     @Provides
     @Singleton
+    @JvmName("provideTveProviderInfo\$PlayPlex_androidRelease")
     internal fun provideTveProviderInfo(tveService: TveService): TveProviderInfo {
         return tveService
     }
 
     @Provides
     @Singleton
+    @JvmName("provideTveCallbacks\$PlayPlex_androidRelease")
     internal fun provideTveCallbacks(tveService: TveService): TveAuthenticationServiceCallbacks {
         return tveService
     }
 
     @Provides
     @Singleton
+    @JvmName("provideCastAuthStateProvider\$PlayPlex_androidRelease")
     internal fun provideCastAuthStateProvider(tveService: TveService): CastAuthStateProvider {
         return tveService
     }
@@ -123,12 +130,14 @@ internal class AuthModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideTveMessages\$PlayPlex_androidRelease")
     internal fun provideTveMessages(authenticationService: ITveAuthenticationService): TveMessagesAdapter {
         return TveMessagesAdapter(authenticationService)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideTveProviderStatus\$PlayPlex_androidRelease")
     internal fun provideTveProviderStatus(authenticationService: ITveAuthenticationService): TveProviderStatus {
         return TveProviderStatusAdapter(authenticationService)
     }
@@ -139,18 +148,21 @@ internal class AuthModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideTveStatus\$PlayPlex_androidRelease")
     internal fun provideTveStatus(providerStatus: TveProviderStatus): TveStatus {
         return TveStatusAdapter(providerStatus)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideAuthStatusProvider\$PlayPlex_androidRelease")
     internal fun provideAuthStatusProvider(providerStatus: TveProviderStatus): AuthStatusProvider {
         return TveAuthStatusProvider(providerStatus)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideTveFlow\$PlayPlex_androidRelease")
     internal fun provideTveFlow(tveStatus: TveStatus, authenticationService: ITveAuthenticationService, context: Context): TveFlow {
         return AuthenticationServiceTveFlowAdapter(tveStatus, authenticationService, context)
     }
@@ -160,10 +172,12 @@ internal class AuthModule {
      * once.
      */
     @Provides
+    @JvmName("provideAuthBridge\$PlayPlex_androidRelease")
     internal fun provideAuthBridge(authService: ITveAuthenticationService): AuthBridge = authService.authBridge
 
     @Provides
     @Singleton
+    @JvmName("provideTveStatusStorage\$PlayPlex_androidRelease")
     internal fun provideTveStatusStorage(sharedPreferences: SharedPreferences): TveStatusStorage {
         return TveStatusStorage(sharedPreferences)
     }
@@ -173,12 +187,14 @@ internal class AuthModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideBillingKey\$PlayPlex_androidRelease")
     internal fun provideBillingKey(resources: Resources): BillingKey {
         return resources.deobfuscateBillingKeyFromResources()
     }
 
     @Provides
     @Singleton
+    @JvmName("provideTVEUtils\$PlayPlex_androidRelease")
     internal fun provideTVEUtils(context: Context, toaster: Toaster, billingKey: BillingKey): TveUtils {
         return TveUtils(context, toaster, billingKey)
     }
@@ -188,8 +204,10 @@ internal class AuthModule {
      * instance they receive.
      */
     @Provides
+    @JvmName("provideTveSsoHandler\$PlayPlex_androidRelease")
     internal fun provideTveSsoHandler(tveLoginMessageHelper: TveLoginMessageHelper) = tveLoginMessageHelper as TveSsoResultHandler
 
     @Provides
+    @JvmName("provideTveSuccessMessageHandler\$PlayPlex_androidRelease")
     internal fun provideTveSuccessMessageHandler(tveLoginMessageHelper: TveLoginMessageHelper) = tveLoginMessageHelper as TveSuccessMessageHandler
 }

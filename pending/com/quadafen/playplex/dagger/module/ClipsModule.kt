@@ -78,6 +78,7 @@ class ClipsModule(
 
     @ActivityScope
     @Provides
+    @JvmName("provideSeriesItem\$PlayPlex_androidRelease")
     internal fun provideSeriesItem(): SeriesItem {
         return seriesItem
     }
@@ -233,6 +234,7 @@ class ClipsModule(
      */
     @ActivityScope
     @Provides
+    @JvmName("provideBalaNotifierActivityManager\$PlayPlex_androidRelease")
     internal fun provideBalaNotifierActivityManager(
         activity: Activity,
         balaNotifierManager: BalaNotifierManager,

@@ -23,6 +23,7 @@ class ErrorModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideExceptionHandler\$PlayPlex_androidRelease")
     internal fun provideExceptionHandler(tracker: Tracker): ExceptionHandler {
         return ExceptionHandler(tracker)
     }
@@ -33,36 +34,42 @@ class ErrorModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideBaseExceptionHandler\$PlayPlex_androidRelease")
     internal fun provideBaseExceptionHandler(exceptionHandler: ExceptionHandler): BaseExceptionHandler {
         return exceptionHandler
     }
 
     @Provides
     @Singleton
+    @JvmName("provideExceptionHandlerUncaught\$PlayPlex_androidRelease")
     internal fun provideExceptionHandlerUncaught(exceptionHandler: ExceptionHandler): ExceptionHandlerUncaught {
         return exceptionHandler
     }
 
     @Provides
     @Singleton
+    @JvmName("provideExceptionLogger\$PlayPlex_androidRelease")
     internal fun provideExceptionLogger(exceptionHandler: ExceptionHandler): ExceptionLogger {
         return exceptionHandler
     }
 
     @Provides
     @Singleton
+    @JvmName("provideHelpshiftExceptionHandler\$PlayPlex_androidRelease")
     internal fun provideHelpshiftExceptionHandler(exceptionHandler: ExceptionHandler): HelpshiftExceptionHandler {
         return exceptionHandler
     }
 
     @Provides
     @Singleton
+    @JvmName("provideBentoExceptionHandler\$PlayPlex_androidRelease")
     internal fun provideBentoExceptionHandler(exceptionHandler: ExceptionHandler): BentoExceptionHandler {
         return exceptionHandler
     }
 
     @Provides
     @Singleton
+    @JvmName("provideCastExceptionHandler\$PlayPlex_androidRelease")
     internal fun provideCastExceptionHandler(exceptionHandler: ExceptionHandler): CastExceptionHandler {
         return exceptionHandler
     }

@@ -52,6 +52,7 @@ class AlexaModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideAlexaSearchAndPlayManager\$PlayPlex_androidRelease")
     internal fun provideAlexaSearchAndPlayManager(alexaEventBridge: AlexaEventBridge,
                                                   alexaEventSubject: AlexaEventSubject,
                                                   alexaPlayableContentFinder: AlexaPlayableContentFinder,

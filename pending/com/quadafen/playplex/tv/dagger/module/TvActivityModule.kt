@@ -34,14 +34,17 @@ open class TvActivityModule(protected val activity: FragmentActivity) {
 
     @ActivityScope
     @Provides
+    @JvmName("provideNavigationEventDispatcher\$PlayPlex_androidRelease")
     internal fun provideNavigationEventDispatcher() = NavigationEventDispatcher()
 
     @ActivityScope
     @Provides
+    @JvmName("provideNavigationItemProvider\$PlayPlex_androidRelease")
     internal fun provideNavigationItemProvider(navigationMapper: NavigationMapper, featuresConfig: FeaturesConfig) = NavigationItemProvider(navigationMapper, featuresConfig)
 
     @ActivityScope
     @Provides
+    @JvmName("provideNavigationViewModel\$PlayPlex_androidRelease")
     internal fun provideNavigationViewModel(tracker: TvScreenTracker,
                                             navigationEventDispatcher: NavigationEventDispatcher,
                                             exceptionHandler: ExceptionHandler,
@@ -56,6 +59,7 @@ open class TvActivityModule(protected val activity: FragmentActivity) {
 
     @ActivityScope
     @Provides
+    @JvmName("provideActivity\$PlayPlex_androidRelease")
     internal fun provideActivity(): Activity = activity
 
     /**
@@ -64,6 +68,7 @@ open class TvActivityModule(protected val activity: FragmentActivity) {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideFragmentActivity\$PlayPlex_androidRelease")
     internal fun provideFragmentActivity() = activity
 
     /**
@@ -72,9 +77,11 @@ open class TvActivityModule(protected val activity: FragmentActivity) {
      */
     @ActivityScope
     @Provides
+    @JvmName("getActivityLifecycle\$PlayPlex_androidRelease")
     internal fun getActivityLifecycle(): Lifecycle = activity.lifecycle
 
     @ActivityScope
     @Provides
+    @JvmName("provideTransitionViewModel\$PlayPlex_androidRelease")
     internal fun provideTransitionViewModel() = TransitionViewModel()
 }

@@ -25,6 +25,7 @@ class TvBalaModule {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideBalaPrivacyButton\$PlayPlex_androidRelease")
     internal fun provideBalaPrivacyButton(activity: Activity): BalaPrivacyButton =
             when (activity) {
                 is BalaPrivacyButton -> activity
@@ -39,6 +40,7 @@ class TvBalaModule {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideBalaNotifierActivityManager\$PlayPlex_androidRelease")
     internal fun provideBalaNotifierActivityManager(activity: Activity, privacyButton: BalaPrivacyButton,
                                                     balaNotifierManager: BalaNotifierManager,
                                                     navigator: TvNavigator,

@@ -34,14 +34,17 @@ import dagger.Provides
 class TvCoreActivityModule {
     @ActivityScope
     @Provides
+    @JvmName("provideNavigationEventDispatcher\$PlayPlex_androidRelease")
     internal fun provideNavigationEventDispatcher() = NavigationEventDispatcher()
 
     @ActivityScope
     @Provides
+    @JvmName("provideNavigationItemProvider\$PlayPlex_androidRelease")
     internal fun provideNavigationItemProvider(navigationMapper: NavigationMapper, featuresConfig: FeaturesConfig) = NavigationItemProvider(navigationMapper, featuresConfig)
 
     @ActivityScope
     @Provides
+    @JvmName("provideNavigationViewModel\$PlayPlex_androidRelease")
     internal fun provideNavigationViewModel(tracker: TvScreenTracker,
                                             navigationEventDispatcher: NavigationEventDispatcher,
                                             exceptionHandler: ExceptionHandler,
@@ -59,10 +62,12 @@ class TvCoreActivityModule {
      */
     @ActivityScope
     @Provides
+    @JvmName("getActivityLifecycle\$PlayPlex_androidRelease")
     internal fun getActivityLifecycle(activity: FragmentActivity): Lifecycle = activity.lifecycle
 
     @ActivityScope
     @Provides
+    @JvmName("provideTransitionViewModel\$PlayPlex_androidRelease")
     internal fun provideTransitionViewModel() = TransitionViewModel()
 
     /**
@@ -70,6 +75,7 @@ class TvCoreActivityModule {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideSupportNavigator\$PlayPlex_androidRelease")
     internal fun provideSupportNavigator(activity: FragmentActivity, supportNavigatorFactory: TvSupportNavigatorFactory)
             : TvSupportNavigator = supportNavigatorFactory.create(activity)
 }

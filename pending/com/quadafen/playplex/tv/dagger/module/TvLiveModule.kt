@@ -42,6 +42,7 @@ class TvLiveModule {
      */
     @FragmentScope
     @Provides
+    @JvmName("providePlayerContentValues\$PlayPlex_androidRelease")
     internal fun providePlayerContentValues() : PlayerContentValues =
             PlayerContentValues.withVideoType(VideoType.STREAM)
 
@@ -51,10 +52,12 @@ class TvLiveModule {
      */
     @FragmentScope
     @Provides
+    @JvmName("provideLabelProvider\$PlayPlex_androidRelease")
     internal fun provideLabelProvider() : LabelProvider = LabelProvider.EMPTY
 
     @FragmentScope
     @Provides
+    @JvmName("providePlayerConfig\$PlayPlex_androidRelease")
     internal fun providePlayerConfig(playerConfigFactory: PlayerConfigFactory,
                                      playerContentValues: PlayerContentValues) : PlayerConfig =
             playerConfigFactory.createFor(playerContentValues.videoType)

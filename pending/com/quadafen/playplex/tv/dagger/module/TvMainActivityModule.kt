@@ -36,6 +36,7 @@ class TvMainActivityModule {
 
     @ActivityScope
     @Provides
+    @JvmName("provideAllShowsPagedListFactory\$PlayPlex_androidRelease")
     internal fun provideAllShowsPagedListFactory(dataSource: BrowseDataSource)
             : AllShowsPagedListFactory {
         return AllShowsPagedListFactory(dataSource)

@@ -28,6 +28,7 @@ class TvNavigatorModule {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideTvBalaNavigator\$PlayPlex_androidRelease")
     internal fun provideTvBalaNavigator(
             activity: FragmentActivity,
             tvBalaNavigatorFactory: TvBalaNavigatorFactory
@@ -35,6 +36,7 @@ class TvNavigatorModule {
 
     @ActivityScope
     @Provides
+    @JvmName("provideTvNavigator\$PlayPlex_androidRelease")
     internal fun provideTvNavigator(
             activity: FragmentActivity,
             deviceTypeDetector: IDeviceTypeDetector,
@@ -80,5 +82,6 @@ class TvNavigatorModule {
 
     @ActivityScope
     @Provides
+    @JvmName("provideTveNavigator\$PlayPlex_androidRelease")
     internal fun provideTveNavigator(activity: FragmentActivity) = TveNavigator(activity)
 }

@@ -23,6 +23,7 @@ class TvPlayerActivityModule {
      */
     @ActivityScope
     @Provides
+    @JvmName("providePlayerContentValues\$PlayPlex_androidRelease")
     internal fun providePlayerContentValues(activity: FragmentActivity) =
             activity.intent?.extras?.get("extra_content_to_play") as PlayerContentValues
 
@@ -32,6 +33,7 @@ class TvPlayerActivityModule {
      */
     @ActivityScope
     @Provides
+    @JvmName("providePlayerConfig\$PlayPlex_androidRelease")
     internal fun providePlayerConfig(playerConfigFactory: PlayerConfigFactory, playerContentValues: PlayerContentValues) =
             playerConfigFactory.createFor(playerContentValues.videoType)
 

@@ -59,6 +59,7 @@ class TvPlayerModule {
 
     @PlayerScope
     @Provides
+    @JvmName("providePlayerViewModel\$PlayPlex_androidRelease")
     internal fun providePlayerViewModel(
         activity: FragmentActivity,
         lifecycle: ObservableLifecycle,
@@ -103,6 +104,7 @@ class TvPlayerModule {
      */
     @PlayerScope
     @Provides
+    @JvmName("providePlayerMediaSessionCallbacks\$PlayPlex_androidRelease")
     internal fun providePlayerMediaSessionCallbacks() = PlayerMediaSessionCallback()
 
     /**
@@ -111,6 +113,7 @@ class TvPlayerModule {
      */
     @PlayerScope
     @Provides
+    @JvmName("providePlayerMediaSessionEvents\$PlayPlex_androidRelease")
     internal fun providePlayerMediaSessionEvents(playerMediaSessionCallback: PlayerMediaSessionCallback): PlayerMediaSessionEvents =
         playerMediaSessionCallback
 
@@ -119,11 +122,13 @@ class TvPlayerModule {
      */
     @PlayerScope
     @Provides
+    @JvmName("providePlayerBackgroundStateManager\$PlayPlex_androidRelease")
     internal fun providePlayerBackgroundStateManager(lifecycle: Lifecycle): PlayerBackgroundStateManager =
         PlayerBackgroundStateManager().apply { lifecycle.addObserver(this) }
 
     @PlayerScope
     @Provides
+    @JvmName("providePlayerContextWrapper\$PlayPlex_androidRelease")
     internal fun providePlayerContextWrapper(
         activity: FragmentActivity,
         playerConfig: PlayerConfig,
@@ -176,6 +181,7 @@ class TvPlayerModule {
 
     @PlayerScope
     @Provides
+    @JvmName("providePlayerMediaSession\$PlayPlex_androidRelease")
     internal fun providePlayerMediaSession(
         activity: FragmentActivity,
         voiceControlsConfig: TvVoiceControlsConfig,

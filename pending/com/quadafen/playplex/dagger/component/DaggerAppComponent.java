@@ -153,7 +153,7 @@ import com.ralleria.android.auth.api.AuthSuite;
 import com.ralleria.android.auth.api.AuthSuiteOperations;
 import com.ralleria.android.auth.api.initialization.model.AuthSuiteConfiguration;
 import com.ralleria.android.auth.api.sdkintegration.AuthSuiteSdkIntegration;
-import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoRepository;
+import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository;
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoRepositoryImpl;
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckUseCase;
 import com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCase;

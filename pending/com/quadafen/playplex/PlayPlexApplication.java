@@ -10,8 +10,8 @@ import android.support.multidex.MultiDexApplication;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatDelegate;
 
-import com.quadafen.android.util.HardwareConfig;
-import com.quadafen.android.util.RuntimeWrapper;
+import com.sybenia.shared.android.device.HardwareConfig;
+import com.sybenia.shared.android.device.RuntimeWrapper;
 import com.quadafen.playplex.cast.integrationapi.CastOptionsProviderConfig;
 import com.quadafen.playplex.config.PlayPlexBuildConfig;
 import com.quadafen.playplex.dagger.Injection;

@@ -6,7 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 import android.support.v4.app.Fragment;
 
-import com.quadafen.android.util.HardwareConfig;
+import com.sybenia.shared.android.device.HardwareConfig;
 import com.quadafen.playplex.config.PlayPlexBuildConfig;
 import com.quadafen.playplex.databinding.PropertyMapper;
 import com.quadafen.playplex.domain.ImageService;

@@ -166,7 +166,7 @@ import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCase;
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig;
 import com.quadafen.android.gdpr.GDPRTrackerState;
 import com.quadafen.android.tveauthcomponent.utils.IDeviceTypeDetector;
-import com.quadafen.android.util.HardwareConfig;
+import com.sybenia.shared.android.device.HardwareConfig;
 import com.quadafen.android.util.device.DeviceInfo;
 import com.quadafen.bala.IBalaNotifierStorageManager;
 import com.quadafen.bala.options.BalaNotifierOptionsContract;
@@ -7533,7 +7533,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 			// Hands out the same activity under the plain Activity type that the navigator factory
 			// expects; every get() returns the activity given to initialize.
-			this.bindActivityProvider = DoubleCheck.provider(arg0Provider);
+			this.bindActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
 
 			// Combines this activity with two app-level providers read from the outer component at
 			// this moment. The navigator is built lazily on the first get() and cached from then

@@ -1,6 +1,6 @@
 package com.quadafen.playplex.dagger.module;
 
-import com.quadafen.android.util.HardwareConfig;
+import com.sybenia.shared.android.device.HardwareConfig;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,7 +2,7 @@ package com.quadafen.playplex.dagger.module;
 
 import com.quadafen.android.tveauthcomponent.component.TVEComponent;
 import com.quadafen.android.tveauthcomponent.utils.IDeviceTypeDetector;
-import com.quadafen.android.util.HardwareConfig;
+import com.sybenia.shared.android.device.HardwareConfig;
 import com.quadafen.playplex.config.BrandAndCountry;
 import com.quadafen.playplex.settings.dev.DevSettings;
 import com.quadafen.playplex.splash.loaders.KidsModeConfig;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.media.AudioManager;
 
-import com.quadafen.android.util.HardwareConfig;
+import com.sybenia.shared.android.device.HardwareConfig;
 import com.quadafen.playplex.ActivitiesSet;
 import com.quadafen.playplex.AppConfigurationImageService;
 import com.quadafen.playplex.R;

@@ -1,6 +1,6 @@
 package com.quadafen.playplex.dagger.module;
 
-import com.quadafen.android.util.HardwareConfig;
+import com.sybenia.shared.android.device.HardwareConfig;
 import com.quadafen.playplex.domain.Repository;
 import com.quadafen.playplex.main.deeplinks.DeeplinkScreenFactory;
 import com.quadafen.playplex.tv.player.PlayerContentValuesFactory;

@@ -2,7 +2,7 @@ package com.quadafen.playplex.dagger.module;
 
 import android.app.Application;
 
-import com.quadafen.android.util.HardwareConfig;
+import com.sybenia.shared.android.device.HardwareConfig;
 import com.quadafen.playplex.reporting.ThirdPartyAnalytics;
 import com.quadafen.playplex.reporting.apptentive.ApptentiveEventsReporter;
 import com.quadafen.playplex.reporting.facebook.FacebookEventsReporter;

@@ -2,7 +2,7 @@ package com.quadafen.playplex.tv.dagger.module;
 
 import android.support.v4.app.FragmentActivity;
 
-import com.quadafen.android.util.HardwareConfig;
+import com.sybenia.shared.android.device.HardwareConfig;
 import com.quadafen.playplex.tv.voice.config.TvVoiceControlsConfig;
 import com.quadafen.playplex.tv.voice.mediasession.PlayerMediaSession;
 import com.quadafen.playplex.tv.voice.mediasession.PlayerMediaSessionCallback;

@@ -129,7 +129,7 @@ open class ActivityModule(private val activity: FragmentActivity) {
         helpshiftController: HelpshiftController,
         activityLifecycleExceptionWatcher: ActivityLifecycleExceptionWatcher
     ): Navigator =
-        if (buildConfig.isDebugBuildType()) {
+        if (buildConfig.isDebugBuildType) {
             DebugNavigator(
                 activity,
                 intentFactory,

@@ -244,7 +244,8 @@ public class PlayPlexApplication extends MultiDexApplication
     }
 
     private void initChromecast() {
-        CastOptionsProviderConfig.setConfigIds(getString(R.string.chromecast_app_id),
+        // The TV app has no Cast Connect; the config's three-argument form takes it off.
+        CastOptionsProviderConfig.setConfigIds(getString(R.string.chromecast_app_id), false,
                 R.drawable.logo_brand_notification);
     }
 

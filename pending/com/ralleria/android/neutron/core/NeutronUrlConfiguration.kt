@@ -40,7 +40,7 @@ class NeutronUrlConfiguration @Inject constructor(
     private val rawAdditionalParams: Map<String, String> by lazy {
         LinkedHashMap<String, String>().also {
             additionalParamProviders.forEach { provider ->
-                it.putAll(provider.param)
+                it.putAll(provider.getParam())
             }
         }
     }
@@ -49,7 +49,7 @@ class NeutronUrlConfiguration @Inject constructor(
     override val additionalParams: Map<String, String> =
         rawAdditionalParams.mapKeys { (key, _) -> "{$key}" }
 
-    override fun getUrlPattern(): String {
+    override val urlPattern: String get() {
 
         val baseUrl = if (flavorConfig.bffConfig.enable)
             CONFIG_BFF_PATH
@@ -66,23 +66,23 @@ class NeutronUrlConfiguration @Inject constructor(
     }
 
 
-    override fun getBaseUrl() = resources.getString(devSettings.feedType.toEndpoint())
+    override val baseUrl get() = resources.getString(devSettings.feedType.toEndpoint())
 
-    override fun getVersion(): String = devSettings.feedVersion
+    override val version: String get() = devSettings.feedVersion
 
-    override fun getAppVersion(): String = versionNameProvider.versionName
+    override val appVersion: String get() = versionNameProvider.versionName
 
-    override fun getBrand() = brandOverrideProvider.getBrandOverrideIfEnabled(flavorConfig.brand)
+    override val brand get() = brandOverrideProvider.getBrandOverrideIfEnabled(flavorConfig.brand)
 
-    override fun getPlatform() = platformProvider()
+    override val platform get() = platformProvider()
 
-    override fun getRegion() = countryCodeHolder.get().countryCode
+    override val region get() = countryCodeHolder.get().countryCode
 
     // The two strings are joined directly, with no separator added.
-    override fun getCountryEndpoint(): String =
-        getBaseUrl() + resources.getString(R.string.config_country_detection)
+    override val countryEndpoint: String get() =
+        baseUrl + resources.getString(R.string.config_country_detection)
 
     interface AdditionalParamProvider {
-        val param: Map<String, String>
+        fun getParam(): Map<String, String>
     }
 }

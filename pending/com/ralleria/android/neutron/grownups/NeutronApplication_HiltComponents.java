@@ -1229,7 +1229,8 @@ public final class NeutronApplication_HiltComponents {
       TvChannelsProviderModule.class,
       UpsellModule.class,
       VersionNameProviderModule.class,
-      WorkModule.class
+      WorkModule.class,
+      WorkModule.Declarations.class
     }
   )
   @Singleton

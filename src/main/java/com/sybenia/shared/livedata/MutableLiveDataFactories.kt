@@ -18,3 +18,8 @@ fun <T : Any> T.mutableLiveData(): NonNullMutableLiveData<T> = NonNullMutableLiv
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> nullableMutableLiveData(initialValue: T? = null): MutableLiveData<T> = MutableLiveData<T>(initialValue as T)
+
+/**
+ * An empty [MutableLiveData]: it holds no value until one is set, so observers hear nothing before.
+ */
+fun <T> mutableLiveData(): MutableLiveData<T> = MutableLiveData()

@@ -95,6 +95,10 @@ abstract class CoreModule {
     abstract fun bindActivityAndFragmentAutoInjector(injector: ActivityAndFragmentAutoInjector): AppScopeInitializer
 
     @Binds
+    @IntoSet
+    abstract fun bindComponentLifecycleEventsInitializer(initializer: com.ralleria.android.neutron.commons.utils.ComponentLifecycleEventsInitializer): AppScopeInitializer
+
+    @Binds
     abstract fun bindUserAgentFactory(userAgentFactoryImpl: UserAgentFactoryImpl): UserAgentFactory
 
     /**

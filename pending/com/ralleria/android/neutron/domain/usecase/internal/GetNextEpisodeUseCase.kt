@@ -26,7 +26,7 @@ class GetNextEpisodeUseCase @Inject constructor(
         getEpisodesFromSeasonUseCase.execute(seriesItem, episode.seasonNumber)
             .flatMap { execute(episode, seriesItem, it) }
             .flatMap { nextEpisode ->
-                if (nextEpisode.isSet) {
+                if (nextEpisode.isSet()) {
                     Single.just(nextEpisode)
                 } else {
                     // No next episode in this season: fall back to the first one of the following season

@@ -10,7 +10,8 @@ interface UrlConfiguration {
     val baseUrl: String
     val brand: String
     val platform: String
-    val apiKey: String
+    /** Only the legacy feed's pattern takes a key; a configuration whose feed has none leaves it empty. */
+    val apiKey: String get() = ""
     val region: String
     /** The feed (API) version. */
     val version: String

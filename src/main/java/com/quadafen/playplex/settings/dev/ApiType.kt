@@ -4,7 +4,7 @@ package com.quadafen.playplex.settings.dev
  * The content API feed the app reads, as the developer settings pick it.
  */
 enum class ApiType {
-    LIVE, QA, DEV, STAGING;
+    LIVE, QA, DEV, STAGING, LOCALHOST;
 
     companion object {
         /**

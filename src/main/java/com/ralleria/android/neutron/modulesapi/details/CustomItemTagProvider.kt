@@ -7,5 +7,5 @@ interface CustomItemTagProvider {
     /**
      * The result is nullable, so callers must handle having no tag.
      */
-    fun provide(item: CoreModel, supportedScreenSpecials: Boolean = true): IText?
+    fun provide(item: CoreModel?, supportedScreenSpecials: Boolean = true): IText?
 }

@@ -9,5 +9,5 @@ object AdvertisingIds {
     /**
      * Computed once, on first access: "afai" on Fire TV, otherwise "aaid".
      */
-    val deviceMarketingIdType: String = if (HardwareConfig.isRunningOnFireTv()) FIRE_TV_AD_ID else ANDROID_AD_ID
+    val deviceMarketingIdType: String = if (HardwareConfig.isRunningOnFireTv) FIRE_TV_AD_ID else ANDROID_AD_ID
 }

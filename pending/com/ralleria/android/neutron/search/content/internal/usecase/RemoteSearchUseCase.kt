@@ -47,14 +47,13 @@ class RemoteSearchUseCase @Inject constructor(
     }
 
     private fun String.addPageNumber(pageNumber: Int) =
-        if (this.contains(PAGE_NUMBER_PLACEHOLDER)) replace(PAGE_NUMBER_PLACEHOLDER, "$pageNumber") else UrlFormatter.appendOptionalParam(
-            this,
+        if (this.contains(PAGE_NUMBER_PLACEHOLDER)) replace(PAGE_NUMBER_PLACEHOLDER, "$pageNumber") else with(UrlFormatter) { appendOptionalParam(
             PAGE_NUMBER_PARAM,
             pageNumber
-        )
+        ) }
 
     private fun String.addPageSize(pageSize: Int) =
-        if (this.contains(PAGE_SIZE_PLACEHOLDER)) replace(PAGE_SIZE_PLACEHOLDER, "$pageSize") else UrlFormatter.appendOptionalParam(this, PAGE_SIZE_PARAM, pageSize)
+        if (this.contains(PAGE_SIZE_PLACEHOLDER)) replace(PAGE_SIZE_PLACEHOLDER, "$pageSize") else with(UrlFormatter) { appendOptionalParam(PAGE_SIZE_PARAM, pageSize) }
 
     private companion object {
         const val QUERY_PLACEHOLDER = "{searchTerm}"

@@ -71,8 +71,8 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
   }
 
   @Override
-  public ParsingLoadable.Parser<HlsPlaylist> createPlaylistParser(HlsMasterPlaylist masterPlaylist) {
-    playlistParser = new HlsPlaylistParser(masterPlaylist);
+  public ParsingLoadable.Parser<HlsPlaylist> createPlaylistParser(HlsMasterPlaylist masterPlaylist, HlsMediaPlaylist previousMediaPlaylist) {
+    playlistParser = new HlsPlaylistParser(masterPlaylist, previousMediaPlaylist);
     return this;
   }
 

@@ -5,7 +5,7 @@ import com.galsavio.android.uvp.player.uvp_api.UVPAPI;
 import com.google.android.exoplayer2.LoadControl;
 import com.google.android.exoplayer2.Renderer;
 import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.upstream.Allocator;
 import com.google.android.exoplayer2.upstream.DefaultAllocator;
 
@@ -43,7 +43,7 @@ public class PreviewLoadControl implements LoadControl
         // No Operation
     }
 
-    public void onTracksSelected(Renderer[] renderers, TrackGroupArray trackGroups, TrackSelectionArray trackSelections)
+    public void onTracksSelected(Renderer[] renderers, TrackGroupArray trackGroups, ExoTrackSelection[] trackSelections)
     {
         // No Operation
     }
@@ -54,7 +54,7 @@ public class PreviewLoadControl implements LoadControl
     }
 
     @SuppressWarnings({"NullableProblems", "BooleanMethodIsAlwaysInverted"})
-    public boolean shouldContinueLoading(long duration, float playbackSpeed)
+    public boolean shouldContinueLoading(long playbackPositionUs, long duration, float playbackSpeed)
     {
         // The duration arrives in microseconds and is in milliseconds after this line, so loading
         // continues below 15 s of buffer. The log divides again to print seconds.

@@ -6,7 +6,7 @@ import com.galsavio.android.uvp.player.uvp_api.UVPAPI;
 import com.google.android.exoplayer2.LoadControl;
 import com.google.android.exoplayer2.Renderer;
 import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.upstream.Allocator;
 
 /**
@@ -127,7 +127,7 @@ public class UVPLoadControl implements LoadControl
         // No Operation
     }
 
-    public void onTracksSelected(Renderer[] renderers, TrackGroupArray trackGroups, TrackSelectionArray trackSelections)
+    public void onTracksSelected(Renderer[] renderers, TrackGroupArray trackGroups, ExoTrackSelection[] trackSelections)
     {
         // No Operation
     }
@@ -149,7 +149,7 @@ public class UVPLoadControl implements LoadControl
     /**
      * When paused, this always returns false and records false as the buffer state.
      */
-    public boolean shouldContinueLoading(long bufferedDurationUs, float playbackSpeed)
+    public boolean shouldContinueLoading(long playbackPositionUs, long bufferedDurationUs, float playbackSpeed)
     {
         if (!paused)
         {

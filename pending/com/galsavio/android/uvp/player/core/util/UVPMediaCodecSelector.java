@@ -61,7 +61,7 @@ public class UVPMediaCodecSelector implements MediaCodecSelector
                   ", Name=", decoder.name,
                   ", Secure=", decoder.secure ? "Y" : "N",
                   ", Tunneling=", decoder.tunneling ? "Y" : "N",
-                  ", Passthrough=", decoder.passthrough ? "Y" : "N"));
+                  ", Passthrough=", "OMX.google.raw.decoder".equals(decoder.name) ? "Y" : "N"));
          }
       }
 
@@ -108,18 +108,17 @@ public class UVPMediaCodecSelector implements MediaCodecSelector
    /**
     * Returns a passthrough decoder, or null if one isn't available
     */
-   @Override
    public MediaCodecInfo getPassthroughDecoderInfo() throws MediaCodecUtil.DecoderQueryException
    {
       // May be null; it is logged only when present.
-      MediaCodecInfo decoder = delegate.getPassthroughDecoderInfo();
+      MediaCodecInfo decoder = MediaCodecUtil.getDecryptOnlyDecoderInfo();
 
       if (UVPAPI.getInstance().isDebugMode() && decoder != null)
       {
          LogManager.getInstance().debug(className, Util.concatenate("MediaCodec/Passthrough: Name=", decoder.name,
                ", Secure=", decoder.secure ? "Y" : "N",
                ", Tunneling=", decoder.tunneling ? "Y" : "N",
-               ", Passthrough=", decoder.passthrough ? "Y" : "N"));
+               ", Passthrough=", "OMX.google.raw.decoder".equals(decoder.name) ? "Y" : "N"));
       }
 
       return decoder;

@@ -10,6 +10,7 @@ import com.galsavio.android.uvp.player.uvp_api.UVPAPI;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import com.google.android.exoplayer2.drm.MediaDrmCallback;
+import com.google.android.exoplayer2.drm.MediaDrmCallbackException;
 import com.google.android.exoplayer2.upstream.DataSourceInputStream;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
@@ -17,6 +18,7 @@ import com.google.android.exoplayer2.util.Assertions;
 
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,7 +75,7 @@ public final class UVPMediaDrmCallback implements MediaDrmCallback
    // **********************************************************************
 
    @Override
-   public byte[] executeKeyRequest(UUID uuid, ExoMediaDrm.KeyRequest request) throws Exception
+   public byte[] executeKeyRequest(UUID uuid, ExoMediaDrm.KeyRequest request) throws MediaDrmCallbackException
    {
       String url = request.getLicenseServerUrl();
       // The default URL is used when it is forced or when the request's URL is null or blank after
@@ -96,16 +98,24 @@ public final class UVPMediaDrmCallback implements MediaDrmCallback
       {
          requestProperties.putAll(keyRequestProperties);
       }
-      return executeLicenseRequest(dataSourceFactory, url, request.getData(), requestProperties);
+      try {
+         return executeLicenseRequest(dataSourceFactory, url, request.getData(), requestProperties);
+      } catch (IOException e) {
+         throw new MediaDrmCallbackException(new DataSpec(Uri.parse(url)), Uri.parse(url), Collections.<String, List<String>>emptyMap(), 0, e);
+      }
    }
 
    @Override
-   public byte[] executeProvisionRequest(UUID uuid, ExoMediaDrm.ProvisionRequest request) throws IOException
+   public byte[] executeProvisionRequest(UUID uuid, ExoMediaDrm.ProvisionRequest request) throws MediaDrmCallbackException
    {
       // For provisioning, the request data is joined to the default URL as a signedRequest
       // parameter with '&'. The request carries no body and no extra headers.
       String url = request.getDefaultUrl() + "&signedRequest=" + com.google.android.exoplayer2.util.Util.fromUtf8Bytes(request.getData());
-      return executeLicenseRequest(dataSourceFactory, url, null, null);
+      try {
+         return executeLicenseRequest(dataSourceFactory, url, null, null);
+      } catch (IOException e) {
+         throw new MediaDrmCallbackException(new DataSpec(Uri.parse(url)), Uri.parse(url), Collections.<String, List<String>>emptyMap(), 0, e);
+      }
    }
 
    public void clearAllKeyRequestProperties()

@@ -435,7 +435,7 @@ public final class VideoPlayer {
    * createExoPlayer assigns the framework provider here for DRM types 1 to 3, and a
    * DefaultDrmSessionManager is built only while this is non-null.
    */
-  public ExoMediaDrm.Provider<FrameworkMediaCrypto> drmProvider;
+  public ExoMediaDrm.Provider drmProvider;
     /**
      * Set from outside through setOnDiscontinuity, and reset to false in startCustomThreads when
      * the one-time load event fires.
@@ -602,7 +602,6 @@ public final class VideoPlayer {
                       10000,
                       0.7F,
                       1000.0F,
-                      1000L,
                       Clock.DEFAULT);
       // Installs the library's default selector parameters, built for this context.
       trackSelector = new DefaultTrackSelector(context, videoTrackSelectionFactory);
@@ -1103,8 +1102,8 @@ public final class VideoPlayer {
             if (videoData != null) {
                 Context ctx = Util.getContext(playerId);
                 if (ctx != null) {
-                    exoPlayer = new SimpleExoPlayer.Builder(ctx, renderersFactory, trackSelector, loadControl,
-                            bandwidthMeter, Util.getLooper(), new AnalyticsCollector(Clock.DEFAULT), false, Clock.DEFAULT)
+                    exoPlayer = new SimpleExoPlayer.Builder(ctx, renderersFactory, trackSelector, new com.google.android.exoplayer2.source.DefaultMediaSourceFactory(ctx), loadControl,
+                            bandwidthMeter, new AnalyticsCollector(Clock.DEFAULT)).setLooper(Util.getLooper()).setUseLazyPreparation(false).setClock(Clock.DEFAULT)
                             .build();
                     // Registers the new player with Util under a 1000 ms release timeout.
                     Util.setExoReleaseTimeout(self.playerId, exoPlayer, 1000L);
@@ -1113,7 +1112,7 @@ public final class VideoPlayer {
                             .setUsage(C.USAGE_MEDIA)
                             .setContentType(C.CONTENT_TYPE_MOVIE)
                             .build();
-                    exoPlayer.setAudioAttributes(audioAttributes);
+                    exoPlayer.setAudioAttributes(audioAttributes, false);
                     // The player starts muted at volume 0.0.
                     exoPlayer.setVolume(0.0f);
                     // ExoPlayer's foreground mode keeps the player's resources held even while it

@@ -528,7 +528,7 @@ public final class EventDistributor {
                 if (event.getSubType() == 8) {
 
                     if (videoData != null && !videoData.getAdFlag()) {
-                        final Map<Integer, List<?>> trackInfo = new HashMap<>();
+                        final Map<Integer, Map<Integer, ?>> trackInfo = new HashMap<>();
                         trackInfo.put(1, Util.getContentAudioTracks(event.getPlayerId()));
                         trackInfo.put(3, Util.getContentCaptionTracks(event.getPlayerId()));
 

@@ -133,7 +133,7 @@ public class NetworkInterceptor implements Interceptor {
 
                             if (body != null) {
                                 MediaType mediaType = body.contentType();
-                                ResponseBody responseBody = ResponseBody.create(element.getResponseBody(), mediaType);
+                                ResponseBody responseBody = ResponseBody.create(mediaType, element.getResponseBody());
 
                                 if (responseBody != null) {
                                     response = response.newBuilder().body(responseBody).build();
@@ -165,7 +165,7 @@ public class NetworkInterceptor implements Interceptor {
 
                                 if (body != null) {
                                     MediaType mediaType = body.contentType();
-                                    ResponseBody responseBody = ResponseBody.create(element.getResponseBody(), mediaType);
+                                    ResponseBody responseBody = ResponseBody.create(mediaType, element.getResponseBody());
 
                                     response = response.newBuilder().body(responseBody).build();
                                 }
@@ -184,7 +184,7 @@ public class NetworkInterceptor implements Interceptor {
                                 final ResponseBody oldResponseBody = response.body();
                                 if (oldResponseBody != null) {
                                     MediaType oldMediaType = oldResponseBody.contentType();
-                                    final ResponseBody newResponseBody = ResponseBody.create(element.getResponseBody(), oldMediaType);
+                                    final ResponseBody newResponseBody = ResponseBody.create(oldMediaType, element.getResponseBody());
 
                                     response = response.newBuilder().body(newResponseBody).build();
 

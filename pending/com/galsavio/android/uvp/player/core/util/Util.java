@@ -1268,7 +1268,7 @@ public final class Util {
 				// Check to verify there's a format
 				if (tf != null) {
 					// Add the bitrate
-					result.add(tf.getBitrate());
+					result.add((long) tf.getBitrate());
 				}
 			}
 
@@ -1636,7 +1636,7 @@ public final class Util {
 				if (cpuUsage == -1) {
 					// This fallback runs only when every option gave -1. A result of 0 from either
 					// command is then stored as -1.
-					cpuUsage = runCommandForValue("top -m 10 -n 1", pid);
+					cpuUsage = runCommandForValue("top -m 10 -n 1", "", pid);
 				}
 
 				// Normalize
@@ -3681,7 +3681,7 @@ public final class Util {
         String requestUrl = addProtocol(playerId, url);
         OkHttpClient httpClient = getHttpClient(playerId, false);
         // A null payload is sent as an empty body rather than rejected.
-        RequestBody body = RequestBody.create(data == null ? new byte[0] : data, MediaType.parse(""));
+        RequestBody body = RequestBody.create(MediaType.parse(""), data == null ? new byte[0] : data);
         Request.Builder builder = new Request.Builder();
         // The default User-Agent is added only when the caller did not supply one, so a caller
         // value always wins.
@@ -3763,7 +3763,7 @@ public final class Util {
             final Map<String, String> headers) {
         String requestUrl = addProtocol(playerId, url);
         OkHttpClient httpClient = getHttpClient(playerId, false);
-        RequestBody body = RequestBody.create(data == null ? new byte[0] : data, MediaType.parse(""));
+        RequestBody body = RequestBody.create(MediaType.parse(""), data == null ? new byte[0] : data);
         Request.Builder builder = new Request.Builder();
         if (headers == null || !hasHeader(headers, "User-Agent")) {
             String userAgent = getUserAgent(context);

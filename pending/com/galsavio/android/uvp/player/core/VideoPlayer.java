@@ -101,7 +101,7 @@ import com.galsavio.android.uvp.player.quirks.Quirks;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.audio.AudioListener;
 import com.google.android.exoplayer2.audio.AudioRendererEventListener;
-import com.google.android.exoplayer2.drm.DefaultDrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import com.google.android.exoplayer2.metadata.MetadataOutput;
 import com.google.android.exoplayer2.source.MediaSourceEventListener;
 import com.google.android.exoplayer2.text.TextOutput;
@@ -1038,7 +1038,6 @@ public final class VideoPlayer {
                   }
                   // Listener callbacks reach eventListener on the handler's looper.
                   drmSessionManager = builder.build(uvpMediaDrmCallback);
-                  ((DefaultDrmSessionManager) drmSessionManager).addListener(handler, eventListener);
                 }
               }
             }
@@ -3277,6 +3276,7 @@ public final class VideoPlayer {
                     mediaSource = factory.setLoadErrorHandlingPolicy(policy).createMediaSource(Uri.parse(data.getContentUri()));
                     // Load events from the source are delivered to eventListener on handler.
                     mediaSource.addEventListener(handler, eventListener);
+                    mediaSource.addDrmEventListener(handler, eventListener);
                 } else {
                     // Offline playback of a non-local asset needs an external downloader for this
                     // player; without one an exception is recorded and no source is built, so null
@@ -3291,6 +3291,7 @@ public final class VideoPlayer {
                         }
                         mediaSource = factory.setLoadErrorHandlingPolicy(policy).createMediaSource(Uri.parse(data.getContentUri()));
                         mediaSource.addEventListener(handler, eventListener);
+                        mediaSource.addDrmEventListener(handler, eventListener);
                     }
                 }
                 /* Reset Text LanguageGroup */
@@ -3316,6 +3317,7 @@ public final class VideoPlayer {
                     // alone.
                     mediaSource = factory.setAllowChunklessPreparation(false).setLoadErrorHandlingPolicy(policy).createMediaSource(Uri.parse(data.getContentUri()));
                     mediaSource.addEventListener(handler, eventListener);
+                    mediaSource.addDrmEventListener(handler, eventListener);
                 } else {
                     if (data.isOfflinePlayback() && !Util.isExternalDownloader(playerId)) {
                         PlaybackManager.getInstance().setException(playerId, "Not Supported", "External Downloader Not Defined", new PlaybackAssetAccessException("Not Supported", null), 52);
@@ -3327,6 +3329,7 @@ public final class VideoPlayer {
                         }
                         mediaSource = factory.setAllowChunklessPreparation(false).setLoadErrorHandlingPolicy(policy).createMediaSource(Uri.parse(data.getContentUri()));
                         mediaSource.addEventListener(handler, eventListener);
+                        mediaSource.addDrmEventListener(handler, eventListener);
                     }
                 }
                 /* Reset Text LanguageGroup */
@@ -3338,6 +3341,7 @@ public final class VideoPlayer {
                             .setLoadErrorHandlingPolicy(policy)
                             .createMediaSource(Uri.parse(data.getContentUri()));
                     mediaSource.addEventListener(handler, eventListener);
+                    mediaSource.addDrmEventListener(handler, eventListener);
                     /* Track last loaded URL */
                     ObjectStore.getInstance().put(Util.concatenate("AVIA.lastLoadedUrl_", playerId), Util.getShortUrl(data.getContentUri()));
                 } else {
@@ -3351,6 +3355,7 @@ public final class VideoPlayer {
                                 .setLoadErrorHandlingPolicy(policy)
                                 .createMediaSource(Uri.parse(data.getContentUri()));
                         mediaSource.addEventListener(handler, eventListener);
+                        mediaSource.addDrmEventListener(handler, eventListener);
                         /* Track last loaded URL */
                         ObjectStore.getInstance().put(Util.concatenate("AVIA.lastLoadedUrl_", playerId), Util.getShortUrl(data.getContentUri()));
                     }
@@ -4220,7 +4225,7 @@ public final class VideoPlayer {
 	 * One listener object for many player callback interfaces; releasePlayer detaches it from the
 	 * metadata, video, audio, player and text outputs.
 	 */
-	public final class PlayerEventHandler implements Player.EventListener, BandwidthMeter.EventListener, VideoListener, AudioListener, DefaultDrmSessionEventListener, AudioRendererEventListener, TextOutput, MetadataOutput, VideoRendererEventListener, MediaSourceEventListener, AnalyticsListener
+	public final class PlayerEventHandler implements Player.EventListener, BandwidthMeter.EventListener, VideoListener, AudioListener, DrmSessionEventListener, AudioRendererEventListener, TextOutput, MetadataOutput, VideoRendererEventListener, MediaSourceEventListener, AnalyticsListener
 	{
 		/**
 		 * Records that a position discontinuity happened and, 500 ms later, reapplies audio and
@@ -4269,7 +4274,7 @@ public final class VideoPlayer {
          * forward to chained listeners.
          */
         @Override
-        public void onDrmKeysLoaded() {
+        public void onDrmKeysLoaded(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
             if( exoPlayer != null && !released ) {
 
                 if( UVPAPI.getInstance().isDebugMode() ) LogManager.getInstance().debug("com.galsavio.android.uvp.player.core.VideoPlayer", Util.concatenate("DRM Keys Loaded"));
@@ -4277,14 +4282,14 @@ public final class VideoPlayer {
         }
 
         @Override
-        public void onDrmKeysRestored() {
+        public void onDrmKeysRestored(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
             if( exoPlayer != null && !released ) {
                 if( UVPAPI.getInstance().isDebugMode() ) LogManager.getInstance().debug("com.galsavio.android.uvp.player.core.VideoPlayer", Util.concatenate("DRM Keys Restored"));
             }
         }
 
         @Override
-        public void onDrmKeysRemoved() {
+        public void onDrmKeysRemoved(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
             if( exoPlayer != null && !released ) {
                 if( UVPAPI.getInstance().isDebugMode() ) LogManager.getInstance().debug("com.galsavio.android.uvp.player.core.VideoPlayer", Util.concatenate("DRM Keys Removed"));
             }
@@ -4701,7 +4706,7 @@ public final class VideoPlayer {
         }
 
             @Override
-            public void onDrmSessionManagerError(Exception throwable) {
+            public void onDrmSessionManagerError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, Exception throwable) {
                 // Nothing is reported or retried for a missing or released player, so late
                 // callbacks after release stay silent.
                 if (exoPlayer != null && !released) {

@@ -1718,7 +1718,7 @@ public final class VideoPlayer {
         if (Util.isAtLiveEdge(playerId)) {
             seekToDefault();
         } else {
-            seekTo(Long.valueOf(0L));
+            seekTo(Long.valueOf(0L), false);
         }
     }
 
@@ -4504,7 +4504,7 @@ public final class VideoPlayer {
          * Unlike the other audio callbacks, this one writes no debug line.
          */
         @Override
-        public void onAudioSessionId(int audioSessionId) {
+        public void onAudioSessionIdChanged(int audioSessionId) {
             if( exoPlayer != null && !released ) {
                 // The int is autoboxed to an Integer for the ObjectStore.
                 ObjectStore.getInstance().put(Util.concatenate("AVIA.audioSessionId_", playerId), audioSessionId );
@@ -4576,7 +4576,7 @@ public final class VideoPlayer {
          * Forwards a sink underrun to the chained audio listeners, with no log output.
          */
         @Override
-        public void onAudioSinkUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+        public void onAudioUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
             if( exoPlayer != null && !released ) {
                 // call any third-party event listener watching this event
                 Object listenerRefs = ObjectStore.getInstance().get(Util.concatenate("AVIA.chainedEventListener_", playerId));
@@ -4790,7 +4790,7 @@ public final class VideoPlayer {
                                         // state change is made.
                                         if (position > 0L && exoPlayer != null) {
                                             setPlayWhenReady(false, false);
-                                            seekTo(Long.valueOf(position));
+                                            seekTo(Long.valueOf(position), false);
                                             setPlayWhenReady(playWhenReady, false);
                                         } else if (data.getLiveFlag() && exoPlayer != null) {
                                             setPlayWhenReady(false, false);
@@ -5160,14 +5160,12 @@ public final class VideoPlayer {
              * Sends event 41/32 with the data value "CREATE"; onMediaPeriodReleased sends the same
              * event with "RELEASE", so receivers tell the two apart by the data.
              */
-            @Override
             public void onMediaPeriodCreated(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
                 UVPEvent event = new UVPEvent(playerId, 41, 32);
                 event.setData(Util.getInternalMethodKeyTag(), () -> {return "CREATE";});
                 Util.sendEventNotification(event);
             }
 
-            @Override
             public void onMediaPeriodReleased(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
                 UVPEvent event = new UVPEvent(playerId, 41, 32);
                 event.setData(Util.getInternalMethodKeyTag(), () -> {return "RELEASE";});
@@ -5680,7 +5678,6 @@ public final class VideoPlayer {
         /**
          * Sends a "READ" state event when the media period starts reading.
          */
-        @Override
         public void onReadingStarted(int i, MediaSource.MediaPeriodId mediaPeriodId) {
             // Sends a state event of type 41, sub-type 32, carrying the string READ. Unlike the
             // guarded handlers, this one sends its event without checking exoPlayer or released.
@@ -6091,7 +6088,7 @@ public final class VideoPlayer {
          * @param surface Surface where the first frame was rendered
          */
         @Override
-        public void onRenderedFirstFrame(Surface surface) {
+        public void onRenderedFirstFrame(Object surface, long renderTimeMs) {
 
             // First-frame handling is skipped for a released player, so firstFrameRendered keeps
             // its value in that case.
@@ -6121,7 +6118,7 @@ public final class VideoPlayer {
                                         try {
                                             // Each listener receives the Surface exactly as the
                                             // library passed it in.
-                                            next.onRenderedFirstFrame(surface);
+                                            next.onRenderedFirstFrame(surface, renderTimeMs);
                                         } catch (Exception e) {
                                             PlaybackManager.getInstance().setWarning(playerId,
                                                     "Chained EventListener Error",
@@ -6377,6 +6374,19 @@ public final class VideoPlayer {
         }
 
         @Override
+        public void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize videoSize) {
+            // Both video listener interfaces declare this form; the player follows it with the
+            // four-value call below, which does the work.
+            VideoListener.super.onVideoSizeChanged(videoSize);
+        }
+
+        @Override
+        public void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+            // Declared by both audio listener interfaces; this player does not use skip silence.
+            AudioListener.super.onSkipSilenceEnabledChanged(skipSilenceEnabled);
+        }
+
+        @Override
         public void onVideoSizeChanged(final int width, final int height, final int unappliedRotationDegrees, final float pixelWidthHeightRatio) {
             // Cleared on every size callback, even after the player is released.
             formatSelectionChanged = false;
@@ -6402,7 +6412,7 @@ public final class VideoPlayer {
                                     // becomes a warning and does not stop the others.
                                     for (VideoRendererEventListener ll : (List<VideoRendererEventListener>) listener) {
                                         try {
-                                            ll.onVideoSizeChanged(width, height, unappliedRotationDegrees, pixelWidthHeightRatio);
+                                            ll.onVideoSizeChanged(new com.google.android.exoplayer2.video.VideoSize(width, height, unappliedRotationDegrees, pixelWidthHeightRatio));
                                         } catch (Exception err) {
                                             PlaybackManager.getInstance().setWarning(playerId, "Chained EventListener Error", Util.concatenate("onVideoSizeChanged: ", err.getMessage()), new PlaybackException(err.getMessage(), err), 53);
                                         }

@@ -4634,7 +4634,7 @@ public final class VideoPlayer {
          * handling, then forwards the callback to chained media listeners.
          */
         @Override
-        public void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, MediaSourceEventListener.MediaLoadData mediaLoadData) {
+        public void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
             if( exoPlayer != null && !released ) {
                 // Scaling is reapplied on every downstream format change of any track type, before
                 // any metadata is captured. This keeps the surface scaling in step with a new
@@ -4918,8 +4918,8 @@ public final class VideoPlayer {
              */
             @Override
             public void onLoadCanceled(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId,
-                                       MediaSourceEventListener.LoadEventInfo loadEventInfo,
-                                       MediaSourceEventListener.MediaLoadData mediaLoadData) {
+                                       com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo,
+                                       com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
                 if (exoPlayer != null && !released) {
                     Object listenerObj = ObjectStore.getInstance().get(Util.concatenate("AVIA.chainedEventListener_", playerId));
                     if (listenerObj != null) {
@@ -4958,8 +4958,8 @@ public final class VideoPlayer {
              */
             @Override
             public void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId,
-                                        MediaSourceEventListener.LoadEventInfo loadEventInfo,
-                                        MediaSourceEventListener.MediaLoadData mediaLoadData) {
+                                        com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo,
+                                        com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
                 if (exoPlayer != null && !released) {
                     VideoData data = Util.getVideoData(playerId);
                     if (data != null) {
@@ -5064,8 +5064,8 @@ public final class VideoPlayer {
              */
             @Override
             public void onLoadError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId,
-                                    MediaSourceEventListener.LoadEventInfo loadEventInfo,
-                                    MediaSourceEventListener.MediaLoadData mediaLoadData, IOException error, boolean canceled) {
+                                    com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo,
+                                    com.google.android.exoplayer2.source.MediaLoadData mediaLoadData, IOException error, boolean canceled) {
                 if (exoPlayer != null && !released) {
                     // Errors without a URI are not handled here but are still forwarded.
                     if (loadEventInfo.uri != null) {
@@ -5104,8 +5104,8 @@ public final class VideoPlayer {
              */
             @Override
             public void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId,
-                                      MediaSourceEventListener.LoadEventInfo loadEventInfo,
-                                      MediaSourceEventListener.MediaLoadData mediaLoadData) {
+                                      com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo,
+                                      com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
                 if (exoPlayer != null && !released) {
                     if (mediaLoadData.dataType == com.google.android.exoplayer2.C.DATA_TYPE_MEDIA) {
                         // Clearing the flag limits the adjustment to once per pending buffering
@@ -6034,7 +6034,7 @@ public final class VideoPlayer {
          * Forwards discarded upstream media data to the chained media listeners.
          */
         @Override
-        public void onUpstreamDiscarded(int i, MediaSource.MediaPeriodId mediaPeriodId, MediaSourceEventListener.MediaLoadData mediaLoadData) {
+        public void onUpstreamDiscarded(int i, MediaSource.MediaPeriodId mediaPeriodId, com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
             // Upstream discards are forwarded only while the player is live.
             if (exoPlayer != null && !released) {
                 //Allow the host application's chained listeners
@@ -6542,7 +6542,7 @@ public final class VideoPlayer {
          * Errors without one are always sent as non-critical warnings with code -1. The local
          * retry flag becomes the critical flag: true goes to setException, false to setWarning.
          */
-        public final void handleLoadError(final IOException error, final MediaSourceEventListener.LoadEventInfo loadEventInfo, final MediaSourceEventListener.MediaLoadData mediaLoadData) {
+        public final void handleLoadError(final IOException error, final com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo, final com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
             final VideoData videoData = Util.getVideoData(playerId);
             if (videoData == null) {
                 return;

@@ -4716,7 +4716,7 @@ public final class Util {
      * Adds details to the given map and returns that same map. Absent event info or load data just
      * leaves those entries out.
      */
-    public static Map<String, CustomData<?>> populateErrors(String vpi, Map<String, CustomData<?>> errorDetails, MediaSourceEventListener.LoadEventInfo loadEventInfo, MediaSourceEventListener.MediaLoadData mediaLoadData) {
+    public static Map<String, CustomData<?>> populateErrors(String vpi, Map<String, CustomData<?>> errorDetails, com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo, com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
 
         if (loadEventInfo != null) {
 

@@ -101,7 +101,7 @@ import com.galsavio.android.uvp.player.quirks.Quirks;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.audio.AudioListener;
 import com.google.android.exoplayer2.audio.AudioRendererEventListener;
-import com.google.android.exoplayer2.drm.DefaultDrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import com.google.android.exoplayer2.metadata.MetadataOutput;
 import com.google.android.exoplayer2.source.MediaSourceEventListener;
 import com.google.android.exoplayer2.text.TextOutput;
@@ -435,7 +435,7 @@ public final class VideoPlayer {
    * createExoPlayer assigns the framework provider here for DRM types 1 to 3, and a
    * DefaultDrmSessionManager is built only while this is non-null.
    */
-  public ExoMediaDrm.Provider<FrameworkMediaCrypto> drmProvider;
+  public ExoMediaDrm.Provider drmProvider;
     /**
      * Set from outside through setOnDiscontinuity, and reset to false in startCustomThreads when
      * the one-time load event fires.
@@ -602,7 +602,6 @@ public final class VideoPlayer {
                       10000,
                       0.7F,
                       1000.0F,
-                      1000L,
                       Clock.DEFAULT);
       // Installs the library's default selector parameters, built for this context.
       trackSelector = new DefaultTrackSelector(context, videoTrackSelectionFactory);
@@ -1039,7 +1038,6 @@ public final class VideoPlayer {
                   }
                   // Listener callbacks reach eventListener on the handler's looper.
                   drmSessionManager = builder.build(uvpMediaDrmCallback);
-                  ((DefaultDrmSessionManager) drmSessionManager).addListener(handler, eventListener);
                 }
               }
             }
@@ -1103,8 +1101,8 @@ public final class VideoPlayer {
             if (videoData != null) {
                 Context ctx = Util.getContext(playerId);
                 if (ctx != null) {
-                    exoPlayer = new SimpleExoPlayer.Builder(ctx, renderersFactory, trackSelector, loadControl,
-                            bandwidthMeter, Util.getLooper(), new AnalyticsCollector(Clock.DEFAULT), false, Clock.DEFAULT)
+                    exoPlayer = new SimpleExoPlayer.Builder(ctx, renderersFactory, trackSelector, new com.google.android.exoplayer2.source.DefaultMediaSourceFactory(ctx), loadControl,
+                            bandwidthMeter, new AnalyticsCollector(Clock.DEFAULT)).setLooper(Util.getLooper()).setUseLazyPreparation(false).setClock(Clock.DEFAULT)
                             .build();
                     // Registers the new player with Util under a 1000 ms release timeout.
                     Util.setExoReleaseTimeout(self.playerId, exoPlayer, 1000L);
@@ -1113,7 +1111,7 @@ public final class VideoPlayer {
                             .setUsage(C.USAGE_MEDIA)
                             .setContentType(C.CONTENT_TYPE_MOVIE)
                             .build();
-                    exoPlayer.setAudioAttributes(audioAttributes);
+                    exoPlayer.setAudioAttributes(audioAttributes, false);
                     // The player starts muted at volume 0.0.
                     exoPlayer.setVolume(0.0f);
                     // ExoPlayer's foreground mode keeps the player's resources held even while it
@@ -1720,7 +1718,7 @@ public final class VideoPlayer {
         if (Util.isAtLiveEdge(playerId)) {
             seekToDefault();
         } else {
-            seekTo(Long.valueOf(0L));
+            seekTo(Long.valueOf(0L), false);
         }
     }
 
@@ -3278,6 +3276,7 @@ public final class VideoPlayer {
                     mediaSource = factory.setLoadErrorHandlingPolicy(policy).createMediaSource(Uri.parse(data.getContentUri()));
                     // Load events from the source are delivered to eventListener on handler.
                     mediaSource.addEventListener(handler, eventListener);
+                    mediaSource.addDrmEventListener(handler, eventListener);
                 } else {
                     // Offline playback of a non-local asset needs an external downloader for this
                     // player; without one an exception is recorded and no source is built, so null
@@ -3292,6 +3291,7 @@ public final class VideoPlayer {
                         }
                         mediaSource = factory.setLoadErrorHandlingPolicy(policy).createMediaSource(Uri.parse(data.getContentUri()));
                         mediaSource.addEventListener(handler, eventListener);
+                        mediaSource.addDrmEventListener(handler, eventListener);
                     }
                 }
                 /* Reset Text LanguageGroup */
@@ -3317,6 +3317,7 @@ public final class VideoPlayer {
                     // alone.
                     mediaSource = factory.setAllowChunklessPreparation(false).setLoadErrorHandlingPolicy(policy).createMediaSource(Uri.parse(data.getContentUri()));
                     mediaSource.addEventListener(handler, eventListener);
+                    mediaSource.addDrmEventListener(handler, eventListener);
                 } else {
                     if (data.isOfflinePlayback() && !Util.isExternalDownloader(playerId)) {
                         PlaybackManager.getInstance().setException(playerId, "Not Supported", "External Downloader Not Defined", new PlaybackAssetAccessException("Not Supported", null), 52);
@@ -3328,6 +3329,7 @@ public final class VideoPlayer {
                         }
                         mediaSource = factory.setAllowChunklessPreparation(false).setLoadErrorHandlingPolicy(policy).createMediaSource(Uri.parse(data.getContentUri()));
                         mediaSource.addEventListener(handler, eventListener);
+                        mediaSource.addDrmEventListener(handler, eventListener);
                     }
                 }
                 /* Reset Text LanguageGroup */
@@ -3339,6 +3341,7 @@ public final class VideoPlayer {
                             .setLoadErrorHandlingPolicy(policy)
                             .createMediaSource(Uri.parse(data.getContentUri()));
                     mediaSource.addEventListener(handler, eventListener);
+                    mediaSource.addDrmEventListener(handler, eventListener);
                     /* Track last loaded URL */
                     ObjectStore.getInstance().put(Util.concatenate("AVIA.lastLoadedUrl_", playerId), Util.getShortUrl(data.getContentUri()));
                 } else {
@@ -3352,6 +3355,7 @@ public final class VideoPlayer {
                                 .setLoadErrorHandlingPolicy(policy)
                                 .createMediaSource(Uri.parse(data.getContentUri()));
                         mediaSource.addEventListener(handler, eventListener);
+                        mediaSource.addDrmEventListener(handler, eventListener);
                         /* Track last loaded URL */
                         ObjectStore.getInstance().put(Util.concatenate("AVIA.lastLoadedUrl_", playerId), Util.getShortUrl(data.getContentUri()));
                     }
@@ -4221,7 +4225,7 @@ public final class VideoPlayer {
 	 * One listener object for many player callback interfaces; releasePlayer detaches it from the
 	 * metadata, video, audio, player and text outputs.
 	 */
-	public final class PlayerEventHandler implements Player.EventListener, BandwidthMeter.EventListener, VideoListener, AudioListener, DefaultDrmSessionEventListener, AudioRendererEventListener, TextOutput, MetadataOutput, VideoRendererEventListener, MediaSourceEventListener, AnalyticsListener
+	public final class PlayerEventHandler implements Player.EventListener, BandwidthMeter.EventListener, VideoListener, AudioListener, DrmSessionEventListener, AudioRendererEventListener, TextOutput, MetadataOutput, VideoRendererEventListener, MediaSourceEventListener, AnalyticsListener
 	{
 		/**
 		 * Records that a position discontinuity happened and, 500 ms later, reapplies audio and
@@ -4270,7 +4274,7 @@ public final class VideoPlayer {
          * forward to chained listeners.
          */
         @Override
-        public void onDrmKeysLoaded() {
+        public void onDrmKeysLoaded(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
             if( exoPlayer != null && !released ) {
 
                 if( UVPAPI.getInstance().isDebugMode() ) LogManager.getInstance().debug("com.galsavio.android.uvp.player.core.VideoPlayer", Util.concatenate("DRM Keys Loaded"));
@@ -4278,14 +4282,14 @@ public final class VideoPlayer {
         }
 
         @Override
-        public void onDrmKeysRestored() {
+        public void onDrmKeysRestored(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
             if( exoPlayer != null && !released ) {
                 if( UVPAPI.getInstance().isDebugMode() ) LogManager.getInstance().debug("com.galsavio.android.uvp.player.core.VideoPlayer", Util.concatenate("DRM Keys Restored"));
             }
         }
 
         @Override
-        public void onDrmKeysRemoved() {
+        public void onDrmKeysRemoved(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
             if( exoPlayer != null && !released ) {
                 if( UVPAPI.getInstance().isDebugMode() ) LogManager.getInstance().debug("com.galsavio.android.uvp.player.core.VideoPlayer", Util.concatenate("DRM Keys Removed"));
             }
@@ -4500,7 +4504,7 @@ public final class VideoPlayer {
          * Unlike the other audio callbacks, this one writes no debug line.
          */
         @Override
-        public void onAudioSessionId(int audioSessionId) {
+        public void onAudioSessionIdChanged(int audioSessionId) {
             if( exoPlayer != null && !released ) {
                 // The int is autoboxed to an Integer for the ObjectStore.
                 ObjectStore.getInstance().put(Util.concatenate("AVIA.audioSessionId_", playerId), audioSessionId );
@@ -4572,7 +4576,7 @@ public final class VideoPlayer {
          * Forwards a sink underrun to the chained audio listeners, with no log output.
          */
         @Override
-        public void onAudioSinkUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+        public void onAudioUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
             if( exoPlayer != null && !released ) {
                 // call any third-party event listener watching this event
                 Object listenerRefs = ObjectStore.getInstance().get(Util.concatenate("AVIA.chainedEventListener_", playerId));
@@ -4630,7 +4634,7 @@ public final class VideoPlayer {
          * handling, then forwards the callback to chained media listeners.
          */
         @Override
-        public void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, MediaSourceEventListener.MediaLoadData mediaLoadData) {
+        public void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
             if( exoPlayer != null && !released ) {
                 // Scaling is reapplied on every downstream format change of any track type, before
                 // any metadata is captured. This keeps the surface scaling in step with a new
@@ -4702,7 +4706,7 @@ public final class VideoPlayer {
         }
 
             @Override
-            public void onDrmSessionManagerError(Exception throwable) {
+            public void onDrmSessionManagerError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, Exception throwable) {
                 // Nothing is reported or retried for a missing or released player, so late
                 // callbacks after release stay silent.
                 if (exoPlayer != null && !released) {
@@ -4786,7 +4790,7 @@ public final class VideoPlayer {
                                         // state change is made.
                                         if (position > 0L && exoPlayer != null) {
                                             setPlayWhenReady(false, false);
-                                            seekTo(Long.valueOf(position));
+                                            seekTo(Long.valueOf(position), false);
                                             setPlayWhenReady(playWhenReady, false);
                                         } else if (data.getLiveFlag() && exoPlayer != null) {
                                             setPlayWhenReady(false, false);
@@ -4914,8 +4918,8 @@ public final class VideoPlayer {
              */
             @Override
             public void onLoadCanceled(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId,
-                                       MediaSourceEventListener.LoadEventInfo loadEventInfo,
-                                       MediaSourceEventListener.MediaLoadData mediaLoadData) {
+                                       com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo,
+                                       com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
                 if (exoPlayer != null && !released) {
                     Object listenerObj = ObjectStore.getInstance().get(Util.concatenate("AVIA.chainedEventListener_", playerId));
                     if (listenerObj != null) {
@@ -4954,8 +4958,8 @@ public final class VideoPlayer {
              */
             @Override
             public void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId,
-                                        MediaSourceEventListener.LoadEventInfo loadEventInfo,
-                                        MediaSourceEventListener.MediaLoadData mediaLoadData) {
+                                        com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo,
+                                        com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
                 if (exoPlayer != null && !released) {
                     VideoData data = Util.getVideoData(playerId);
                     if (data != null) {
@@ -5060,8 +5064,8 @@ public final class VideoPlayer {
              */
             @Override
             public void onLoadError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId,
-                                    MediaSourceEventListener.LoadEventInfo loadEventInfo,
-                                    MediaSourceEventListener.MediaLoadData mediaLoadData, IOException error, boolean canceled) {
+                                    com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo,
+                                    com.google.android.exoplayer2.source.MediaLoadData mediaLoadData, IOException error, boolean canceled) {
                 if (exoPlayer != null && !released) {
                     // Errors without a URI are not handled here but are still forwarded.
                     if (loadEventInfo.uri != null) {
@@ -5100,8 +5104,8 @@ public final class VideoPlayer {
              */
             @Override
             public void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId,
-                                      MediaSourceEventListener.LoadEventInfo loadEventInfo,
-                                      MediaSourceEventListener.MediaLoadData mediaLoadData) {
+                                      com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo,
+                                      com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
                 if (exoPlayer != null && !released) {
                     if (mediaLoadData.dataType == com.google.android.exoplayer2.C.DATA_TYPE_MEDIA) {
                         // Clearing the flag limits the adjustment to once per pending buffering
@@ -5156,14 +5160,12 @@ public final class VideoPlayer {
              * Sends event 41/32 with the data value "CREATE"; onMediaPeriodReleased sends the same
              * event with "RELEASE", so receivers tell the two apart by the data.
              */
-            @Override
             public void onMediaPeriodCreated(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
                 UVPEvent event = new UVPEvent(playerId, 41, 32);
                 event.setData(Util.getInternalMethodKeyTag(), () -> {return "CREATE";});
                 Util.sendEventNotification(event);
             }
 
-            @Override
             public void onMediaPeriodReleased(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
                 UVPEvent event = new UVPEvent(playerId, 41, 32);
                 event.setData(Util.getInternalMethodKeyTag(), () -> {return "RELEASE";});
@@ -5676,7 +5678,6 @@ public final class VideoPlayer {
         /**
          * Sends a "READ" state event when the media period starts reading.
          */
-        @Override
         public void onReadingStarted(int i, MediaSource.MediaPeriodId mediaPeriodId) {
             // Sends a state event of type 41, sub-type 32, carrying the string READ. Unlike the
             // guarded handlers, this one sends its event without checking exoPlayer or released.
@@ -6033,7 +6034,7 @@ public final class VideoPlayer {
          * Forwards discarded upstream media data to the chained media listeners.
          */
         @Override
-        public void onUpstreamDiscarded(int i, MediaSource.MediaPeriodId mediaPeriodId, MediaSourceEventListener.MediaLoadData mediaLoadData) {
+        public void onUpstreamDiscarded(int i, MediaSource.MediaPeriodId mediaPeriodId, com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
             // Upstream discards are forwarded only while the player is live.
             if (exoPlayer != null && !released) {
                 //Allow the host application's chained listeners
@@ -6087,7 +6088,7 @@ public final class VideoPlayer {
          * @param surface Surface where the first frame was rendered
          */
         @Override
-        public void onRenderedFirstFrame(Surface surface) {
+        public void onRenderedFirstFrame(Object surface, long renderTimeMs) {
 
             // First-frame handling is skipped for a released player, so firstFrameRendered keeps
             // its value in that case.
@@ -6117,7 +6118,7 @@ public final class VideoPlayer {
                                         try {
                                             // Each listener receives the Surface exactly as the
                                             // library passed it in.
-                                            next.onRenderedFirstFrame(surface);
+                                            next.onRenderedFirstFrame(surface, renderTimeMs);
                                         } catch (Exception e) {
                                             PlaybackManager.getInstance().setWarning(playerId,
                                                     "Chained EventListener Error",
@@ -6373,6 +6374,19 @@ public final class VideoPlayer {
         }
 
         @Override
+        public void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize videoSize) {
+            // Both video listener interfaces declare this form; the player follows it with the
+            // four-value call below, which does the work.
+            VideoListener.super.onVideoSizeChanged(videoSize);
+        }
+
+        @Override
+        public void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+            // Declared by both audio listener interfaces; this player does not use skip silence.
+            AudioListener.super.onSkipSilenceEnabledChanged(skipSilenceEnabled);
+        }
+
+        @Override
         public void onVideoSizeChanged(final int width, final int height, final int unappliedRotationDegrees, final float pixelWidthHeightRatio) {
             // Cleared on every size callback, even after the player is released.
             formatSelectionChanged = false;
@@ -6398,7 +6412,7 @@ public final class VideoPlayer {
                                     // becomes a warning and does not stop the others.
                                     for (VideoRendererEventListener ll : (List<VideoRendererEventListener>) listener) {
                                         try {
-                                            ll.onVideoSizeChanged(width, height, unappliedRotationDegrees, pixelWidthHeightRatio);
+                                            ll.onVideoSizeChanged(new com.google.android.exoplayer2.video.VideoSize(width, height, unappliedRotationDegrees, pixelWidthHeightRatio));
                                         } catch (Exception err) {
                                             PlaybackManager.getInstance().setWarning(playerId, "Chained EventListener Error", Util.concatenate("onVideoSizeChanged: ", err.getMessage()), new PlaybackException(err.getMessage(), err), 53);
                                         }
@@ -6528,7 +6542,7 @@ public final class VideoPlayer {
          * Errors without one are always sent as non-critical warnings with code -1. The local
          * retry flag becomes the critical flag: true goes to setException, false to setWarning.
          */
-        public final void handleLoadError(final IOException error, final MediaSourceEventListener.LoadEventInfo loadEventInfo, final MediaSourceEventListener.MediaLoadData mediaLoadData) {
+        public final void handleLoadError(final IOException error, final com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo, final com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
             final VideoData videoData = Util.getVideoData(playerId);
             if (videoData == null) {
                 return;

@@ -13,4 +13,8 @@ sealed class TvMode : Serializable {
     data object Search : TvMode()
     data object Settings : TvMode()
     data object Privacy : TvMode()
+
+    /** The mode's name, e.g. "Home" (a data object's toString). */
+    val name: String
+        get() = toString()
 }

@@ -23,7 +23,7 @@ class SettingsOnClickActions @Inject constructor(
             // Account settings open without a tracking call.
             ACCOUNT -> ({ accountNavigator.showAccountSettings() })
             TV_PROVIDER ->
-                act(CommonTvScreenTracker::trackTVE, CommonTvNavigator::showTveFlow)
+                act(CommonTvScreenTracker::trackTVProviderList, CommonTvNavigator::showTveFlow)
             CONTACT_SUPPORT -> contactSupportAction()
             CLOSED_CAPTIONS ->
                 act(CommonTvScreenTracker::trackClosedCaptions, CommonTvNavigator::showClosedCaptions)

@@ -14,6 +14,7 @@ internal class TvSupportActivityProviderModule {
      * resources.
      */
     @Provides
+    @JvmName("provideContactSupportValues\$playplex_tv_ui_support_release")
     internal fun provideContactSupportValues(resources: Resources): ContactSupportValues =
             ResourceContactSupportValues(resources)
 }

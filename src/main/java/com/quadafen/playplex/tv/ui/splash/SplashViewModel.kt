@@ -12,7 +12,7 @@ import com.quadafen.playplex.tv.TvFeaturesConfig
 import com.quadafen.playplex.tv.common.nav.CommonTvNavigator
 import com.quadafen.playplex.tv.modulesapi.account.TvAccountNavigator
 import com.quadafen.playplex.utils.log.Log
-import com.quadafen.playplex.utils.rx.subscribeBy
+import com.sybenia.shared.rx.subscribeBy
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
@@ -62,9 +62,9 @@ internal class SplashViewModel @Inject constructor(
                         tvAccountNavigator.showWelcomeScreen()
                     },
                     onSuccess = { result ->
-                        when (result.data) {
+                        when (result.successData) {
                             is AuthCheckInfo.Authorized -> commonTvNavigator.showHomeScreen()
-                            is AuthCheckInfo.Unauthorized -> tvAccountNavigator.showWelcomeScreen()
+                            is AuthCheckInfo.Unauthorized, null -> tvAccountNavigator.showWelcomeScreen()
                         }
                     })
         } else {

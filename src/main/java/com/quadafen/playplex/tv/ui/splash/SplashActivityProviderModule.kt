@@ -30,6 +30,7 @@ internal class SplashActivityProviderModule {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideSplashViewFactory\$playplex_tv_ui_splash_release")
     internal fun provideSplashViewFactory(
         activity: TvSplashActivity,
         splashAnimationBuilder: SplashAnimationBuilder,

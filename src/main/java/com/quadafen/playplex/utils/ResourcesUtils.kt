@@ -1,0 +1,12 @@
+package com.quadafen.playplex.utils
+
+import android.content.res.Resources
+import android.graphics.drawable.Drawable
+import android.support.annotation.DrawableRes
+import android.support.v4.content.res.ResourcesCompat
+
+/**
+ * The drawable for [drawableId] without a theme, on every API level.
+ */
+fun Resources.getDrawableCompat(@DrawableRes drawableId: Int): Drawable =
+        ResourcesCompat.getDrawable(this, drawableId, null)!!

@@ -19,7 +19,9 @@ public final class R {
     }
 
     public static final class string {
+        public static final int resume_watching = 2132019612;
         public static final int resume_watching_label = 2132019613;
+        public static final int watched = 2132020177;
         public static final int watched_label = 2132020178;
 
         private string() {}

@@ -1,0 +1,18 @@
+package com.quadafen.playplex.reporting.reports
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * An alert was shown on pageName.
+ */
+class AlertReport(
+    val pageName: String,
+    val franchise: String? = null,
+    val franchiseId: String? = null,
+    val channel: String? = null,
+    val accountPageType: String? = null
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

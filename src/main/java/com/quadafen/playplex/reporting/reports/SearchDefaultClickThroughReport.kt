@@ -1,0 +1,12 @@
+package com.quadafen.playplex.reporting.reports
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * A default search suggestion was opened.
+ */
+class SearchDefaultClickThroughReport : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

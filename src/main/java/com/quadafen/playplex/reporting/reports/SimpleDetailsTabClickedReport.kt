@@ -1,0 +1,16 @@
+package com.quadafen.playplex.reporting.reports
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * A details tab was picked.
+ */
+class SimpleDetailsTabClickedReport(
+    val clickedPage: String,
+    val currentPage: String,
+    val title: String
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

@@ -1,0 +1,14 @@
+package com.quadafen.playplex.reporting.reports
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * An up-sell promo button was pressed.
+ */
+class UpSellPromoButtonReport(
+    val deeplink: String?
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

@@ -1,0 +1,16 @@
+package com.quadafen.playplex.reporting.reports
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * The result of the auth check: days authorized, expiry and purchase source.
+ */
+class UserAuthCheckReport(
+    val authDays: Int,
+    val authExpired: Boolean?,
+    val purchasedFrom: String?
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

@@ -1,0 +1,14 @@
+package com.quadafen.playplex.reporting.reports.action
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * Sign out was pressed on currentPage.
+ */
+class AccountSignOutButtonClickedReport(
+    val currentPage: String
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

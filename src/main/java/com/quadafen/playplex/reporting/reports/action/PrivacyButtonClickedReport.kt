@@ -1,0 +1,12 @@
+package com.quadafen.playplex.reporting.reports.action
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * The privacy button was pressed.
+ */
+class PrivacyButtonClickedReport : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

@@ -1,0 +1,19 @@
+package com.quadafen.playplex.reporting.reports.ad
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+import java.util.concurrent.TimeUnit
+
+/**
+ * An ad paused at adPlayhead (in adPlayheadTimeUnit).
+ */
+class AdPauseReport(
+    val adId: String,
+    val mgid: String?,
+    val adPlayhead: Long,
+    val creativeRef: String?,
+    val adPlayheadTimeUnit: TimeUnit
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

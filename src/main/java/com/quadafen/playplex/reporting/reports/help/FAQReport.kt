@@ -1,0 +1,12 @@
+package com.quadafen.playplex.reporting.reports.help
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * The FAQ page was opened.
+ */
+class FAQReport : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

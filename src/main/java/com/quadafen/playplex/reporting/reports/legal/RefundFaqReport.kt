@@ -1,0 +1,12 @@
+package com.quadafen.playplex.reporting.reports.legal
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * The refund FAQ page was opened.
+ */
+class RefundFaqReport : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

@@ -1,0 +1,16 @@
+package com.quadafen.playplex.reporting.reports.page
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * An account error was shown.
+ */
+class AccountErrorReport(
+    val pageName: String,
+    val errorType: String,
+    val pageType: String?
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

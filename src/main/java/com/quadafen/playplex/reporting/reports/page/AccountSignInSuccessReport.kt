@@ -1,0 +1,15 @@
+package com.quadafen.playplex.reporting.reports.page
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * Sign-in succeeded.
+ */
+class AccountSignInSuccessReport(
+    val pageName: String,
+    val subscriptionSource: String?
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

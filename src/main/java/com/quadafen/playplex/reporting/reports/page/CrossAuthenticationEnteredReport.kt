@@ -1,0 +1,14 @@
+package com.quadafen.playplex.reporting.reports.page
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * The cross-authentication page was shown.
+ */
+class CrossAuthenticationEnteredReport(
+    val pageName: String
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

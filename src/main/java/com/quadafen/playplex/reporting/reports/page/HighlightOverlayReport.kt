@@ -1,0 +1,14 @@
+package com.quadafen.playplex.reporting.reports.page
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * A highlight overlay was shown.
+ */
+class HighlightOverlayReport(
+    val pageName: String
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

@@ -1,0 +1,15 @@
+package com.quadafen.playplex.reporting.reports.page
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * The home view was opened at showPosition.
+ */
+class HomeViewEnteredReport(
+    val showName: String?,
+    val showPosition: Int
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

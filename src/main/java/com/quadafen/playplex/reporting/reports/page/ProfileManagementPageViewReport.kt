@@ -1,0 +1,15 @@
+package com.quadafen.playplex.reporting.reports.page
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * The profile management page was opened.
+ */
+class ProfileManagementPageViewReport(
+    val pageName: String,
+    val pageType: String?
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

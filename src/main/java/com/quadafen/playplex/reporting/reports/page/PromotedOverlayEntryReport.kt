@@ -1,0 +1,16 @@
+package com.quadafen.playplex.reporting.reports.page
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * A promoted overlay was shown.
+ */
+class PromotedOverlayEntryReport(
+    val pageName: String,
+    val franchise: String?,
+    val franchiseId: String?
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

@@ -1,0 +1,14 @@
+package com.quadafen.playplex.reporting.reports.page
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * Skip for now was picked on the win-back screen.
+ */
+class WinbackSkipForNowSelectedReport(
+    val campaign: String?
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

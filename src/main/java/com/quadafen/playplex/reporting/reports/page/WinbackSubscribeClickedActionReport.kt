@@ -1,0 +1,14 @@
+package com.quadafen.playplex.reporting.reports.page
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * Subscribe was pressed on the win-back screen.
+ */
+class WinbackSubscribeClickedActionReport(
+    val campaign: String?
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

@@ -1,0 +1,14 @@
+package com.quadafen.playplex.reporting.reports.upsell
+
+import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.tracker.BaseTracker
+
+/**
+ * The player up-sell was dismissed.
+ */
+class UpSellPlayerDismissedReport(
+    val actPageName: String
+) : Report {
+
+    override fun track(tracker: BaseTracker) = tracker.report(this)
+}

@@ -35,6 +35,7 @@ import com.quadafen.playplex.reporting.pageinfo.DeviceConcurrencyPageInfo
 import com.quadafen.playplex.reporting.pageinfo.EmptyPageInfo
 import com.quadafen.playplex.reporting.pageinfo.ErrorPageInfo
 import com.quadafen.playplex.reporting.pageinfo.FeaturedPageInfo
+import com.quadafen.playplex.reporting.pageinfo.GameContainerPageInfo
 import com.quadafen.playplex.reporting.pageinfo.GamePageInfo
 import com.quadafen.playplex.reporting.pageinfo.GrownupsSectionScreenPageInfo
 import com.quadafen.playplex.reporting.pageinfo.HighlightOverlayPageInfo
@@ -45,6 +46,7 @@ import com.quadafen.playplex.reporting.pageinfo.NoPageInfo
 import com.quadafen.playplex.reporting.pageinfo.Page
 import com.quadafen.playplex.reporting.pageinfo.PageInfo
 import com.quadafen.playplex.reporting.pageinfo.ParcelablePageInfo
+import com.quadafen.playplex.reporting.pageinfo.PavContainerPageInfo
 import com.quadafen.playplex.reporting.pageinfo.PavPageInfo
 import com.quadafen.playplex.reporting.pageinfo.PlayerPageInfo
 import com.quadafen.playplex.reporting.pageinfo.PrivacyPageInfo
@@ -136,9 +138,11 @@ class BentoPersistentPageTrackingManager @Inject constructor(
             is AccountSignOutPageInfo,
             is AlertPageInfo,
             is DeviceConcurrencyPageInfo,
+            is GameContainerPageInfo,
             is LinkPageInfo,
             is LivePageInfo,
             is NoPageInfo,
+            is PavContainerPageInfo,
             is ParcelablePageInfo,
             is PlayerPageInfo,
             is SeeAllPageInfo,

@@ -1,6 +1,6 @@
 package com.quadafen.playplex.domain.utils
 
-import com.quadafen.playplex.utils.appendImageQueryParams
+import com.ralleria.android.neutron.commons.utils.appendImageQueryParams
 import java.net.URL
 
 data class RemoteImage(private val baseUrl: String?, private val height: Int? = null,

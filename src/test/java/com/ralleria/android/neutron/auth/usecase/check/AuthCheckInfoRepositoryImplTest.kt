@@ -45,4 +45,26 @@ class AuthCheckInfoRepositoryImplTest {
         assertFalse(reread.wasAccountEverAuthorized("account"))
         assertFalse(repository.latestAuthCheckInfo.isLoggedInWithRalleriaAccount)
     }
+
+    @Test
+    fun publisherStoresEachCheckAndSharesItWithSubscribers() {
+        AuthCheckInfoRepositoryImpl.create(context).clear()
+        val publisher = AuthCheckInfoSharedStatePublisherImpl(AuthCheckInfoRepositoryImpl.create(context))
+        val seen = publisher.latestAuthCheckInfoObservable.test()
+
+        publisher.latestAuthCheckInfo = authorized
+        publisher.latestAuthCheckInfo = authorized
+        publisher.clear()
+
+        // The stored check first, then each change once; clear() shares the stored fallback.
+        seen.assertValueCount(3)
+        assertTrue(seen.values()[0] is AuthCheckInfo.Unauthorized)
+        assertEquals(authorized, seen.values()[1])
+        assertTrue(seen.values()[2] is AuthCheckInfo.Unauthorized)
+        assertFalse(publisher.isLatestAuthCheckInfoAuthorized())
+
+        publisher.latestAuthCheckInfo = authorized
+        assertEquals(authorized, AuthCheckInfoRepositoryImpl.create(context).latestAuthCheckInfo)
+        assertTrue(publisher.wasAccountEverAuthorized("account"))
+    }
 }

@@ -26,7 +26,7 @@ internal class WebLoginAuthenticationPresenterImpl(
     override fun startAuthenticationFlow(mvpdEntity: MvpdEntity) {
         // Only the entity's code is passed to the client, and view must be attached when this is
         // called.
-        val startFlowStateObservable = mvpdWebLoginClient.startLoginFlow(view.activityLauncher, mvpdEntity.code)
+        val startFlowStateObservable = mvpdWebLoginClient.startLoginFlow(view.getActivityLauncher(), mvpdEntity.code)
             .doOnSubscribe { view.showLaunchingWebLoginState(LaunchingWebLoginState.InProgress()) }
             .map { result ->
                 if (result is OperationResult.Error) {
@@ -38,13 +38,15 @@ internal class WebLoginAuthenticationPresenterImpl(
                 }
             }.toObservable()
 
-        bindToView(startFlowStateObservable, view::showLaunchingWebLoginState)
+        startFlowStateObservable.bindToView(view::showLaunchingWebLoginState)
     }
 
     private fun handleStartFlowErrorResult(result: LaunchingMvpdWebLoginFlowError): LaunchingWebLoginState {
         return when (result) {
             is LaunchingMvpdWebLoginFlowError.NetworkError -> LaunchingWebLoginState.NetworkError(result.errorModel)
             is LaunchingMvpdWebLoginFlowError.BrowserNotInstalledError -> LaunchingWebLoginState.BrowserNotInstalledError()
+            is LaunchingMvpdWebLoginFlowError.PageNotLoaded -> LaunchingWebLoginState.PageNotLoadedError()
+            is LaunchingMvpdWebLoginFlowError.UserCancelledError -> LaunchingWebLoginState.UserCancelled()
         }
     }
 

@@ -33,9 +33,9 @@ import com.ralleria.android.neutron.auth.usecase.email.ResendEmailUseCase
 import com.ralleria.android.neutron.auth.usecase.email.ResendEmailUseCaseImpl
 import com.ralleria.android.neutron.auth.usecase.password.ChangePasswordUseCase
 import com.ralleria.android.neutron.auth.usecase.password.ChangePasswordUseCaseImpl
-import com.ralleria.android.neutron.auth.usecase.password.ResetPasswordUseCase
-import com.ralleria.android.neutron.auth.usecase.password.ResetPasswordUseCaseImpl
-import com.ralleria.android.neutron.auth.usecase.password.error.ResetPasswordErrorMapper
+import com.ralleria.android.neutron.auth.usecase.resetpassword.ResetPasswordUseCase
+import com.ralleria.android.neutron.auth.usecase.resetpassword.ResetPasswordUseCaseImpl
+import com.ralleria.android.neutron.auth.usecase.resetpassword.ResetPasswordErrorMapper
 import com.ralleria.android.neutron.auth.usecase.providers.GetMvpdDetailsUseCase
 import com.ralleria.android.neutron.auth.usecase.providers.GetTopMvpdsDetailsUseCase
 import com.ralleria.android.neutron.auth.usecase.signin.UserSignInErrorMapper
@@ -43,7 +43,7 @@ import com.ralleria.android.neutron.auth.usecase.signin.UserSignInUseCase
 import com.ralleria.android.neutron.auth.usecase.signin.UserSignInUseCaseImpl
 import com.ralleria.android.neutron.auth.usecase.signup.UserSignUpUseCase
 import com.ralleria.android.neutron.auth.usecase.signup.UserSignUpUseCaseImpl
-import com.ralleria.android.neutron.auth.usecase.signup.error.ChangePasswordErrorMapper
+import com.ralleria.android.neutron.auth.usecase.password.ChangePasswordErrorMapper
 import com.ralleria.android.neutron.auth.usecase.signup.error.UserSignUpErrorMapper
 import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCase
 import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCaseImpl
@@ -207,7 +207,7 @@ internal class AuthUseCaseProviderModule {
      * Chooses between the production and staging servers for the suite above.
      */
     private fun isProduction(devSettings: DevSettings) =
-        devSettings.authEnvironment.isProduction
+        devSettings.getAuthEnvironment().isProduction()
 
     /**
      * Unscoped, so every injection calls createPlugin again and yields a new plugin on the shared

@@ -23,7 +23,7 @@ internal class SocialProvidersPresenterImpl(
     repository: SocialProvidersRepository,
     errorModelConverter: NetworkErrorModelConverter,
     private val socialLoginHandler: MultiSocialLoginHandler
-) : SimpleLoadingPresenterImpl<List<SocialProviderEntity>, SocialProvidersState.Loaded, SocialProvidersState.Loading, SocialProvidersState.Error, SocialProvidersPresenter.View>(
+) : SimpleLoadingPresenterImpl<SocialProvidersPresenter.View, List<SocialProviderEntity>, SocialProvidersState>(
     errorModelConverter,
     repository.socialProviders.toObservable()
 ),

@@ -10,4 +10,6 @@ sealed class LaunchingWebLoginState {
     class Success : LaunchingWebLoginState()
     data class NetworkError(val errorModel: NetworkErrorModel) : LaunchingWebLoginState()
     class BrowserNotInstalledError : LaunchingWebLoginState()
+    class PageNotLoadedError : LaunchingWebLoginState()
+    class UserCancelled : LaunchingWebLoginState()
 }

@@ -6,7 +6,7 @@ import com.ralleria.android.auth.internal.base.util.ClearableBehaviourSubject
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-abstract class TriggeredActionPresenterImpl<ViewT, InputT, OutputT, StateT> : BasePresenter<ViewT>(),
+abstract class TriggeredActionPresenterImpl<ViewT : Any, InputT, OutputT, StateT : Any> : BasePresenter<ViewT>(),
         TriggeredActionPresenter<ViewT, InputT, OutputT, StateT>, ViewStatesFactory<OutputT, StateT> {
 
     private val actionStateSubject = ClearableBehaviourSubject<StateT>()

@@ -36,8 +36,8 @@ internal class GetTopProvidersListResultUseCase(
      */
     private fun toProvidersListDataResult(result: OperationResult<ProvidersListEntity, NetworkErrorModel>) =
         when (result) {
-            is OperationResult.Success -> result.data.asTopProvidersListData().toOperationSuccess()
-            is OperationResult.Error -> result.errorData.toOperationError()
+            is OperationResult.Success -> result.data.asTopProvidersListData().toOperationSuccess<TopProvidersListData, NetworkErrorModel>()
+            is OperationResult.Error -> result.errorData.toOperationError<TopProvidersListData, NetworkErrorModel>()
         }
 
     // A partial list leads to all providers; a complete one offers free preview when it is available.

@@ -19,7 +19,7 @@ import io.reactivex.Observable
  * Shared base for provider-list presenters. It loads the list through mvpdsObservable and hands
  * login, activity results and start/stop events to the web login presenter.
  */
-internal open class BaseMvpdsPresenterImpl<ProvidersListResultT, ViewT : BaseMvpdsPresenter.View<ProvidersListResultT>>(
+internal open class BaseMvpdsPresenterImpl<ProvidersListResultT : Any, ViewT : BaseMvpdsPresenter.View<ProvidersListResultT>>(
         protected val accessSettings: AccessSettingsEntity,
         private val webLoginAuthenticationPresenter: WebLoginAuthenticationPresenter,
         mvpdsObservable: Observable<OperationResult<ProvidersListResultT, NetworkErrorModel>>

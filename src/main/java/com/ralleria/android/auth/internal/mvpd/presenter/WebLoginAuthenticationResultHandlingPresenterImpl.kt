@@ -23,8 +23,8 @@ internal class WebLoginAuthenticationResultHandlingPresenterImpl(private val mvp
     override fun handleActivityResult(activityResult: ActivityResult) {
         // startWithProgress puts a progress state before the client's result, so the view shows
         // InProgress while the result is handled.
-        bindToPresenterLifecycle(mvpdWebLoginClient.handleActivityResult(activityResult)
-                .startWithProgress(), ::onNextState)
+        mvpdWebLoginClient.handleActivityResult(activityResult)
+                .startWithProgress().bindToPresenterLifecycle(::onNextState)
     }
 
     private fun onNextState(state: OperationState<MvpdWebLoginSuccess, MvpdWebLoginError>) {
@@ -37,7 +37,7 @@ internal class WebLoginAuthenticationResultHandlingPresenterImpl(private val mvp
     }
 
     private fun registerViewForEvents() {
-        bindToView(actionStateSubject.asObservable(), ::passStateToView)
+        actionStateSubject.asObservable().bindToView(::passStateToView)
     }
 
     private fun passStateToView(state: OperationState<MvpdWebLoginSuccess, MvpdWebLoginError>) {
@@ -56,7 +56,7 @@ internal class WebLoginAuthenticationResultHandlingPresenterImpl(private val mvp
     private fun handleLoginOperationResult(result: OperationState<MvpdWebLoginSuccess, MvpdWebLoginError>) {
         result.doOnSuccess {
             // A success flagged ignoreResult shows nothing but is still cleared afterwards.
-            if (!it.data.ignoreResult) {
+            if (!it.data.ignore) {
                 view.showProviderLoginState(ProviderLoginState.Success())
             }
         }.doOnProgress {

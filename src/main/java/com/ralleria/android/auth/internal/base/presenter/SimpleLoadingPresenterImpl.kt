@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
-abstract class SimpleLoadingPresenterImpl<ViewT : SimpleLoadingPresenter.View<in StateT>, DataT, StateT>(
+abstract class SimpleLoadingPresenterImpl<ViewT : SimpleLoadingPresenter.View<in StateT>, DataT, StateT : Any>(
         protected val errorModelConverter: NetworkErrorModelConverter,
         private val dataSource: Observable<DataT>
 ) : BasePresenter<ViewT>(), SimpleLoadingPresenter<StateT, ViewT> {

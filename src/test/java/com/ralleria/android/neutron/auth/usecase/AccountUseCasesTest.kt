@@ -27,7 +27,9 @@ import com.ralleria.android.neutron.auth.usecase.resetpassword.ResetPasswordUseC
 import com.ralleria.android.neutron.auth.usecase.signup.UserSignUpUseCaseImpl
 import com.ralleria.android.neutron.auth.usecase.signup.error.SignUpError
 import com.ralleria.android.neutron.auth.usecase.signup.error.UserSignUpErrorMapper
+import com.ralleria.android.neutron.modulesapi.core.GenericError
 import com.ralleria.android.neutron.modulesapi.core.MissingConnection
+import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCaseImpl
 import com.quadafen.util.OperationResult
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpServer
@@ -182,12 +184,21 @@ class AccountUseCasesTest {
         assertSame(MissingConnection, result.error())
     }
 
+    @Test
+    fun accountDetailsFailureIsAPlainGenericError() {
+        status = 500
+
+        val error = CurrentUserDetailsUseCaseImpl(operations).execute().blockingGet().error()
+
+        assertEquals(GenericError::class, error::class)
+    }
+
     /** Reads the backend's error body: its code and messages. */
     private object BackendErrorParser : JsonParser<AuthSuiteBackendError> {
         private val mapAdapter = Moshi.Builder().build().adapter(Map::class.java)
 
         override fun fromJson(jsonSource: BufferedSource): AuthSuiteBackendError {
-            val map = mapAdapter.fromJson(jsonSource) ?: throw JsonParser.JsonParseException()
+            val map = runCatching { mapAdapter.fromJson(jsonSource) }.getOrNull() ?: throw JsonParser.JsonParseException()
             return AuthSuiteBackendError(
                 AuthSuiteBackendError.Code.values().first { it.backendValue == map["errorCode"] },
                 map["developerMessage"] as String,

@@ -11,7 +11,7 @@ import timber.log.Timber
 
 class CurrentUserDetailsUseCaseImpl(
     private val socialOperations: RalleriaSocialOperations,
-    private val currentUserErrorMapper: CurrentUserErrorMapper
+    private val currentUserErrorMapper: CurrentUserErrorMapper = CurrentUserErrorMapper()
 ) : CurrentUserDetailsUseCase {
 
     override fun execute(): Single<OperationResult<RalleriaAccountDetailsEntity, GenericError>> {

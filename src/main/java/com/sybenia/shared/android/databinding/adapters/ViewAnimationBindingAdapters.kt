@@ -5,8 +5,11 @@ import android.animation.AnimatorListenerAdapter
 import android.animation.TimeInterpolator
 import android.animation.ValueAnimator
 import android.view.View
+import android.view.View.GONE
+import android.view.View.VISIBLE
 import android.view.ViewPropertyAnimator
 import androidx.databinding.BindingAdapter
+import com.quadafen.playplex.databinding.OnFullWidthStored
 import com.sybenia.shared.android.databinding.AnimationOrigin
 import com.sybenia.shared.android.databinding.R
 import com.sybenia.shared.android.device.HardwareConfig
@@ -76,7 +79,7 @@ private fun addViewPropertyAnimation(
     toValue ?: return
     // Values are compared exactly. Below quad core, with animation disabled, or with no change,
     // the value is applied at once.
-    if (HardwareConfig.isAtLeastQuadCore() && canAnimate && toValue != fromValue) {
+    if (HardwareConfig.isAtLeastQuadCore && canAnimate && toValue != fromValue) {
         animatedTransformation(toValue)
     } else {
         immediateTransformation(toValue)
@@ -96,7 +99,7 @@ fun View.bindViewHeightAnimation(collapsedHeight: Float?, expandedHeight: Float?
     val targetHeight = (if (expanded) expandedHeight else collapsedHeight).toInt()
     if (originalHeight == targetHeight) return
 
-    if (HardwareConfig.isAtLeastQuadCore()) {
+    if (HardwareConfig.isAtLeastQuadCore) {
         animateHeight(originalHeight, targetHeight, durationMs)
     } else {
         layoutParams.height = targetHeight

@@ -31,8 +31,8 @@ fun RecyclerView._itemMarginDecoration(margin: Float?) {
         val intMargin = margin.roundToInt()
         addItemDecoration(
             LinearMarginItemDecoration.createSymmetricMargin(
-                judgedMargin = intMargin,
-                orthogonalMargin = intMargin
+                marginInner = intMargin,
+                marginOuter = intMargin
             )
         )
     }

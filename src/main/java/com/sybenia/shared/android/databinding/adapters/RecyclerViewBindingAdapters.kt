@@ -50,14 +50,14 @@ fun RecyclerView._itemsHorizontalGapAndMargins(gapBetween: Float?, sideMargin: F
     val sideMarginPx = sideMargin?.let { resources.fractionOfScreenWidth(it) } ?: 0
     addItemDecoration(
         LinearMarginItemDecoration.createSymmetricMargin(
-            judgedMargin = gapHalf,
-            orthogonalMargin = sideMarginPx
+            marginInner = gapHalf,
+            marginOuter = sideMarginPx
         )
     )
     // Can be negative when half the gap exceeds the side margin, e.g. side 16 and gapHalf 20 give
     // -4.
     val autoSpacing = sideMarginPx - gapHalf
-    RecyclerViewSnap(autoSpacing = autoSpacing).attachToRecyclerView(this)
+    RecyclerViewSnap(snapLeftOffset = autoSpacing).attachToRecyclerView(this)
 }
 
 @BindingAdapter(
@@ -82,9 +82,9 @@ fun RecyclerView._itemsVerticalGapAndMargins(
     val bottomMarginPx = bottomSideMargin?.let { resources.fractionOfScreenWidth(it) } ?: 0
     addItemDecoration(
         LinearMarginItemDecoration.createMargin(
-            judgedMargin = gapHalf,
-            orthogonalMargin = topMarginPx,
-            secondOrthogonalMargin = bottomMarginPx,
+            marginInner = gapHalf,
+            marginOuterStart = topMarginPx,
+            marginOuterEnd = bottomMarginPx,
             orientation = LinearLayoutManager.VERTICAL
         )
     )
@@ -140,9 +140,9 @@ fun RecyclerView._itemsGap(
  */
 private fun createMarginDecoration(firstItemGap: Int?, itemGap: Int?, orientation: Int) =
     LinearMarginItemDecoration.createMargin(
-        judgedMargin = itemGap ?: 0,
-        orthogonalMargin = firstItemGap ?: itemGap ?: 0,
-        secondOrthogonalMargin = firstItemGap ?: itemGap ?: 0,
+        marginInner = itemGap ?: 0,
+        marginOuterStart = firstItemGap ?: itemGap ?: 0,
+        marginOuterEnd = firstItemGap ?: itemGap ?: 0,
         orientation = orientation
     )
 

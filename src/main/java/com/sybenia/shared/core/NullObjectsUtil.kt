@@ -1,0 +1,7 @@
+package com.sybenia.shared.core
+
+object NullObjectsUtil {
+
+    /** True when at least one of [objects] is not null. */
+    fun anyNotNull(vararg objects: Any?): Boolean = objects.any { it != null }
+}

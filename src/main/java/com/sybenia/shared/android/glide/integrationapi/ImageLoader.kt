@@ -74,7 +74,7 @@ abstract class ImageLoader(
         getImageUrl()?.let {
             glideWrapper.setBackground(
                 view = view,
-                imageUrl = it,
+                imageUri = it,
                 imageTransformations = imageTransformations
             )
         }
@@ -100,13 +100,13 @@ abstract class ImageLoader(
         errorDrawable: ErrorDrawable? = null
     ) {
         glideWrapper.setImage(
-            imageUrl = imageUrl,
+            imageUri = imageUrl,
             httpHeaders = httpHeaders,
             imageView = this,
             placeHolder = placeHolder ?: this@ImageLoader.placeHolder,
             imageTransformations = imageTransformations,
-            customTransition = transition,
-            customTarget = target,
+            transOptions = transition,
+            target = target,
             loadListener = loadListener,
             errorDrawable = errorDrawable
         )

@@ -218,7 +218,7 @@ fun ImageView._bindImageUrl(
         newHttpHeaders,
         placeHolder,
         newTransitionOptions,
-        requestListener = newRequestListener,
+        loadListener = newRequestListener,
         transformationInfo = transformationInfo,
         errorDrawable = errorDrawable
     )

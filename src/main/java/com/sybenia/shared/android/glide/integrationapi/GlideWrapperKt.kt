@@ -2,7 +2,7 @@
 
 package com.sybenia.shared.android.glide.integrationapi
 
-import com.bumptech.glide.Option
+import com.bumptech.glide.load.Option
 
 /**
  * Flag set on a request that has an error drawable.

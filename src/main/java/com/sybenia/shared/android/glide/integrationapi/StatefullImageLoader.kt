@@ -43,7 +43,7 @@ class StatefullImageLoader(
     override fun getCustomTarget(view: ImageView): DrawableImageViewTarget {
         val imageViewTarget = StatefulImageViewTarget(view)
         // The listener reloads into this same target whenever the view's drawable state changes.
-        imageViewTarget.setListener(createViewStateListener(view, imageViewTarget))
+        imageViewTarget.listener = createViewStateListener(view, imageViewTarget)
         return imageViewTarget
     }
 

@@ -8,13 +8,13 @@ import com.ralleria.android.neutron.modulesapi.core.reporting.ReportingPageConfi
 import com.ralleria.android.neutron.modulesapi.core.reporting.ReportingPageConfigHolder
 
 /**
- * The defaults mean the screen was not reached via forgot password and shows its toolbar. It is
+ * The defaults: no validation while typing, and success is shown on the previous screen. It is
  * reported as page "password_change" under "settings-screen".
  */
 class ChangePasswordArgument(
     override val changePasswordConfig: ChangePasswordConfig = ChangePasswordConfig(
-        acquiredViaForgotPassword = false,
-        showToolbarConfig = true
+        validateOnInput = false,
+        showSuccessOnPreviousScreen = true
     ),
     override val reportingPageConfig: ReportingPageConfig = ReportingPageConfig(
         pageName = "password_change",

@@ -14,6 +14,8 @@ import com.ralleria.android.neutron.modulesapi.userprofiles.ProfilesInfo
 import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule
 import com.sybenia.android.neutron.profiles.repository.internal.repository.DeleteProfileUseCaseImpl
 import com.sybenia.android.neutron.profiles.repository.internal.repository.ProfilesInfoHolder
+import com.sybenia.android.neutron.profiles.repository.internal.repository.SelectSubProfileIfNeededUseCaseImpl
+import com.ralleria.android.neutron.modulesapi.profiles.repository.ChangeProfileUseCase
 import io.reactivex.Observable
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
@@ -107,5 +109,23 @@ class ProfilesRepositoryTest {
         val result = DeleteProfileUseCaseImpl(failing, Publisher(ProfilesInfo(kidA, listOf(main, kidA)), failing.calls)).execute("kidA").blockingGet()
         assertEquals(NetworkErrorModel.Connection.toOperationError<String, NetworkErrorModel>(), result)
         assertEquals(listOf("select main"), failing.calls)
+    }
+
+    @Test
+    fun aSubProfileIsSelectedOnlyWhileTheMainOrNoProfileIsCurrent() {
+        val changed = mutableListOf<String>()
+        val change = object : ChangeProfileUseCase {
+            override fun execute(profileId: String) =
+                Single.fromCallable { changed += profileId; profileId.toOperationSuccess<String, NetworkErrorModel>() }
+        }
+        fun select(current: ProfileOutput?) =
+            SelectSubProfileIfNeededUseCaseImpl(Publisher(ProfilesInfo(current, listOf(main, kidA)), mutableListOf()), change)
+                .execute("kidA").blockingGet()
+
+        assertEquals("kidA".toOperationSuccess<String, NetworkErrorModel>(), select(main))
+        select(null)
+        assertEquals(listOf("kidA", "kidA"), changed)
+        assertEquals("kidA".toOperationSuccess<String, NetworkErrorModel>(), select(kidB))
+        assertEquals(2, changed.size)
     }
 }

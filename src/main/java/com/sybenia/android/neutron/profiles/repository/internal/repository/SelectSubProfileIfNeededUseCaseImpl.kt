@@ -20,7 +20,7 @@ class SelectSubProfileIfNeededUseCaseImpl @Inject constructor(
         // `!= false` is true both when there is no current profile and when the main one is
         // current, and either case goes through a profile change. When a sub-profile is already
         // current, the id is returned as a success without any change call.
-        return when (currentUserProfileSharedStatePublisher.getLatestProfilesInfo().currentProfile?.isMain != false) {
+        return when (currentUserProfileSharedStatePublisher.latestProfilesInfo.currentProfile?.isMain != false) {
             true -> changeProfileUseCase.execute(profileId)
             else -> Single.just(profileId.toOperationSuccess())
         }

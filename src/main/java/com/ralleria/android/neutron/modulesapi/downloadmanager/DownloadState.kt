@@ -10,6 +10,12 @@ sealed class DownloadState {
     abstract val percentageDownloaded: Int?
     abstract val storagePath: String
 
+    /** Only a download that reached its files (Downloaded) or is gone (Deleted) is finished. */
+    fun isNotFinished(): Boolean = this !is Downloaded && this !is Deleted
+
+    /** The same download, at the same size, progress and path, as an Error state. */
+    fun toError(): Error = Error(id, size, percentageDownloaded, storagePath)
+
     data class Queued(
         override val id: String,
         override val size: Long? = null,

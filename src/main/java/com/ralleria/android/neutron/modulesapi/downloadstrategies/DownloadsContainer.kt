@@ -29,13 +29,13 @@ interface DownloadsContainer : StatesEmitter, DownloadsValve {
     /**
      * Returns null when no download has this id.
      */
-    fun get(id: String): Download<*>?
+    operator fun get(id: String): Download<*>?
 
     fun isPopulated(): Single<Unit>
 
     fun contains(id: String) : Boolean
 
-    fun getLatestDownloadStateFor(id: String): Observable<DownloadState?>
+    fun getLatestDownloadStateFor(id: String): Observable<DownloadState>
 
     /**
      * Returns a stream, so the predicate runs again on each emitted list.

@@ -29,11 +29,11 @@ class DownloadsIdsObserverPostInitStep @Inject constructor(
 
     private fun observeDownloadsIds() {
         observeIdsOfUnfinishedDownloadsWhereConfigIs(DownloadConfig.UserInitialized) {
-            downloadIdsObserver.currentUserInitiatedDownloadsIds = it
+            downloadIdsObserver.setCurrentUserInitiatedDownloadsIds(it)
         }
 
         observeIdsOfUnfinishedDownloadsWhereConfigIs(DownloadConfig.AnimationButton) {
-            downloadIdsObserver.currentAnimationButtonDownloadsIds = it
+            downloadIdsObserver.setCurrentAnimationButtonDownloadsIds(it)
         }
     }
 
@@ -56,6 +56,6 @@ class DownloadsIdsObserverPostInitStep @Inject constructor(
                 onNext = onNext,
                 onError = { Timber.e(it, "Unexpected error on observed downloads list") }
             )
-            .neverDispose()
+            .neverDispose
     }
 }

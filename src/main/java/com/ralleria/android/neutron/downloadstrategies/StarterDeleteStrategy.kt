@@ -40,5 +40,5 @@ class StarterDeleteStrategy<T : Any>(
         download.currentState !is DownloadState.Deleted && download.currentState !is DownloadState.Deleting
 
     private fun emitDeletingState(id: String): Completable =
-        emitState(DownloadState.Deleting(id, 0L, 0, ""))
+        emitter.emitState(DownloadState.Deleting(id, 0L, 0, ""))
 }

@@ -16,7 +16,7 @@ class StrategyStatesEmitterDelegate @Inject constructor() : StatesEmitter {
      */
     private val state = PublishSubject.create<DownloadState>()
 
-    override fun getStateUpdates(): Observable<DownloadState> = state.hide()
+    override val stateUpdates: Observable<DownloadState> get() = state.hide()
 
     /**
      * Nothing is logged or emitted until the returned Completable is subscribed. The state is

@@ -20,6 +20,6 @@ class GetAllDownloadsUseCase @Inject constructor(
         downloadItemsDao.getAll()
             .subscribeOn(Schedulers.io())
             .flatMapObservable { it.toObservable() }
-            .flatMapMaybe { downloadRestorerFactory.provideFor(it.downloadType).restore(it) }
+            .flatMapMaybe<Download<*>> { downloadRestorerFactory.provideFor(it.downloadType).restore(it) }
             .toList()
 }

@@ -23,7 +23,7 @@ import timber.log.Timber
  * A Downloading state at 40 gives "Downloading (40%)". Other states give only the class name.
  */
 fun DownloadState.asString(): String {
-    return this.javaClass.simpleName + if (this is DownloadState.Downloading) " (${getPercentageDownloaded()}%)" else ""
+    return this.javaClass.simpleName + if (this is DownloadState.Downloading) " (${percentageDownloaded}%)" else ""
 }
 
 class DownloadsContainerImpl(
@@ -66,9 +66,9 @@ class DownloadsContainerImpl(
             .map { }
     )
 
-    override fun observeDownloads() = _downloads.items
+    override fun observeDownloads() = _downloads.getItems()
 
-    override fun observeDownloadsSavedInDatabase() = downloadsSavedInDatabase.items
+    override fun observeDownloadsSavedInDatabase() = downloadsSavedInDatabase.getItems()
 
     override fun registerDownload(download: Download<*>) {
         // A repeated id is not added again. Instead, the registered instance takes the new
@@ -94,7 +94,7 @@ class DownloadsContainerImpl(
     }
 
     override fun getLatestDownloadStateFor(id: String): Observable<DownloadState> {
-        return _downloads.items.map { downloads ->
+        return _downloads.getItems().map { downloads ->
             downloads.filter { download ->
                 download.id == id
             }
@@ -105,7 +105,7 @@ class DownloadsContainerImpl(
     }
 
     override fun getDownloadsWhere(predicate: (Download<*>) -> Boolean): Observable<List<Download<*>>> =
-        _downloads.items.map { it.filter(predicate) }
+        _downloads.getItems().map { it.filter(predicate) }
 
     /**
      * Returns null both when the id is absent and when it occurs more than once.
@@ -165,7 +165,7 @@ class DownloadsContainerImpl(
         // The first emission reports no additions or removals. After that, added and removed are
         // the list differences between consecutive emissions, so only later changes subscribe or
         // unsubscribe.
-        _downloads.items
+        _downloads.getItems()
             .map { Delta(current = it, added = emptyList(), removed = emptyList()) }
             .scan { oldValue, newValue ->
                 Delta(newValue.current, newValue.current - oldValue.current, oldValue.current - newValue.current)
@@ -179,7 +179,7 @@ class DownloadsContainerImpl(
                     it.removed.forEach(::unsubscribeFromDownload)
                 }
             )
-            .neverDispose()
+            .neverDispose
     }
 
     private fun subscribeToNewDownload(download: Download<*>) {

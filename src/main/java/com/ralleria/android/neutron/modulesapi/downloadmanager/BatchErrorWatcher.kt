@@ -1,8 +1,0 @@
-package com.ralleria.android.neutron.modulesapi.downloadmanager
-
-import io.reactivex.Observable
-
-interface BatchErrorWatcher {
-    fun getBatchError(): Observable<DownloadState>
-    fun hasErrorInBatch(): Observable<Boolean>
-}

@@ -10,6 +10,9 @@ sealed class DownloadState {
     abstract val percentageDownloaded: Int?
     abstract val storagePath: String
 
+    /** The batch's folder under the name the download strategies read it by. */
+    val localDirectoryPath: String get() = storagePath
+
     /** Only a download that reached its files (Downloaded) or is gone (Deleted) is finished. */
     fun isNotFinished(): Boolean = this !is Downloaded && this !is Deleted
 

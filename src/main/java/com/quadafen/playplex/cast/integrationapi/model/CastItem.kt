@@ -4,6 +4,7 @@ import com.ralleria.android.neutron.modulesapi.player.model.VideoItem
 import com.ralleria.android.neutron.modulesapi.player.model.VideoType
 import com.quadafen.playplex.domain.model.EntityType
 import com.quadafen.playplex.session.database.SessionType
+import com.quadafen.playplex.cast.integrationapi.model.CastItem.Type.*
 
 sealed class CastItem {
 
@@ -29,7 +30,7 @@ sealed class CastItem {
         // Placeholder episode item used when no real video is being cast
         override val videoItem: VideoItem = VideoItem(
             "", "", "", "", "", "", "", "", "description", false, false,
-            EntityType.EPISODE, VideoType.EPISODE, seriesTitle = ""
+            EntityType.EPISODE, VideoType.EPISODE
         ),
         override val playhead: Playhead = Playhead(),
         override val shouldStart: Boolean = false,

@@ -91,7 +91,7 @@ internal class ChromeCastManager(
      * publish to it.
      */
     init {
-        sessionSubject = castSubjectHolder.getSessionSubject()
+        sessionSubject = castSubjectHolder.sessionSubject
         setupRouting()
         addCastSessionManagerListener(CastSessionManagerListenerImpl())
     }
@@ -115,9 +115,8 @@ internal class ChromeCastManager(
         })
     }
 
-    override fun getRouting(): CastRouting {
-        return castRouting
-    }
+    override val routing: CastRouting
+        get() = castRouting
 
     private fun setupRemotePlayer(castSession: CastSession?) {
         player = castRemotePlayerFactory.create(castSession)

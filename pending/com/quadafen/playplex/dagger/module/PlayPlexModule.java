@@ -72,7 +72,7 @@ public final class PlayPlexModule {
         // Debug build types get DebugDevSettings built from the full Context. Every other build
         // type gets ProductionDevSettings, which only receives the resources. The method is
         // unscoped, so each injection creates a new settings object.
-        return !buildConfig.isDebugBuildType() ? new ProductionDevSettings(context.getResources()) : new DebugDevSettings(context);
+        return !buildConfig.isDebugBuildType() ? new ProductionDevSettings(context.getResources()) : new DebugDevSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(context), context.getResources());
     }
 
     @Provides

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
+import android.preference.PreferenceManager
 import android.support.v7.widget.SwitchCompat
 import android.text.Editable
 import android.text.TextWatcher
@@ -95,7 +96,7 @@ class DevControllerFragment : BaseFragment() {
         super.onAttach(context)
         // devSettings is built here from the application context so it exists before onViewCreated
         // reads it, and it does not hold on to the activity.
-        devSettings = DebugDevSettings(context?.applicationContext)
+        devSettings = context!!.applicationContext.let { DebugDevSettings(PreferenceManager.getDefaultSharedPreferences(it), it.resources) }
     }
 
     override fun injectDependencies() {

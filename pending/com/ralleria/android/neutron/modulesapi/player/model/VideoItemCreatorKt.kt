@@ -11,16 +11,16 @@ import com.quadafen.playplex.main.model.CoreModelResult
  */
 fun CoreModel.toVideoItem(videoItemCreator: VideoItemCreator): VideoItem =
     this.getResult(CoreModelResult.whenAny(
-        onSeriesItem = { videoItemCreator.create(it) },
-        onLiveTVITem = { videoItemCreator.create(it) },
-        onEpisode = { videoItemCreator.create(it) },
-        onClip = { videoItemCreator.create(it) },
-        onGame = { VideoItem.NONE },
-        onVideoGame = { VideoItem.NONE },
-        onPlaceholder = { VideoItem.NONE },
-        onPromo = { VideoItem.NONE },
-        onEmpty = { VideoItem.NONE },
-        onError = { error("CoreModel must not be error") },
+        getResultSeries = { videoItemCreator.create(it) },
+        getResultLive = { videoItemCreator.create(it) },
+        getResultEpisode = { videoItemCreator.create(it) },
+        getResultClip = { videoItemCreator.create(it) },
+        getResultGame = { VideoItem.NONE },
+        getResultVideoGame = { VideoItem.NONE },
+        getResultAnimationButtonPlaceholder = { VideoItem.NONE },
+        getResultPromo = { VideoItem.NONE },
+        getResultEmpty = { VideoItem.NONE },
+        defaultResult = { error("CoreModel must not be error") },
     ))
 
 /**
@@ -28,16 +28,16 @@ fun CoreModel.toVideoItem(videoItemCreator: VideoItemCreator): VideoItem =
  */
 fun CoreModel.toMgId(): String? =
     this.getResult(CoreModelResult.whenAny(
-        onSeriesItem = { it.mgid },
-        onLiveTVITem = { it.mgid },
-        onEpisode = { it.mgid },
-        onClip = { it.mgid },
-        onGame = { it.mgid },
-        onVideoGame = { it.mgid },
-        onPlaceholder = { it.mgid },
-        onPromo = { it.mgid },
-        onEmpty = { it.mgid },
-        onError = { error("CoreModel must not be error") },
+        getResultSeries = { it.mgid },
+        getResultLive = { it.mgid },
+        getResultEpisode = { it.mgid },
+        getResultClip = { it.mgid },
+        getResultGame = { it.mgid },
+        getResultVideoGame = { it.mgid },
+        getResultAnimationButtonPlaceholder = { it.mgid },
+        getResultPromo = { it.mgid },
+        getResultEmpty = { it.mgid },
+        defaultResult = { error("CoreModel must not be error") },
     ))
 
 /**
@@ -46,25 +46,25 @@ fun CoreModel.toMgId(): String? =
  */
 fun CoreModel.toMgidOrNull(): String? =
     this.getResult(CoreModelResult.whenSome(
-        onSeriesItem = { it.mgid },
-        onLiveTvItem = { it.mgid },
-        onEpisode = { it.mgid },
-        onClip = { it.mgid },
-        onNoSome = { null }
+        getResultSeries = { it.mgid },
+        getResultLive = { it.mgid },
+        getResultEpisode = { it.mgid },
+        getResultClip = { it.mgid },
+        defaultResult = { null }
     ))
 
 fun CoreModel.toVideoTitle(): String? =
     this.getResult(CoreModelResult.whenAny(
-        onSeriesItem = { it.title },
-        onLiveTVITem = { it.title },
-        onEpisode = { it.title },
-        onClip = { it.title },
-        onGame = { it.title },
-        onVideoGame = { it.title },
-        onPlaceholder = { it.title },
-        onPromo = { it.title },
-        onEmpty = { it.title },
-        onError = { error("CoreModel must not be error") }
+        getResultSeries = { it.title },
+        getResultLive = { it.title },
+        getResultEpisode = { it.title },
+        getResultClip = { it.title },
+        getResultGame = { it.title },
+        getResultVideoGame = { it.title },
+        getResultAnimationButtonPlaceholder = { it.title },
+        getResultPromo = { it.title },
+        getResultEmpty = { it.title },
+        defaultResult = { error("CoreModel must not be error") }
     ))
 
 /**
@@ -73,16 +73,16 @@ fun CoreModel.toVideoTitle(): String? =
  */
 val CoreModel.title: String
     inline get() = this.getResult(CoreModelResult.whenAny(
-        onSeriesItem = { it.title },
-        onLiveTVITem = { it.title },
-        onEpisode = { it.title },
-        onClip = { it.title },
-        onGame = { it.title },
-        onVideoGame = { it.title },
-        onPlaceholder = { it.title },
-        onPromo = { it.title },
-        onEmpty = { it.title },
-        onError = { error("CoreModel must not be error") }
+        getResultSeries = { it.title },
+        getResultLive = { it.title },
+        getResultEpisode = { it.title },
+        getResultClip = { it.title },
+        getResultGame = { it.title },
+        getResultVideoGame = { it.title },
+        getResultAnimationButtonPlaceholder = { it.title },
+        getResultPromo = { it.title },
+        getResultEmpty = { it.title },
+        defaultResult = { error("CoreModel must not be error") }
     ))
 
 /**
@@ -90,16 +90,16 @@ val CoreModel.title: String
  */
 val CoreModel.description: String?
     inline get() = this.getResult(CoreModelResult.whenAny(
-        onSeriesItem = { it.description },
-        onLiveTVITem = { it.description },
-        onEpisode = { it.description },
-        onClip = { it.description },
-        onGame = { it.description },
-        onVideoGame = { it.description },
-        onPlaceholder = { it.description },
-        onPromo = { it.description },
-        onEmpty = { it.description },
-        onError = { null }
+        getResultSeries = { it.description },
+        getResultLive = { it.description },
+        getResultEpisode = { it.description },
+        getResultClip = { it.description },
+        getResultGame = { it.description },
+        getResultVideoGame = { it.description },
+        getResultAnimationButtonPlaceholder = { it.description },
+        getResultPromo = { it.description },
+        getResultEmpty = { it.description },
+        defaultResult = { null }
     ))
 
 /**
@@ -107,14 +107,14 @@ val CoreModel.description: String?
  */
 val CoreModel.promoParentMgid: String?
     inline get() = this.getResult(CoreModelResult.whenAny(
-        onSeriesItem = { it.parentPromo?.mgid },
-        onLiveTVITem = { it.parentPromo?.mgid },
-        onEpisode = { it.parentPromo?.mgid },
-        onClip = { it.parentPromo?.mgid },
-        onGame = { it.parentPromo?.mgid },
-        onVideoGame = { it.parentPromo?.mgid },
-        onPlaceholder = { it.parentPromo?.mgid },
-        onPromo = { it.parentPromo?.mgid },
-        onEmpty = { it.parentPromo?.mgid },
-        onError = { null }
+        getResultSeries = { it.parentPromo?.mgid },
+        getResultLive = { it.parentPromo?.mgid },
+        getResultEpisode = { it.parentPromo?.mgid },
+        getResultClip = { it.parentPromo?.mgid },
+        getResultGame = { it.parentPromo?.mgid },
+        getResultVideoGame = { it.parentPromo?.mgid },
+        getResultAnimationButtonPlaceholder = { it.parentPromo?.mgid },
+        getResultPromo = { it.parentPromo?.mgid },
+        getResultEmpty = { it.parentPromo?.mgid },
+        defaultResult = { null }
     ))

@@ -10,6 +10,6 @@ import io.reactivex.subjects.PublishSubject
  * One holder is shared (a singleton), so every subscriber sees every event.
  */
 class CastSubjectHolder {
-    internal val sessionSubject: PublishSubject<SessionEvent> = PublishSubject.create()
-    internal val videoSubject: PublishSubject<VideoEvent> = PublishSubject.create()
+    val sessionSubject: PublishSubject<SessionEvent> = PublishSubject.create()
+    val videoSubject: PublishSubject<VideoEvent> = PublishSubject.create()
 }

@@ -5,7 +5,7 @@ import com.quadafen.playplex.cast.integrationapi.model.CastItem
 /**
  * Sealed, so every event type is declared here and the acceptors need one overload per subclass.
  */
-internal sealed class SessionEvent {
+sealed class SessionEvent {
 
     class SessionStartingEvent : SessionEvent() {
         override fun accept(acceptor: SessionEventAcceptor) =

@@ -1,6 +1,6 @@
 package com.quadafen.playplex.cast.internal.event
 
-internal interface SessionEventAcceptor {
+interface SessionEventAcceptor {
 
     /**
      * Every handler defaults to a no-op, so implementers override only the events they need and

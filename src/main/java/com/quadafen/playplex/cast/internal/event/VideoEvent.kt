@@ -7,7 +7,7 @@ import com.quadafen.playplex.cast.integrationapi.model.RemoteMetadata
  * Events of the remote (Cast) player, published on CastSubjectHolder.videoSubject. Like
  * SessionEvent, each subclass calls the acceptor overload for its own type.
  */
-internal sealed class VideoEvent {
+sealed class VideoEvent {
 
     abstract fun accept(acceptor: VideoEventAcceptor)
 

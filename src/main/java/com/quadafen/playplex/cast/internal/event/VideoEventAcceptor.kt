@@ -1,6 +1,6 @@
 package com.quadafen.playplex.cast.internal.event
 
-internal interface VideoEventAcceptor {
+interface VideoEventAcceptor {
 
     /**
      * All handlers default to no-ops, so any event an implementer doesn't override is dropped

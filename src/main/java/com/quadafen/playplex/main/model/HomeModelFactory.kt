@@ -26,6 +26,7 @@ fun CoreModel.toHomeModel(): HomeModel {
             { HomeModel.NONE },
             { HomeModel.NONE },
             { HomeModel.NONE },
+            { HomeModel.NONE },
             { HomeModel.NONE }
         )
     )

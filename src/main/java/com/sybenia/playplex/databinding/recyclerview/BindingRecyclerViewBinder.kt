@@ -18,13 +18,18 @@ class BindingRecyclerViewBinder<T : BindableAdapterItem>(
         { handler, sameItems, sameContents -> BindingRecyclerViewAdapter.Builder(handler, sameItems, sameContents) },
     binderCreator: (BindingRecyclerViewAdapter.Builder<T>) -> BindingRecyclerViewAdapter<T> = { it.build() },
     adapter: BindingRecyclerViewAdapter.Builder<T>.() -> BindingRecyclerViewAdapter<T> = binderCreator,
-    itemId: ((T) -> Any?)? = null
+    itemId: ((T) -> Any?)? = null,
+    /** Item identity check in the same form as [areContentsTheSame]; the positions are not known here and come as -1. */
+    areItemsTheSame: ((T, T, Int, Int) -> Boolean)? = null
 ) {
-    private val areItemsTheSame: (T, T) -> Boolean =
-        if (itemId != null) { old, new -> itemId(old) == itemId(new) } else { old, new -> old == new }
+    private val sameItems: (T, T) -> Boolean = when {
+        areItemsTheSame != null -> { old, new -> areItemsTheSame(old, new, -1, -1) }
+        itemId != null -> { old, new -> itemId(old) == itemId(new) }
+        else -> { old, new -> old == new }
+    }
 
     val adapter: BindingRecyclerViewAdapter<T> =
-        builderCreator(itemBindingHandler, areItemsTheSame, areContentsTheSame).adapter()
+        builderCreator(itemBindingHandler, sameItems, areContentsTheSame).adapter()
 
     /** The scroll or page state of the list this binder left, restored when it is bound again. */
     var savedState: Parcelable? = null

@@ -1,6 +1,6 @@
 package com.ralleria.android.neutron.search.content.internal.viewmodel
 
-import com.ralleria.android.neutron.modulesapi.player.model.getTitle
+import com.ralleria.android.neutron.modulesapi.player.model.title
 import com.ralleria.android.neutron.modulesapi.search.SearchSharedState
 import com.ralleria.android.neutron.search.content.internal.SearchContentAdapterItem
 import com.ralleria.android.neutron.search.content.internal.SearchContentItemFactory
@@ -27,14 +27,14 @@ internal class LocalSearchContentFlowViewModelDelegateExt @Inject constructor(
         if (query.isNotEmpty()) {
             searchStateUpdater.onCompleted(
                 searchType = SearchSharedState.SearchType.BASIC,
-                queryFrom = SearchSharedState.FeedType.LOCAL,
+                feedType = SearchSharedState.FeedType.LOCAL,
                 searchQuery = query,
-                isSuccess = isQuerySuccessful(items, query),
-                isConversion = false,
-                isSearchClicked = true,
-                isModuleResultTile = items.isNotEmpty(),
-                isFeatureComingSoon = false,
-                contentTitles = items.map { item -> item.getTitle() },
+                isSuccessful = isQuerySuccessful(items, query),
+                isTypeAheadUsed = false,
+                isFirstPage = true,
+                isResultDisplayed = items.isNotEmpty(),
+                isQueryRecentlyCachedSearchItems = false,
+                results = items.map { item -> item.title },
             )
         }
     }

@@ -3,6 +3,7 @@ package com.ralleria.android.neutron.search.content.internal.viewmodel
 import com.sybenia.shared.core.doNothing
 import com.sybenia.shared.livedata.mutableLiveData
 import com.ralleria.android.neutron.commons.HomeModel
+import com.ralleria.android.neutron.modulesapi.player.model.title
 import com.ralleria.android.neutron.modulesapi.search.SearchSharedState
 import com.ralleria.android.neutron.search.content.internal.SearchContentAdapterItem
 import com.ralleria.android.neutron.search.content.internal.data.SearchAdapterItemMapper
@@ -49,17 +50,17 @@ internal class LocalSearchViewModelDelegate @Inject constructor(
         this.searchItemClickHandler = searchItemClickHandler
 
         flowDelegate.init(
-            searchResult = searchScreenContentResult.mapSuccessResult(this::toSearchGenericAllData),
+            allDataResult = searchScreenContentResult.mapSuccessResult(this::toSearchGenericAllData),
             disposables = disposables,
-            stateLiveData = state,
-            adapterItemMapper = { coreModel ->
+            state = state,
+            itemMapper = { coreModel ->
                 searchAdapterItemMapper.map(
                     coreModel,
                     this::onSearchItemClicked,
                     contentRatingClickHandler,
                 )
             },
-            errorMapper = { it },
+            itemQueryKeysResolver = { listOf(it.title) },
         )
     }
 
@@ -76,7 +77,7 @@ internal class LocalSearchViewModelDelegate @Inject constructor(
         query: String,
         isTypeAheadInput: Boolean,
         isQueryFromRecentSearchItems: Boolean,
-        typeAheadPredictions: List<String>,
+        typeAheadPredictions: List<String>?,
     ) {
         // Submitting pushes the same subject as typing. The type-ahead and recent-search flags and
         // the predictions are ignored here.
@@ -87,7 +88,7 @@ internal class LocalSearchViewModelDelegate @Inject constructor(
         // Leaving the screen is reported as an abandoned basic local search.
         searchStateUpdater.onAbandoned(
             searchType = SearchSharedState.SearchType.BASIC,
-            queryFrom = SearchSharedState.FeedType.LOCAL,
+            feedType = SearchSharedState.FeedType.LOCAL,
         )
     }
 

@@ -20,6 +20,7 @@ import com.quadafen.util.OperationState
 import com.quadafen.util.flatMapOnSuccess
 import com.quadafen.util.mapSuccessResult
 import com.quadafen.util.toOperationSuccess
+import com.quadafen.util.toOperationState
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -154,7 +155,7 @@ public class RemoteSearchViewModelDelegate(
 
         val pagedListObservable = pagedList
             .observableListNonNull
-            .map { it.toOperationSuccess() }
+            .map { it.toOperationSuccess<List<SearchContentAdapterItem>, Throwable>() }
             .flatMapSingle<OperationResult<List<SearchContentAdapterItem>, Throwable>> {
                 // Each emitted page list goes through handleSearchResults, so onCompleted is
                 // reported once per emission, not once per query.

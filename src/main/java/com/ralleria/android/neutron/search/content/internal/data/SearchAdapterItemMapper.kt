@@ -7,8 +7,8 @@ import com.ralleria.android.neutron.search.content.internal.SearchContentAdapter
 import com.ralleria.android.neutron.search.content.internal.SearchContentItemFactory
 import com.quadafen.playplex.domain.model.Clip
 import com.quadafen.playplex.domain.model.Episode
-import com.quadafen.playplex.domain.model.getContentDescriptions
-import com.quadafen.playplex.domain.model.getContentRating
+import com.quadafen.playplex.domain.model.contentDescriptions
+import com.quadafen.playplex.domain.model.contentRating
 import com.quadafen.playplex.main.model.CoreModel
 import javax.inject.Inject
 
@@ -23,8 +23,8 @@ class SearchAdapterItemMapper @Inject constructor(
         onContentRatingClicked: () -> Unit
     ): SearchContentAdapterItem {
         // Descriptor images and parental control come from the model's content rating.
-        val contentRating = coreModel.getContentRating()
-        val contentDescriptions = contentRating.getContentDescriptions()
+        val contentRating = coreModel.contentRating
+        val contentDescriptions = contentRating.contentDescriptions
         // Parental control is on only for episodes and clips with at least one content
         // description. Other model types never get it, even when they have descriptions.
         val parentalControl = contentDescriptions.isNotEmpty() && (coreModel is Episode || coreModel is Clip)

@@ -31,10 +31,10 @@ val CoreModel.homeModelTitle: String
             {
                 it.title
             },
-            promo = {
+            getResultPromo = {
                 it.title
             },
-            otherwise = {
+            defaultResult = {
                 throw IllegalArgumentException("Unable to get home title for ${this::class.java.canonicalName}")
             }
         )

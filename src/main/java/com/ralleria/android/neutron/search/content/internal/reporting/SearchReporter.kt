@@ -27,7 +27,7 @@ class SearchReporter @Inject constructor(
         tracker.report(
             NavigationClickedReport(
                 edenPageViewReport,
-                UiElement.NavigationItem(text = "back")
+                UiElement.NavigationItem(itemClicked = "back")
             )
         )
     }

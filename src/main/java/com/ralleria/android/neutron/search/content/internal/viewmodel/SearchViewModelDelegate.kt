@@ -15,7 +15,7 @@ import io.reactivex.disposables.CompositeDisposable
  * Contract the search screen drives. In the local implementation, init must run before any click
  * is forwarded.
  */
-internal interface SearchViewModelDelegate {
+interface SearchViewModelDelegate {
     /**
      * Holds the rows to render, or the error, for the current query.
      */
@@ -39,7 +39,7 @@ internal interface SearchViewModelDelegate {
         query: String,
         isTypeAheadInput: Boolean,
         isQueryFromRecentSearchItems: Boolean,
-        typeAheadPredictions: List<String>,
+        typeAheadPredictions: List<String>?,
     )
 
     fun onBackPressed()

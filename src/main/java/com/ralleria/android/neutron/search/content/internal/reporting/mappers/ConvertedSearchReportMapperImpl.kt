@@ -37,7 +37,7 @@ class ConvertedSearchReportMapperImpl @Inject constructor() : ConvertedSearchRep
         true,
         "row${state.rowClicked}-item${state.columnClicked}",
         false,
-        state.typeaheadPredictions,
+        state.typeaheadPredictions.orEmpty(),
         state.rowClicked
     )
 }

@@ -1,0 +1,43 @@
+package com.ralleria.android.neutron.search.content.internal
+
+import com.sybenia.shared.android.glide.integrationapi.ErrorDrawable
+import com.sybenia.shared.android.util.text.IText
+import com.sybenia.shared.android.util.text.Text
+import com.ralleria.android.neutron.commons.HomeModel
+import com.quadafen.playplex.domain.model.DescriptorImage
+
+/**
+ * One search result tile (search_content_item): the item's image, its content rating badge and
+ * its two clicks.
+ */
+class SearchItemViewModel(
+    val homeModel: HomeModel,
+    val errorDrawable: ErrorDrawable,
+    parentalControlEnabled: Boolean,
+    descriptorImages: List<DescriptorImage>,
+    private val itemClickListener: (Int) -> Unit,
+    private val onContentRatingClickedListener: () -> Unit
+) {
+    /**
+     * The first image's URL, or null when the item has none (the placeholder then stays).
+     */
+    val background: String? = homeModel.images.firstOrNull()?.url
+
+    val contentDescription: IText = Text.of(homeModel.title)
+
+    /**
+     * The badge shows only under parental control, with one image per descriptor.
+     */
+    val ratingVisible: Boolean = parentalControlEnabled
+    val ratingIconUrls: List<DescriptorImage> = if (parentalControlEnabled) descriptorImages else emptyList()
+
+    /**
+     * The descriptors' names, read out for the badge, e.g. "TV-14, Violence".
+     */
+    val ratingIconDescription: String? =
+        ratingIconUrls.mapNotNull { it.contentDescriptor }.takeIf { it.isNotEmpty() }?.joinToString(", ")
+
+    fun onClick(columnCount: Int) = itemClickListener(columnCount)
+
+    fun onContentRatingClicked() = onContentRatingClickedListener()
+}

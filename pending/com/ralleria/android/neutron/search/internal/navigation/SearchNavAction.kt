@@ -3,7 +3,7 @@ package com.ralleria.android.neutron.search.internal.navigation
 import com.ralleria.android.neutron.modulesapi.navigation.actions.NavAction
 import com.ralleria.android.neutron.modulesapi.navigation.arguments.details.DetailsArguments
 
-internal sealed class SearchNavAction: NavAction {
+sealed class SearchNavAction: NavAction {
 
     /**
      * Navigation request carrying the arguments for the details screen.

@@ -15,6 +15,7 @@ import com.ralleria.android.neutron.search.internal.viewmodel.SuggestionsViewMod
 import com.quadafen.util.OperationState
 import com.quadafen.util.mapSuccessResult
 import com.quadafen.util.startWithProgress
+import com.quadafen.util.toOperationState
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable

@@ -42,7 +42,7 @@ class SearchScreenPageViewViewModel @Inject constructor(
      * Built once, so every subscription to getPageViewReport re-emits this same report instance
      * rather than a freshly built one.
      */
-    private val pageViewReport: Observable<PageViewReport> = Observable.just(
+    override val pageViewReport: Observable<PageViewReport> = Observable.just(
         PageViewReport(
             report = SearchScreenEnteredReport(),
             pageInfo = SearchPageInfo(),
@@ -55,8 +55,6 @@ class SearchScreenPageViewViewModel @Inject constructor(
             )
         )
     )
-
-    override fun getPageViewReport() = pageViewReport
 
     private val disposables = CompositeDisposable()
 

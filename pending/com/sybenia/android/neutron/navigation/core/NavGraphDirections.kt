@@ -20,10 +20,9 @@ public class NavGraphDirections private constructor() {
   private data class ToHome(
     public val argument: HomeBrandArgument,
   ) : NavDirections {
-    public override val actionId: Int = R.id.to_home
+    public override fun getActionId(): Int = R.id.to_home
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // This checks the declared argument type, not the instance, so every read takes the same
         // branch. Parcelable wins when a type implements both. A type that is neither throws only
@@ -44,10 +43,9 @@ public class NavGraphDirections private constructor() {
   private data class ToSearchContent(
     public val navigationType: NavigationType = NavigationType.BottomNavigation,
   ) : NavDirections {
-    public override val actionId: Int = R.id.to_searchContent
+    public override fun getActionId(): Int = R.id.to_searchContent
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // No else branch: the uncast putSerializable below only compiles if NavigationType is
         // Serializable, so one of the two branches always puts the value.
@@ -63,10 +61,9 @@ public class NavGraphDirections private constructor() {
   private data class ToPremiumAccountSignIn(
     public val argument: PremiumSignInArgument,
   ) : NavDirections {
-    public override val actionId: Int = R.id.to_premiumAccountSignIn
+    public override fun getActionId(): Int = R.id.to_premiumAccountSignIn
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PremiumSignInArgument::class.java)) {
           result.putParcelable("argument", this.argument as Parcelable)
@@ -83,10 +80,9 @@ public class NavGraphDirections private constructor() {
   private data class ToSettings(
     public val argument: SettingsFragmentArgument,
   ) : NavDirections {
-    public override val actionId: Int = R.id.to_settings
+    public override fun getActionId(): Int = R.id.to_settings
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(SettingsFragmentArgument::class.java)) {
           result.putParcelable("argument", this.argument as Parcelable)
@@ -106,10 +102,9 @@ public class NavGraphDirections private constructor() {
     /**
      * Same argument type as ToSettings; only the action id differs.
      */
-    public override val actionId: Int = R.id.to_premiumSettings
+    public override fun getActionId(): Int = R.id.to_premiumSettings
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(SettingsFragmentArgument::class.java)) {
           result.putParcelable("argument", this.argument as Parcelable)

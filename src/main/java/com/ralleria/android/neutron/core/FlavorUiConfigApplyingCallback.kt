@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
+import com.sybenia.shared.android.device.type.DeviceTypeResolverImpl
 import com.sybenia.shared.android.util.activity.EmptyActivityLifecycleCallbacks
 import com.ralleria.android.neutron.commons.utils.StatusBarColorApplier
 import com.ralleria.android.neutron.core.ui.ScreenOrientationHandler
@@ -32,7 +33,7 @@ class FlavorUiConfigApplyingCallback(
      */
     constructor(uiConfig: FlavorUiConfig) : this(
         uiConfig = uiConfig,
-        orientationHandlerProvider = uiConfig.orientationConfig.factory::create,
+        orientationHandlerProvider = { ScreenOrientationHandler(uiConfig.screenOrientationMap, DeviceTypeResolverImpl(it)) },
         activityStatusBarColorApplierProvider = { StatusBarColorApplier.ActivityWindow(it) },
         dialogStatusBarColorApplierProvider = { StatusBarColorApplier.DialogWindow(it) }
     )
@@ -91,7 +92,7 @@ class FlavorUiConfigApplyingCallback(
             super.onFragmentAttached(fm, fragment, context)
 
             fragment.asUiConfigurable()?.pageTitle?.let {
-                fragment.lifecycleActivity?.title = it
+                fragment.activity?.title = it
             }
         }
 
@@ -102,7 +103,7 @@ class FlavorUiConfigApplyingCallback(
             // Note: we do NOT reset the orientation or status bar visibility.
             if (fragment.asUiConfigurable()?.pageTitle != null) {
                 // Only cleared when this fragment supplied a title.
-                fragment.lifecycleActivity?.title = ""
+                fragment.activity?.title = ""
             }
         }
 

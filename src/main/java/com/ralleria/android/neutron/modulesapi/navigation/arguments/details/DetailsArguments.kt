@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ralleria.android.neutron.modulesapi.chromecast.CastPageViewReportingConfig
 import com.ralleria.android.neutron.modulesapi.chromecast.CastPageViewReportingConfigHolder
-import com.ralleria.android.neutron.modulesapi.details.getContainerDetailTargetEntityEden
+import com.ralleria.android.neutron.modulesapi.details.containerDetailTargetEntityEden
 import com.quadafen.playplex.domain.model.Module
 import com.quadafen.playplex.main.model.CoreModel
 
@@ -13,7 +13,7 @@ import com.quadafen.playplex.main.model.CoreModel
  * its place; the other two values are fixed.
  */
 data class DetailsArguments(val model: CoreModel, val module: Module? = null,
-                            override val castPageViewReporting: CastPageViewReportingConfig = CastPageViewReportingConfig("content", model.getContainerDetailTargetEntityEden() ?: "", "detail")) : Parcelable, CastPageViewReportingConfigHolder {
+                            override val castPageViewReporting: CastPageViewReportingConfig = CastPageViewReportingConfig("content", model.containerDetailTargetEntityEden ?: "", "detail")) : Parcelable, CastPageViewReportingConfigHolder {
     override fun describeContents() = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -34,6 +34,11 @@ interface FlavorConfig :
     ReportingConfig,
     AbTestingConfig {
 
+    /**
+     * The flavor's brand name, as the user agent and the config URL carry it.
+     */
+    val brand: String
+
     val contentCardsConfig: ContentCardsConfig
 
     val balaConfig: BalaConfig

@@ -21,7 +21,7 @@ class UserAgentFactoryImpl @Inject constructor(
      * Resolved once, at construction. PHONE and TABLET share one label. The `when` has no else
      * branch, so adding a DeviceType value stops compiling until it is mapped here.
      */
-    private val platform = when (deviceTypeResolver.deviceType) {
+    private val platform = when (deviceTypeResolver.getDeviceType()) {
         DeviceType.PHONE,
         DeviceType.TABLET -> ANDROID_PLATFORM
         DeviceType.TV -> ANDROID_TV_PLATFORM

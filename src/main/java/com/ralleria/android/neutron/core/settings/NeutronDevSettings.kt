@@ -261,7 +261,9 @@ class NeutronDevSettings(
      * This value is not persisted. It is fixed by the flavor config for the lifetime of this
      * instance.
      */
-    override val defaultApiType: ApiType = flavorConfig.defaultApiType
+    private val flavorDefaultApiType: ApiType = flavorConfig.defaultApiType
+
+    override fun getDefaultApiType(): ApiType = flavorDefaultApiType
 
     /**
      * While the test brand override is on, a suffix is appended: "brand" becomes "brand-test".
@@ -279,15 +281,15 @@ class NeutronDevSettings(
      * feed type is mapped through NeutronApiType, so a stored auth environment has no effect for
      * it.
      */
-    override val authEnvironment: AuthEnvironment
-        get() = feedType
+    override fun getAuthEnvironment(): AuthEnvironment =
+        getFeedType()
             .takeIf(::isAuthEnvironmentBoundToFeedType)
             ?.let { boundFeedType ->
                 NeutronApiType.fromApiType(boundFeedType)
                     .authEnvironment
                     .also { Timber.d("Getting bound auth environment $it") }
             }
-            ?: super.authEnvironment
+            ?: super.getAuthEnvironment()
 
     // Every feed type except LOCALHOST dictates its own auth environment.
     private fun isAuthEnvironmentBoundToFeedType(feedType: ApiType?): Boolean {
@@ -302,8 +304,8 @@ class NeutronDevSettings(
     /**
      * The default is an empty string, so the filter is empty until one is entered.
      */
-    override val reportingLogsFilter: String
-        get() = logsReportingFilterOverride
+    override fun getReportingLogsFilter(): String =
+        logsReportingFilterOverride
 
     var isOverlayFromNeutron by sharedPref(
         PREF_KEY_IS_OVERLAY_FROM_NEUTRON, false

@@ -1,4 +1,4 @@
 package com.ralleria.android.neutron.modulesapi.core
 
-/** Whether the flavor shows content cards. */
-data class ContentCardsConfig(val enabled: Boolean)
+/** The flavor's content-card settings; no reader takes a setting from it yet. */
+class ContentCardsConfig

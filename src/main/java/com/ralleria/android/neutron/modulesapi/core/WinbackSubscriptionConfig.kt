@@ -1,4 +1,4 @@
 package com.ralleria.android.neutron.modulesapi.core
 
-/** Whether the flavor offers the win-back subscription. */
-data class WinbackSubscriptionConfig(val enabled: Boolean)
+/** The flavor's win-back subscription settings; no reader takes a setting from it yet. */
+class WinbackSubscriptionConfig

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Static alert text, read once from resources when the view model is constructed.
  */
-internal class VerifyEmailContentViewModel @Inject constructor(resources: Resources) :
+class VerifyEmailContentViewModel @Inject constructor(resources: Resources) :
     DefaultAlertContentViewModel(
         title = resources.getString(R.string.tv_account_verify_email_title),
         subtitle = resources.getString(R.string.tv_account_verify_email_subtitle)

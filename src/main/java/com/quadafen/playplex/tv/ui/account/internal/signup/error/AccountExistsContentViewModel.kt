@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Only the title is set; every other constructor argument keeps its default.
  */
-internal class AccountExistsContentViewModel @Inject constructor(
+class AccountExistsContentViewModel @Inject constructor(
     resources: Resources
 ) : DefaultAlertContentViewModel(
     title = resources.getString(R.string.tv_account_account_exists_error_title)

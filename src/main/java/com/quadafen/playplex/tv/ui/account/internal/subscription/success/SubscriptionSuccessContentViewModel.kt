@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * The subtitle string is a format pattern whose placeholder is filled with the app name.
  */
-internal class SubscriptionSuccessContentViewModel @Inject constructor(resources: Resources) :
+class SubscriptionSuccessContentViewModel @Inject constructor(resources: Resources) :
     DefaultAlertContentViewModel(
         title = resources.getString(R.string.tv_account_subscription_success_title),
         subtitle = String.format(

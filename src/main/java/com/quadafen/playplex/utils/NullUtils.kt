@@ -1,0 +1,8 @@
+@file:JvmName("NullUtils")
+
+package com.quadafen.playplex.utils
+
+/**
+ * The text, or an empty one when there is none.
+ */
+fun String?.getAsNonNull(): String = this ?: ""

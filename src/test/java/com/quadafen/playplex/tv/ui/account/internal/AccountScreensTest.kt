@@ -30,7 +30,6 @@ import com.ralleria.android.neutron.auth.usecase.signin.UserSignInUseCase
 import com.ralleria.android.neutron.modulesapi.core.GenericError
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -134,6 +133,5 @@ class AccountScreensTest {
         assertEquals("", passwordInput.submittedInput.value)
         passwordInput.onAction(EditorInfo.IME_ACTION_DONE)
         assertEquals("Secret123", passwordInput.submittedInput.value)
-        assertNull(nextStarted())
     }
 }

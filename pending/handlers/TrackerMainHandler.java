@@ -1,0 +1,25 @@
+package handlers;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.galsavio.android.uvp.player.track.TrackerManager;
+
+/**
+ * Handler of the TrackerManager on the main looper, for trackers that run in the main thread: hands each tracker request message back to
+ * TrackerManager.dispatchMessage.
+ */
+public class TrackerMainHandler extends Handler {
+    private final TrackerManager trackerManager;
+
+    public TrackerMainHandler(TrackerManager trackerManager, Looper looper) {
+        super(looper);
+        this.trackerManager = trackerManager;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        trackerManager.dispatchMessage(msg);
+    }
+}

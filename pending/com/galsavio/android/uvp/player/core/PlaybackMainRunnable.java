@@ -200,7 +200,7 @@ public class PlaybackMainRunnable implements Runnable {
                                     if (playbackState != 4) {
                                         if (playbackState == 3){
                                             // Update Progress
-                                            player.setProgressEventCount (player.updateProgress(videoData, playbackState));
+                                            player.setProgressEventCount (player.sendProgressEvent(videoData, playbackState));
                                             // Kill Audio Selection Reference
                                             ObjectStore.getInstance().remove(Util.concatenate("AVIA.trackSelected_", player.playerId));
                                         }

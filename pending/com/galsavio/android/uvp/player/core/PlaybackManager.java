@@ -338,11 +338,33 @@ public final class PlaybackManager implements UVPInlineInterface {
         sendError(playerId, UVPError.ERROR_CLASS_CRITICAL, message, detailedMessage, exception, errorCode);
     }
 
-    private void sendError(String playerId, int errorClass, String message, String detailedMessage, Exception exception, int errorCode) {
-        UVPError error = new UVPError(errorClass, message, detailedMessage, exception, errorCode);
+    /** As setWarning; without sendEvent the warning is only logged. */
+    public void setWarning(String playerId, String message, String detailedMessage, Exception exception, boolean sendEvent, int errorCode) {
+        if (sendEvent) {
+            setWarning(playerId, message, detailedMessage, exception, errorCode);
+        } else {
+            logError(playerId, new UVPError(UVPError.ERROR_CLASS_NON_CRITICAL, message, detailedMessage, exception, errorCode), errorCode);
+        }
+    }
+
+    /** As setException; without sendEvent the error is only logged. */
+    public void setException(String playerId, String message, String detailedMessage, Exception exception, boolean sendEvent, int errorCode) {
+        if (sendEvent) {
+            setException(playerId, message, detailedMessage, exception, errorCode);
+        } else {
+            logError(playerId, new UVPError(UVPError.ERROR_CLASS_CRITICAL, message, detailedMessage, exception, errorCode), errorCode);
+        }
+    }
+
+    private void logError(String playerId, UVPError error, int errorCode) {
         if (UVPAPI.getInstance().isDebugMode()) {
             LogManager.getInstance().error(TAG, Util.concatenate("Player ", playerId, ": ", error, " (", errorCode, ")"));
         }
+    }
+
+    private void sendError(String playerId, int errorClass, String message, String detailedMessage, Exception exception, int errorCode) {
+        UVPError error = new UVPError(errorClass, message, detailedMessage, exception, errorCode);
+        logError(playerId, error, errorCode);
         if (playerId == null) {
             return;
         }

@@ -2227,6 +2227,27 @@ public final class VideoPlayer {
     }
     
     /**
+     * Attaches the stored surface again (after the surface was cleared or a new ExoPlayer was
+     * built): the attach marker is dropped so attachVideoSurface runs; resumeSpherical resumes a
+     * paused spherical (VR360) view.
+     */
+    public final synchronized void reattachVideoSurface(boolean resumeSpherical) {
+        ObjectStore.getInstance().remove(Util.concatenate("AVIA.setVideoSurface_", playerId));
+        attachVideoSurface();
+        if (resumeSpherical && currentVideoSurface instanceof SphericalGLSurfaceView) {
+            ((SphericalGLSurfaceView) currentVideoSurface).onResume();
+        }
+    }
+
+    /** Seeks the ExoPlayer to a position of the current window (negative positions go to 0). */
+    public final void seekTo2(long position) {
+        if (exoPlayer != null) {
+            exoPlayer.seekTo(Math.max(0L, position));
+            ObjectStore.getInstance().remove(Util.concatenate("AVIA.liveEdgeSeek_", playerId));
+        }
+    }
+
+    /**
      * Releases the player first, then stops and removes the stored runnable; the runnable key is
      * removed even when it held nothing.
      */
@@ -2434,6 +2455,40 @@ public final class VideoPlayer {
 
     public void setProgressEventCount(long progressEventCount) {
         this.lastPositionMs = progressEventCount;
+    }
+
+    /**
+     * Selects, on the track selector, the given format of group groupIndex for the renderer (a
+     * null format selects the whole group, letting the player adapt within it), or disables the
+     * renderer when isDisabled.
+     */
+    public final void applyTrackOverride(int trackType, boolean isDisabled, int rendererIndex, int groupIndex, Format format,
+            TrackGroupArray rendererGroups) {
+        if (trackSelector == null) {
+            return;
+        }
+        DefaultTrackSelector.ParametersBuilder builder = trackSelector.buildUponParameters();
+        builder.setRendererDisabled(rendererIndex, isDisabled);
+        builder.clearSelectionOverrides(rendererIndex);
+        if (!isDisabled) {
+            TrackGroup group = rendererGroups.get(groupIndex);
+            int[] tracks;
+            int formatIndex = format == null ? -1 : group.indexOf(format);
+            if (formatIndex > -1) {
+                tracks = new int[] {formatIndex};
+            } else {
+                tracks = new int[group.length];
+                for (int i = 0; i < group.length; i++) {
+                    tracks[i] = i;
+                }
+            }
+            builder.setSelectionOverride(rendererIndex, rendererGroups, new DefaultTrackSelector.SelectionOverride(groupIndex, tracks));
+        }
+        trackSelector.setParameters(builder);
+        if (UVPAPI.getInstance().isDebugMode()) {
+            LogManager.getInstance().debug(className, Util.concatenate("Track Override: type=", trackType, ", renderer=", rendererIndex,
+                    ", group=", groupIndex, ", disabled=", isDisabled, ", format=", format));
+        }
     }
 
     /**
@@ -5628,7 +5683,7 @@ public final class VideoPlayer {
                         firstFrameRendered = true;
                         messageReason = "AD_INSERTION";
                         subReason = 30;
-                        handleDiscontinuity();
+                        handlePositionDiscontinuity();
                         break;
                     // INTERNAL is the only case that skips handleDiscontinuity, and its event goes
                     // out with sub-type -1.
@@ -5639,26 +5694,26 @@ public final class VideoPlayer {
                         firstFrameRendered = true;
                         messageReason = "PERIOD_TRANSITION";
                         subReason = 32;
-                        handleDiscontinuity();
+                        handlePositionDiscontinuity();
                         break;
                     // Both seek reasons map to sub-type 5, so a SEEK followed by a SEEK_ADJUSTMENT
                     // sends two events of type 52, each with sub-type 5.
                     case Player.DISCONTINUITY_REASON_SEEK :
                         messageReason = "SEEK";
                         subReason = 5;
-                        handleDiscontinuity();
+                        handlePositionDiscontinuity();
                         break;
                     case Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT :
                         messageReason = "SEEK_ADJUSTMENT";
                         subReason = 5;
-                        handleDiscontinuity();
+                        handlePositionDiscontinuity();
                         break;
                     // An unrecognised reason is logged by its number, so reason 7 logs as "7". It
                     // still goes through handleDiscontinuity, with sub-type -1.
                     default :
                         messageReason = String.valueOf(reason);
                         subReason = -1;
-                        handleDiscontinuity();
+                        handlePositionDiscontinuity();
                 }
 
                 // Example: a period transition sets firstFrameRendered, calls handleDiscontinuity

@@ -406,6 +406,48 @@ public final class VideoAd implements Serializable {
         return this.tracking;
     }
 
+    /** A copy for snapshots (VideoData.makeCopy): the same values, its own URL and companion lists. */
+    public VideoAd makeCopy() {
+        VideoAd copy = new VideoAd(pod, startTime, duration);
+        copy.title = this.title;
+        copy.description = this.description;
+        copy.adId = this.adId;
+        copy.creativeId = this.creativeId;
+        copy.adCreativeAdId = this.adCreativeAdId;
+        copy.adSystem = this.adSystem;
+        copy.advertiserName = this.advertiserName;
+        copy.adContentType = this.adContentType;
+        copy.dealId = this.dealId;
+        copy.surveyUrl = this.surveyUrl;
+        copy.traffickingParameters = this.traffickingParameters;
+        copy.clickThrough = this.clickThrough;
+        copy.adWrapperCreativeIds = this.adWrapperCreativeIds;
+        copy.adWrapperSystems = this.adWrapperSystems;
+        copy.adWrapperIds = this.adWrapperIds;
+        copy.width = this.width;
+        copy.height = this.height;
+        copy.maxDuration = this.maxDuration;
+        copy.skipOffset = this.skipOffset;
+        copy.totalAds = this.totalAds;
+        copy.podPos = this.podPos;
+        copy.adPodType = this.adPodType;
+        copy.skippable = this.skippable;
+        copy.played = this.played;
+        copy.holiday = this.holiday;
+        copy.bumper = this.bumper;
+        copy.linear = this.linear;
+        copy.forcedUI = this.forcedUI;
+        copy.enableUI = this.enableUI;
+        copy.tracking = this.tracking;
+        synchronized (adUrls) {
+            copy.adUrls.putAll(adUrls);
+        }
+        synchronized (companionAds) {
+            copy.companionAds.addAll(companionAds);
+        }
+        return copy;
+    }
+
     @Override
     public String toString() {
         return Util.concatenate("VideoAd[pod=", pod, ",podPos=", podPos, ",type=", adPodType, ",start=", startTime,

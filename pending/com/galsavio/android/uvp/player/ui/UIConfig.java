@@ -365,6 +365,11 @@ public class UIConfig {
 	 * Variable to modify default resource for Seek bar
 	 */
 	public int seekBarProgressStyle;
+
+	/**
+	 * Drawable resource for the progress of the ad progress bar; 0 keeps the bar's own.
+	 */
+	public int adProgressStyle;
 	
 	/**
 	 * Variable to modify default resource for Seek bar

@@ -2575,7 +2575,7 @@ public final class Util {
             capabilities.put("UHD", uhd);
 
             if (getAPILevel() >= 24) {
-                HashMap<String, Boolean> hdrCapabilities = (HashMap) getHdrCapabilities(context);
+                HashMap<String, Boolean> hdrCapabilities = (HashMap) getHdrSupport(context);
                 // Only the presence of a key counts, so a stored false still adds the type.
                 if (hdrCapabilities.get("DOLBYVISION") != null) {
                     hdrTypes.add("DOLBYVISION");
@@ -2714,7 +2714,7 @@ public final class Util {
         capabilities.put("UHD", uhd);
 
         if (getAPILevel() >= 24) {
-            HashMap<String, Boolean> hdrCapabilities = (HashMap) getHdrCapabilities(context);
+            HashMap<String, Boolean> hdrCapabilities = (HashMap) getHdrSupport(context);
             if (hdrCapabilities.get("DOLBYVISION") != null) {
                 hdrTypes.add("DOLBYVISION");
             }
@@ -3719,7 +3719,7 @@ public final class Util {
                 result.put("CONTENT", null);
                 try {
                     if (response.isSuccessful() && response.body() != null) {
-                        byte[] content = readResponseBody(response, -1L);
+                        byte[] content = readResponseBytes(response, -1L);
                         if (content == null) {
                             IOException ioException = new IOException();
                             result.put("EXCEPTION", ioException);
@@ -3727,7 +3727,7 @@ public final class Util {
                             throw ioException;
                         }
                         result.put("CONTENT", content);
-                        putResponseCookies(response, result);
+                        extractCookies(response, result);
                     }
                     // CODE must come after CONTENT, because once CODE is set the caller stops
                     // waiting and reads CONTENT.
@@ -3798,7 +3798,7 @@ public final class Util {
                 result.put("CONTENT", null);
                 try {
                     if (response.isSuccessful() && response.body() != null) {
-                        byte[] content = readResponseBody(response, -1L);
+                        byte[] content = readResponseBytes(response, -1L);
                         if (content == null) {
                             IOException ioException = new IOException();
                             result.put("EXCEPTION", ioException);
@@ -3806,7 +3806,7 @@ public final class Util {
                             throw ioException;
                         }
                         result.put("CONTENT", content);
-                        putResponseCookies(response, result);
+                        extractCookies(response, result);
                     }
                     result.put("CODE", response.code());
                 } catch (Exception e) {
@@ -3887,7 +3887,7 @@ public final class Util {
         if (mimeType == null) {
             return false;
         } else {
-            return MimeTypes.isApplication(mimeType);
+            return "application".equals(MimeTypes.getTopLevelType(mimeType));
         }
     }
 

@@ -3887,7 +3887,7 @@ public final class Util {
         if (mimeType == null) {
             return false;
         } else {
-            return "application".equals(MimeTypes.getTopLevelType(mimeType));
+            return mimeType.startsWith("application/");
         }
     }
 

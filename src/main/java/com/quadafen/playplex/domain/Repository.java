@@ -2,6 +2,7 @@ package com.quadafen.playplex.domain;
 
 import com.quadafen.playplex.domain.model.AppConfiguration;
 import com.quadafen.playplex.domain.model.Episodes;
+import com.quadafen.playplex.domain.model.Policy;
 import com.quadafen.playplex.domain.model.Screen;
 import com.quadafen.playplex.domain.model.SeriesItem;
 import com.quadafen.playplex.domain.model.UniversalItemsFeed;
@@ -34,4 +35,7 @@ public interface Repository {
     Observable<SeriesItem> getShow(String endpoint);
 
     Single<UniversalItemsFeed> getUniversalItemsFeed(String endpoint);
+
+    /** Loads the legal document at the URL. */
+    Observable<Policy> getPolicy(String endpoint);
 }

@@ -6,6 +6,7 @@ import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.Episodes
 import com.quadafen.playplex.domain.model.Image
 import com.quadafen.playplex.domain.model.LiveTVItem
+import com.quadafen.playplex.domain.model.Policy
 import com.quadafen.playplex.domain.model.Promo
 import com.quadafen.playplex.domain.model.RoadblockScreen
 import com.quadafen.playplex.domain.model.Screen
@@ -34,4 +35,5 @@ interface StaticEndpointRepository {
     fun getRoadblockScreen(endpoint: String): Single<RoadblockScreen>
     fun getAvatars(endpoint: String): Single<List<Image>>
     fun getEpg(endpoint: String): Single<List<EpgItem>>
+    fun getPolicy(endpoint: String): Observable<Policy>
 }

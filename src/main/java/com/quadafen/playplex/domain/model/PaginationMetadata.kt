@@ -9,7 +9,8 @@ data class PaginationMetadata(
     val page: Int = PAGE_NUMBER_EMPTY,
     val pageSize: Int = PAGE_SIZE_EMPTY,
     val hasMore: Boolean = HAS_MORE_DEFAULT,
-    val currentPageItemCount: Int = CURRENT_PAGE_ITEM_COUNT_EMPTY
+    val currentPageItemCount: Int = CURRENT_PAGE_ITEM_COUNT_EMPTY,
+    val totalItems: Int = TOTAL_ITEMS_EMPTY
 ) : Parcelable {
 
     @IgnoredOnParcel
@@ -56,6 +57,7 @@ data class PaginationMetadata(
         private const val PAGE_NUMBER_EMPTY = 0
         private const val PAGE_NUMBER_VALID_MIN = 1
         private const val PAGE_SIZE_EMPTY = 0
+        private const val TOTAL_ITEMS_EMPTY = 0
 
         @JvmField
         val EMPTY = PaginationMetadata()

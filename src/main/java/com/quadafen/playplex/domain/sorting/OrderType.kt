@@ -1,5 +1,13 @@
 package com.quadafen.playplex.domain.sorting
 
-enum class OrderType { DEFAULT, ASCENDING, DESCENDING }
+/**
+ * fieldName is the value an episodes request sends as "order"; DEFAULT sends none.
+ */
+enum class OrderType(val fieldName: String?) { DEFAULT(null), ASCENDING("asc"), DESCENDING("desc") }
 
-enum class OrderField { DEFAULT, AIR_DATE, EPISODE_NUMBER, TITLE }
+/**
+ * fieldName is the value an episodes request sends as "orderBy"; DEFAULT sends none.
+ */
+enum class OrderField(val fieldName: String?) {
+    DEFAULT(null), AIR_DATE("airDate"), EPISODE_NUMBER("episodeNumber"), TITLE("title")
+}

@@ -43,6 +43,6 @@ class GetEpisodesWithNoPaginationUseCase @Inject constructor(
     private fun filterForSeason(
         items: List<Episode>,
         season: Season?
-    ): List<Episode> = if (season?.isAllSeasons != false) items
+    ): List<Episode> = if (season?.isAllSeasons() != false) items
     else items.filter { it.seasonNumber == season.seasonNumber }
 }

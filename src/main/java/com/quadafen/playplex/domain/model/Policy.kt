@@ -1,0 +1,17 @@
+package com.quadafen.playplex.domain.model
+
+/**
+ * One legal document as the policy feed serves it: its title, its HTML content, and the mgid of
+ * the document (taken from the URL it was loaded from).
+ */
+data class Policy(
+    var title: String = "",
+    var content: String = "",
+    var mgid: String? = null
+) {
+    companion object {
+        /** No document. */
+        @JvmField
+        val NONE = Policy()
+    }
+}

@@ -6,9 +6,15 @@ package com.quadafen.util
  */
 sealed class OperationState<out DataT, out ErrorT> {
 
-    object Idle : OperationState<Nothing, Nothing>()
+    object Idle : OperationState<Nothing, Nothing>() {
+        /** The TV screens write Idle(); it is the same single state. */
+        operator fun invoke(): Idle = this
+    }
 
-    object InProgress : OperationState<Nothing, Nothing>()
+    object InProgress : OperationState<Nothing, Nothing>() {
+        /** The TV screens write InProgress(); it is the same single state. */
+        operator fun invoke(): InProgress = this
+    }
 
     data class Success<out DataT>(val data: DataT) : OperationState<DataT, Nothing>()
 

@@ -11,6 +11,8 @@ import android.os.Handler
 import android.support.v4.app.Fragment
 import android.support.v7.app.AppCompatActivity
 import android.view.View
+import com.sybenia.shared.android.ktx.setCutoutModeEnabled
+import com.sybenia.shared.android.ktx.setFullScreenEnabled
 
 private const val RESTORE_DELAY_MILLIS = 2500L
 

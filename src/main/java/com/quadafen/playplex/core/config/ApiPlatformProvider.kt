@@ -2,7 +2,7 @@ package com.quadafen.playplex.core.config
 
 import android.content.res.Resources
 
-import com.quadafen.android.util.device.DeviceInfo
+import com.sybenia.shared.android.device.DeviceInfo
 import com.quadafen.playplex.core.R
 
 import javax.inject.Inject
@@ -20,7 +20,7 @@ class ApiPlatformProvider @Inject constructor(
         return when {
             // The TV platform string applies only with Neutron feeds on; otherwise TV devices also
             // report the Android platform.
-            neutronFeedsEnabled && deviceInfo.isRunningOnTv() -> resources.getString(R.string.config_feeds_platform_androidtv)
+            neutronFeedsEnabled && deviceInfo.isRunningOnTv -> resources.getString(R.string.config_feeds_platform_androidtv)
             else-> resources.getString(R.string.config_feeds_platform_android)
         }
     }

@@ -15,6 +15,7 @@ fun ApiType.toLegacyEndpoint(): Int {
         ApiType.LIVE -> R.string.api_type_live
         ApiType.QA -> R.string.api_type_qa
         ApiType.DEV, ApiType.STAGING -> R.string.api_type_dev
+        ApiType.LOCALHOST -> R.string.api_type_localhost
     }
 }
 
@@ -24,6 +25,7 @@ fun ApiType.toAEMEndpoint(): Int {
         ApiType.LIVE -> R.string.api_type_live_aem
         ApiType.QA -> R.string.api_type_qa_aem
         ApiType.DEV, ApiType.STAGING -> R.string.api_type_dev_aem
+        ApiType.LOCALHOST -> R.string.api_type_localhost_aem
     }
 }
 
@@ -33,5 +35,6 @@ fun ApiType.toNeutronEndpoint(): Int {
         ApiType.LIVE -> R.string.api_type_live_neutron
         ApiType.QA -> R.string.api_type_qa_neutron
         ApiType.DEV, ApiType.STAGING -> R.string.api_type_dev_neutron
+        ApiType.LOCALHOST -> R.string.api_type_localhost_neutron
     }
 }

@@ -1,7 +1,7 @@
 package com.quadafen.playplex.domain.usecases.search
 
 import com.quadafen.playplex.domain.model.UniversalItemsFeed
-import com.quadafen.playplex.domain.usecases.filters.filterSeriesWithoutContent
+import com.quadafen.playplex.filters.filterSeriesWithoutContent
 import com.quadafen.playplex.domain.usecases.shows.AllShowsItemsFeed
 
 import io.reactivex.Single

@@ -1,6 +1,6 @@
 package com.quadafen.playplex.domain.usecases
 
-import com.quadafen.playplex.domain.usecases.filters.EmptySeriesFilter
+import com.quadafen.playplex.filters.EmptySeriesFilter
 import com.quadafen.playplex.main.model.CoreModel
 import io.reactivex.Observable
 import io.reactivex.Single

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.quadafen.playplex.tv.ui.account.internal.navigation.AccountInternalNavigator;
 import com.quadafen.playplex.tv.ui.account.internal.navigation.InternalNavigatorFactory;
-import com.sybenia.shared.android.util.intent.IntentFactory;
+import com.quadafen.playplex.utils.intent.IntentFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -17,7 +17,7 @@ fun verifyMainThreadAndSubscriptionsReady(mainThreadVerifier: MainThreadVerifier
  */
 @Throws(PurchaseException::class)
 fun verifySubscriptionsCallsReady(billingClient: BillingClient) =
-    when (val responseCode = billingClient.isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS)) {
-        BillingClient.BillingResponse.OK -> Unit
+    when (val responseCode = billingClient.isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS).responseCode) {
+        BillingClient.BillingResponseCode.OK -> Unit
         else -> throw PurchaseException(responseCode, "Client is not ready or it doesn't support subscriptions")
     }

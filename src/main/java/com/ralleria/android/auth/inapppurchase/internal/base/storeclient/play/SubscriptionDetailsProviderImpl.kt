@@ -35,16 +35,16 @@ constructor(
                 .setType(BillingClient.SkuType.SUBS)
                 .build()
 
-            connectedClient.querySkuDetailsAsync(params) { responseCode, skuDetailsList ->
-                emitSkuDetails(emitter, responseCode, skuDetailsList)
+            connectedClient.querySkuDetailsAsync(params) { billingResult, skuDetailsList ->
+                emitSkuDetails(emitter, billingResult.responseCode, skuDetailsList)
             }
         }
     }
 
     internal fun emitSkuDetails(emitter: SingleEmitter<List<SubscriptionDetailsEntity>>,
-                                @BillingClient.BillingResponse responseCode: Int,
+                                @BillingClient.BillingResponseCode responseCode: Int,
                                 skuDetailsList: List<SkuDetails>?) {
-        if (responseCode == BillingClient.BillingResponse.OK) {
+        if (responseCode == BillingClient.BillingResponseCode.OK) {
             // A null list on an OK response is emitted as an empty list, not as an error.
             val result = skuDetailsList?.map { skuDetails -> skuDetails.toSubscriptionDetails() } ?: emptyList()
             emitter.onSuccess(result)
@@ -63,8 +63,8 @@ constructor(
                 title,
                 description,
                 monetaryAmount,
-                subscriptionPeriod?.let { Period.parse(it) },
-                freeTrialPeriod?.let { Period.parse(it) }
+                subscriptionPeriod?.ifEmpty { null }?.let { Period.parse(it) },
+                freeTrialPeriod?.ifEmpty { null }?.let { Period.parse(it) }
             )
 
             // A missing subscription period is only logged. The entity is still returned with a

@@ -6,6 +6,8 @@ import android.support.annotation.UiThread
 
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.Purchase
 import com.ralleria.android.auth.inapppurchase.internal.base.storeclient.PurchaseCancelResult
 import com.ralleria.android.auth.inapppurchase.internal.base.storeclient.PurchaseErrorResult
@@ -29,16 +31,30 @@ internal class PurchaseMakerImpl(
     @UiThread
     override fun requestSubscriptionPurchaseOnConnectedClient(activity: Activity, productId: String, connectedClient: BillingClient) =
         verifyMainThreadAndSubscriptionsReady(mainThreadVerifier, connectedClient).also {
-            val params = BillingFlowParams.newBuilder()
-                .setSku(productId)
+            // This billing version launches a flow from the product's SkuDetails, so they are
+            // queried first; a failed query is reported on the purchase results stream.
+            val skuParams = SkuDetailsParams.newBuilder()
+                .setSkusList(listOf(productId))
                 .setType(BillingClient.SkuType.SUBS)
                 .build()
-            connectedClient.launchBillingFlow(activity, params)
+            connectedClient.querySkuDetailsAsync(skuParams) { billingResult, skuDetailsList ->
+                val skuDetails = skuDetailsList?.firstOrNull { it.sku == productId }
+                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && skuDetails != null) {
+                    val params = BillingFlowParams.newBuilder()
+                        .setSkuDetails(skuDetails)
+                        .build()
+                    connectedClient.launchBillingFlow(activity, params)
+                } else {
+                    val responseCode = billingResult.responseCode.takeIf { it != BillingClient.BillingResponseCode.OK }
+                        ?: BillingClient.BillingResponseCode.ITEM_UNAVAILABLE
+                    purchasesSubject.onNext(PurchaseErrorResult(PurchaseException(responseCode, "Querying sku details for $productId failed")))
+                }
+            }
         }
 
     // region Purchases Updated
-    override fun onPurchasesUpdated(responseCode: Int, purchases: List<Purchase>?) {
-        createPurchaseResult(responseCode, purchases).also {
+    override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
+        createPurchaseResult(billingResult.responseCode, purchases).also {
             // Every outcome, failures included, is sent as onNext. The subject never completes or
             // errors.
             purchasesSubject.onNext(it)
@@ -50,9 +66,9 @@ internal class PurchaseMakerImpl(
         purchases: List<Purchase>?
     ): PurchaseResult = when (responseCode) {
         // With OK, a null list is treated as empty, which then becomes an error result.
-        BillingClient.BillingResponse.OK -> createPurchaseResultFromSuccessResponse(purchases ?: emptyList())
+        BillingClient.BillingResponseCode.OK -> createPurchaseResultFromSuccessResponse(purchases ?: emptyList())
         // A cancellation is its own result, separate from errors.
-        BillingClient.BillingResponse.USER_CANCELED -> PurchaseCancelResult()
+        BillingClient.BillingResponseCode.USER_CANCELED -> PurchaseCancelResult()
         else -> PurchaseErrorResult(PurchaseException(responseCode, "Unknown purchase response code"))
     }
 
@@ -64,7 +80,7 @@ internal class PurchaseMakerImpl(
         return if (receipt.purchases.isNotEmpty()) PurchaseSuccessResult(
             receipt
         ) else PurchaseErrorResult(PurchaseException(
-            BillingClient.BillingResponse.OK,
+            BillingClient.BillingResponseCode.OK,
             "Play store received a successful purchase response, but no valid purchases were found in it. All received purchases: $purchases"
         ))
     }

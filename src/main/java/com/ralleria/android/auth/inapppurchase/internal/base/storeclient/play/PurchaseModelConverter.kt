@@ -7,12 +7,12 @@ import com.ralleria.android.auth.inapppurchase.internal.base.repository.GooglePl
  * Maps every purchase one to one and in order, with no filtering. An empty list gives a receipt
  * with no purchases.
  */
-fun List<Purchase>.toPurchaseReceipt(): GooglePlayPurchaseReceipt =
+internal fun List<Purchase>.toPurchaseReceipt(): GooglePlayPurchaseReceipt =
     GooglePlayPurchaseReceipt(map { it.toGooglePlayPurchaseEntity() })
 
 private fun Purchase.toGooglePlayPurchaseEntity() = GooglePlayPurchaseReceipt.GooglePlayPurchaseEntity(
-    productId = sku,
+    productId = skus.first(),
     purchaseToken = purchaseToken,
     signature = signature,
-    originalJson = originalJson
+    signedData = originalJson
 )

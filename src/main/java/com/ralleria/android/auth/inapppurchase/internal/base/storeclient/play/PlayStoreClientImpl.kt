@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.ralleria.android.auth.api.base.model.StoreType
@@ -47,7 +48,7 @@ internal class PlayStoreClientImpl(
         get() = billingClientConnector.serviceStatus.firstMatching {
             // SERVICE_DISCONNECTED is passed over, so a call made while connecting waits for a
             // later status instead of failing at once.
-            it != BillingClient.BillingResponse.SERVICE_DISCONNECTED
+            it != BillingClient.BillingResponseCode.SERVICE_DISCONNECTED
         }
 
     // Completes when the service is connected, fails with the status code otherwise
@@ -56,7 +57,7 @@ internal class PlayStoreClientImpl(
             when (status) {
                 // Any other steady status, such as a setup error code, fails the call with that
                 // code inside a PurchaseException.
-                BillingClient.BillingResponse.OK -> Completable.complete()
+                BillingClient.BillingResponseCode.OK -> Completable.complete()
                 else -> Completable.error(PurchaseException(status, "Billing service is not connected"))
             }
         }
@@ -91,9 +92,9 @@ internal class PlayStoreClientImpl(
     }
 
     // region Purchases Updated
-    override fun onPurchasesUpdated(responseCode: Int, purchases: List<Purchase>?) {
+    override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
         // Purchase outcomes reach callers only through purchaseMaker's stream.
-        purchaseMaker.onPurchasesUpdated(responseCode, purchases)
+        purchaseMaker.onPurchasesUpdated(billingResult, purchases)
     }
     // endregion Purchases Updated
 }

@@ -31,7 +31,7 @@ internal class PurchaseHistoryProviderImpl(
     private fun Purchase.PurchasesResult.extractValidPurchasesOrThrow() =
         when (responseCode) {
             // OK with no purchases gives an empty receipt, not an error.
-            BillingClient.BillingResponse.OK -> purchasesList.toPurchaseReceipt()
+            BillingClient.BillingResponseCode.OK -> purchasesList.orEmpty().toPurchaseReceipt()
             else -> throw PurchaseException(responseCode, "Querying purchases failed")
         }
 

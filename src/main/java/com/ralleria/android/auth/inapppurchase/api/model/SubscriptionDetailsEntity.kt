@@ -1,0 +1,25 @@
+package com.ralleria.android.auth.inapppurchase.api.model
+
+import org.threeten.bp.Period
+
+/**
+ * One subscription product as the store describes it. A period is null when the store gave none.
+ */
+data class SubscriptionDetailsEntity(
+    val id: String,
+    val title: String,
+    val description: String,
+    val price: MonetaryAmount,
+    val subscriptionPeriod: Period?,
+    val freeTrialPeriod: Period?,
+    val introductoryOffer: IntroductoryOffer? = null
+) {
+    /**
+     * A reduced price paid for the first [cycles] periods of [period] length.
+     */
+    data class IntroductoryOffer(
+        val price: MonetaryAmount,
+        val period: Period,
+        val cycles: Int
+    )
+}

@@ -17,5 +17,5 @@ interface CurrentUserProfileSharedStatePublisher {
 
     fun onAppInitialized()
 
-    fun refreshProfileListIfNeeded(reportUserDetails: Boolean): Single<OperationResult<List<ProfileOutput>, NetworkErrorModel>>
+    fun refreshProfileListIfNeeded(reportUserDetails: Boolean = false): Single<OperationResult<List<ProfileOutput>, NetworkErrorModel>>
 }

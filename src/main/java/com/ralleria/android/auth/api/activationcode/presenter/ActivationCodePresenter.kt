@@ -11,7 +11,7 @@ import com.ralleria.android.auth.internal.base.presenter.TriggeredOperationPrese
  * reach the view through their own callback.
  */
 interface ActivationCodePresenter :
-    TriggeredOperationPresenter<ActivationCodePresenter.View, ActivationDataInputEntity.SecondScreenEntryPoint, ActivationDataEntity>,
+    TriggeredOperationPresenter<ActivationCodePresenter.View, ActivationDataInputEntity.SecondScreenEntryPoint?, ActivationDataEntity>,
     SimpleLoadingPresenterMethods {
 
     interface View {

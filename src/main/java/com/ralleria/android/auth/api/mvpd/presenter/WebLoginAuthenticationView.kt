@@ -1,6 +1,6 @@
 package com.ralleria.android.auth.api.mvpd.presenter
 
-import com.ralleria.android.auth.api.base.androidui.ActivityLauncher
+import com.ralleria.android.auth.commonutil.androidui.ActivityLauncher
 
 interface WebLoginAuthenticationView : MvpdLoginStateView, LaunchingWebLoginView {
     /**

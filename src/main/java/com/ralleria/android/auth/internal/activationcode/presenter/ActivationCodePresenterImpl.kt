@@ -17,13 +17,14 @@ import com.ralleria.android.auth.internal.activationcode.model.ActivationDataInp
 import com.ralleria.android.auth.internal.base.presenter.TriggeredOperationPresenterImpl
 import com.quadafen.util.OperationResult
 
+import com.ralleria.android.auth.api.accessstatus.model.LogoSchema
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.BehaviorSubject
 
 class ActivationCodePresenterImpl(
         private val mvpdOperations: MvpdOperations
-) : TriggeredOperationPresenterImpl<View, ActivationDataInputEntity.SecondScreenEntryPoint, ActivationDataEntity>(),
+) : TriggeredOperationPresenterImpl<View, ActivationDataInputEntity.SecondScreenEntryPoint?, ActivationDataEntity>(),
         ActivationCodePresenter {
 
     /**
@@ -68,7 +69,7 @@ class ActivationCodePresenterImpl(
         dataStateSubject
             .ofType(NetworkOperationState.Success::class.java)
             .switchMap { loadedState ->
-                mvpdOperations.observeActivationCodeStatus((loadedState.data as ActivationDataEntity).activationCode)
+                mvpdOperations.observeActivationCodeStatus((loadedState.data as ActivationDataEntity).activationCode, LogoSchema.COLOR)
             }
             .observeOn(AndroidSchedulers.mainThread())
             .bindUntilDestroyed()

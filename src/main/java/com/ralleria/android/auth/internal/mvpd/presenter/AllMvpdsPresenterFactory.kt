@@ -27,7 +27,7 @@ internal object AllMvpdsPresenterFactory {
         val mvpdPresenterFactoryUtil = MvpdPresenterFactoryUtil(
                 mvpdOperations = mvpdOperations,
                 customTabsActivityRequestCode = customTabsActivityRequestCode,
-                mvpdListType = ProvidersListRepository.MvpdsListType.ALL
+                providersRepositoryType = ProvidersListRepository.MvpdsListType.ALL
         )
 
         val getAllProvidersListResultUseCase = createGetAllProvidersListResultUseCase(
@@ -50,12 +50,12 @@ internal object AllMvpdsPresenterFactory {
                                                        accessSettings: AccessSettingsEntity): GetAllProvidersListResultUseCase {
 
         val mvpdsListFilter = MvpdsListFilterImpl(
-                mvpdEntityMatcherFactory = MvpdEntityMatcherImpl.Factory(),
-                listToResultMapper = { ProvidersListEntity(it, it.size) }
+                matcherFactory = MvpdEntityMatcherImpl.Factory(),
+                providersListConstructor = { ProvidersListEntity(it, it.size) }
         )
         val getFilteredMvpdsUseCase = GetFilteredMvpdsUseCase(
-                providersListRepository = providersListForScreenRepository,
-                mvpdsListFilter = mvpdsListFilter
+                repository = providersListForScreenRepository,
+                filter = mvpdsListFilter
         )
         return GetAllProvidersListResultUseCase(
                 accessSettings = accessSettings,

@@ -3,7 +3,7 @@ package com.quadafen.playplex.domain.utils
 import com.quadafen.playplex.domain.model.Image
 import com.quadafen.playplex.domain.model.Size
 import com.quadafen.playplex.domain.model.sizeOf
-import com.quadafen.playplex.utils.appendImageQueryParams
+import com.ralleria.android.neutron.commons.utils.appendImageQueryParams
 import com.quadafen.playplex.utils.isNullOrEmpty
 import kotlin.math.abs
 

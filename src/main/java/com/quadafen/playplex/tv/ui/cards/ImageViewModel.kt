@@ -32,7 +32,7 @@ class ImageViewModel(
 
     val url by lazy {
         // The image is matched to the unselected size, not the larger selected one.
-        getBestMatchImageUrlFor(images, sizeOf(widthUnselected, heightUnselected), true, 0.7f)
+        images.getBestMatchImageUrlFor(sizeOf(widthUnselected, heightUnselected), true, 0.7f)
     }
 
     /**

@@ -96,8 +96,8 @@ class DetailCardViewModel(
 
     override fun onFocusChange(hasFocus: Boolean) {
         selected = hasFocus
-        imageViewModel.setSelected(hasFocus)
-        ellipsizeViewModel.setActive(hasFocus)
+        imageViewModel.selected = hasFocus
+        ellipsizeViewModel.active = hasFocus
     }
 
     companion object {

@@ -13,7 +13,7 @@ import com.quadafen.playplex.tv.ui.cards.BR
 import com.quadafen.playplex.tv.ui.cards.ImageViewModel
 import com.quadafen.playplex.tv.ui.cards.R
 import com.quadafen.playplex.tv.ui.elements.recyclerview.ItemViewModel
-import com.quadafen.playplex.utils.HtmlUtil
+import com.sybenia.shared.android.util.HtmlUtil
 
 class FeaturedCardViewModel(
     resources: Resources,

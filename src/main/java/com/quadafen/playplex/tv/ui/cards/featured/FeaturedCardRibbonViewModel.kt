@@ -47,5 +47,5 @@ class FeaturedCardRibbonViewModel(
     /**
      * Without a ribbon there is no drawable, which matches a padding of 0.
      */
-    val drawable: Drawable? get() = if (hasRibbon) getDrawableCompat(resources, R.drawable.ribbon_circle) else null
+    val drawable: Drawable? get() = if (hasRibbon) resources.getDrawableCompat(R.drawable.ribbon_circle) else null
 }

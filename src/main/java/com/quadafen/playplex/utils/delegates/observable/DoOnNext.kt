@@ -1,0 +1,21 @@
+package com.quadafen.playplex.utils.delegates.observable
+
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+/**
+ * Passes every set on to [delegate], then runs [action] with the value just set.
+ */
+fun <ThisRef, Value> doOnNext(
+    delegate: ReadWriteProperty<in ThisRef, Value>,
+    action: (Value) -> Unit
+): ReadWriteProperty<ThisRef, Value> = object : ReadWriteProperty<ThisRef, Value> {
+
+    override fun getValue(thisRef: ThisRef, property: KProperty<*>): Value =
+        delegate.getValue(thisRef, property)
+
+    override fun setValue(thisRef: ThisRef, property: KProperty<*>, value: Value) {
+        delegate.setValue(thisRef, property, value)
+        action(value)
+    }
+}

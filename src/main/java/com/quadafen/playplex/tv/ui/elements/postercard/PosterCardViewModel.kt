@@ -34,8 +34,8 @@ class PosterCardViewModel(
 
     val imageViewModel = ImageViewModel(
         resources = resources,
-        widthDimenResId = R.dimen.poster_card_image_width,
-        heightDimenResId = R.dimen.poster_card_image_height,
+        widthResId = R.dimen.poster_card_image_width,
+        heightResId = R.dimen.poster_card_image_height,
         images = images)
 
     val ellipsizeViewModel = EllipsizeViewModel()
@@ -53,8 +53,8 @@ class PosterCardViewModel(
 
     override fun onFocusChange(hasFocus: Boolean) {
         selected = hasFocus
-        imageViewModel.setSelected(hasFocus)
-        ellipsizeViewModel.setActive(hasFocus)
+        imageViewModel.selected = hasFocus
+        ellipsizeViewModel.active = hasFocus
     }
 
     override fun onClick() {

@@ -55,7 +55,7 @@ class SimpleDialogReporter(
                 BentoPageViewReport(
                     dialogReportingConfig.bentoDialogPageViewReport,
                     if (dialogReportingConfig.bentoDialogPageViewReport != null) { AlertPageInfo() } else null,
-                    edenPageView = dialogReportingConfig.edenDialogViewPath?.let { PageViewReport(it) }
+                    edenReport = dialogReportingConfig.edenDialogViewPath?.let { PageViewReport(it) }
                 )
             )
         }
@@ -64,7 +64,7 @@ class SimpleDialogReporter(
     private fun reportItemClicked(item: String) {
         dialogReportingConfig.edenDialogViewPath?.also {
             tracker.report(
-                NavigationClickedReport(PageViewReport(it), UiElement.NavigationItem(itemName = item))
+                NavigationClickedReport(PageViewReport(it), UiElement.NavigationItem(itemClicked = item))
             )
         }
     }

@@ -11,8 +11,8 @@ import com.quadafen.playplex.reporting.reports.PageViewReport as EdenPageViewRep
  * A part that is null (or a No* placeholder) is skipped by the PageViewReporter.
  */
 data class PageViewReport(
-    val report: Report,
-    val pageInfo: PageInfo,
+    val report: Report?,
+    val pageInfo: PageInfo?,
     val abScreenName: String? = null,
     val externalProcessData: ExternalProcessDomainData? = null,
     val edenReport: EdenPageViewReport? = null

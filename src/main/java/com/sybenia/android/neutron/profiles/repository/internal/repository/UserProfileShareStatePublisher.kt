@@ -17,12 +17,13 @@ import com.quadafen.playplex.session.VideoSessionRepositoryWriter
 import com.quadafen.util.OperationResult
 import com.quadafen.util.OperationState
 import com.quadafen.util.flatMapOnSuccess
+import com.quadafen.util.toOperationResult
+import com.quadafen.util.toOperationState
 import com.quadafen.util.toOperationSuccess
 
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Observables
-import io.reactivex.rxkotlin.toSingle
 import io.reactivex.subjects.BehaviorSubject
 
 import javax.inject.Inject
@@ -64,6 +65,9 @@ class UserProfileShareStatePublisher @Inject constructor(
 
     override var latestProfilesInfo: ProfilesInfo by profilesInfoHolder
         private set
+
+    override val latestCurrentProfileAvatar: String?
+        get() = latestProfilesInfo.currentProfile?.avatar
 
     /**
      * Seeded from the held profiles when they are not EMPTY, so the combined stream can publish
@@ -121,8 +125,7 @@ class UserProfileShareStatePublisher @Inject constructor(
         } else {
             // With profiles disabled, no fetch happens and an empty successful result is returned.
             Timber.w("Attempt of fetching profiles while profiles functionality is disabled")
-            emptyList<ProfileOutput>().toOperationSuccess<List<ProfileOutput>, NetworkErrorModel>()
-                .toSingle()
+            Single.just(emptyList<ProfileOutput>().toOperationSuccess<List<ProfileOutput>, NetworkErrorModel>())
         }
         return profilesFetchIfNeeded
     }

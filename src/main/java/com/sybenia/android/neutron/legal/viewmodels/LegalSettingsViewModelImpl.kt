@@ -129,7 +129,7 @@ class LegalSettingsViewModelImpl @Inject constructor(
             tracker.report(
                 NavigationClickedReport(
                     PageViewReport(NAV_SETTINGS, NAV_MENU),
-                    UiElement.NavigationItem(itemName = itemClicked)
+                    UiElement.NavigationItem(itemClicked = itemClicked)
                 )
             )
         }

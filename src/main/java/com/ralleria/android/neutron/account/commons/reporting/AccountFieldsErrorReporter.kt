@@ -32,7 +32,7 @@ abstract class AccountFieldsErrorReporter(
     protected fun fireErrorPageView(errorType: String, edenReport: PageViewReport? = null) {
         pageViewReporter.firePageView(
             BentoPageViewReport(
-                reporter = AccountErrorReport(
+                report = AccountErrorReport(
                     pageName = pageName,
                     errorType = errorType,
                     pageType = pageType
@@ -40,7 +40,7 @@ abstract class AccountFieldsErrorReporter(
                 pageInfo = AccountErrorPageInfo(
                     pageName = pageName
                 ),
-                edenPageViewReport = edenReport
+                edenReport = edenReport
             )
         )
     }

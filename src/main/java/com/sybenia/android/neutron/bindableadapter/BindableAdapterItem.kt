@@ -8,4 +8,15 @@ interface BindableAdapterItem {
     val bindableItem: Any?
     val layoutId: Int
     val bindingId: Int
+
+    /** Whether the item has nothing to show yet. */
+    fun isEmpty(): Boolean = false
+
+    /** Told by the adapter when the item's row is bound at [adapterPosition]. */
+    fun onBound(adapterPosition: Int) {
+    }
+
+    /** Told by the adapter when the row that showed the item (bound at [adapterPosition]) is recycled. */
+    fun onUnBound(adapterPosition: Int) {
+    }
 }

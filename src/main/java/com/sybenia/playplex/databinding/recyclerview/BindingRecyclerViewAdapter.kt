@@ -29,7 +29,11 @@ open class BindingRecyclerViewAdapter<T : BindableAdapterItem>(builder: Builder<
         open fun build(): BindingRecyclerViewAdapter<T> = BindingRecyclerViewAdapter(this)
     }
 
-    class BindingViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+    class BindingViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+        /** The item this row shows and the position it was bound at, told when the row is recycled. */
+        internal var boundItem: BindableAdapterItem? = null
+        internal var boundPosition: Int = RecyclerView.NO_POSITION
+    }
 
     private val itemBindingHandler = builder.itemBindingHandler
     private val areItemsTheSame = builder.areItemsTheSame
@@ -90,6 +94,15 @@ open class BindingRecyclerViewAdapter<T : BindableAdapterItem>(builder: Builder<
                 ?: (holder.itemView.parent as? android.view.View)?.findViewTreeLifecycleOwner()
         }
         binding.executePendingBindings()
+        holder.boundItem = item
+        holder.boundPosition = position
+        item.onBound(position)
         onItemBound?.invoke(position)
+    }
+
+    override fun onViewRecycled(holder: BindingViewHolder) {
+        holder.boundItem?.onUnBound(holder.boundPosition)
+        holder.boundItem = null
+        holder.boundPosition = RecyclerView.NO_POSITION
     }
 }

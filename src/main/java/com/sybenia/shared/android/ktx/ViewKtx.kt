@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 /** The view's parent as a [ViewGroup]; throws if it has none. */
 fun View.getParentViewGroup(): ViewGroup = parent as ViewGroup
 
+/** The view's parent when it is a view, else null. */
+val View.parentView: View? get() = parent as? View
+
 /** [fraction] of the screen width, in pixels. */
 fun Resources.fractionOfScreenWidth(fraction: Float): Int = (displayMetrics.widthPixels * fraction).toInt()
 

@@ -53,7 +53,7 @@ class CollectionTabView @JvmOverloads constructor(
         tab.customView?.apply {
             ((adapter?.getItem(position)) as? CollectionAdapterItem)?.collectionTab?.let { collectionTab ->
                 findViewById<ImageView>(R.id.collectionTabIcon)?.setImageResource(collectionTab.iconResourceId)
-                findViewById<TextView>(R.id.collectionTabTitle)?.text = collectionTab.title
+                findViewById<TextView>(R.id.collectionTabTitle)?.setText(collectionTab.title)
                 contentDescription = collectionTab.name
             }
         }

@@ -9,7 +9,7 @@ sealed class PageItemAdapterItem : ClearableBindableAdapterItem {
     abstract class Content<T>(val model: T?, override val bindingId: Int = BR.viewModel) :
         PageItemAdapterItem() {
 
-        abstract fun getModelId(): String
+        abstract val modelId: String?
 
         abstract fun updateProgress(progress: Int?)
 

@@ -7,8 +7,8 @@ import com.ralleria.android.auth.api.accessstatus.model.Cobranding
 import com.ralleria.android.auth.api.accessstatus.model.ContentAccessMethod
 import com.ralleria.android.auth.api.accessstatus.model.ContentAccessStatus
 import com.ralleria.android.auth.api.accessstatus.model.LogoSchema
-import com.ralleria.android.auth.api.accessstatus.model.getCobranding
-import com.ralleria.android.auth.api.accessstatus.model.getOnHold
+import com.ralleria.android.auth.api.accessstatus.model.cobranding
+import com.ralleria.android.auth.api.accessstatus.model.onHold
 import com.ralleria.android.auth.api.base.model.NetworkErrorModel
 import com.ralleria.android.auth.api.freepreview.model.PromoCodeDetails
 import com.ralleria.android.auth.api.sdkintegration.AuthSuiteSdkIntegration
@@ -162,25 +162,25 @@ class ContentAccessStatusUseCaseImpl(
     ): AuthCheckInfo = contentAccessStatus.findMethodThatGivesAccessTo(authGroup)?.let { accessMethod ->
         AuthCheckInfo.Authorized(
             deviceId = contentAccessStatus.deviceId,
-            currentProfileId = contentAccessStatus.currentProfileId,
-            ralleriaId = contentAccessStatus.accountId,
-            isLoggedInWithRalleriaAccount = contentAccessStatus.isLoggedInWithRalleriaAccount,
-            accessMethod = accessMethod,
-            actionTime = Instant.ofEpochMilli(timeProvider.currentTimeMillis),
-            subscriptionDetailsResponse = subscriptionDetailsResponse,
+            profileId = contentAccessStatus.currentProfileId,
+            accountId = contentAccessStatus.accountId,
+            isLoggedInWithRalleriaAccount = contentAccessStatus.isLoggedInWithRalleriaAccount(),
+            contentAccessMethod = accessMethod,
+            checkedAt = Instant.ofEpochMilli(timeProvider.currentTimeMillis),
+            subscriptionDetails = subscriptionDetailsResponse,
             promoCodeDetails = promoCodeDetails
         )
     } ?: AuthCheckInfo.Unauthorized(
-        currentProfileId = contentAccessStatus.currentProfileId,
-        ralleriaId = contentAccessStatus.accountId,
-        isLoggedInWithRalleriaAccount = contentAccessStatus.isLoggedInWithRalleriaAccount,
+        profileId = contentAccessStatus.currentProfileId,
+        accountId = contentAccessStatus.accountId,
+        isLoggedInWithRalleriaAccount = contentAccessStatus.isLoggedInWithRalleriaAccount(),
         deviceId = contentAccessStatus.deviceId,
-        accessMethodWithoutAuthZ = getUnauthorizedAccessMethod(contentAccessStatus),
+        contentAccessMethod = getUnauthorizedAccessMethod(contentAccessStatus),
         authExpireState = getAuthExpireState(contentAccessStatus),
-        actionTime = Instant.ofEpochMilli(timeProvider.currentTimeMillis),
+        checkedAt = Instant.ofEpochMilli(timeProvider.currentTimeMillis),
         isLoggedInWithMVPD = isLoggedInWithMVPD(contentAccessStatus),
         cobranding = getCobranding(contentAccessStatus),
-        subscriptionDetailsResponse = subscriptionDetailsResponse,
+        subscriptionDetails = subscriptionDetailsResponse,
         promoCodeDetails = promoCodeDetails
     )
 
@@ -194,12 +194,12 @@ class ContentAccessStatusUseCaseImpl(
     private fun getCobranding(contentAccessStatus: ContentAccessStatus): Cobranding? {
         // Takes the first method with cobranding in accessMethodsInUse order, so list order
         // decides which cobranding wins.
-        return contentAccessStatus.accessMethodsInUse.firstOrNull { it is ContentAccessMethod.WithCobranding }?.getCobranding()
+        return contentAccessStatus.accessMethodsInUse.firstOrNull { it is ContentAccessMethod.WithCobranding }?.cobranding
     }
 
     private fun getOnHold(contentAccessStatus: ContentAccessStatus): Boolean {
         // No InAppPurchase method in use counts as not on hold.
-        return contentAccessStatus.accessMethodsInUse.firstOrNull { it is ContentAccessMethod.InAppPurchase }?.getOnHold() ?: false
+        return contentAccessStatus.accessMethodsInUse.firstOrNull { it is ContentAccessMethod.InAppPurchase }?.onHold ?: false
     }
 
     private fun getUnauthorizedAccessMethod(contentAccessStatus: ContentAccessStatus): ContentAccessMethod? {

@@ -1,0 +1,10 @@
+// Stands in for RxKotlin's value-to-Single extension `T.toSingle()` (older RxKotlin releases),
+// which the served io.reactivex.rxjava2:rxkotlin:2.4.0 no longer carries.
+@file:JvmName("ToSingleKt")
+
+package io.reactivex.rxkotlin
+
+import io.reactivex.Single
+
+/** Emits this value once and completes. */
+fun <T : Any> T.toSingle(): Single<T> = Single.just(this)

@@ -1,0 +1,144 @@
+package com.ralleria.android.neutron.auth.usecase.dagger
+
+import android.app.Application
+import androidx.work.WorkManager
+import com.quadafen.playplex.domain.model.AppConfiguration
+import com.quadafen.playplex.domain.model.GeoCountryCode
+import com.quadafen.playplex.settings.dev.DevSettings
+import com.ralleria.android.auth.api.AuthSuite
+import com.ralleria.android.auth.api.AuthSuiteOperations
+import com.ralleria.android.auth.api.FreePreviewOperations
+import com.ralleria.android.auth.api.MvpdOperations
+import com.ralleria.android.auth.api.accessstatus.model.LogoSchema
+import com.ralleria.android.auth.api.initialization.AuthSuiteFactory
+import com.ralleria.android.auth.api.initialization.TimberConfiguration
+import com.ralleria.android.auth.api.initialization.model.AuthSuiteConfiguration
+import com.ralleria.android.auth.api.initialization.model.AuthSuiteLocale
+import com.ralleria.android.auth.api.sdkintegration.AuthSuiteSdkIntegration
+import com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCase
+import com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCaseImpl
+import com.ralleria.android.neutron.auth.usecase.providers.GetTopMvpdsDetailsUseCase
+import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository
+import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig
+import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthRoadblockConfig
+import com.ralleria.android.neutron.modulesapi.auth.usecase.PickerLogo
+import com.ralleria.android.neutron.modulesapi.auth.usecase.SettingsLogo
+import com.ralleria.android.neutron.modulesapi.core.ReferenceHolder
+import com.ralleria.android.neutron.modulesapi.country.config.CountryModifiedEventRouter
+import com.ralleria.android.work.ExtendableWorkerFactory
+import com.sybenia.shared.datetime.CurrentTimeProvider
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import java.util.Locale
+import javax.inject.Singleton
+
+/**
+ * App-wide auth wiring: one AuthSuite for the whole process and the parts read from it, plus the
+ * use cases that keep shared state (content access status). Installed in the singleton component.
+ */
+@Module
+internal abstract class AuthUseCaseSingletonModule {
+
+    @Binds
+    abstract fun bindContentAccessStatusUseCase(impl: ContentAccessStatusUseCaseImpl): ContentAccessStatusUseCase
+
+    companion object {
+
+        /**
+         * Builds the suite once. The country is read from its holder at this moment; the suite is
+         * configured with that value only, so a blank country fails the graph.
+         */
+        @JvmName("provideAuthSuite\$neutron_auth_usecase_release")
+        @Provides
+        @Singleton
+        internal fun provideAuthSuite(
+            application: Application,
+            flavorConfig: AuthConfig,
+            countryHolder: ReferenceHolder<GeoCountryCode>,
+            devSettings: DevSettings,
+            workManager: WorkManager,
+            workerFactory: ExtendableWorkerFactory
+        ): AuthSuite {
+            val geoCountryCode = countryHolder.get()
+            require(geoCountryCode.value.isNotBlank()) { "Geo country is not defined" }
+
+            val authSuiteConfiguration = AuthSuiteConfiguration(
+                clientId = flavorConfig.authSuiteClientId,
+                environment = if (devSettings.getAuthEnvironment().isProduction()) {
+                    AuthSuiteFactory.ServerEnvironment.PRODUCTION
+                } else {
+                    AuthSuiteFactory.ServerEnvironment.STAGING
+                },
+                countryCode = geoCountryCode.value,
+                locale = AuthSuiteLocale.createFromJavaLocale(Locale.getDefault()),
+                timberConfiguration = TimberConfiguration.MANUAL
+            )
+            return AuthSuiteFactory.create(
+                context = application,
+                configuration = authSuiteConfiguration,
+                workManager = workManager,
+                workerFactory = workerFactory
+            )
+        }
+
+        @Provides
+        @Singleton
+        fun provideContentAccessStatusUseCase(
+            authSuiteOperations: AuthSuiteOperations,
+            freePreviewOperations: FreePreviewOperations,
+            authSuiteSdkIntegration: AuthSuiteSdkIntegration,
+            authConfig: AuthConfig,
+            authCheckInfoRepository: AuthCheckInfoRepository,
+            timeProvider: CurrentTimeProvider,
+            countryModifiedEventRouter: CountryModifiedEventRouter,
+            @SettingsLogo logoSchema: LogoSchema
+        ): ContentAccessStatusUseCaseImpl = ContentAccessStatusUseCaseImpl(
+            authSuiteOperations,
+            freePreviewOperations,
+            authSuiteSdkIntegration,
+            authConfig.authGroup,
+            authCheckInfoRepository,
+            timeProvider,
+            countryModifiedEventRouter,
+            logoSchema
+        )
+
+        /**
+         * Unscoped: the mvpd flag is read from the current app configuration at every injection.
+         */
+        @Provides
+        fun provideGetTopMvpdsDetailsUseCase(
+            appConfigurationHolder: ReferenceHolder<AppConfiguration>,
+            mvpdOperations: MvpdOperations,
+            @PickerLogo logoSchema: LogoSchema
+        ): GetTopMvpdsDetailsUseCase = GetTopMvpdsDetailsUseCase(
+            appConfigurationHolder.get().authOptions.mvpd.enabled,
+            mvpdOperations,
+            logoSchema
+        )
+
+        @Provides
+        fun provideAuthSuiteOperations(authSuite: AuthSuite): AuthSuiteOperations = authSuite.operations
+
+        @Provides
+        fun provideMvpdOperations(authSuite: AuthSuite): MvpdOperations = authSuite.mvpdOperations
+
+        @Provides
+        fun provideFreePreviewOperations(authSuite: AuthSuite): FreePreviewOperations = authSuite.freePreviewOperations
+
+        @Provides
+        fun provideAuthSuiteSdkIntegration(authSuite: AuthSuite): AuthSuiteSdkIntegration = authSuite.sdkIntegration
+
+        @Provides
+        fun provideRoadblockConfig(authConfig: AuthConfig): AuthRoadblockConfig = authConfig.roadblockConfig
+
+        @Provides
+        @PickerLogo
+        fun providePickerLogoSchema(authConfig: AuthConfig): LogoSchema = authConfig.pickerLogoColorSchema
+
+        @Provides
+        @SettingsLogo
+        fun provideSettingsLogoSchema(authConfig: AuthConfig): LogoSchema = authConfig.settingsLogoColorSchema
+    }
+}

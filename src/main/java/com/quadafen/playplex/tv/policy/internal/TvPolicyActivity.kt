@@ -51,7 +51,7 @@ internal class TvPolicyActivity : BaseActivity() {
 
         fun createIntent(context: Context, policyType: PolicyType): Intent {
             return Intent(context, TvPolicyActivity::class.java).apply {
-                putExtra(EXTRA_POLICY_TYPE, policyType)
+                putExtra(EXTRA_POLICY_TYPE, policyType as java.io.Serializable)
             }
         }
     }

@@ -9,10 +9,10 @@ import com.quadafen.playplex.domain.model.PolicyType
 import com.quadafen.playplex.tv.policy.R
 import com.quadafen.playplex.tv.policy.databinding.TvFragmentPolicyBinding
 import com.quadafen.playplex.utils.ArgumentBuilder
+import com.quadafen.playplex.utils.android.dagger.AndroidSupportInjection
 
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
-import dagger.android.support.AndroidSupportInjection
 import dagger.android.support.HasSupportFragmentInjector
 
 import javax.inject.Inject

@@ -1,0 +1,13 @@
+package com.quadafen.playplex.tv.policy;
+
+/**
+ * Binding property ids of this module (the names its DataBinderMapperImpl lists), numbered as the
+ * TV app's own BR (see the app's DataBinderMapperImpl), so a view model notifies the same id
+ * whichever module's BR it reads.
+ */
+public class BR {
+  public static final int _all = 0;
+  public static final int viewModel = 1;
+  public static final int content = 22;
+  public static final int contentLoading = 58;
+}

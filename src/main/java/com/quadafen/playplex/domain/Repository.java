@@ -14,7 +14,7 @@ import io.reactivex.Single;
  * The backend as the app sees it: the configuration (loaded once, then served from memory), the
  * country, and the content feeds the configuration points at.
  */
-public interface Repository {
+public interface Repository extends BalaNetworkGateway {
 
     /** Loads the configuration from the backend (and keeps it). */
     Observable<AppConfiguration> getConfiguration();

@@ -76,6 +76,12 @@ class BalaNotifierManager @Inject constructor(
     /** The legal sections of the terms last notified. */
     fun getSections(): List<BalaNotifierSection> = storageManager.getSections()
 
+    /** Whether the user was notified of terms not accepted yet. */
+    fun hasUnacceptedUpdate(): Boolean {
+        val seen = storageManager.getSeenUpdate()
+        return seen != NO_UPDATE && seen > storageManager.getBalaLatestUpdate()
+    }
+
     /** The user accepted the terms last notified. */
     fun acceptConditions() {
         val seen = storageManager.getSeenUpdate()

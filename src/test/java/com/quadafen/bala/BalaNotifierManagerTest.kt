@@ -7,7 +7,12 @@ import com.google.gson.Gson
 import com.quadafen.bala.dagger.BalaModule
 import com.quadafen.bala.dagger.BalaModule_ProvideBalaNotifierStorageManagerFactory
 import com.quadafen.bala.domain.GetBalaSectionsUseCase_Factory
+import android.app.Activity
+import android.content.Intent
 import com.quadafen.playplex.config.BrandAndCountryFactory
+import com.quadafen.playplex.configuration.ConfigReadyProvider
+import com.quadafen.playplex.utils.AppLaunchDetector
+import org.robolectric.Robolectric
 import com.quadafen.playplex.domain.ApiRepository
 import com.quadafen.playplex.domain.StaticEndpointRepository
 import com.quadafen.playplex.domain.config.AppConfigurationHolder
@@ -144,5 +149,32 @@ class BalaNotifierManagerTest {
         feedsDown = false
         configurationLoaded(200)
         assertEquals(listOf(200L), notified)
+    }
+
+    @Test
+    fun screenOpensTheNoticeOnLaunchAndWhenTermsChangeWhileInFront() {
+        val opened = mutableListOf<String>()
+        val navigator = object : BalaNavigator { override fun startBalaActivity() { opened += "notice" } }
+        val button = object : BalaPrivacyButton { override fun showBalaPrivacyButtonOnToolbar() { opened += "button" } }
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val activity = Robolectric.buildActivity(Activity::class.java, launch).setup().get()
+        val ready = object : ConfigReadyProvider { override val isConfigReady = true }
+        fun screen() = BalaNotifierActivityLifecycleManager(manager(), navigator, activity, button,
+            BroadcastManager(), ready, AppLaunchDetector(activity))
+
+        configurationLoaded(100)
+        val front = screen()
+        front.onCreate(false)
+        front.onResume()
+        assertEquals(emptyList<String>(), opened)
+
+        configurationLoaded(200)   // announced while the screen is in front
+        assertEquals(listOf("button", "notice"), opened)
+        front.onPause()
+
+        opened.clear()
+        screen().onCreate(false)   // next launch, terms still not accepted
+        screen().onCreate(true)    // a recreated screen does not open it again
+        assertEquals(listOf("notice"), opened)
     }
 }

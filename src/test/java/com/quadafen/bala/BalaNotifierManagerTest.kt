@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.quadafen.bala.dagger.BalaModule
 import com.quadafen.bala.dagger.BalaModule_ProvideBalaNotifierStorageManagerFactory
 import com.quadafen.bala.domain.GetBalaSectionsUseCase_Factory
+import com.quadafen.bala.updates.BalaNotifierShowUpdatesRepository
 import android.app.Activity
 import android.content.Intent
 import com.quadafen.playplex.config.BrandAndCountryFactory
@@ -126,11 +127,12 @@ class BalaNotifierManagerTest {
         configurationLoaded(200)   // loaded again: no second notice
         assertEquals(listOf(200L), notified)
         assertEquals(listOf("http://127.0.0.1:8080/privacy", "http://127.0.0.1:8080/terms"), requested)
-        val sections = manager().getSections()
+        val updates = BalaNotifierShowUpdatesRepository(manager())
+        val sections = updates.getSections().map { it.section }
         assertEquals(listOf("Privacy Policy", "Terms of Use"), sections.map { it.title })
         assertEquals("http://127.0.0.1:8080/terms", sections[1].statement.toString())
 
-        BalaModule().provideBalaNotifierOptionsRepository(manager()).acceptConditions()
+        updates.acceptConditions()
         assertFalse(manager().hasBalaBeenUpdated(PolicyInfo(balaLatestUpdatedTimeStamp = 200)))
 
         configurationLoaded(300)   // changed again
@@ -149,6 +151,9 @@ class BalaNotifierManagerTest {
         feedsDown = false
         configurationLoaded(200)
         assertEquals(listOf(200L), notified)
+
+        BalaModule().provideBalaNotifierOptionsRepository(manager()).acceptConditions()
+        assertFalse(manager().hasUnacceptedUpdate())
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.databinding.InverseBindingListener
 import android.view.View
 import android.widget.TextView
 import com.quadafen.playplex.databinding.BindingAction
+import com.sybenia.shared.android.databinding.adapters.setVisibleOrGone
 
 /**
  * Binding adapters of the TV layouts (android.databinding).
@@ -36,6 +37,20 @@ fun TextView.setMaskedText(text: String?) {
  */
 fun TextView.bindOnActionListener(listener: OnEditorActionListener?) {
     setOnEditorActionListener(listener?.let { l -> TextView.OnEditorActionListener { _, actionId, _ -> l.onAction(actionId) } })
+}
+
+/**
+ * VISIBLE when [visible] is true, else GONE (null counts as false); the shared adapter does it.
+ */
+fun View.setVisibleOrGone(visible: Boolean?) {
+    setVisibleOrGone(visible, false)
+}
+
+/**
+ * The view's selected state follows [isSelected] (a selected TextView runs its marquee).
+ */
+fun View.bindSelected(isSelected: Boolean) {
+    this.isSelected = isSelected
 }
 
 private const val MASK_CHARACTER = '\u2022'

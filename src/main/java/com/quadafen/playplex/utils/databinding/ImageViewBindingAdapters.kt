@@ -20,14 +20,14 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.quadafen.android.util.getDrawableUri
-import com.quadafen.playplex.databinding.ListenerUtil
-import com.quadafen.playplex.ui.ImageLoader
-import com.quadafen.playplex.ui.StateListImageUrl
-import com.quadafen.playplex.ui.StatefullImageLoader
-import com.quadafen.playplex.ui.TransformationInfo
-import com.quadafen.playplex.utils.GlideRequestListener
-import com.quadafen.playplex.utils.R
-import com.quadafen.playplex.utils.ui.AspectRatioAppCompatImageView
+import com.sybenia.shared.android.databinding.ListenerUtil
+import com.sybenia.shared.android.glide.integrationapi.ImageLoader
+import com.sybenia.shared.android.ui.StateListImageUrl
+import com.sybenia.shared.android.glide.integrationapi.StatefullImageLoader
+import com.sybenia.shared.android.glide.integrationapi.TransformationInfo
+import com.sybenia.shared.android.glide.integrationapi.GlideRequestListener
+import com.sybenia.shared.android.databinding.R
+import com.sybenia.shared.android.ui.AspectRatioAppCompatImageView
 
 @BindingAdapter("imageUrlWithTransition")
 fun ImageView._bindImageWithoutEffects(imageUrl: String?) {
@@ -44,8 +44,8 @@ fun ImageView._bindImageWithoutEffects(imageUrl: String?) {
             .load(imageUrl)
             .apply(options)
             .listener(GlideRequestListener(
-                onSuccess = { finishActivityTransition(this) },
-                onFailure = { finishActivityTransition(this) }
+                done = { finishActivityTransition(this) },
+                error = { finishActivityTransition(this) }
             ))
             .into(this)
     }
@@ -114,20 +114,20 @@ fun ImageView._bindImageUrl(
     val url = imageUrl ?: getImageForCurrentAspectRatio(this, imageForAspectRatioProvider).orEmpty()
     ImageLoader
         .createLoaderWithStaticUrl(
-            url = url,
-            placeHolderDrawable = placeHolder,
-            transitionOptions = DrawableTransitionOptions.withCrossFade(factory),
+            imageUrl = url,
+            placeHolder = placeHolder,
+            transition = DrawableTransitionOptions.withCrossFade(factory),
             transformationInfo = TransformationInfo(
-                roundedCornerRadius = radius?.toInt(),
+                radius = radius?.toInt(),
                 centerCrop = centerCrop,
                 fitCenter = fitCenter,
                 overlayDrawable = overlayDrawable,
                 imageColor = imageColorId
             ),
-            requestListener = onLoaded?.let {
+            loadListener = onLoaded?.let {
                 GlideRequestListener(
-                    onSuccess = { it(true) },
-                    onFailure = { it(false) }
+                    done = { it(true) },
+                    error = { it(false) }
                 )
             }
         )
@@ -181,7 +181,7 @@ fun ImageView._bindImageUrl(
         placeHolder,
         DrawableTransitionOptions.withCrossFade(),
         transformationInfo = TransformationInfo(
-            roundedCornerRadius = radius?.toInt(),
+            radius = radius?.toInt(),
             centerCrop = centerCrop,
             fitCenter = fitCenter,
             overlayDrawable = overlayDrawable,

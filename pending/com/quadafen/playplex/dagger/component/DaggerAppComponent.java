@@ -274,7 +274,7 @@ import com.quadafen.playplex.tve.BillingKey;
 import com.quadafen.playplex.tve.TveUtils;
 import com.quadafen.playplex.tve.interfaces.AuthZInfoTracker;
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService;
-import com.quadafen.playplex.utils.DisplayInfo;
+import com.sybenia.shared.android.device.DisplayInfo;
 import com.quadafen.playplex.utils.ImageLoaderConfiguration;
 import com.quadafen.playplex.utils.LocaleDetails;
 import com.quadafen.playplex.utils.Stopwatch;

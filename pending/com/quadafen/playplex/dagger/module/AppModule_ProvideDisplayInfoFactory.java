@@ -2,7 +2,7 @@ package com.quadafen.playplex.dagger.module;
 
 import android.content.Context;
 
-import com.quadafen.playplex.utils.DisplayInfo;
+import com.sybenia.shared.android.device.DisplayInfo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -46,7 +46,7 @@ import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
 import com.quadafen.playplex.tve.interfaces.TveProviderStatus
 import com.quadafen.playplex.ui.Toaster
 import com.quadafen.playplex.utils.AppLaunchDetector
-import com.quadafen.playplex.utils.DisplayInfo
+import com.sybenia.shared.android.device.DisplayInfo
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
 import com.sybenia.shared.android.util.lifecycle.linkedTo
 import com.sybenia.shared.android.util.lifecycle.observe

@@ -8,7 +8,7 @@ import com.quadafen.playplex.main.page.clips.ClipsView;
 import com.quadafen.playplex.main.page.clips.impl.ClipVideoBinder;
 import com.quadafen.playplex.main.page.clips.impl.ClipsViewModel;
 import com.quadafen.playplex.main.page.clips.impl.NextVideoClipActivator;
-import com.quadafen.playplex.utils.DisplayInfo;
+import com.sybenia.shared.android.device.DisplayInfo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -11,7 +11,7 @@ import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.databinding.ItemCarouselBinding
 import com.quadafen.playplex.domain.model.ThumbnailImageConfig
 import com.quadafen.playplex.session.database.SessionModel
-import com.quadafen.playplex.utils.DisplayInfo
+import com.sybenia.shared.android.device.DisplayInfo
 import com.quadafen.playplex.utils.getLayoutInflater
 import java.util.HashMap
 import javax.inject.Inject

@@ -28,7 +28,7 @@ import com.quadafen.playplex.pageradapter.RebindableFragment;
 import com.quadafen.playplex.reporting.Tracker;
 import com.quadafen.playplex.reporting.reports.BackgroundClickedReport;
 import com.quadafen.playplex.settings.PlaybackConfig;
-import com.quadafen.playplex.utils.DisplayInfo;
+import com.sybenia.shared.android.device.DisplayInfo;
 import com.quadafen.playplex.video.delegates.PlayerMediator;
 import com.quadafen.playplex.video.delegates.PlayerOrientationManager;
 import com.quadafen.playplex.video.delegates.VideoPlayerOuterListener;

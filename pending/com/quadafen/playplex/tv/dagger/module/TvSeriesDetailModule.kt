@@ -12,7 +12,7 @@ import com.quadafen.playplex.tv.cards.CardViewModelProvider
 import com.quadafen.playplex.tv.seriesdetail.SeriesDetailContentProvider
 import com.quadafen.playplex.tv.seriesdetail.SeriesDetailViewModel
 import com.quadafen.playplex.tv.seriesdetail.TvSeriesDetailActivity
-import com.quadafen.playplex.utils.DisplayInfo
+import com.sybenia.shared.android.device.DisplayInfo
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
 import com.sybenia.shared.android.util.lifecycle.linkedTo
 import com.sybenia.shared.android.util.lifecycle.logCat

@@ -8,7 +8,7 @@ import com.quadafen.playplex.error.ExceptionHandler;
 import com.quadafen.playplex.tv.cards.CardViewModelProvider;
 import com.quadafen.playplex.tv.seriesdetail.SeriesDetailContentProvider;
 import com.quadafen.playplex.tv.seriesdetail.SeriesDetailViewModel;
-import com.quadafen.playplex.utils.DisplayInfo;
+import com.sybenia.shared.android.device.DisplayInfo;
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;

@@ -22,7 +22,7 @@ import com.quadafen.playplex.tv.navigation.NavigationEventDispatcher
 import com.quadafen.playplex.tv.ui.elements.contentrows.integrationapi.ContentRowsViewModel
 import com.quadafen.playplex.tv.ui.elements.contentrows.integrationapi.events.RowItemClickedBus
 import com.quadafen.playplex.tv.ui.elements.contentrows.integrationapi.events.RowItemSelectedBus
-import com.quadafen.playplex.utils.DisplayInfo
+import com.sybenia.shared.android.device.DisplayInfo
 import com.quadafen.playplex.utils.delegates.debounce
 import com.quadafen.playplex.utils.log.Log
 import io.reactivex.disposables.CompositeDisposable

@@ -24,7 +24,7 @@ import com.quadafen.playplex.tv.ui.elements.contentrows.integrationapi.ContentRo
 import com.quadafen.playplex.tv.ui.elements.contentrows.integrationapi.events.RowItemClickedBus
 import com.quadafen.playplex.tv.ui.elements.contentrows.integrationapi.events.RowItemSelectedBus
 import com.quadafen.playplex.ui.navigationdots.integrationapi.DotsViewModel
-import com.quadafen.playplex.utils.DisplayInfo
+import com.sybenia.shared.android.device.DisplayInfo
 
 import dagger.Module
 import dagger.Provides

@@ -11,7 +11,7 @@ import com.quadafen.playplex.tv.home.internal.resumewatching.ResumeWatchingViewM
 import com.quadafen.playplex.tv.navigation.NavigationEventDispatcher;
 import com.quadafen.playplex.tv.ui.elements.contentrows.integrationapi.events.RowItemClickedBus;
 import com.quadafen.playplex.tv.ui.elements.contentrows.integrationapi.events.RowItemSelectedBus;
-import com.quadafen.playplex.utils.DisplayInfo;
+import com.sybenia.shared.android.device.DisplayInfo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

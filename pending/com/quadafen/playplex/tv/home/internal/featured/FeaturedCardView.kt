@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.quadafen.playplex.tv.cards.SelectableCardView
 import com.quadafen.playplex.tv.home.R
-import com.quadafen.playplex.utils.DisplayInfo
+import com.sybenia.shared.android.device.DisplayInfo
 import com.quadafen.playplex.utils.parentView
 import com.quadafen.playplex.utils.setMargins
 

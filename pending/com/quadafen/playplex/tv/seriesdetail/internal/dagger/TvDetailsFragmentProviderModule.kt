@@ -13,7 +13,7 @@ import com.quadafen.playplex.tv.seriesdetail.internal.SeriesDetailContentProvide
 import com.quadafen.playplex.tv.seriesdetail.internal.SeriesDetailViewModel
 import com.quadafen.playplex.tv.seriesdetail.internal.TvSeriesDetailFragment
 import com.quadafen.playplex.tv.ui.elements.CardViewModelProvider
-import com.quadafen.playplex.utils.DisplayInfo
+import com.sybenia.shared.android.device.DisplayInfo
 
 import dagger.Module
 import dagger.Provides

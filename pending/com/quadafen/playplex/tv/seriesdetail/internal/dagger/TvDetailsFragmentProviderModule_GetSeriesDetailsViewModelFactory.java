@@ -10,7 +10,7 @@ import com.quadafen.playplex.error.BaseExceptionHandler;
 import com.quadafen.playplex.tv.seriesdetail.internal.SeriesDetailContentProvider;
 import com.quadafen.playplex.tv.seriesdetail.internal.SeriesDetailViewModel;
 import com.quadafen.playplex.tv.ui.elements.CardViewModelProvider;
-import com.quadafen.playplex.utils.DisplayInfo;
+import com.sybenia.shared.android.device.DisplayInfo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -9,7 +9,7 @@ import com.quadafen.playplex.tv.ui.contentrows.internal.CardProgressHandlerFacto
 import com.quadafen.playplex.tv.ui.contentrows.internal.ContentRowCardViewModelFactory
 import com.quadafen.playplex.tv.ui.contentrows.internal.ContentRowViewModelFactory
 import com.quadafen.playplex.tv.ui.contentrows.internal.GetContentRowViewModelsUseCase
-import com.quadafen.playplex.utils.DisplayInfo
+import com.sybenia.shared.android.device.DisplayInfo
 
 import dagger.Module
 import dagger.Provides

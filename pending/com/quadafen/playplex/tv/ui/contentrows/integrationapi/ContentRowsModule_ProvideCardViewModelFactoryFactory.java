@@ -6,7 +6,7 @@ import com.quadafen.playplex.date.DateFormatter;
 import com.quadafen.playplex.tv.common.nav.CommonTvNavigator;
 import com.quadafen.playplex.tv.ui.contentrows.internal.CardProgressHandlerFactory;
 import com.quadafen.playplex.tv.ui.contentrows.internal.ContentRowCardViewModelFactory;
-import com.quadafen.playplex.utils.DisplayInfo;
+import com.sybenia.shared.android.device.DisplayInfo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

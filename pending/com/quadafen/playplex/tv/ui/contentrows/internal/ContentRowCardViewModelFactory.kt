@@ -17,7 +17,7 @@ import com.quadafen.playplex.tv.ui.cards.featured.FeaturedCardViewModel
 import com.quadafen.playplex.tv.ui.contentrows.integrationapi.ContentRowCardType
 import com.quadafen.playplex.tv.ui.elements.postercard.PosterCardViewModel
 import com.quadafen.playplex.tv.ui.elements.recyclerview.ItemViewModel
-import com.quadafen.playplex.utils.DisplayInfo
+import com.sybenia.shared.android.device.DisplayInfo
 
 internal class ContentRowCardViewModelFactory(
     private val resources: Resources,

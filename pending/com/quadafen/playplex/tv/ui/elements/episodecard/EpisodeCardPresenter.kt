@@ -3,7 +3,7 @@ package com.quadafen.playplex.tv.ui.elements.episodecard
 import android.view.ViewGroup
 import com.quadafen.playplex.databinding.leanback.BindingPresenter
 import com.quadafen.playplex.tv.ui.elements.databinding.TvCardEpisodeBinding
-import com.quadafen.playplex.utils.getLayoutInflater
+import com.quadafen.playplex.utils.layoutInflater
 
 class EpisodeCardPresenter :
         BindingPresenter<EpisodeCardViewModel, TvCardEpisodeBinding>() {
@@ -13,7 +13,7 @@ class EpisodeCardPresenter :
      * here.
      */
     override fun onCreateViewDataBinding(parent: ViewGroup): TvCardEpisodeBinding =
-            TvCardEpisodeBinding.inflate(parent.getLayoutInflater(), parent, false)
+            TvCardEpisodeBinding.inflate(parent.layoutInflater, parent, false)
 
     override fun onBind(binding: TvCardEpisodeBinding, item: EpisodeCardViewModel) =
             binding.setViewModel(item)

@@ -9,7 +9,7 @@ import com.quadafen.playplex.databinding.IntBindingConsumer
 import com.quadafen.playplex.databinding.leanback.BindingPresenter
 import com.quadafen.playplex.tv.ui.elements.OnCardViewAttachedListener
 import com.quadafen.playplex.tv.ui.elements.databinding.TvCardShowBinding
-import com.quadafen.playplex.utils.getLayoutInflater
+import com.quadafen.playplex.utils.layoutInflater
 
 class ShowCardPresenter @JvmOverloads constructor(
         cardViewAttachedListener: OnCardViewAttachedListener? = null

@@ -69,6 +69,14 @@ open class DebugDevSettings(
      * hold whenever the key is unset.
      */
     override fun getFeedVersion() = prefs.getString(KEY_FEED_VERSION, resources.getStringArray(R.array.config_feeds_api_versions)[0])!!
+
+    override fun isAemEnabled() = prefs.getBoolean(AEM_FEEDS_ENABLED, false)
+
+    fun setAemEnabled(enabled: Boolean) = prefs.edit().putBoolean(AEM_FEEDS_ENABLED, enabled).apply()
+
+    // The AEM switch picks the feed URL family as well as the base URL.
+    override fun getFeedUrlPattern(): FeedUrlPattern = if (isAemEnabled()) FeedUrlPattern.AEM else FeedUrlPattern.OG
+
     override fun isAllowAllCountriesEnabled() = prefs.getBoolean(ALLOW_ALL_COUNTRIES, false)
     override fun getLiveTVForAllUsersStatus(): ApiSwitchOptions = ApiSwitchOptions.createFrom(prefs.getString(LIVETV_FOR_ALL_USERS, "")!!)
 
@@ -126,6 +134,7 @@ open class DebugDevSettings(
         private const val LIVETV_FOR_ALL_USERS = "liveTVFroAllUsers"
         private const val KEY_FEED_TYPE = "feedsType"
         private const val KEY_FEED_VERSION = "feedsVERSION"
+        private const val AEM_FEEDS_ENABLED = "aemFeedsEnabled"
         private const val SEARCH_SERVICE_ENABLED = "searchServiceEnabled"
         private const val KIDSMODE_ENABLED = "kidsModeEnabled"
         private const val KIDSMODEJR_ENABLED = "kidsModeJrEnabled"

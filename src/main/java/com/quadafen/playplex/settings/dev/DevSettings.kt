@@ -22,6 +22,16 @@ interface DevSettings : BrandAndCountryDevSettings, PlayerDevSettings, ChannelsD
 
     fun getFeedVersion(): String
 
+    /**
+     * Whether the AEM configuration feeds are switched on in the dev settings.
+     */
+    fun isAemEnabled(): Boolean
+
+    /**
+     * The configuration feed URL family to build the feed URL from.
+     */
+    fun getFeedUrlPattern(): FeedUrlPattern
+
     fun getLiveTVForAllUsersStatus(): ApiSwitchOptions
 
     fun isKidsModeEnabled(defaultValue: Boolean): Boolean

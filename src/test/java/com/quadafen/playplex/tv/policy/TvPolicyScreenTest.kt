@@ -73,8 +73,7 @@ class TvPolicyScreenTest {
         return binding
     }
 
-    private fun TvFragmentPolicyBindingImpl.body() =
-        ((root as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0) as TextView
+    private fun TvFragmentPolicyBindingImpl.body() = (root as ViewGroup).getChildAt(1) as TextView
 
     private fun TvFragmentPolicyBindingImpl.progress() = (root as ViewGroup).getChildAt(2) as ProgressBar
 

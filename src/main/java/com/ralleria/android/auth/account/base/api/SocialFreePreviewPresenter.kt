@@ -1,6 +1,6 @@
 package com.ralleria.android.auth.account.base.api
 
-import com.ralleria.android.auth.api.base.androidui.AndroidUiComponent
+import com.ralleria.android.auth.commonutil.androidui.AndroidUiComponent
 import com.ralleria.android.auth.api.base.presenter.ActivityResultHandler
 import com.ralleria.android.auth.api.base.presenter.SimpleLoadingPresenter
 import com.ralleria.android.auth.api.freepreview.presenter.StartFreePreviewView

@@ -1,4 +1,4 @@
 package com.ralleria.android.auth.account.base.internal.socialproviders.repository
 
 /** Outcome of one social login attempt: success, cancel or error. */
-abstract class SocialLoginResult
+sealed class SocialLoginResult

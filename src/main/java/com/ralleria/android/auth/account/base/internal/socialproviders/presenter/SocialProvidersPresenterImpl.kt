@@ -14,6 +14,7 @@ import com.ralleria.android.auth.api.base.model.NetworkErrorModel
 import com.ralleria.android.auth.api.base.model.SocialProviderType
 import com.ralleria.android.auth.internal.base.presenter.NetworkErrorModelConverter
 import com.ralleria.android.auth.internal.base.presenter.SimpleLoadingPresenterImpl
+import com.quadafen.util.OperationResult
 
 /**
  * The repository's provider list is the single stream this presenter loads, feeding the loading,
@@ -25,7 +26,7 @@ internal class SocialProvidersPresenterImpl(
     private val socialLoginHandler: MultiSocialLoginHandler
 ) : SimpleLoadingPresenterImpl<SocialProvidersPresenter.View, List<SocialProviderEntity>, SocialProvidersState>(
     errorModelConverter,
-    repository.socialProviders.toObservable()
+    repository.getSocialProviders().map { (it as OperationResult.Success).data }.toObservable()
 ),
     SocialProvidersPresenter {
     override fun createSuccessState(data: List<SocialProviderEntity>) = SocialProvidersState.Loaded(data)

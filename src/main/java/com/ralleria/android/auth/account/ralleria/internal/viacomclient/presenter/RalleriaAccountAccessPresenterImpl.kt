@@ -18,6 +18,7 @@ import com.ralleria.android.auth.api.base.presenter.NetworkOperationState.Succes
 import com.ralleria.android.auth.commonutil.makeExhaustive
 import com.ralleria.android.auth.internal.base.presenter.TriggeredOperationPresenterImpl
 import com.quadafen.util.OperationResult
+import com.quadafen.util.mapSuccessResult
 
 import io.reactivex.Single
 
@@ -25,14 +26,14 @@ import io.reactivex.Single
  * Maps each account request to exactly one RalleriaSocialOperations call and turns the resulting
  * network state into view updates.
  */
-class RalleriaAccountAccessPresenterImpl(
+internal class RalleriaAccountAccessPresenterImpl(
         private val socialOperations: RalleriaSocialOperations,
         private val activityResultFactory: SignInActivityResultFactory
 ) : TriggeredOperationPresenterImpl<View, RalleriaAccountAccessInputs, Unit>(),
         RalleriaAccountAccessPresenter {
 
     override fun onSignUpRequested(email: String, password: String, promoCode: String?) {
-        requestAction(SignUp(email, password, promoCode))
+        requestAction(SignUp(email, password, promoCode, null, null))
     }
 
     override fun onSignInRequested(email: String, password: String) {
@@ -44,7 +45,7 @@ class RalleriaAccountAccessPresenterImpl(
     }
 
     override fun onSignUpAndSignInRequested(email: String, password: String, promoCode: String?) {
-        requestAction(SignUpAndSignIn(email, password, promoCode))
+        requestAction(SignUpAndSignIn(email, password, promoCode, null, null))
     }
 
     /**
@@ -53,10 +54,10 @@ class RalleriaAccountAccessPresenterImpl(
      */
     override fun createAction(input: RalleriaAccountAccessInputs): Single<OperationResult<Unit, NetworkErrorModel>> {
         return when (input) {
-            is SignUp -> socialOperations.signUp(input.email, input.password, input.promoCode)
+            is SignUp -> socialOperations.signUp(input.email, input.password, input.promoCode, input.profile, input.marketingOptIn).mapSuccessResult { }
             is SignIn -> socialOperations.signIn(input.email, input.password)
             is ForgotPassword -> socialOperations.forgotPassword(input.email)
-            is SignUpAndSignIn -> socialOperations.signUpAndSignIn(input.email, input.password, input.promoCode)
+            is SignUpAndSignIn -> socialOperations.signUpAndSignIn(input.email, input.password, input.promoCode, input.profile, input.marketingOptIn).mapSuccessResult { }
         }
     }
 

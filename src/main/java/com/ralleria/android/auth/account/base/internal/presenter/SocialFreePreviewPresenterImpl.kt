@@ -7,7 +7,7 @@ import com.ralleria.android.auth.account.base.api.SocialProvidersState
 import com.ralleria.android.auth.account.base.api.model.SocialLoginDataEntity
 import com.ralleria.android.auth.account.base.api.model.SocialProviderEntity
 import com.ralleria.android.auth.api.base.androidui.ActivityResult
-import com.ralleria.android.auth.api.base.androidui.AndroidUiComponent
+import com.ralleria.android.auth.commonutil.androidui.AndroidUiComponent
 import com.ralleria.android.auth.api.base.model.SocialProviderType
 import com.ralleria.android.auth.internal.base.presenter.BasePresenter
 import com.ralleria.android.auth.internal.freepreview.presenter.StartFreePreviewPresenter
@@ -57,7 +57,7 @@ internal class SocialFreePreviewPresenterImpl(
     }
 
     private fun registerViewForEvents() {
-        bindToView(socialProvidersStateSubject, view::showContentState)
+        socialProvidersStateSubject.bindToView(view::showContentState)
     }
 
     override fun onContentReloadRequested() {

@@ -22,4 +22,19 @@ data class SubscriptionDetailsEntity(
         val period: Period,
         val cycles: Int
     )
+
+    companion object {
+        /**
+         * The details as a store client gave them, field for field.
+         */
+        fun createOf(product: SubscriptionProductEntity): SubscriptionDetailsEntity = SubscriptionDetailsEntity(
+            product.id,
+            product.title,
+            product.description,
+            product.price,
+            product.subscriptionPeriod,
+            product.freeTrialPeriod,
+            product.introductoryOffer
+        )
+    }
 }

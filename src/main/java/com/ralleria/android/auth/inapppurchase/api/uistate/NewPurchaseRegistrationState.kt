@@ -23,7 +23,7 @@ sealed class NewPurchaseRegistrationState<out BoughtSubDetails, out NetErrModel>
      * [Success] - the whole purchase registration operation was successful, we know our newly bought subscription details -
      * [BoughtSubDetails].
      */
-    data class Success<BoughtSubDetails : Any>(val data: BoughtSubDetails) : NewPurchaseRegistrationState<BoughtSubDetails, Nothing>()
+    data class Success<BoughtSubDetails>(val data: BoughtSubDetails) : NewPurchaseRegistrationState<BoughtSubDetails, Nothing>()
 
     /**
      * [Cancelled] - user cancelled the purchase on the store side, we haven't received any IDs of newly bought subscription.

@@ -7,7 +7,7 @@ import com.ralleria.android.auth.inapppurchase.internal.base.storeclient.amazon.
 /**
  * Exception received after an attempt to process a purchase through store client.
  */
-internal class PurchaseException(val storeType: StoreType,
+class PurchaseException(val storeType: StoreType,
                                  val storeErrorCode: StoreErrorCode,
                                  message: String) : RuntimeException(message) {
 

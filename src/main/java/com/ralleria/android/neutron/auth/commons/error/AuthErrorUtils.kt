@@ -34,7 +34,7 @@ fun <DataT : Any, ErrorT : Any> OperationState<DataT, ErrorT>.doOnNonConnectionE
 fun isConnectionError(errorState: OperationState.Error<*>): Boolean {
     return when (val errorData = errorState.errorData) {
         is LaunchingMvpdWebLoginFlowError.NetworkError -> errorData.errorModel.isConnectionError()
-        is InAppPurchaseErrorModel -> errorData.networkError?.isConnectionError() ?: false
+        is InAppPurchaseErrorModel<*> -> (errorData.networkError as? NetworkErrorModel)?.isConnectionError() ?: false
         is MvpdWebLoginError.NetworkError -> errorData.errorModel.isConnectionError()
         is NetworkErrorModel -> errorData.isConnectionError()
         else -> false

@@ -6,7 +6,7 @@ interface TrackPlayerAdapter {
     fun onHold()
     fun onRelease()
     fun onSetAudioTrack(index: Int)
-    fun onSetText(selector: String)
+    fun onSetText(selector: String?)
     /**
      * Must hold both AUDIO and TEXT keys, since toTrackMap reads them with getValue.
      */

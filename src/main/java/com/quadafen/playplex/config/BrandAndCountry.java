@@ -10,6 +10,14 @@ public interface BrandAndCountry {
     /** The brand part of the configuration feed's URL. */
     String getConfigFeedBrand();
 
+    /**
+     * Changes the feed brand. Only a holder whose brand the user picks (the white-label helper)
+     * keeps it; a holder whose brand is fixed by the build keeps its own.
+     */
+    default void setConfigFeedBrand(String configFeedBrand) {
+        // The brand of a fixed-brand holder does not change.
+    }
+
     /** The brand the TV-provider sign-in is configured with. */
     String getConfigTveBrand();
 

@@ -91,6 +91,14 @@ data class AppConfiguration(
     val a9testmode: Boolean =false,
 ) : Parcelable, ApplicationName, MGIDFormatter.PlayerMGIDs {
 
+    /** The search template URL; the feed keeps it with the other endpoint URLs. */
+    val searchServiceUrl: String
+        get() = endpointUrls.searchServiceUrl
+
+    /** The series property feed template ("{id}" stands for the series id). */
+    val seriesPropertyFeed: String
+        get() = endpointUrls.propertyFeedUrl
+
     // Returns 0 because no field holds a file descriptor.
     override fun describeContents(): Int = 0
     // Writes every field by position, with no tags or names, so the order here must match the

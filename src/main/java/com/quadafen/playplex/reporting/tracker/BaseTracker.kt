@@ -72,6 +72,11 @@ import com.quadafen.playplex.reporting.reports.SearchClickThroughReport
 import com.quadafen.playplex.reporting.reports.SearchDefaultClickThroughReport
 import com.quadafen.playplex.reporting.reports.SearchFilterSelectedReport
 import com.quadafen.playplex.reporting.reports.SearchReport
+import com.quadafen.playplex.reporting.reports.AuthCompleteReport
+import com.quadafen.playplex.reporting.reports.SearchNavigateBackReport
+import com.quadafen.playplex.reporting.reports.SearchSuccessReport
+import com.quadafen.playplex.reporting.reports.SubscriptionCreationSuccessReport
+import com.quadafen.playplex.reporting.reports.VideoWatchedReport
 import com.quadafen.playplex.reporting.reports.SearchScreenEnteredReport
 import com.quadafen.playplex.reporting.reports.SearchScreenSelectedReport
 import com.quadafen.playplex.reporting.reports.SeasonSelectedReport
@@ -255,6 +260,11 @@ interface BaseTracker : AuthTracker, AccountAndSubscriptionTracker, TvAuthTracke
     fun report(report: MvpdReport) {}
     fun report(report: MvpdSearchReport) {}
     fun report(report: SearchReport) {}
+    fun report(report: AuthCompleteReport) {}
+    fun report(report: SearchNavigateBackReport) {}
+    fun report(report: SearchSuccessReport) {}
+    fun report(report: SubscriptionCreationSuccessReport) {}
+    fun report(report: VideoWatchedReport) {}
     fun report(report: NavigationClickedReport) {}
     fun report(report: SearchClickThroughReport) {}
     fun report(report: SearchScreenEnteredReport) {}

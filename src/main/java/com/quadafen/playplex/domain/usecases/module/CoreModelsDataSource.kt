@@ -38,4 +38,7 @@ class CoreModelsDataSource(
      * Publishes the feed's total item count, not the size of this page.
      */
     private fun publishDataCount(data: PaginatedData<CoreModel>) = publishDataCount(data.paginationMetadata.totalItems)
+
+    /** A not yet loaded position holds the shared "no item" model. */
+    override fun emptyAt(index: Int): CoreModel = CoreModel.EMPTY
 }

@@ -15,7 +15,7 @@ class GetShowUseCase @Inject constructor(
 
     override fun execute(param: String?) = repository.getCachedConfiguration()
         .map { it.seriesPropertyFeed }
-        .flatMapObservable { repository.getShow(it.buildSeriesPropertyFeedUrl(param)) }
+        .flatMapObservable<CoreModel> { repository.getShow(it.buildSeriesPropertyFeedUrl(param)) }
 
     /**
      * Every "{id}" in the feed template is replaced, not just the first one.

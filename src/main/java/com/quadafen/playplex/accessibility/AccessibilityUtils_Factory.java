@@ -2,6 +2,7 @@ package com.quadafen.playplex.accessibility;
 
 import android.content.res.Resources;
 import android.view.accessibility.AccessibilityManager;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 
 import dagger.internal.Factory;
 

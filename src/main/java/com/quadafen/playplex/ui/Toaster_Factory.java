@@ -1,6 +1,7 @@
 package com.quadafen.playplex.ui;
 
 import android.content.Context;
+import com.sybenia.shared.android.ui.Toaster;
 
 import dagger.internal.Factory;
 

@@ -1,8 +1,8 @@
 package com.quadafen.playplex.error;
 
-import com.quadafen.android.util.HardwareConfig;
+import com.sybenia.shared.android.device.HardwareConfig;
 import com.quadafen.playplex.config.BrandAndCountry;
-import com.quadafen.playplex.utils.intent.IntentFactory;
+import com.sybenia.shared.android.util.intent.IntentFactory;
 
 import dagger.internal.Factory;
 

@@ -18,7 +18,7 @@ class TrackSelector(private val dataStore: DataStore, private val captionSetting
      * Once a text default has been chosen, the system caption setting no longer picks the text
      * default.
      */
-    private var selectionOverride = dataStore.getValue<String>("com.quadafen.android.tracks.text_override").isPresent
+    private var selectionOverride = dataStore.getValue("com.quadafen.android.tracks.text_override").isPresent
 
     init {
         prefTrackMap.forEach { (key, value) -> currentSelection[key] = dataStore.getValue(value) }

@@ -1,5 +1,6 @@
 package com.quadafen.playplex.utils.system;
 
+import com.sybenia.shared.android.device.AndroidVersions;
 import dagger.internal.Factory;
 
 public final class AndroidVersions_Factory implements Factory<AndroidVersions> {

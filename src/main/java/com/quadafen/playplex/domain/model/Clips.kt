@@ -1,0 +1,4 @@
+package com.quadafen.playplex.domain.model
+
+/** One page of a series' short-form videos (its clips feed), in feed order. */
+data class Clips(val clips: List<Clip> = emptyList())

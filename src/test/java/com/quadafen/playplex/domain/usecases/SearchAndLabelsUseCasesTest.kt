@@ -4,9 +4,11 @@ import com.quadafen.playplex.domain.Repository
 import com.quadafen.playplex.domain.model.AppConfiguration
 import com.quadafen.playplex.domain.model.EndpointUrls
 import com.quadafen.playplex.domain.model.EntityType
+import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.domain.model.UniversalItemsFeed
 import com.quadafen.playplex.domain.usecases.labels.LabelProviderFactory
 import com.quadafen.playplex.domain.usecases.search.FetchSearchItemsUseCase
+import io.reactivex.Observable
 import io.reactivex.Single
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
@@ -20,11 +22,12 @@ class SearchAndLabelsUseCasesTest {
 
     private val requested = mutableListOf<String>()
 
-    private fun repository(searchUrl: String) =
+    private fun repository(searchUrl: String, propertyFeedUrl: String = "") =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Repository::class.java)) { _, method, args ->
             when (method.name) {
-                "getCachedConfiguration" -> Single.just(AppConfiguration(endpointUrls = EndpointUrls(searchServiceUrl = searchUrl)))
+                "getCachedConfiguration" -> Single.just(AppConfiguration(endpointUrls = EndpointUrls(searchServiceUrl = searchUrl, propertyFeedUrl = propertyFeedUrl)))
                 "getUniversalItemsFeed" -> { requested += args[0] as String; Single.just(UniversalItemsFeed.EMPTY) }
+                "getShow" -> { requested += args[0] as String; Observable.just(SeriesItem(id = args[0] as String)) }
                 else -> throw UnsupportedOperationException(method.name)
             }
         } as Repository
@@ -45,6 +48,16 @@ class SearchAndLabelsUseCasesTest {
             .blockingGet()
 
         assertEquals(listOf("http://127.0.0.1/search?q=toy&pageNumber=1&pageSize=10"), requested)
+    }
+
+    @Test
+    fun showDetailsAreLoadedFromThePropertyFeedOfTheSeriesId() {
+        val show = GetShowUseCase(repository("", "http://127.0.0.1/feeds/{id}/property?id={id}"))
+            .execute("mgid:series:1")
+            .blockingFirst()
+
+        assertEquals(listOf("http://127.0.0.1/feeds/mgid:series:1/property?id=mgid:series:1"), requested)
+        assertEquals("http://127.0.0.1/feeds/mgid:series:1/property?id=mgid:series:1", (show as SeriesItem).id)
     }
 
     @Test

@@ -4,9 +4,9 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.databinding.DataBinderMapper;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,14 +18,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * SparseIntArray.get yields 0 for a missing key, so a value above 0 means the layout is known
      * here.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+    private static final int LAYOUT_TVPROGRESSSPINNER = 1;
+
+    static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadafen.playplex.tv.R.layout.tv_progress_spinner, LAYOUT_TVPROGRESSSPINNER);
+    }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) {
-            if (view.getTag() == null) {
+            final Object tag = view.getTag();
+            if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
+            if ("layout/tv_progress_spinner_0".equals(tag)) {
+                return new com.quadafen.playplex.tv.common.databinding.TvProgressSpinnerBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for tv_progress_spinner is invalid. Received: " + tag);
         }
         return null;
     }
@@ -67,9 +78,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         // Capacity 3 matches the three mappers added below.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
-        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.sybenia.shared.android.databinding.DataBinderMapperImpl());
-        result.add(new com.ralleria.android.neutron.commons.DataBinderMapperImpl());
+        result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.quadafen.playplex.databinding.DataBinderMapperImpl());
+        result.add(new com.quadafen.playplex.utils.DataBinderMapperImpl());
         return result;
     }
 
@@ -90,6 +101,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+        static {
+            sKeys.put("layout/tv_progress_spinner_0", com.quadafen.playplex.tv.R.layout.tv_progress_spinner);
+        }
     }
 }

@@ -22,6 +22,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.quadafen.playplex.tv.policy.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.account.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.alert.DataBinderMapperImpl());
+    addMapper(new com.quadafen.playplex.tv.ui.cards.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.splash.DataBinderMapperImpl());
   }
 }

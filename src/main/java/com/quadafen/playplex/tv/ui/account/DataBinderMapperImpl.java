@@ -14,6 +14,7 @@ import com.quadafen.playplex.tv.ui.account.databinding.ActivitySigninBindingImpl
 import com.quadafen.playplex.tv.ui.account.databinding.ActivitySignupBindingImpl;
 import com.quadafen.playplex.tv.ui.account.databinding.ActivitySubscriptionBindingImpl;
 import com.quadafen.playplex.tv.ui.account.databinding.ActivityWelcomeBindingImpl;
+import com.quadafen.playplex.tv.ui.account.databinding.SettingsContentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +40,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYWELCOME = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  private static final int LAYOUT_SETTINGSCONTENT = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadafen.playplex.tv.ui.account.R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
@@ -49,6 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadafen.playplex.tv.ui.account.R.layout.activity_signup, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadafen.playplex.tv.ui.account.R.layout.activity_subscription, LAYOUT_ACTIVITYSUBSCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadafen.playplex.tv.ui.account.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadafen.playplex.tv.ui.account.R.layout.settings_content, LAYOUT_SETTINGSCONTENT);
   }
 
   @Override
@@ -101,6 +105,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityWelcomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SETTINGSCONTENT: {
+          if ("layout/settings_content_0".equals(tag)) {
+            return new SettingsContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for settings_content is invalid. Received: " + tag);
         }
       }
     }
@@ -157,7 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/activity_change_password_0", com.quadafen.playplex.tv.ui.account.R.layout.activity_change_password);
@@ -167,6 +177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_signup_0", com.quadafen.playplex.tv.ui.account.R.layout.activity_signup);
       sKeys.put("layout/activity_subscription_0", com.quadafen.playplex.tv.ui.account.R.layout.activity_subscription);
       sKeys.put("layout/activity_welcome_0", com.quadafen.playplex.tv.ui.account.R.layout.activity_welcome);
+      sKeys.put("layout/settings_content_0", com.quadafen.playplex.tv.ui.account.R.layout.settings_content);
     }
   }
 }

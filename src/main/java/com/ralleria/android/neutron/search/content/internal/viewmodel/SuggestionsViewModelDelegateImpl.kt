@@ -110,7 +110,7 @@ internal class SuggestionsViewModelDelegateImpl @Inject constructor(
         isSuggestionItemSelected.value = true
     }
 
-    private fun toAdapterItems(items: List<String>) =
+    private fun toAdapterItems(items: List<String>): List<SuggestionAdapterItem> =
         items.map { itemMapper.toSuggestionAdapterContentItem(SearchSimpleTextItemViewModel(it, onItemSelectedCallback = { onSuggestionSelected(it) })) }
 
     // It would be better to know the type of each item, and depending on that know if we should add a  header

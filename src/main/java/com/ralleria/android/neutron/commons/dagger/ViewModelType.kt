@@ -6,5 +6,7 @@ package com.ralleria.android.neutron.commons.dagger
  */
 enum class ViewModelType {
     ACTIVITY,
-    FRAGMENT
+    FRAGMENT,
+    /** The parent fragment's, so it is shared by sibling child fragments. */
+    FRAGMENT_PARENT
 }

@@ -14,7 +14,7 @@ class TvBalaUpdatesViewModel(private val resources: Resources,
     /**
      * The fixed ids let clicks be matched back in onActionClick.
      */
-    override fun getActionModelList() = listOf(
+    override val actionModelList get() = listOf(
             AlertActionModel(PRIVACY_ACTION_ID, resources.getString(R.string.bala_privacy_policy)),
             AlertActionModel(EULA_ACTION_ID, resources.getString(R.string.bala_eula)),
             AlertActionModel(CHANGES_ACTION_ID, resources.getString(R.string.bala_changes)),

@@ -28,8 +28,8 @@ class TvBalaOptionsViewModel(
             val acceptLabel = resources.getString(R.string.bala_accept)
             val reviewUpdatesLabel = resources.getString(R.string.bala_review_updates)
             return listOf(
-                AlertActionModel(id = BALA_ACCEPT_ACTION_ID, textLabel = acceptLabel),
-                AlertActionModel(id = BALA_REVIEW_ACTION_ID, textLabel = reviewUpdatesLabel)
+                AlertActionModel(id = BALA_ACCEPT_ACTION_ID, title = acceptLabel),
+                AlertActionModel(id = BALA_REVIEW_ACTION_ID, title = reviewUpdatesLabel)
             )
         }
 

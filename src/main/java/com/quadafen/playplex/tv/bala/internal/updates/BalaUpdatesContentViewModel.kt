@@ -29,18 +29,18 @@ class BalaUpdatesContentViewModel(private val sections: List<BalaNotifierSection
     /**
      * Re-notified whenever currentSection changes, through the dependency name declared below.
      */
-    @Bindable(DEPENDENT_PROP_CURRENT_SECTION)
+    @get:Bindable(DEPENDENT_PROP_CURRENT_SECTION)
     val content: Spanned
         get() = sections[currentSection].section.statement
 
-    @Bindable(DEPENDENT_PROP_CURRENT_SECTION)
+    @get:Bindable(DEPENDENT_PROP_CURRENT_SECTION)
     val title: String
         get() = sections[currentSection].section.title
 
     /**
      * Always 0. It is re-read on each section change, so every section is shown from position 0.
      */
-    @Bindable(DEPENDENT_PROP_CURRENT_SECTION)
+    @get:Bindable(DEPENDENT_PROP_CURRENT_SECTION)
     val scrollPosition: Int
         get() = 0
 

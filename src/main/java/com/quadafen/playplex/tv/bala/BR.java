@@ -1,0 +1,14 @@
+package com.quadafen.playplex.tv.bala;
+
+/**
+ * Binding property ids of this module, numbered as the TV app's own BR (see the app's
+ * DataBinderMapperImpl), so a view model notifies the same id whichever module's BR it reads.
+ */
+public class BR {
+  public static final int _all = 0;
+  public static final int viewModel = 1;
+  public static final int title = 6;
+  public static final int currentSection = 21;
+  public static final int content = 22;
+  public static final int scrollPosition = 23;
+}

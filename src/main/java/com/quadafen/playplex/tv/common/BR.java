@@ -92,6 +92,11 @@ public class BR {
     public static final int toastViewModelBindingId = 75;
     public static final int toolbarViewModel = 76;
     public static final int toolbarVisibility = 77;
+    /**
+     * Numbered as the TV app's table (see the app's DataBinderMapperImpl), where the TV screens'
+     * bindings read it.
+     */
+    public static final int transitionState = 78;
     public static final int topMvpdViewModel = 78;
     public static final int upNextViewModel = 79;
     public static final int upperControlsContentRatingViewModel = 80;

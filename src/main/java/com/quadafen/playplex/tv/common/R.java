@@ -26,4 +26,10 @@ public final class R {
 
         private string() {}
     }
+
+    public static final class transition {
+        public static final int transition = 2132148224;
+
+        private transition() {}
+    }
 }

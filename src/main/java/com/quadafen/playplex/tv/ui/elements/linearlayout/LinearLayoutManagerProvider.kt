@@ -13,11 +13,16 @@ class LinearLayoutManagerProvider(
     private val orientation: Int = LinearLayoutManager.VERTICAL,
     private val reverseLayout: Boolean = false,
     private val useCenterSmoothScroller: Boolean = false,
-    private val focusInterceptPredicate: Predicate<FocusIntercept> = Predicate { false }
+    private val focusInterceptPredicate: Predicate<FocusIntercept> = Predicate { false },
+    private val isScrollEnabled: Boolean = true
 ) : LayoutManagerProvider {
 
     override fun provide(context: Context): RecyclerView.LayoutManager =
         object : LinearLayoutManager(context, orientation, reverseLayout) {
+
+            override fun canScrollVertically(): Boolean = isScrollEnabled && super.canScrollVertically()
+
+            override fun canScrollHorizontally(): Boolean = isScrollEnabled && super.canScrollHorizontally()
 
             override fun smoothScrollToPosition(
                 recyclerView: RecyclerView,

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjection
 
 class AlexaTutorialActivity : BaseActivity() {
 
-    override val contentViewId: Int = R.layout.tv_alexa_tutorial_activity
+    override fun getContentViewId(): Int = R.layout.tv_alexa_tutorial_activity
 
     override fun injectDependencies(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)

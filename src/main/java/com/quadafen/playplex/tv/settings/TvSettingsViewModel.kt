@@ -48,9 +48,8 @@ class TvSettingsViewModel @Inject constructor(
     var cards: List<TitleCardViewModel> by bindable(emptyList())
         private set
 
-    override fun getCurrentLifecycleOwner(): LifecycleOwner? {
-        return delegate.getCurrentLifecycleOwner()
-    }
+    override val currentLifecycleOwner: LifecycleOwner?
+        get() = delegate.currentLifecycleOwner
 
     override fun onCreate(owner: LifecycleOwner) {
         super<LifecycleObserver>.onCreate(owner)

@@ -66,9 +66,9 @@ class NeutronUrlConfiguration @Inject constructor(
     }
 
 
-    override val baseUrl get() = resources.getString(devSettings.feedType.toEndpoint())
+    override val baseUrl get() = resources.getString(devSettings.getFeedType().toEndpoint())
 
-    override val version: String get() = devSettings.feedVersion
+    override val version: String get() = devSettings.getFeedVersion()
 
     override val appVersion: String get() = versionNameProvider.versionName
 

@@ -180,6 +180,7 @@ internal class AuthSuiteAppContextDataUpdater @Inject constructor(
             SubscriptionDetailsPaymentStatus.ON_HOLD -> "Not Applicable"
             SubscriptionDetailsPaymentStatus.FREE_TRIAL -> "Free Trial"
             SubscriptionDetailsPaymentStatus.PAID -> "Paid"
+            SubscriptionDetailsPaymentStatus.UNKNOWN -> "Not Applicable"
         }
     }
 

@@ -19,6 +19,7 @@ class ParentGateActivityModule {
      */
     @WithActivity
     @Provides
+    @JvmName("provideParentGateNavigator\$neutron_parentgate_release")
     internal fun provideParentGateNavigator(activity: FragmentActivity): ParentGateNavigator {
         return ParentGateNavigatorImpl(AndroidUiComponent.Factory.create(activity))
     }

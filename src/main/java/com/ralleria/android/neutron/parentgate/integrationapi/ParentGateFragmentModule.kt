@@ -19,6 +19,7 @@ class ParentGateFragmentModule {
      */
     @WithFragment
     @Provides
+    @JvmName("provideParentGateNavigator\$neutron_parentgate_release")
     internal fun provideParentGateNavigator(fragment: Fragment): ParentGateNavigator {
         return ParentGateNavigatorImpl(AndroidUiComponent.Factory.create(fragment))
     }

@@ -16,6 +16,20 @@ class SimpleDialogViewModel(
 ) : DialogViewModel {
 
     /**
+     * The account screens' form: a negative-button callback, a cancel callback for a dismissal by
+     * touching outside, and a back-pressed callback for any other dismissal (it gets the same
+     * from-touch-outside flag).
+     */
+    constructor(
+        onNegativeButtonClickCallback: () -> Unit,
+        onCancelCallback: () -> Unit,
+        onBackPressedCallback: (fromTouchOutside: Boolean) -> Unit
+    ) : this(
+        negativeAction = onNegativeButtonClickCallback,
+        dismissAction = { outside -> if (outside) onCancelCallback() else onBackPressedCallback(outside) }
+    )
+
+    /**
      * Falls back to the interface default when no loading LiveData is supplied.
      */
     override val loading: LiveData<Boolean>

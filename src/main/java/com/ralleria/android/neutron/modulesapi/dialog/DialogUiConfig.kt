@@ -18,6 +18,32 @@ data class DialogUiConfig(
     @DrawableRes val iconId: Int? = null
 
 ) : Parcelable {
+
+    /**
+     * The account screens' form: [dialogStyle] and the button texts under their older names.
+     * [isFromFragment] tells whether the dialog is shown for a fragment rather than its activity;
+     * it is kept on the instance (not parceled, like the visibility flags below).
+     */
+    constructor(
+        dialogStyle: DialogStyle,
+        title: IText? = null,
+        message: IText? = null,
+        isFromFragment: Boolean,
+        positiveText: IText? = null,
+        negativeText: IText? = null
+    ) : this(
+        style = dialogStyle,
+        title = title,
+        message = message,
+        positiveButtonText = positiveText,
+        negativeButtonText = negativeText
+    ) {
+        this.isFromFragment = isFromFragment
+    }
+
+    var isFromFragment: Boolean = false
+        private set
+
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<DialogUiConfig> {

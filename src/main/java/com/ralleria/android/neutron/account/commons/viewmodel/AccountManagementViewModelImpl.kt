@@ -56,7 +56,7 @@ class AccountManagementViewModelImpl @Inject constructor(
 
     override fun onSuccessCurrentUserState(successEntity: OperationState.Success<RalleriaAccountDetailsEntity>) {
         loadingForEmailVisible.value = false
-        emailProvider.value = Text.of(successEntity.data.email)
+        emailProvider.value = Text.of(successEntity.data.email.orEmpty())
         // Resend-instructions is offered only for accounts that are not verified yet.
         isResendInstructionsVisible.value = !successEntity.data.verified
     }

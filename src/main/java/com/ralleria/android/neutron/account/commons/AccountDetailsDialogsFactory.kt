@@ -65,7 +65,7 @@ class AccountDetailsDialogsFactory @Inject constructor(premiumSettingsConfigProv
      */
     fun createEmailChangedDialogConfig() = DialogConfig(
         changeEmailInformationTag,
-        dialogUiConfig = DialogUiConfig(
+        uiConfig = DialogUiConfig(
             dialogStyle = informationDialogStyle,
             title = Text.of(R.string.account_commons_change_email_information_title),
             message = Text.of(R.string.account_commons_change_email_information_message),
@@ -76,7 +76,7 @@ class AccountDetailsDialogsFactory @Inject constructor(premiumSettingsConfigProv
 
     fun createClearWatchHistoryDialogConfig() = DialogConfig(
         clearWatchHistoryTag,
-        dialogUiConfig = DialogUiConfig(
+        uiConfig = DialogUiConfig(
             dialogStyle = informationDialogStyle,
             title = Text.of(R.string.account_commons_clear_watch_history_title),
             message = Text.of(R.string.account_commons_clear_watch_history_description),
@@ -91,7 +91,7 @@ class AccountDetailsDialogsFactory @Inject constructor(premiumSettingsConfigProv
      */
     fun createUnableToClearWatchHistoryDialogConfig() = DialogConfig(
         unableToClearWatchHistoryTag,
-        dialogUiConfig = DialogUiConfig(
+        uiConfig = DialogUiConfig(
             dialogStyle = informationDialogStyle,
             title = Text.of(R.string.account_commons_unable_to_clear_watch_history_title),
             message = Text.of(R.string.account_commons_unable_to_clear_watch_history_description),

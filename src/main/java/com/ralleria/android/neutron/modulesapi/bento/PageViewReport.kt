@@ -16,4 +16,16 @@ data class PageViewReport(
     val abScreenName: String? = null,
     val externalProcessData: ExternalProcessDomainData? = null,
     val edenReport: EdenPageViewReport? = null
-)
+) {
+
+    /**
+     * The profile screens' form: the screen report, its page info, the page name (the screen name
+     * A/B tests see) and the Eden page view.
+     */
+    constructor(
+        screenReport: Report?,
+        pageInfo: PageInfo?,
+        pageName: String?,
+        edenPageViewReport: EdenPageViewReport?
+    ) : this(report = screenReport, pageInfo = pageInfo, abScreenName = pageName, edenReport = edenPageViewReport)
+}

@@ -16,8 +16,8 @@ const val SAVED_STATE_ARGUMENT_KEY_NAME = "argument"
 
 // SavedStateHandle
 
-fun <T: Any> SavedStateHandle.get(): T? {
-    return get(SAVED_STATE_ARGUMENT_KEY_NAME)
+fun <T: Any> SavedStateHandle.get(): T {
+    return get<T>(SAVED_STATE_ARGUMENT_KEY_NAME)!!
 }
 
 fun <T: Any> SavedStateHandle.getLiveData(): LiveData<T> {

@@ -47,7 +47,7 @@ class DeleteProfileReporter @Inject constructor(
         tracker.report(
             OnProfileSuccessfullyRemovedReport(
                 message = REMOVED_PROFILE_MESSAGE,
-                navId = ReportingValues.NavId.from(reportingPageConfig.getPageName(), DELETE_PROFILE_BUTTON_NAME),
+                navId = ReportingValues.NavId.from(reportingPageConfig.pageName, DELETE_PROFILE_BUTTON_NAME),
                 numberOfProfiles = numberOfProfiles.toString(),
                 profileId = profileId
             )

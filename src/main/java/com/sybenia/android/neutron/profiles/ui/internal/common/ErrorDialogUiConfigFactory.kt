@@ -14,14 +14,13 @@ class ErrorDialogUiConfigFactory @Inject constructor() {
 
     fun create(): DialogUiConfig = DialogUiConfig(
         style = DialogStyle.PaladinInformation,
-        headerText = Text.of(
+        title = Text.of(
             R.string.profiles_error_alert_header,
             "first" to R.string.profiles_error_alert_header_first,
             "second" to R.string.profiles_error_alert_header_second,
         ),
-        hasPositiveButton = true,
         positiveButtonText = Text.of(R.string.profiles_error_alert_positive_button_text),
         negativeButtonText = Text.of(R.string.profiles_error_alert_negative_button_text),
-        iconRes = com.sybenia.android.neutron.ds20.ui.R.drawable.ic_warning_outline_40dp,
+        iconId = com.sybenia.android.neutron.ds20.ui.R.drawable.ic_warning_outline_40dp,
     )
 }

@@ -40,10 +40,10 @@ abstract class BaseProfileManagementReporter(
     private fun sendErrorReport(reason: UserInputTriggeredErrorReport.ErrorReason) {
         tracker.report(
             UserInputTriggeredErrorReport(
-                edenPageViewReport = pageViewReportsProvider.edenPageViewReport,
+                pageView = pageViewReportsProvider.edenPageViewReport,
                 errors = mapOf(
                     UiElement.UserInput(
-                        elementName = "profile-name-input"
+                        element = "profile-name-input"
                     ) to reason
                 )
             )

@@ -26,8 +26,8 @@ abstract class BaseProfileReporter(
     fun onUnknownError() {
         tracker.report(
             AppTriggeredErrorReport(
-                edenPageViewReport = pageViewReportsProvider.edenPageViewReport,
-                errorCode = "internalError"
+                pageView = pageViewReportsProvider.edenPageViewReport,
+                errorType = "internalError"
             )
         )
     }
@@ -58,9 +58,9 @@ abstract class BaseProfileReporter(
     ) {
         tracker.report(
             NavigationClickedReport(
-                edenPageViewReport = edenPageViewReport ?: pageViewReportsProvider.edenPageViewReport,
-                uiElement = UiElement.NavigationItem(
-                    elementName = item
+                pageView = edenPageViewReport ?: pageViewReportsProvider.edenPageViewReport,
+                elementRef = UiElement.NavigationItem(
+                    itemClicked = item
                 )
             )
         )

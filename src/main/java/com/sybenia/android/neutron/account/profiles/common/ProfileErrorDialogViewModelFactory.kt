@@ -29,15 +29,15 @@ class ProfileErrorDialogViewModelFactory @Inject constructor(
         val simpleDialogReporter = SimpleDialogReporter(
             tracker = tracker,
             pageViewReporter = pageViewReporter,
-            simpleDialogReportingConfig = SimpleDialogReportingConfig(
-                positiveButtonCopy = "try-again",
-                negativeButtonCopy = "cancel",
-                pageType = edenPageConfig.viewPath + "/error",
-                alertReport = AlertReport("Generic Error Alert", accountPageType = "Account Management")
+            dialogReportingConfig = SimpleDialogReportingConfig(
+                edenPositiveButtonName = "try-again",
+                edenNegativeButtonName = "cancel",
+                edenDialogViewPath = edenPageConfig.viewPath + "/error",
+                bentoDialogPageViewReport = AlertReport("Generic Error Alert", accountPageType = "Account Management")
             )
         )
         return SimpleDialogViewModel(
-            simpleDialogReporter = simpleDialogReporter,
+            reporter = simpleDialogReporter,
             positiveAction = positiveAction,
             negativeAction = negativeAction,
             dialogDismissedAction = dialogDismissedAction,

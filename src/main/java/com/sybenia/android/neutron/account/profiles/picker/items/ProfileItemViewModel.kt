@@ -9,7 +9,7 @@ import com.ralleria.android.auth.account.ralleria.api.model.ProfileOutput
  * Each profile tile in the picker; the same tile opens editing or selection depending on
  * manageModeEnabled.
  */
-internal class ProfileItemViewModel(
+class ProfileItemViewModel(
     private val profileOutput: ProfileOutput,
     private val onProfileClicked: (ProfileOutput) -> Unit,
     val manageModeEnabled: Boolean,

@@ -22,7 +22,7 @@ class AccountSettingsReporter @Inject constructor(
             NavigationClickedReport(
                 edenPageViewReportScreen,
                 UiElement.NavigationItem(
-                    id = "manage-plan"
+                    itemClicked = "manage-plan"
                 )
             )
         )

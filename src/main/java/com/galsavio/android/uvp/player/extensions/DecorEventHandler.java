@@ -4639,10 +4639,9 @@ public class DecorEventHandler extends UIHandler {
                 // Spherical views take a single-tap listener; other views get a click listener
                 // only in touch mode.
                 if (getView(uiConfig._playerView) instanceof SphericalGLSurfaceView) {
-                    ((SphericalGLSurfaceView) playerView).setSingleTapListener((MotionEvent event) -> {
+                    ((SphericalGLSurfaceView) playerView).setOnClickListener((View tapped) -> {
                         toggleControls(true);
                         scheduleHideControls();
-                        return true;
                     });
                 }
                 else if (playerView != null && uiConfig.touchEnabled) {

@@ -4017,7 +4017,7 @@ public final class VideoPlayer {
 		ObjectStore.getInstance().remove(Util.concatenate("AVIA.setSphericalSurface_", playerId));
 		view.setVisibility(0);
 		view.setBackgroundColor(-16777216);
-		view.setVideoComponent(exoPlayer);
+		exoPlayer.setVideoSurfaceView(view);
 		view.setSoundEffectsEnabled(false);
 		VideoData data = Util.getVideoData(playerId);
 		// Without VideoData the stereo mode is 0. With VideoData, key 703 picks 1 when true and 0
@@ -4577,7 +4577,7 @@ public final class VideoPlayer {
                                 public void run() {
                                     for (AudioRendererEventListener listener : eventListeners) {
                                         try {
-                                            listener.onAudioSessionId(audioSessionId);
+                                            if (listener instanceof com.google.android.exoplayer2.audio.AudioListener) ((com.google.android.exoplayer2.audio.AudioListener) listener).onAudioSessionIdChanged(audioSessionId);
                                         } catch (Exception ex) {
                                             PlaybackManager.getInstance().setWarning(playerId, "Chained EventListener Error", Util.concatenate( "onAudioSessionId: ", ex.getMessage() ), new PlaybackException(ex.getMessage(), ex), 53 );
                                         }
@@ -4646,7 +4646,7 @@ public final class VideoPlayer {
                                 public void run() {
                                     for (AudioRendererEventListener listener : eventListeners) {
                                         try {
-                                            listener.onAudioSinkUnderrun(bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
+                                            listener.onAudioUnderrun(bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
                                         } catch (Exception ex) {
                                             // The warning text uses a different callback name than
                                             // the method, so search for that string when tracing
@@ -5679,7 +5679,7 @@ public final class VideoPlayer {
                 switch (reason) {
                     // Ad insertions and period transitions both set firstFrameRendered, which
                     // onRenderedFirstFrame clears again once the next frame is drawn.
-                    case Player.DISCONTINUITY_REASON_AD_INSERTION :
+                    case Player.DISCONTINUITY_REASON_SKIP :
                         firstFrameRendered = true;
                         messageReason = "AD_INSERTION";
                         subReason = 30;
@@ -5690,7 +5690,7 @@ public final class VideoPlayer {
                     case Player.DISCONTINUITY_REASON_INTERNAL :
                         messageReason = "INTERNAL";
                         break;
-                    case Player.DISCONTINUITY_REASON_PERIOD_TRANSITION :
+                    case Player.DISCONTINUITY_REASON_AUTO_TRANSITION :
                         firstFrameRendered = true;
                         messageReason = "PERIOD_TRANSITION";
                         subReason = 32;
@@ -5950,13 +5950,10 @@ public final class VideoPlayer {
             // Example: a freshly prepared source sends UVPEvent(playerId, 31, 24), a reset sends
             // sub-type 25 and a dynamic update sends 26. Any other reason falls back to 8.
             switch (reason) {
-                case Player.TIMELINE_CHANGE_REASON_PREPARED :
+                case Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED :
                     subType = 24;
                     break;
-                case Player.TIMELINE_CHANGE_REASON_RESET :
-                    subType = 25;
-                    break;
-                case Player.TIMELINE_CHANGE_REASON_DYNAMIC :
+                case Player.TIMELINE_CHANGE_REASON_SOURCE_UPDATE :
                     subType = 26;
                     break;
 
@@ -6071,7 +6068,7 @@ public final class VideoPlayer {
                 // event is sent, for the audio format.
                 final TrackSelection selection = trackSelections.get(index);
                 if (selection != null) {
-                    final Format format = selection.getSelectedFormat();
+                    final Format format = ((com.google.android.exoplayer2.trackselection.ExoTrackSelection) selection).getSelectedFormat();
                     if (Util.isCaptionMimeType(playerId, format.sampleMimeType) || Util.isAudioMimeType(format.sampleMimeType)) {
                         final TrackFormat mappedTFormat = Util.mapTrackFormat(playerId, format);
 

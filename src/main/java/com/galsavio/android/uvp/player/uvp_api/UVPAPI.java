@@ -104,7 +104,11 @@ public final class UVPAPI {
 
     /** Whether the IMA SDK (client-side and dynamic ad insertion) is on the class path. */
     public boolean hasAdSupport() {
-        return Util.loadClass("com.google.ads.interactivemedia.v3.api.ImaSdkFactory") != null;
+        try {
+            return Util.loadClass("com.google.ads.interactivemedia.v3.api.ImaSdkFactory") != null;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     public MediaCapabilities getMediaCapabilities(Context context) {
@@ -182,7 +186,7 @@ public final class UVPAPI {
     // ------------------------------------------------------------------ surface and views
 
     /** The view the player renders into; the PlaybackManager creates the player on it when it starts. */
-    public void setVideoSurface(String playerId, View view) {
+    public void setVideoSurface(String playerId, View view) throws UVPAPIException {
         VideoPlayer.PlayerSurface surface = new VideoPlayer.PlayerSurface(PlaybackManager.getInstance(), view);
         ObjectStore.getInstance().put(Util.concatenate("AVIA.playerSurface_", playerId), surface);
         // the new surface is attached (VideoPlayer.attachVideoSurface skips once the marker is set)
@@ -214,7 +218,7 @@ public final class UVPAPI {
 
     // ------------------------------------------------------------------ transport
 
-    public void play(String playerId, boolean userInitiated) {
+    public void play(String playerId, boolean userInitiated) throws UVPAPIException {
         ObjectStore.getInstance().remove(Util.concatenate("AVIA.paused_", playerId));
         VideoPlayer player = Util.getPlayer(playerId);
         ResourceProviderInterface provider = PlaybackManager.getInstance().getCurrentResourceProvider(playerId);
@@ -229,7 +233,7 @@ public final class UVPAPI {
         }
     }
 
-    public void pause(String playerId, boolean userInitiated) {
+    public void pause(String playerId, boolean userInitiated) throws UVPAPIException {
         ObjectStore.getInstance().put(Util.concatenate("AVIA.paused_", playerId), Boolean.TRUE);
         ObjectStore.getInstance().remove(Util.concatenate("AVIA.pendingPlay_", playerId));
         VideoPlayer player = Util.getPlayer(playerId);
@@ -274,8 +278,10 @@ public final class UVPAPI {
     }
 
     /** Unloads the player's playback, keeping the player id's settings. */
-    public void unload(String playerId) {
-        Util.destroy(playerId, true);
+    public void unload(String playerId) throws UVPAPIException {
+        // Util.destroy(playerId, true) ends by calling this, so it tears down without going back there.
+        PlaybackManager.getInstance().cleanup(playerId);
+        Util.setPlayer(playerId, null);
     }
 
     /** Destroys the player: playback, its settings and subscriptions. */
@@ -284,13 +290,13 @@ public final class UVPAPI {
         PlaybackManager.getInstance().reset(playerId);
     }
 
-    public void destroyAndUnload(String playerId) {
+    public void destroyAndUnload(String playerId) throws UVPAPIException {
         unload(playerId);
         destroy(playerId);
     }
 
     /** Moves the player to or from the background; autoPlay resumes playing when it comes back. */
-    public void setBackground(String playerId, boolean background, boolean autoPlay, boolean userInitiated) {
+    public void setBackground(String playerId, boolean background, boolean autoPlay, boolean userInitiated) throws UVPAPIException {
         ObjectStore.getInstance().put(Util.concatenate("AVIA.background_", playerId), background);
         VideoPlayer player = Util.getPlayer(playerId);
         if (player != null) {
@@ -301,7 +307,7 @@ public final class UVPAPI {
         }
     }
 
-    public void setBackground(String playerId, boolean background, boolean userInitiated) {
+    public void setBackground(String playerId, boolean background, boolean userInitiated) throws UVPAPIException {
         setBackground(playerId, background, !background, userInitiated);
     }
 
@@ -386,12 +392,17 @@ public final class UVPAPI {
         return Math.max(0L, content);
     }
 
-    public PlaybackPosition getPlaybackPosition(String playerId) throws UVPAPIException {
+    /** The player's position (absolute and in content), or null while no player is available. */
+    public PlaybackPosition getPlaybackPosition(String playerId) {
         PlaybackPosition position = new PlaybackPosition(playerId);
         String key = Util.getInternalMethodKeyTag();
-        long absolute = getPosition(playerId);
-        position.setAbsolutePosition(key, absolute);
-        position.setContentPosition(key, computeContentPositionFromAbsolutePosition(playerId, absolute));
+        try {
+            long absolute = getPosition(playerId);
+            position.setAbsolutePosition(key, absolute);
+            position.setContentPosition(key, computeContentPositionFromAbsolutePosition(playerId, absolute));
+        } catch (UVPAPIException e) {
+            return null;
+        }
         position.setLive(key, isLive(playerId));
         position.setSSAI(key, isSSAI(playerId));
         return position;
@@ -594,10 +605,15 @@ public final class UVPAPI {
         return getTrackFormat(playerId, TRACK_CAPTION, index);
     }
 
-    public List<TrackFormat> getClosedCaptionLanguages(String playerId) throws UVPAPIException {
+    /** The caption tracks the player has now; a track whose format is not available is left out. */
+    public List<TrackFormat> getClosedCaptionLanguages(String playerId) {
         List<TrackFormat> list = new ArrayList<TrackFormat>();
         for (int i = 0, n = getClosedCaptionTrackCount(playerId); i < n; i++) {
-            list.add(getClosedCaptionTrackFormat(playerId, i));
+            try {
+                list.add(getClosedCaptionTrackFormat(playerId, i));
+            } catch (UVPAPIException e) {
+                // not available (yet): left out
+            }
         }
         return list;
     }
@@ -608,11 +624,11 @@ public final class UVPAPI {
         return selected == null ? -1 : (Integer) selected;
     }
 
-    public void setAudioTrack(String playerId, int index) {
+    public void setAudioTrack(String playerId, int index) throws UVPAPIException {
         setAudioTrack(playerId, index, true);
     }
 
-    public void setAudioTrack(String playerId, int index, boolean inPlayer) {
+    public void setAudioTrack(String playerId, int index, boolean inPlayer) throws UVPAPIException {
         VideoPlayer player = Util.getPlayer(playerId);
         if (player != null) {
             player.setSelectedTrack(TRACK_AUDIO, index, false);
@@ -650,12 +666,12 @@ public final class UVPAPI {
     // ------------------------------------------------------------------ volume
 
     /** The player's volume level (0-100). */
-    public int getVolume(String playerId) {
+    public int getVolume(String playerId) throws UVPAPIException {
         Object level = ObjectStore.getInstance().get(Util.concatenate("AVIA.volumeLevel_", playerId));
         return level == null ? 100 : (Integer) level;
     }
 
-    public void setVolume(String playerId, int leftVolume, int rightVolume) {
+    public void setVolume(String playerId, int leftVolume, int rightVolume) throws UVPAPIException {
         int level = Math.max(0, Math.min(100, Math.max(leftVolume, rightVolume)));
         ObjectStore.getInstance().put(Util.concatenate("AVIA.volumeLevel_", playerId), level);
         VideoPlayer player = Util.getPlayer(playerId);
@@ -664,12 +680,12 @@ public final class UVPAPI {
         }
     }
 
-    public boolean isMuted(String playerId) {
+    public boolean isMuted(String playerId) throws UVPAPIException {
         Object muted = ObjectStore.getInstance().get(Util.concatenate("AVIA.volumeMute_", playerId));
         return muted != null && (Boolean) muted;
     }
 
-    public void setMute(String playerId, boolean mute, boolean userInitiated) {
+    public void setMute(String playerId, boolean mute, boolean userInitiated) throws UVPAPIException {
         ObjectStore.getInstance().put(Util.concatenate("AVIA.volumeMute_", playerId), mute);
         VideoPlayer player = Util.getPlayer(playerId);
         if (player != null) {

@@ -1,3 +1,4 @@
+// Stand-in for the tracker handler of the same name in the player engine's handlers package (outside code, not served): written from TrackerManager's calls.
 package handlers;
 
 import android.os.Handler;
@@ -7,13 +8,13 @@ import android.os.Message;
 import com.galsavio.android.uvp.player.track.TrackerManager;
 
 /**
- * Handler of the TrackerManager on the main looper, for trackers that run in the main thread: hands each tracker request message back to
+ * Handler of the TrackerManager on the tracking handler thread's looper: hands each tracker request message back to
  * TrackerManager.dispatchMessage.
  */
-public class TrackerMainHandler extends Handler {
+public class TrackerWorkerHandler extends Handler {
     private final TrackerManager trackerManager;
 
-    public TrackerMainHandler(TrackerManager trackerManager, Looper looper) {
+    public TrackerWorkerHandler(TrackerManager trackerManager, Looper looper) {
         super(looper);
         this.trackerManager = trackerManager;
     }

@@ -2,7 +2,7 @@ package com.quadafen.playplex.data.model
 
 /**
  * An image as the feeds list it. Every field is optional and is null when the feed omits it;
- * usageType is the usage's name.
+ * usageType is the usage text, e.g. "background".
  */
 data class ImageAPI(
     val aspectRatio: String? = null,

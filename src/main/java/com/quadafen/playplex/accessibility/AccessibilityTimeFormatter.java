@@ -27,7 +27,7 @@ public class AccessibilityTimeFormatter {
      */
     public String getSeasonEpisodeDurationLabelForAccessibility(ClipItem clip) {
         final String seasonLabel = getLabel(clip.getSeasonNumber(), R.string.accessibility_season);
-        final String episodeLabel = getLabel(clip.getEpisodeNumber(), R.string.accessibility_episode);
+        final String episodeLabel = getLabel(toNumber(clip.getEpisodeNumber()), R.string.accessibility_episode);
         final String durationLabel = getDurationLabel(clip.getDuration());
 
         return addSpaceAtTheEnd(seasonLabel) +
@@ -42,6 +42,15 @@ public class AccessibilityTimeFormatter {
             return EMPTY;
         }
         return addSpaceAtTheEnd(resources.getString(label)) + item;
+    }
+
+    // The episode number comes as text; text that is no whole number counts as absent (-1).
+    private int toNumber(String number) {
+        try {
+            return Integer.parseInt(number.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     private String getDurationLabel(long duration) {

@@ -1,0 +1,6 @@
+package com.quadafen.functional
+
+/** Maps two inputs to an output. */
+fun interface Function2<A, B, R> {
+    fun apply(first: A, second: B): R
+}

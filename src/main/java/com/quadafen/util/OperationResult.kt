@@ -49,6 +49,9 @@ sealed class OperationResult<out DataT, out ErrorT> : Parcelable {
     val success: Boolean
         get() = this is Success
 
+    val error: Boolean
+        get() = this is Error
+
     val successData: DataT?
         get() = (this as? Success)?.data
 

@@ -47,6 +47,19 @@ class PageViewReport private constructor(
         contentRef
     )
 
+    /**
+     * The page form (section, app section, page name, page, asset category): section, app section
+     * and page name make the path, page its query, and the asset category is the content
+     * reported.
+     */
+    constructor(
+        section: String,
+        appSection: String?,
+        pageName: String?,
+        page: String? = null,
+        assetCat: String? = null
+    ) : this("", section, appSection, pageName, null, page, null, assetCat)
+
     val view: String =
         if (view.isEmpty()) createView(
             section,

@@ -18,13 +18,15 @@ class SimpleDialogViewModel(
     /**
      * The account screens' form: a negative-button callback, a cancel callback for a dismissal by
      * touching outside, and a back-pressed callback for any other dismissal (it gets the same
-     * from-touch-outside flag).
+     * from-touch-outside flag). The dialogs of this form show one (positive) button, so that
+     * button runs the button callback too.
      */
     constructor(
         onNegativeButtonClickCallback: () -> Unit,
         onCancelCallback: () -> Unit,
         onBackPressedCallback: (fromTouchOutside: Boolean) -> Unit
     ) : this(
+        positiveAction = onNegativeButtonClickCallback,
         negativeAction = onNegativeButtonClickCallback,
         dismissAction = { outside -> if (outside) onCancelCallback() else onBackPressedCallback(outside) }
     )

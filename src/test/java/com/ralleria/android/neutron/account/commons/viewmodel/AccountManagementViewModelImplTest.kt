@@ -76,7 +76,7 @@ class AccountManagementViewModelImplTest {
         idle()
         assertEquals(true, viewModel.isSentInstructionsInformationVisible.value)
 
-        viewModel.sentInstructionsInformationDialogViewModel.onDismissButtonClicked(fromTouchOutside = true)
+        viewModel.sentInstructionsInformationDialogViewModel.onPositiveButtonClicked()
         assertEquals(false, viewModel.isSentInstructionsInformationVisible.value)
         assertEquals(listOf("resend", "okay"), reported)
     }

@@ -26,6 +26,7 @@ import com.ralleria.android.neutron.modulesapi.parentalpin.ParentalPinResult
 import com.quadafen.util.OperationResult
 import com.quadafen.util.OperationState
 import com.quadafen.util.startWithProgress
+import com.quadafen.util.toOperationState
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable

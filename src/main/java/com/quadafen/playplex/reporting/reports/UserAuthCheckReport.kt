@@ -7,7 +7,7 @@ import com.quadafen.playplex.reporting.tracker.BaseTracker
  * The result of the auth check: days authorized, expiry and purchase source.
  */
 class UserAuthCheckReport(
-    val authDays: Int,
+    val authDays: Long,
     val authExpired: Boolean?,
     val purchasedFrom: String?
 ) : Report {

@@ -89,7 +89,7 @@ abstract class BaseNeutronApplication : Application(), DependencyRefresher,
         initLeakCanary()
         initContentDescriptionForDebug()
         enableCompatVectorDrawables()
-        AudioPlayerHolder.init(this)
+        AudioPlayerHolder.initialize(this)
         initInitializers()
         applyFlavorConfig()
     }

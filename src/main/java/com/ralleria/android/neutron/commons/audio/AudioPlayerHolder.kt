@@ -5,7 +5,7 @@ import android.media.AudioAttributes
 import android.media.SoundPool
 
 /**
- * Plays the short click sounds of the app's views. [init] (from the application's onCreate) gives
+ * Plays the short click sounds of the app's views. [initialize] (from the application's onCreate) gives
  * it the application context; until then nothing is loaded or played. A sound is loaded once
  * ([preload], done when the binding is applied) and a sound played before its load finishes is
  * skipped, as SoundPool does.
@@ -18,7 +18,7 @@ object AudioPlayerHolder {
     private var soundPool: SoundPool? = null
     private val loadedSounds = mutableMapOf<SoundId, Int>()
 
-    fun init(context: Context) {
+    fun initialize(context: Context) {
         if (this.context != null) return
         this.context = context.applicationContext
         soundPool = SoundPool.Builder()

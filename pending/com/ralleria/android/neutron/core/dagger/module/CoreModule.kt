@@ -263,7 +263,7 @@ abstract class CoreModule {
             gson: Gson
         ): RetrofitNetworkServicesFactory = RetrofitNetworkServicesFactory(
             application,
-            resources.getString(devSettings.feedType.toEndpoint()),
+            resources.getString(devSettings.getFeedType().toEndpoint()),
             httpClientFactory,
             GsonConverterFactory.create(gson)
         )
@@ -284,7 +284,7 @@ abstract class CoreModule {
         @Provides
         fun provideClientFactory(): HttpClientFactory =
             DefaultHttpClientFactory(
-                logLvl = HttpLogLevel.BODY
+                debugLogLevel = HttpLogLevel.BODY
             )
 
         /**

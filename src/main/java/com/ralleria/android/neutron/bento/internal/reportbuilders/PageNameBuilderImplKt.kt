@@ -47,3 +47,7 @@ internal fun Page.createDetailsPageType(): String {
         else -> "container detail screen"
     }
 }
+
+/** The same name, for callers that pass the page as an argument. */
+@JvmName("createDetailsPageNameForPageTitle")
+fun createDetailsPageNameForTitle(page: Page, title: String) = page.createDetailsPageNameForTitle(title)

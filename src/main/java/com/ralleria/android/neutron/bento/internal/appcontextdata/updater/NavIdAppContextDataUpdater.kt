@@ -12,7 +12,7 @@ class NavIdAppContextDataUpdater @Inject constructor(
 ) : BentoAppContextDataUpdater {
     override fun startUpdating(appContextData: AppContextData) {
         // Each emitted nav id overwrites the previous value held in appContextData.
-        navIdParamUpdater.getNavId()
+        navIdParamUpdater.navId
             .subscribe { appContextData.navId = it }
             .neverDispose
     }

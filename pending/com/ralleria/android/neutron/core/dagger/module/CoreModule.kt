@@ -43,7 +43,7 @@ import com.ralleria.android.neutron.core.splash.migration.NopMigrateSubscription
 import com.ralleria.android.neutron.core.splash.migration.OgMigrateVersionUseCase
 import com.ralleria.android.neutron.core.splash.migration.SubscriptionsMigrator
 import com.ralleria.android.neutron.core.useragent.UserAgentFactoryImpl
-import com.ralleria.android.neutron.core.useragent.UserAgentInterceptor
+import com.ralleria.android.retrofit.UserAgentInterceptor
 import com.ralleria.android.neutron.modulesapi.chromecast.CastConnectConfigOverrider
 import com.ralleria.android.neutron.modulesapi.config.ConfigurationLoader
 import com.ralleria.android.neutron.modulesapi.core.AppScopeInitializer

@@ -43,7 +43,7 @@ import com.ralleria.android.neutron.core.splash.migration.NopMigrateSubscription
 import com.ralleria.android.neutron.core.splash.migration.OgMigrateVersionUseCase
 import com.ralleria.android.neutron.core.splash.migration.SubscriptionsMigrator
 import com.ralleria.android.neutron.core.useragent.UserAgentFactoryImpl
-import com.ralleria.android.neutron.core.useragent.UserAgentInterceptor
+import com.ralleria.android.retrofit.UserAgentInterceptor
 import com.ralleria.android.neutron.modulesapi.chromecast.CastConnectConfigOverrider
 import com.ralleria.android.neutron.modulesapi.config.ConfigurationLoader
 import com.ralleria.android.neutron.modulesapi.core.AppScopeInitializer
@@ -263,7 +263,7 @@ abstract class CoreModule {
             gson: Gson
         ): RetrofitNetworkServicesFactory = RetrofitNetworkServicesFactory(
             application,
-            resources.getString(devSettings.feedType.toEndpoint()),
+            resources.getString(devSettings.getFeedType().toEndpoint()),
             httpClientFactory,
             GsonConverterFactory.create(gson)
         )
@@ -284,7 +284,7 @@ abstract class CoreModule {
         @Provides
         fun provideClientFactory(): HttpClientFactory =
             DefaultHttpClientFactory(
-                logLvl = HttpLogLevel.BODY
+                debugLogLevel = HttpLogLevel.BODY
             )
 
         /**

@@ -10,12 +10,13 @@ import com.ralleria.android.auth.account.ralleria.api.RalleriaSocialOperations
 import com.ralleria.android.auth.account.ralleria.api.RalleriaSocialProvider
 import com.ralleria.android.auth.api.AuthSuite
 import com.ralleria.android.auth.api.AuthSuiteOperations
+import com.ralleria.android.auth.api.FreePreviewOperations
 import com.ralleria.android.auth.api.initialization.AuthSuiteFactory
 import com.ralleria.android.auth.api.initialization.model.AuthSuiteConfiguration
 import com.ralleria.android.auth.api.sdkintegration.AuthSuiteSdkIntegration
 import com.ralleria.android.neutron.auth.usecase.check.AccessAuthorizationStatusUseCase
 import com.ralleria.android.neutron.auth.usecase.check.AccessAuthorizationStatusUseCaseImpl
-import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoRepository
+import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoRepositoryImpl
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoSharedStatePublisherImpl
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckUseCase
@@ -30,19 +31,22 @@ import com.ralleria.android.neutron.auth.usecase.email.ResendEmailUseCase
 import com.ralleria.android.neutron.auth.usecase.email.ResendEmailUseCaseImpl
 import com.ralleria.android.neutron.auth.usecase.password.ChangePasswordUseCase
 import com.ralleria.android.neutron.auth.usecase.password.ChangePasswordUseCaseImpl
-import com.ralleria.android.neutron.auth.usecase.password.ResetPasswordUseCase
-import com.ralleria.android.neutron.auth.usecase.password.ResetPasswordUseCaseImpl
-import com.ralleria.android.neutron.auth.usecase.password.error.ResetPasswordErrorMapper
+import com.ralleria.android.neutron.auth.usecase.resetpassword.ResetPasswordUseCase
+import com.ralleria.android.neutron.auth.usecase.resetpassword.ResetPasswordUseCaseImpl
+import com.ralleria.android.neutron.auth.usecase.resetpassword.ResetPasswordErrorMapper
 import com.ralleria.android.neutron.auth.usecase.signin.UserSignInErrorMapper
 import com.ralleria.android.neutron.auth.usecase.signin.UserSignInUseCase
 import com.ralleria.android.neutron.auth.usecase.signin.UserSignInUseCaseImpl
 import com.ralleria.android.neutron.auth.usecase.signup.UserSignUpUseCase
 import com.ralleria.android.neutron.auth.usecase.signup.UserSignUpUseCaseImpl
-import com.ralleria.android.neutron.auth.usecase.signup.error.ChangePasswordErrorMapper
+import com.ralleria.android.neutron.auth.usecase.password.ChangePasswordErrorMapper
 import com.ralleria.android.neutron.auth.usecase.signup.error.UserSignUpErrorMapper
 import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCase
 import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCaseImpl
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig
+import com.ralleria.android.neutron.modulesapi.country.config.CountryModifiedEventRouter
+import com.ralleria.android.neutron.modulesapi.userprofiles.CurrentUserProfileSharedStatePublisher
+import com.sybenia.shared.datetime.CurrentTimeProvider
 import com.quadafen.playplex.configuration.AppBuildConfig
 import com.quadafen.playplex.core.auth.AuthCountryCode
 import com.quadafen.playplex.tv.auth.internal.TvAuthConfigFactory
@@ -138,8 +142,10 @@ class TvAuthModule {
     @Singleton
     fun provideUserSignInUseCase(
         socialOperations: RalleriaSocialOperations,
+        userProfileSharedStatePublisher: CurrentUserProfileSharedStatePublisher,
+        authCheckUseCase: AuthCheckUseCase,
         errorMapper: UserSignInErrorMapper
-    ): UserSignInUseCase = UserSignInUseCaseImpl(socialOperations, errorMapper)
+    ): UserSignInUseCase = UserSignInUseCaseImpl(socialOperations, userProfileSharedStatePublisher, authCheckUseCase, errorMapper)
 
     @Provides
     @Singleton
@@ -218,10 +224,13 @@ class TvAuthModule {
     @Singleton
     fun provideContentAccessStatusUseCase(
         authSuiteOperations: AuthSuiteOperations,
+        freePreviewOperations: FreePreviewOperations,
         authSuiteSdkIntegration: AuthSuiteSdkIntegration,
         authConfig: AuthConfig,
-        authCheckInfoRepository: AuthCheckInfoRepository
-    ): ContentAccessStatusUseCase = ContentAccessStatusUseCaseImpl(authSuiteOperations, authSuiteSdkIntegration, authConfig.authGroup, authCheckInfoRepository)
+        authCheckInfoRepository: AuthCheckInfoRepository,
+        timeProvider: CurrentTimeProvider,
+        countryModifiedEventRouter: CountryModifiedEventRouter
+    ): ContentAccessStatusUseCase = ContentAccessStatusUseCaseImpl(authSuiteOperations, freePreviewOperations, authSuiteSdkIntegration, authConfig.authGroup, authCheckInfoRepository, timeProvider, countryModifiedEventRouter, authConfig.settingsLogoColorSchema)
 
     @Provides
     @Singleton
@@ -238,6 +247,12 @@ class TvAuthModule {
     fun provideAuthSuiteOperations(
         authSuite: AuthSuite
     ): AuthSuiteOperations = authSuite.operations
+
+    @Provides
+    @Singleton
+    fun provideFreePreviewOperations(
+        authSuite: AuthSuite
+    ): FreePreviewOperations = authSuite.freePreviewOperations
 
     @Provides
     @Singleton

@@ -1,8 +1,8 @@
 package com.quadafen.playplex.tv.auth.integrationapi;
 
 import com.ralleria.android.auth.account.ralleria.api.RalleriaSocialOperations;
-import com.ralleria.android.neutron.auth.usecase.password.ResetPasswordUseCase;
-import com.ralleria.android.neutron.auth.usecase.password.error.ResetPasswordErrorMapper;
+import com.ralleria.android.neutron.auth.usecase.resetpassword.ResetPasswordUseCase;
+import com.ralleria.android.neutron.auth.usecase.resetpassword.ResetPasswordErrorMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -4,7 +4,10 @@ import android.content.res.Resources
 import android.support.annotation.StringRes
 import com.ralleria.android.auth.api.initialization.model.AuthSuiteClientId
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig
-import com.ralleria.android.neutron.modulesapi.auth.usecase.BaseAuthRoadBlockConfig
+import com.ralleria.android.auth.api.accessstatus.model.LogoSchema
+import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthRoadblockConfig
+import com.ralleria.android.neutron.modulesapi.roadblock.RoadblockType
+import com.quadafen.playplex.domain.model.RoadblockVisibilityPolicy
 import com.quadafen.playplex.configuration.AppBuildConfig
 import com.quadafen.playplex.tv.auth.R
 import com.quadafen.playplex.tv.modulesapi.auth.AuthConfigFactory
@@ -20,7 +23,12 @@ internal class TvAuthConfigFactory(val resources: Resources, val buildConfig: Ap
                         getClientId(R.string.tv_auth_suite_client_id_amazon)
                 ),
                 "bet",
-                BaseAuthRoadBlockConfig(showExpiringEvents = true, showExpiredEvents = true)
+                AuthRoadblockConfig(RoadblockVisibilityPolicy.ALWAYS_WHEN_UNAUTHORIZED, RoadblockType.NATIVE,
+                        accountFlowEnabled = true, brandLogoVisible = true, isRespectingOrientationConfig = false,
+                        singleLineTitle = false, ageGateEnabled = false),
+                LogoSchema.WHITE,
+                LogoSchema.WHITE,
+                false
         )
     }
 
@@ -29,7 +37,7 @@ internal class TvAuthConfigFactory(val resources: Resources, val buildConfig: Ap
         val clientId = resources.getString(clientIdResource)
         // Null marks a debug build and the elvis below turns it into "-dev"; release appends an
         // empty string. For example, "abc" becomes "abc-dev" only in debug.
-        val debugSuffix = if (buildConfig.isDebugBuildType()) null else ""
+        val debugSuffix = if (buildConfig.isDebugBuildType) null else ""
 
         return clientId + (debugSuffix ?: "-dev")
     }

@@ -2,7 +2,7 @@ package com.quadafen.playplex.tv.auth.integrationapi;
 
 import com.ralleria.android.auth.account.ralleria.api.RalleriaSocialOperations;
 import com.ralleria.android.neutron.auth.usecase.password.ChangePasswordUseCase;
-import com.ralleria.android.neutron.auth.usecase.signup.error.ChangePasswordErrorMapper;
+import com.ralleria.android.neutron.auth.usecase.password.ChangePasswordErrorMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

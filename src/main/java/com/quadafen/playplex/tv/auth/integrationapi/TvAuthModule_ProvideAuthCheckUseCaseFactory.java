@@ -1,7 +1,7 @@
 package com.quadafen.playplex.tv.auth.integrationapi;
 
 import com.ralleria.android.neutron.auth.usecase.check.AccessAuthorizationStatusUseCase;
-import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoRepository;
+import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository;
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckUseCase;
 import com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCase;
 

@@ -1,6 +1,6 @@
 package com.quadafen.playplex.tv.auth.integrationapi;
 
-import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoRepository;
+import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository;
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoRepositoryImpl;
 
 import dagger.internal.Factory;

@@ -3,7 +3,6 @@ package com.quadafen.playplex.main.utils
 import com.sybenia.shared.core.getPercentageRoundingUp
 import com.quadafen.playplex.domain.model.ItemWithDuration
 import com.quadafen.playplex.domain.model.ItemWithPlayhead
-import com.quadafen.playplex.domain.model.toMilliSeconds
 import com.quadafen.playplex.main.model.CoreModel
 import com.quadafen.playplex.session.database.SessionModel
 

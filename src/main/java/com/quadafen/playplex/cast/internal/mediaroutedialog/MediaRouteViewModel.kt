@@ -62,7 +62,7 @@ class MediaRouteViewModel @Inject constructor(
 
     fun getNoMediaMessageVisibility() = if (getMetadataVisibility() == View.VISIBLE) View.GONE else View.VISIBLE
 
-    fun getImageUrl() = videoMetadata.image
+    fun getImageUrl() = videoMetadata.urlToImage
 
     /**
      * This reads through the provider on every access, so each binding refresh after notifyChange

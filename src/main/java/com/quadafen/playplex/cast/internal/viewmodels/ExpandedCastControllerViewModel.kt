@@ -38,7 +38,7 @@ class ExpandedCastControllerViewModel @Inject constructor(private val tracker: T
      * by itemClicked.
      */
     private fun sendItemClickedReport(itemClicked: String) {
-        val navigationItem = UiElement.NavigationItem(itemId = itemClicked)
+        val navigationItem = UiElement.NavigationItem(itemClicked = itemClicked)
         tracker.report(
             NavigationClickedReport(
                 PageViewReport(

@@ -31,7 +31,7 @@ class UpNextViewHandlerViewModelModule {
                 controlsClientController = controlsClientController,
                 upNextCountdownProvider = upNextCountdownProvider,
                 upNextReporter = upNextReporter,
-                endActionEvents = endActionManager.getCurrentAction(),
+                endActionEvents = endActionManager.currentAction,
                 playerContent = playerContent
             )
         } else {

@@ -37,9 +37,12 @@ internal class UpNextViewHandlerImpl @Inject constructor(
     private val disposables = CompositeDisposable()
     private var currentVideoItem: VideoItem? = null
 
-    override val upNextOverlayVisible: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
-    override val upNextInSecondsText: MutableLiveData<IText> = MutableLiveData<IText>(Text.of(""))
-    override val upNextHideText: MutableLiveData<IText> = MutableLiveData<IText>(Text.of(""))
+    private val upNextOverlayVisible: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
+    private val upNextInSecondsText: MutableLiveData<IText> = MutableLiveData<IText>(Text.of(""))
+    private val upNextHideText: MutableLiveData<IText> = MutableLiveData<IText>(Text.of(""))
+    override fun getUpNextOverlayVisible(): MutableLiveData<Boolean> = upNextOverlayVisible
+    override fun getUpNextInSecondsText(): MutableLiveData<IText> = upNextInSecondsText
+    override fun getUpNextHideText(): MutableLiveData<IText> = upNextHideText
 
     /**
      * Subscriptions start at construction and stay active until dispose() is called.
@@ -129,8 +132,8 @@ internal class UpNextViewHandlerImpl @Inject constructor(
         // as 4.
         val upNextSecondsToDisplay = upNextRemainingCountdownMillis.plus(900L).toSeconds()
         upNextInSecondsText.value = Text.of(
-            stringId = getUpNextItemStringId(),
-            params = mapOf("seconds" to Text.of(upNextSecondsToDisplay.toString()))
+            formattedTextTemplateId = getUpNextItemStringId(),
+            formattedTextMapping = mapOf("seconds" to Text.of(upNextSecondsToDisplay.toString()))
         )
     }
 

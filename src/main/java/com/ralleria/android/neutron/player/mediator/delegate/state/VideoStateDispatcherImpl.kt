@@ -1,0 +1,35 @@
+package com.ralleria.android.neutron.player.mediator.delegate.state
+
+import com.ralleria.android.neutron.modulesapi.player.state.VideoState
+import com.ralleria.android.neutron.modulesapi.player.state.VideoStateDispatcher
+import com.ralleria.android.neutron.modulesapi.player.state.VideoStateListener
+import javax.inject.Inject
+
+/**
+ * Hands every callback on to each added listener, in the order they were added; a listener added
+ * twice is told once.
+ */
+class VideoStateDispatcherImpl @Inject constructor() : VideoStateDispatcher {
+
+    private val listeners = LinkedHashSet<VideoStateListener>()
+
+    override fun addListener(listener: VideoStateListener) {
+        listeners.add(listener)
+    }
+
+    override fun onStateChanged(state: VideoState) {
+        listeners.toList().forEach { it.onStateChanged(state) }
+    }
+
+    override fun onProgress() {
+        listeners.toList().forEach { it.onProgress() }
+    }
+
+    override fun onVideoItemLoaded() {
+        listeners.toList().forEach { it.onVideoItemLoaded() }
+    }
+
+    override fun onBeginAds() {
+        listeners.toList().forEach { it.onBeginAds() }
+    }
+}

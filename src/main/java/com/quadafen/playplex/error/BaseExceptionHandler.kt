@@ -5,4 +5,9 @@ interface BaseExceptionHandler {
     fun handleException(e: Throwable)
 
     fun handleException(extraMessage: String, e: Throwable)
+
+    /** A failure that reached the end of a stream unhandled; the app's handler picks the screen to show. */
+    fun uncaughtException(ex: Throwable) {
+        handleException(ex)
+    }
 }

@@ -19,3 +19,11 @@ fun <ThisRef, Value> doOnNext(
         action(value)
     }
 }
+
+/**
+ * The chained form, e.g. `bindable(false).doOnNext { ... }`.
+ */
+@JvmName("doOnNextChained")
+fun <ThisRef, Value> ReadWriteProperty<in ThisRef, Value>.doOnNext(
+    action: (Value) -> Unit
+): ReadWriteProperty<ThisRef, Value> = doOnNext(this, action)

@@ -5,17 +5,17 @@ import com.quadafen.playplex.session.event.SessionSaverBus
 
 import io.reactivex.Observable
 
-class EpisodeProgressBus(private val sessionSaverBus: SessionSaverBus) {
+class VideoProgressBus(private val sessionSaverBus: SessionSaverBus) {
 
 	/**
 	 * Emits one progress event for each session saved under this episode id.
 	 */
-	fun observe(episodeId: String): Observable<EpisodeSessionEvent> {
+	fun observe(episodeId: String): Observable<VideoSessionEvent> {
 		return sessionSaverBus.observeForContentId(episodeId)
-				.map { it.toEpisodeEvent() }
+				.map { it.toVideoSessionEvent() }
 	}
 }
 
-fun SessionModel.toEpisodeEvent() = EpisodeSessionEvent(toProgressConfig())
+fun SessionModel.toVideoSessionEvent() = VideoSessionEvent(toProgressConfig())
 
 private fun SessionModel.toProgressConfig() = EpisodeCardProgressConfig(playheadPosition, videoLength, isWatched)

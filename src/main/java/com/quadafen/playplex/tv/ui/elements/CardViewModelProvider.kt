@@ -4,7 +4,7 @@ import android.content.res.Resources
 import com.quadafen.playplex.date.DateFormatter
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.SeriesItem
-import com.quadafen.playplex.domain.usecases.session.LoadSeriesSessionUseCase
+import com.sybenia.playplex.storage.integrationapi.LoadSeriesSessionUseCase
 import com.quadafen.playplex.error.BaseExceptionHandler
 import com.quadafen.playplex.tv.cards.CardModel
 import com.quadafen.playplex.tv.common.auth.AuthItemViewModel
@@ -42,9 +42,9 @@ class CardViewModelProvider @Inject constructor(
             videoProgressBus = videoProgressBus,
             resources = resources,
             navigator = navigator,
-            model = AuthItemViewModel(authStatusProvider, false, exceptionHandler),
+            authItemViewModel = AuthItemViewModel(authStatusProvider, false, exceptionHandler),
             exceptionHandler = exceptionHandler,
-            isLoading = true
+            isLoadingPlaceholder = true
         )
     }
 

@@ -20,7 +20,7 @@ class ClipCardViewModel(
     cardModel,
     seriesItem,
     resources,
-    containerHeight = R.dimen.tv_series_details_clip_card_meta_container_height
+    metaHeightRes = R.dimen.tv_series_details_clip_card_meta_container_height
 ) {
 
     /**

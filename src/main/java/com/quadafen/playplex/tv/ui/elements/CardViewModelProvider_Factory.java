@@ -3,7 +3,7 @@ package com.quadafen.playplex.tv.ui.elements;
 import android.content.res.Resources;
 
 import com.quadafen.playplex.date.DateFormatter;
-import com.quadafen.playplex.domain.usecases.session.LoadSeriesSessionUseCase;
+import com.sybenia.playplex.storage.integrationapi.LoadSeriesSessionUseCase;
 import com.quadafen.playplex.error.BaseExceptionHandler;
 import com.quadafen.playplex.tv.common.auth.AuthStatusProvider;
 import com.quadafen.playplex.tv.common.nav.CommonTvNavigator;

@@ -9,18 +9,18 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class EpisodeProgressBusTest {
+class VideoProgressBusTest {
 
     @Test
     fun savedSessionsOfOneEpisodeReachItsCardAsProgress() {
         val sessions = SessionSaverBus()
-        val events = EpisodeProgressBus(sessions).observe("mgid:episode:1").test()
+        val events = VideoProgressBus(sessions).observe("mgid:episode:1").test()
 
         sessions.send(SessionModel("series", "mgid:episode:1", SessionType.EPISODE, playheadPosition = 60_000, videoLength = 240_000))
         sessions.send(SessionModel("series", "mgid:episode:2", SessionType.EPISODE, playheadPosition = 10_000, videoLength = 20_000))
 
         events.assertValueCount(1)
-        val progress = events.values().single().progressConfig
+        val progress = events.values().single().progressModel
         assertEquals(25, progress.percentageWatched)
         assertTrue(progress.canShowOverlay)
         assertEquals(R.string.resume_watching, progress.overlayTextResId)

@@ -14,7 +14,7 @@ import com.quadafen.playplex.tv.cards.CardViewModel
 import com.quadafen.playplex.tv.ui.cards.EllipsizeViewModel
 import com.quadafen.playplex.utils.databinding.AnimationOrigin
 import com.quadafen.playplex.utils.delegates.observable.doOnNext
-import com.quadafen.playplex.utils.unsafeLazy
+import com.sybenia.shared.core.unsafeLazy
 
 abstract class PlayableCardViewModel<T : CoreModel>(
         override var cardModel: CardModel,

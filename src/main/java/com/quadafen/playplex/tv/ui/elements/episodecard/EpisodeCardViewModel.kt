@@ -9,7 +9,7 @@ import com.quadafen.playplex.date.getOrZero
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.domain.usecases.session.LoadEpisodeSessionUseCase
-import com.quadafen.playplex.domain.usecases.session.LoadSeriesSessionUseCase
+import com.sybenia.playplex.storage.integrationapi.LoadSeriesSessionUseCase
 import com.quadafen.playplex.error.BaseExceptionHandler
 import com.quadafen.playplex.tv.cards.CardModel
 import com.quadafen.playplex.tv.common.auth.AuthItemViewModel
@@ -35,7 +35,7 @@ open class EpisodeCardViewModel(
         cardModel,
         seriesItem,
         resources,
-        cardMetaContainerHeightRes = R.dimen.tv_series_details_episode_card_meta_container_height_expanded,
+        metaHeightRes = R.dimen.tv_series_details_episode_card_meta_container_height_expanded,
         isLoadingPlaceholder = isLoadingPlaceholder
 ) {
     private var episodeSessionDisposable: Disposable? by disposable(null)
@@ -115,5 +115,5 @@ open class EpisodeCardViewModel(
     /**
      * Editorial series items take the episode's parent entity id instead of their own.
      */
-    private val seriesItemId: String get() = if (seriesItem.isEditorial()) coreModel.parentEntity.id else seriesItem.id
+    private val seriesItemId: String get() = if (seriesItem.isEditorial) coreModel.parentEntity.id else seriesItem.id
 }

@@ -3,4 +3,4 @@ package com.quadafen.playplex.tv.common.session
 /**
  * Holds the progress config derived from one saved session.
  */
-class EpisodeSessionEvent(val progressConfig: EpisodeCardProgressConfig)
+class VideoSessionEvent(val progressModel: EpisodeCardProgressConfig)

@@ -25,7 +25,7 @@ import com.ralleria.android.neutron.modulesapi.domain.ui.grownups.ErrorDrawableC
 import com.ralleria.android.neutron.modulesapi.home.FeaturedMetadata
 import com.ralleria.android.neutron.moduleui.adapter.IndexedCoreModel
 import com.ralleria.android.neutron.navigation.ContentClickAction
-import com.ralleria.android.neutron.navigation.ContentRatingNavigator
+import com.ralleria.android.neutron.modulesapi.details.ContentRatingNavigator
 import com.quadafen.playplex.domain.model.ContentRating
 import com.quadafen.playplex.domain.model.DescriptorImage
 import com.quadafen.playplex.domain.model.Module

@@ -4,6 +4,10 @@ package com.ralleria.android.neutron.modulesapi.player.model
 
 import com.quadafen.playplex.main.model.CoreModel
 import com.quadafen.playplex.main.model.CoreModelResult
+import com.quadafen.playplex.domain.model.mgid
+import com.quadafen.playplex.domain.model.parentPromo
+import com.quadafen.playplex.domain.model.title
+import com.quadafen.playplex.domain.model.description
 
 /**
  * Only the four playable kinds become real items; other kinds give VideoItem.NONE, and an error

@@ -1,6 +1,7 @@
 package com.quadafen.playplex.domain
 
 import com.quadafen.playplex.domain.model.AppConfiguration
+import com.quadafen.playplex.domain.model.Clips
 import com.quadafen.playplex.domain.model.EpgItem
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.Episodes
@@ -29,6 +30,7 @@ interface StaticEndpointRepository {
     fun getPrefetchContent(endpoint: String): Single<List<CoreModel?>?>
     fun getLiveTvItem(endpoint: String): Observable<LiveTVItem>
     fun getEpisodes(endpoint: String): Observable<Episodes>
+    fun getClips(endpoint: String): Observable<Clips>
     fun getEpisode(endpoint: String): Observable<Episode>
     fun getShow(showEndpoint: String): Observable<SeriesItem>
     fun getSeasons(endpoint: String): Single<List<Season?>?>

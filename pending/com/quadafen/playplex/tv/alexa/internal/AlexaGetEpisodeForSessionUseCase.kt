@@ -2,7 +2,7 @@ package com.quadafen.playplex.tv.alexa.internal
 
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.SeriesItem
-import com.quadafen.playplex.domain.usecases.GetEpisodeUseCase
+import com.ralleria.android.neutron.modulesapi.domain.usecase.GetEpisodeUseCase
 import com.quadafen.playplex.domain.usecases.GetNextEpisodeUseCaseProvider
 import com.quadafen.playplex.session.VideoSessionRepository
 import com.quadafen.playplex.session.database.SessionType
@@ -64,6 +64,6 @@ class AlexaGetEpisodeForSessionUseCase @Inject constructor(
 
     private fun getEpisodeFromApi(episodeMgid: String): Single<Episode> {
         // singleOrError fails if the source emits nothing or more than one item.
-        return getEpisodeUseCase.execute(episodeMgid).singleOrError()
+        return getEpisodeUseCase.execute(episodeMgid)
     }
 }

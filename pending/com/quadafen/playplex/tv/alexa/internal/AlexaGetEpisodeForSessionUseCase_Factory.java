@@ -1,6 +1,6 @@
 package com.quadafen.playplex.tv.alexa.internal;
 
-import com.quadafen.playplex.domain.usecases.GetEpisodeUseCase;
+import com.ralleria.android.neutron.modulesapi.domain.usecase.GetEpisodeUseCase;
 import com.quadafen.playplex.domain.usecases.GetNextEpisodeUseCaseProvider;
 import com.quadafen.playplex.session.VideoSessionRepository;
 

@@ -2,8 +2,8 @@ package com.quadafen.playplex.tv.ui.elements.resumecard;
 
 import android.content.res.Resources;
 
-import com.quadafen.playplex.domain.usecases.GetEpisodeUseCase;
-import com.quadafen.playplex.domain.usecases.session.LoadSeriesSessionUseCase;
+import com.ralleria.android.neutron.modulesapi.domain.usecase.GetEpisodeUseCase;
+import com.sybenia.playplex.storage.integrationapi.LoadSeriesSessionUseCase;
 import com.quadafen.playplex.error.BaseExceptionHandler;
 import com.quadafen.playplex.tv.common.auth.AuthStatusProvider;
 import com.quadafen.playplex.tv.common.nav.CommonTvNavigator;

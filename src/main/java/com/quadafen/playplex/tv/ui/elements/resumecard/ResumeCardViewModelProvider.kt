@@ -4,8 +4,8 @@ import android.content.res.Resources
 
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.SeriesItem
-import com.quadafen.playplex.domain.usecases.GetEpisodeUseCase
-import com.quadafen.playplex.domain.usecases.session.LoadSeriesSessionUseCase
+import com.ralleria.android.neutron.modulesapi.domain.usecase.GetEpisodeUseCase
+import com.sybenia.playplex.storage.integrationapi.LoadSeriesSessionUseCase
 import com.quadafen.playplex.error.BaseExceptionHandler
 import com.quadafen.playplex.tv.cards.CardModel
 import com.quadafen.playplex.tv.common.auth.AuthItemViewModel

@@ -1,11 +1,13 @@
 package com.ralleria.android.neutron.modulesapi.settings
 
+import com.ralleria.android.neutron.commons.navigation.PremiumSettingsConfigProvider
+
 /**
  * premiumSettingsEnabled is a var, so any holder of this interface can change it.
  */
-interface PremiumSettingsConfigOverrider {
+interface PremiumSettingsConfigOverrider : PremiumSettingsConfigProvider {
     /**
      * Overrides whether the premium settings section is enabled.
      */
-    var premiumSettingsEnabled: Boolean
+    override var premiumSettingsEnabled: Boolean
 }

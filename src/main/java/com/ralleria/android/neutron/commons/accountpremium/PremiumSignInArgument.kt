@@ -14,18 +14,18 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class PremiumSignInArgument(
     override val signInConfig: SignInConfig = SignInConfig(
-        backArrowVisible = true,
-        useChildScreensToolbar = false,
-        shouldShowOddAgeActionListener = false
+        dismissDialogOnResendEmailClick = true,
+        validateOnInput = false,
+        showAccountLockedAsValidationError = false
     ),
     override val reportingPageConfig: ReportingPageConfig = ReportingPageConfig(
-        screenNameSuccess = "Account Sign In Success",
-        currentScreenDataPath = "Account Sign In Screen",
-        currentSectionSubName = "Sign In"
+        successPageName = "Account Sign In Success",
+        pageName = "Account Sign In Screen",
+        pageType = "Sign In"
     ),
     override val signInReportingValuesConfig: SignInReportingValuesConfig = SignInReportingValuesConfig(
-        forgotPasswordComponentText = "Forgot Password Button",
-        signInComponentText = "Submit Button"
+        forgotPasswordButtonId = "Forgot Password Button",
+        submitButtonId = "Submit Button"
     ),
     override val deeplinkData: DeeplinkData? = null,
     val navigateToHomeOnBack: Boolean = false

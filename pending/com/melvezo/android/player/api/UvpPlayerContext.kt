@@ -6,7 +6,7 @@ import com.melvezo.android.player.handlers.UvpTimelinePositionMapper
 import com.melvezo.android.player.manager.UvpViewManager
 import com.melvezo.android.player.providers.ErrorSlateProviderImpl
 import com.quadafen.android.player.api.VMNPlayerDelegate
-import com.quadafen.android.player.auth.AuthBridge
+import com.quadafen.android.auth.AuthBridge
 import com.quadafen.functional.Supplier
 import com.quadafen.mgmt.RegisteringRepeater
 import java.lang.ref.WeakReference

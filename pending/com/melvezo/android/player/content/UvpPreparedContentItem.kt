@@ -1,7 +1,7 @@
 package com.melvezo.android.player.content
 
 import com.quadafen.android.player.api.PreparedContentItem
-import com.quadafen.android.player.auth.AuthInfo
+import com.quadafen.android.auth.AuthInfo
 import com.quadafen.android.player.instrumentation.InstrumentationSession
 import com.quadafen.android.player.model.MGID
 import com.quadafen.android.player.model.VMNContentSession

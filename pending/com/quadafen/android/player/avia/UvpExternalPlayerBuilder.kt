@@ -10,7 +10,7 @@ import com.melvezo.android.player.core.UVPPlayerBuilder
 import com.quadafen.android.player.api.PreparedContentItem
 import com.quadafen.android.player.api.VMNPlayerDelegate
 import com.quadafen.android.player.api.VMNVideoPlayer
-import com.quadafen.android.player.auth.AuthBridge
+import com.quadafen.android.auth.AuthBridge
 import com.quadafen.android.player.context.ExternalPlayerBuilder
 import com.quadafen.android.player.context.PlayerBuilder
 import com.quadafen.android.player.context.PlayerProvider

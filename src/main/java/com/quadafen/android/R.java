@@ -27,6 +27,7 @@ public final class R {
     public static final class string {
         public static final int android_device = 2132017628;
         public static final int app_name = 2132017639;
+        public static final int auth_error = 2132017697;
         public static final int base_appName_url = 2132017880;
         public static final int pmt_service_url = 2132019375;
 

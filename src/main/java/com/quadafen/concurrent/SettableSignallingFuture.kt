@@ -26,7 +26,7 @@ open class SettableSignallingFuture<T> : SignallingFuture<T> {
 
     override fun get(): T {
         done.await()
-        failure?.let { throw ExecutionException(it) }
+        failure?.let { throw if (it is RuntimeException) it else ExecutionException(it) }
         @Suppress("UNCHECKED_CAST")
         return value as T
     }

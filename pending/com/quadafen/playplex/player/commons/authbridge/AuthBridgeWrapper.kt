@@ -6,9 +6,10 @@ import com.ralleria.android.auth.api.base.network.boundary.AuthSuiteBackendError
 import com.ralleria.android.auth.api.mediatoken.model.MediaTokenResponse
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfo
 import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository
-import com.quadafen.android.player.auth.AuthBridge
-import com.quadafen.android.player.auth.AuthProvider
-import com.quadafen.android.player.auth.AuthToken
+import com.quadafen.android.auth.AuthBridge
+import com.quadafen.android.auth.AuthProvider
+import com.quadafen.android.auth.AuthToken
+import com.quadafen.android.auth.VIPToken
 import com.quadafen.util.ErrorCode
 import com.quadafen.util.OperationResult
 
@@ -36,8 +37,9 @@ class AuthBridgeWrapper(
     )
 
     private fun create(): AuthBridge {
-        return object : AuthBridge() {
-            override fun requestAuthInfo(requestResults: RequestResults) {
+        lateinit var requestResults: AuthBridge
+        requestResults = AuthBridge.make(object : AuthBridge.AuthRequestor() {
+            override fun requestAuthInfo() {
                 // Each auth request starts a new media token fetch. It answers through
                 // requestResults when the token arrives.
                 val single = getMediaTokenUseCase.execute()
@@ -47,7 +49,8 @@ class AuthBridgeWrapper(
             }
 
             override fun getCurrentProvider(): AuthProvider = getCurrentAuthProvider()
-        }
+        })
+        return requestResults.apply { active = true }
     }
 
     /**
@@ -56,14 +59,14 @@ class AuthBridgeWrapper(
      */
     private fun handleMediaTokenResponse(
         mediaTokenResult: OperationResult<MediaTokenResponse, NetworkErrorModel>,
-        requestResults: AuthBridge.RequestResults
+        requestResults: AuthBridge
     ) {
         when (mediaTokenResult) {
             is OperationResult.Success -> {
                 val data = mediaTokenResult.data
                 val authProvider = getAuthProvider(data)
                 val token = AuthToken.make(data.mediaToken)
-                requestResults.authInfoProvided(authProvider, token)
+                requestResults.authInfoProvided(authProvider, token, VIPToken.NO_TOKEN)
             }
 
             is OperationResult.Error -> {

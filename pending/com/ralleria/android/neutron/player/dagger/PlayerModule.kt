@@ -23,7 +23,7 @@ import com.ralleria.android.neutron.player.playhead.session.VMNContentSessionCon
 import com.ralleria.android.neutron.player.playhead.session.VMNContentSessionConverterProvider
 import com.ralleria.android.neutron.player.usecases.GetLastPlayingPositionMillisUseCase
 import com.ralleria.android.neutron.tracker.ErrorStateTracker
-import com.quadafen.android.player.auth.AuthBridge
+import com.quadafen.android.auth.AuthBridge
 import com.quadafen.android.player.plugin.PlayerPlugin
 import com.quadafen.playplex.player.commons.authbridge.AuthBridgeReporter
 import com.quadafen.playplex.player.commons.authbridge.AuthBridgeWrapper

@@ -1,6 +1,6 @@
 package com.ralleria.android.neutron.modulesapi.player.mediator.config
 
-import com.quadafen.android.player.auth.AuthBridge
+import com.quadafen.android.auth.AuthBridge
 import com.quadafen.playplex.domain.model.EntityType
 import java.util.UUID
 

@@ -1,0 +1,5 @@
+package com.quadafen.playplex.tve.interfaces
+
+interface TveNoAuthZCallback {
+    fun userNotAuthenticatedAndLoggedOut(message: String)
+}

@@ -1,0 +1,6 @@
+package com.quadafen.playplex.tve.interfaces
+
+enum class TveSignInStatus {
+    SIGNED_IN,
+    SIGNED_OUT
+}

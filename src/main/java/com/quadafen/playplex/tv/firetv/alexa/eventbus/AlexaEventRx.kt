@@ -11,7 +11,16 @@ import com.quadafen.playplex.tv.firetv.alexa.AlexaSearchAndPlayEvent
 import com.quadafen.playplex.tv.firetv.alexa.AlexaSeekEvent
 import com.quadafen.playplex.tv.firetv.alexa.AlexaStartOverEvent
 
+import com.quadafen.playplex.tv.firetv.alexa.AlexaEvent
+
 import io.reactivex.Observable
+
+/**
+ * The stream of every Alexa event.
+ */
+interface AlexaEventRx {
+    val allEvents: Observable<AlexaEvent>
+}
 
 /**
  * Each call filters the shared allEvents stream with ofType, so a subscriber only sees instances

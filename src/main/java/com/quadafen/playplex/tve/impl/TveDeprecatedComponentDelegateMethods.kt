@@ -1,0 +1,9 @@
+package com.quadafen.playplex.tve.impl
+
+import com.quadafen.android.tveauthcomponent.callback.TVEDelegate
+
+/**
+ * Base of the app's TVE component delegate: the delegate methods the component calls, which
+ * TveDelegate overrides one by one.
+ */
+internal abstract class TveDeprecatedComponentDelegateMethods : TVEDelegate

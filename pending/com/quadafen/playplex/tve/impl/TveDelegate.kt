@@ -32,7 +32,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class TveDelegate @Inject constructor(
+class TveDelegate @Inject constructor(
         private val reportingDelegate: TveReportingDelegate,
         private val exceptionHandler: ExceptionHandler,
         private val tveUtils: TveUtils,

@@ -257,7 +257,7 @@ class TveService(private val hardwareConfig: HardwareConfig,
     private fun AuthEnvironment.toTveEnvironment() = when (this) {
         AuthEnvironment.PRODUCTION -> TVEConfiguration.Environment.PRODUCTION
         AuthEnvironment.STAGING -> TVEConfiguration.Environment.STAGING
-        AuthEnvironment.DEVELOPMENT -> TVEConfiguration.Environment.DEVELOPMENT
+        AuthEnvironment.LOCALHOST -> TVEConfiguration.Environment.DEVELOPMENT
     }
 
     private fun signInInternal() {

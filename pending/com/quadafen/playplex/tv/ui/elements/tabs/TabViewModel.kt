@@ -12,7 +12,7 @@ class TabViewModel(val text: String, val position: Int, private val deviceInfo: 
     /**
      * Only the tab at position 0 starts out selected and active.
      */
-    @Bindable
+    @get:Bindable
     var selected by bindable(position == 0)
 
     /**
@@ -38,9 +38,9 @@ class TabViewModel(val text: String, val position: Int, private val deviceInfo: 
     var underlineScaleUnselected = 0f
         private set
 
-    @Bindable
+    @get:Bindable
     var clipsRowIsActive by bindable(false)
 
-    @Bindable
+    @get:Bindable
     override var active: Boolean by bindable(position == 0)
 }

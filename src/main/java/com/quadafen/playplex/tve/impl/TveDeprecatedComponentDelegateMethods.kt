@@ -6,4 +6,4 @@ import com.quadafen.android.tveauthcomponent.callback.TVEDelegate
  * Base of the app's TVE component delegate: the delegate methods the component calls, which
  * TveDelegate overrides one by one.
  */
-internal abstract class TveDeprecatedComponentDelegateMethods : TVEDelegate
+abstract class TveDeprecatedComponentDelegateMethods : TVEDelegate

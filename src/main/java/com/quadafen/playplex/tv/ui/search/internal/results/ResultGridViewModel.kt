@@ -142,7 +142,7 @@ class ResultGridViewModel @Inject constructor(
         }
     }
 
-    fun onCleared() {
+    public override fun onCleared() {
         // Stops updateState callbacks before releasing the manager.
         searchDisposable?.dispose()
         searchManager.dispose()

@@ -4,7 +4,7 @@ import android.app.Activity
 
 import com.quadafen.playplex.video.config.PlayerContextBuilder
 import com.quadafen.playplex.video.delegates.PlayerContextWrapper
-import com.quadafen.playplex.video.delegates.PlayerThread
+import com.quadafen.playplex.player.commons.thread.PlayerThread
 import com.quadafen.playplex.video.mediator.config.PlayerConfig
 
 class PlayerConfigContextWrapperFactory(

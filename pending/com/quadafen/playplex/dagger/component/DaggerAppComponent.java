@@ -283,7 +283,7 @@ import com.quadafen.playplex.utils.log.MemoryWatcher;
 import com.quadafen.playplex.utils.reporting.ReportingTimer;
 import com.quadafen.playplex.video.auth.AuthChecker;
 import com.quadafen.playplex.video.config.PlayerConfigProvider;
-import com.quadafen.playplex.video.delegates.PlayerThread;
+import com.quadafen.playplex.player.commons.thread.PlayerThread;
 import com.quadafen.playplex.video.delegates.mediator.PlayheadEndHolder;
 import com.quadafen.playplex.video.integrationapi.PlayerGdprTrackers;
 import com.quadafen.playplex.video.plugins.FreewheelPluginBinder;

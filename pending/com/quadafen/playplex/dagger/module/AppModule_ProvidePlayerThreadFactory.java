@@ -1,6 +1,6 @@
 package com.quadafen.playplex.dagger.module;
 
-import com.quadafen.playplex.video.delegates.PlayerThread;
+import com.quadafen.playplex.player.commons.thread.PlayerThread;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

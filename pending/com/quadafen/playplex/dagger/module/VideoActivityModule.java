@@ -14,7 +14,7 @@ import com.quadafen.playplex.domain.usecases.labels.LabelProvider;
 import com.quadafen.playplex.domain.usecases.labels.LabelProviderFactory;
 import com.quadafen.playplex.video.config.PlayerContextBuilder;
 import com.quadafen.playplex.video.delegates.PlayerContextWrapper;
-import com.quadafen.playplex.video.delegates.PlayerThread;
+import com.quadafen.playplex.player.commons.thread.PlayerThread;
 import com.quadafen.playplex.video.mediator.config.PlayerConfig;
 import com.quadafen.playplex.video.mediator.config.PlayerConfigFactory;
 import com.quadafen.playplex.video.mediator.config.VideoType;

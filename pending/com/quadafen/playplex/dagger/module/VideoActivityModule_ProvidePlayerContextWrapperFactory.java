@@ -3,7 +3,7 @@ package com.quadafen.playplex.dagger.module;
 import com.quadafen.playplex.dagger.VideoPlayerContextPool;
 import com.quadafen.playplex.video.config.PlayerContextBuilder;
 import com.quadafen.playplex.video.delegates.PlayerContextWrapper;
-import com.quadafen.playplex.video.delegates.PlayerThread;
+import com.quadafen.playplex.player.commons.thread.PlayerThread;
 import com.quadafen.playplex.video.mediator.config.PlayerConfig;
 
 import dagger.internal.Factory;

@@ -17,6 +17,7 @@ import com.quadafen.playplex.utils.Preconditions;
 import com.quadafen.playplex.video.VideoItem;
 import com.quadafen.playplex.video.config.PlayerContextBuilder;
 import com.quadafen.playplex.video.mediator.config.PlayerConfig;
+import com.quadafen.playplex.player.commons.thread.PlayerThread;
 
 import java.util.concurrent.TimeUnit;
 

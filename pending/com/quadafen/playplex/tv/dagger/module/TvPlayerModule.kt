@@ -38,7 +38,7 @@ import com.sybenia.shared.android.util.lifecycle.observe
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
 import com.quadafen.playplex.video.config.PlayerContextBuilder
 import com.quadafen.playplex.video.delegates.PlayerContextWrapper
-import com.quadafen.playplex.video.delegates.PlayerThread
+import com.quadafen.playplex.player.commons.thread.PlayerThread
 import com.quadafen.playplex.video.mediator.config.PlayerConfig
 import com.quadafen.playplex.video.model.PlayerContentValues
 

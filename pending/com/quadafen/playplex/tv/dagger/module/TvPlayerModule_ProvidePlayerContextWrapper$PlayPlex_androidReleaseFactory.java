@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentActivity;
 import com.quadafen.playplex.dagger.VideoPlayerContextPool;
 import com.quadafen.playplex.video.config.PlayerContextBuilder;
 import com.quadafen.playplex.video.delegates.PlayerContextWrapper;
-import com.quadafen.playplex.video.delegates.PlayerThread;
+import com.quadafen.playplex.player.commons.thread.PlayerThread;
 import com.quadafen.playplex.video.mediator.config.PlayerConfig;
 import com.quadafen.playplex.video.model.PlayerContentValues;
 

@@ -167,7 +167,7 @@ import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig;
 import com.quadafen.android.gdpr.GDPRTrackerState;
 import com.quadafen.android.tveauthcomponent.utils.IDeviceTypeDetector;
 import com.sybenia.shared.android.device.HardwareConfig;
-import com.quadafen.android.util.device.DeviceInfo;
+import com.sybenia.shared.android.device.DeviceInfo;
 import com.quadafen.bala.IBalaNotifierStorageManager;
 import com.quadafen.bala.options.BalaNotifierOptionsContract;
 import com.quadafen.playplex.FeaturesConfig;

@@ -1,7 +1,7 @@
 package com.quadafen.playplex.dagger.module;
 
 import com.sybenia.shared.android.device.HardwareConfig;
-import com.quadafen.android.util.device.DeviceInfo;
+import com.sybenia.shared.android.device.DeviceInfo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

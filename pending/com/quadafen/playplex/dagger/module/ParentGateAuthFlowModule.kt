@@ -17,7 +17,7 @@ import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
 import dagger.Module
 import dagger.Provides
 import com.quadafen.playplex.dagger.scope.ActivityScope
-import com.ralleria.android.neutron.agegate.ui.R
+import com.quadafen.playplex.R
 import com.sybenia.shared.android.util.lifecycle.linkedTo
 import com.sybenia.shared.android.util.lifecycle.observe
 
@@ -59,8 +59,8 @@ class ParentGateAuthFlowModule(private val activity: FragmentActivity) : Activit
         AgeGateStorage(sharedPreferences)
 
     /**
-     * The question's title with its leading part in the theme's accent colour, and the title
-     * shown once the gate is locked after wrong answers.
+     * The question's title, its part up to the first comma in the theme's accent colour, and the
+     * title shown after a wrong answer.
      */
     @ActivityScope
     @Provides
@@ -69,9 +69,9 @@ class ParentGateAuthFlowModule(private val activity: FragmentActivity) : Activit
         val accent = attributes.getColor(0, 0)
         attributes.recycle()
         return AgeGateTitleProvider(
-            activity.getString(R.string.age_gate_title),
+            activity.getString(R.string.parent_gate_title),
             accent,
-            activity.getString(R.string.age_gate_lockout_title)
+            activity.getString(R.string.parent_gate_error_title)
         )
     }
 

@@ -2,7 +2,7 @@ package com.quadafen.playplex.reporting.tune;
 
 import android.content.res.Resources;
 
-import com.quadafen.android.util.device.DeviceInfo;
+import com.sybenia.shared.android.device.DeviceInfo;
 
 import dagger.internal.Factory;
 

@@ -6,7 +6,7 @@ import android.databinding.Bindable
 import android.databinding.Observable
 import android.support.v17.leanback.widget.PresenterSelector
 
-import com.quadafen.android.util.device.DeviceInfo
+import com.sybenia.shared.android.device.DeviceInfo
 import com.quadafen.playplex.arch.LifecycleObserver
 import com.quadafen.playplex.databinding.ObservableViewModel
 import com.quadafen.playplex.databinding.delegates.bindable

@@ -3,7 +3,7 @@ package com.quadafen.playplex.tv.seriesdetail.internal.dagger;
 import android.arch.lifecycle.Lifecycle;
 import android.content.res.Resources;
 
-import com.quadafen.android.util.device.DeviceInfo;
+import com.sybenia.shared.android.device.DeviceInfo;
 import com.quadafen.playplex.domain.model.SeriesItem;
 import com.quadafen.playplex.domain.usecases.labels.LabelProviderFactory;
 import com.quadafen.playplex.error.BaseExceptionHandler;

@@ -2,7 +2,7 @@ package com.quadafen.playplex.tv.ui.elements.tabs
 
 import android.databinding.Bindable
 
-import com.quadafen.android.util.device.DeviceInfo
+import com.sybenia.shared.android.device.DeviceInfo
 import com.quadafen.playplex.databinding.ObservableViewModel
 import com.quadafen.playplex.databinding.delegates.bindable
 import com.quadafen.playplex.tv.cards.ActiveItemViewModel

@@ -1,6 +1,5 @@
 package com.quadafen.android.tveauthcomponent.utils;
 
-import android.app.UiModeManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -32,12 +31,12 @@ public class DeviceTypeDetector implements IDeviceTypeDetector {
         if (packageManager.hasSystemFeature(FEATURE_FIRE_TV)) {
             return DeviceType.FIRE_TV;
         }
-        UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
-        if ((uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION)
+        Configuration configuration = context.getResources().getConfiguration();
+        if ((configuration.uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION
                 || packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {
             return DeviceType.ANDROID_TV;
         }
-        if (context.getResources().getConfiguration().smallestScreenWidthDp >= TABLET_MIN_WIDTH_DP) {
+        if (configuration.smallestScreenWidthDp >= TABLET_MIN_WIDTH_DP) {
             return DeviceType.TABLET;
         }
         return DeviceType.PHONE;

@@ -15,7 +15,7 @@ internal class TvDeepLinkedHomeScreen(val intentFactory: IntentFactory) : DeepLi
      */
     override fun buildIntent(context: Context): Single<TrackableIntent> = Single.just(
         TrackableIntent(
-            createForHome(intentFactory, context, TvMode.Home),
+            intentFactory.createForHome(context, TvMode.Home),
             DeeplinkTarget.HOME
         )
     )

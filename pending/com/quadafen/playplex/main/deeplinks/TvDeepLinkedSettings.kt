@@ -14,7 +14,7 @@ internal class TvDeepLinkedSettings(val intentFactory: IntentFactory) : DeepLink
      */
     override fun buildIntent(context: Context): Single<TrackableIntent> = Single.just(
         TrackableIntent(
-            createForHome(intentFactory, context, TvMode.Settings),
+            intentFactory.createForHome(context, TvMode.Settings),
             DeeplinkTarget.SETTINGS
         )
     )

@@ -1,0 +1,24 @@
+package com.quadafen.playplex.cast.generated.callback;
+
+/**
+ * Calling invoke() hands the stored source id to the listener, so one Listener can tell apart
+ * several bound actions.
+ */
+public final class BindingAction implements com.sybenia.shared.android.databinding.BindingAction {
+    public interface Listener {
+        void _internalCallbackInvoke(int sourceId);
+    }
+
+    final Listener mListener;
+
+    final int mSourceId;
+    public BindingAction(Listener listener, int sourceId) {
+        this.mListener = listener;
+        this.mSourceId = sourceId;
+    }
+
+    @Override
+    public void invoke() {
+        this.mListener._internalCallbackInvoke(mSourceId);
+    }
+}

@@ -136,7 +136,7 @@ class ExpandedCastControllerActivity : Hilt_ExpandedCastControllerActivity() {
         }
         // Re-reads the ad state from the player on resume so the controls match it even if no ad
         // event arrives.
-        adPlaying = castManagerProvider.provide().player.isInAd
+        adPlaying = castManagerProvider.provide().player.isInAd()
         refreshPositionControlsState()
     }
 

@@ -18,4 +18,9 @@ class NeutronApplication : Hilt_NeutronApplication() {
 
     @Inject
     lateinit var castConnectConfigProvider: CastConnectConfigProvider
+
+    override fun onCreate() {
+        super.onCreate()
+        castConnectConfigProvider.applyToCastOptions()
+    }
 }

@@ -8,10 +8,10 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class ActiveAbTestsHolder @Inject constructor(
+internal class ActiveAbTestsHolder @Inject constructor(
     componentLifecycleEventsProvider: ComponentLifecycleEventsProvider,
     persistentCache: PersistentObjectStore<ActiveAbTest>
-) : DomainModelHolder<ActiveAbTest>(
+) : DomainModelHolder<ActiveAbTestsHolder.ActiveAbTest>(
     componentLifecycleEventsProvider,
     persistentCache,
     ActiveAbTest(null)

@@ -23,7 +23,7 @@ internal class NeutronAppConfigurationHolder @Inject constructor(
     componentLifecycleEventsProvider: ComponentLifecycleEventsProvider,
     persistentCache: PersistentObjectStore<NeutronAppConfiguration>,
     private val appConfigurationInitializedPublisher: AppConfigurationInitializedPublisher
-) : DomainModelHolder<NeutronAppConfiguration>(componentLifecycleEventsProvider, persistentCache),
+) : DomainModelHolder<NeutronAppConfigurationHolder.NeutronAppConfiguration>(componentLifecycleEventsProvider, persistentCache),
     ReferenceHolder<AppConfiguration>, Refreshable {
 
     @JsonClass(generateAdapter = true)

@@ -16,7 +16,7 @@ import javax.inject.Singleton
 internal class NeutronCountryHolder @Inject constructor(
     componentLifecycleEventsProvider: ComponentLifecycleEventsProvider,
     persistentCache: PersistentObjectStore<NeutronCountry>
-) : DomainModelHolder<NeutronCountry>(componentLifecycleEventsProvider, persistentCache),
+) : DomainModelHolder<NeutronCountryHolder.NeutronCountry>(componentLifecycleEventsProvider, persistentCache),
     Refreshable {
 
     @JsonClass(generateAdapter = true)

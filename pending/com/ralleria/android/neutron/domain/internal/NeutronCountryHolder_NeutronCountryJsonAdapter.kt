@@ -12,7 +12,7 @@ import com.quadafen.playplex.domain.model.GeoCountryCode
  * Reads and writes NeutronCountry as an object that must have both codes. Keys not listed in
  * options are skipped, and a repeated key keeps its last value.
  */
-class NeutronCountryHolder_NeutronCountryJsonAdapter(
+internal class NeutronCountryHolder_NeutronCountryJsonAdapter(
         moshi: Moshi
 ) : JsonAdapter<NeutronCountryHolder.NeutronCountry>() {
 

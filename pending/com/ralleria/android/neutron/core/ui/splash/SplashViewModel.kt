@@ -31,6 +31,7 @@ import com.quadafen.playplex.reporting.pageinfo.EmptyPageInfo
 import com.quadafen.util.OperationResult
 import com.quadafen.util.OperationState
 import com.quadafen.util.startWithProgress
+import com.quadafen.util.toOperationResult
 
 import dagger.Lazy
 
@@ -43,7 +44,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-class SplashViewModel @Inject constructor(
+class SplashViewModel @Inject internal constructor(
     val splashLayoutConfig: SplashLayoutConfig,
     private val deeplinkReporter: DeeplinkReporter,
     private val splashReporter: SplashReporter,
@@ -63,7 +64,7 @@ class SplashViewModel @Inject constructor(
     private val disposables = CompositeDisposable()
 
     private val state: NonNullMutableLiveData<OperationState<InitializationInfo, InitializationErrorModel>> =
-        mutableLiveData()
+        mutableLiveData(OperationState.Idle)
 
     private val intent: Intent = savedStateHandle
         .get<SplashActivityArguments>()
@@ -82,7 +83,7 @@ class SplashViewModel @Inject constructor(
         errorViewModel.addRecoverableState(
             state,
             { initializeApplication(intent) },
-            errorHandlingStrategy = errorHandlingStrategy::shouldHandleError
+            shouldShowError = errorHandlingStrategy::shouldHandleError
         )
 
         trackerNotifier.notifyPageVisited(EmptyPageInfo())
@@ -94,7 +95,7 @@ class SplashViewModel @Inject constructor(
         // handleResult. This observer is never removed, and each retry's result passes through it
         // again.
         state.observeForeverNonNull {
-            it.toOperationResult()?.let(::handleResult)
+            it.takeIf { state -> state.success || state.error }?.toOperationResult()?.let(::handleResult)
         }
 
         initializeApplication(intent)

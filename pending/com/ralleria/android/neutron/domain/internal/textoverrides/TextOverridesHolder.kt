@@ -11,7 +11,7 @@ import javax.inject.Singleton
 private val noOverridesDefault = TextOverridesHolder.TextOverrides(emptyMap())
 
 @Singleton
-class TextOverridesHolder @Inject constructor(
+internal class TextOverridesHolder @Inject constructor(
     componentLifecycleEventsProvider: ComponentLifecycleEventsProvider,
     persistentCache: PersistentObjectStore<TextOverrides>
 ) : DomainModelHolder<TextOverridesHolder.TextOverrides>(componentLifecycleEventsProvider,

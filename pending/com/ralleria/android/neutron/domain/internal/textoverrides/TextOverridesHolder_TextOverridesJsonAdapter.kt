@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util
 /**
  * Reads and writes TextOverrides as {"textOverrides": {...}}. Any other keys are skipped.
  */
-class TextOverridesHolder_TextOverridesJsonAdapter(
+internal class TextOverridesHolder_TextOverridesJsonAdapter(
         moshi: Moshi
 ) : JsonAdapter<TextOverridesHolder.TextOverrides>() {
 

@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
 
-class GetNextEpisodeForEditorialUseCase @Inject constructor(
+class GetNextEpisodeForEditorialUseCase @Inject internal constructor(
     private val getAllLongFormContent: GetAllLongFormContent,
     private val getEpisodeUseCase: GetEpisodeUseCase
 ) : IGetNextEpisodeUseCase {

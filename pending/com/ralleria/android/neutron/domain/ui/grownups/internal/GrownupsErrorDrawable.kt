@@ -30,7 +30,7 @@ class GrownupsErrorDrawable : ErrorDrawable() {
         // initWithContext must run before setBounds or draw, or the lateinit icon throws. A
         // missing resource fails here at once.
         iconDrawable = ContextCompat.getDrawable(context, R.drawable.domain_ui_grownups_background_error)!!
-        radius = context.getDimenCompat(R.dimen.domain_ui_grownups_error_background_radius)
+        radius = context.getDimenCompat(R.dimen.domain_ui_grownups_error_background_radius).toFloat()
     }
 
     override fun setBounds(left: Int, top: Int, right: Int, bottom: Int) {

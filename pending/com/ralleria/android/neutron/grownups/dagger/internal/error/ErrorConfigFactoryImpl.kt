@@ -14,13 +14,13 @@ class ErrorConfigFactoryImpl @Inject constructor() : ErrorConfigFactory {
      */
     override fun createGeoBlockErrorConfig(): ErrorConfig {
         return ErrorConfig(
-            title = Text.of(
+            messageTitle = Text.of(
                 Text.of(R.string.core_geo_error_dialog_title),
                 mapOf("appName" to Text.of(R.string.core_geo_error_dialog_app_name))
             ),
-            description = Text.of(R.string.core_geo_error_dialog_message),
-            headerColor = com.ralleria.android.neutron.commons.R.color.colorUI01,
-            headerIcon = R.drawable.core_geo_error_icon
+            messageBody = Text.of(R.string.core_geo_error_dialog_message),
+            statusBarColorId = com.ralleria.android.neutron.commons.R.color.colorUI01,
+            iconId = R.drawable.core_geo_error_icon
         )
     }
 
@@ -30,12 +30,12 @@ class ErrorConfigFactoryImpl @Inject constructor() : ErrorConfigFactory {
      */
     override fun createGenericErrorConfig(): ErrorConfig {
         return ErrorConfig(
-            title = com.ralleria.android.neutron.commons.R.string.connection_error_dialog_title,
-            description = com.ralleria.android.neutron.commons.R.string.connection_error_dialog_message,
-            positiveButtonText = com.ralleria.android.neutron.commons.R.string.connection_error_dialog_action,
+            messageTitleRes = com.ralleria.android.neutron.commons.R.string.connection_error_dialog_title,
+            messageBodyRes = com.ralleria.android.neutron.commons.R.string.connection_error_dialog_message,
+            recoveryActionTitleRes = com.ralleria.android.neutron.commons.R.string.connection_error_dialog_action,
             false,
-            headerColor = com.ralleria.android.neutron.commons.R.color.colorUI01,
-            headerIcon = R.drawable.core_network_error_icon
+            statusBarColorId = com.ralleria.android.neutron.commons.R.color.colorUI01,
+            iconId = R.drawable.core_network_error_icon
         )
     }
 }

@@ -7,3 +7,6 @@ enum class AuthExpireState {
     EXPIRED,
     ACCOUNT_HOLD
 }
+
+/** True only when the access was there and has run out (an account on hold is not expired). */
+fun AuthExpireState.isAuthExpired(): Boolean = this == AuthExpireState.EXPIRED

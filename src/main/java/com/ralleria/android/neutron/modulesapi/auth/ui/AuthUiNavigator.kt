@@ -1,5 +1,7 @@
 package com.ralleria.android.neutron.modulesapi.auth.ui
 
+import com.ralleria.android.neutron.modulesapi.auth.usecase.WinbackSubscriptionScreenData
+
 /**
  * Opens the sign-in flow (the TV provider / account picker). The result comes back to the caller
  * under [AuthResultArgument]'s request code.
@@ -19,4 +21,7 @@ interface AuthUiNavigator {
         allowBackNavigation: Boolean = false,
         closeOnPickerExit: Boolean = false
     )
+
+    /** Opens the winback subscription screen with the offer the splash loaded. */
+    fun showWinbackSubscriptionScreen(winbackSubscriptionScreenData: WinbackSubscriptionScreenData)
 }

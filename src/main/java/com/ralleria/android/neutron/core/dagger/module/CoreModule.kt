@@ -22,7 +22,6 @@ import com.ralleria.android.neutron.core.confguration.StoreUrlParams
 import com.ralleria.android.neutron.core.confguration.UrlAuthParams
 import com.ralleria.android.neutron.core.confguration.UrlDeviceParams
 import com.ralleria.android.neutron.core.confguration.UrlVersionParams
-import com.ralleria.android.neutron.core.dagger.ActivityAndFragmentAutoInjector
 import com.ralleria.android.neutron.core.settings.NeutronDevSettings
 import com.ralleria.android.neutron.core.settings.NeutronProductionDevSettings
 import com.ralleria.android.neutron.core.settings.toEndpoint
@@ -89,10 +88,6 @@ import java.util.UUID
 
 @Module
 abstract class CoreModule {
-
-    @Binds
-    @IntoSet
-    abstract fun bindActivityAndFragmentAutoInjector(injector: ActivityAndFragmentAutoInjector): AppScopeInitializer
 
     @Binds
     @IntoSet
@@ -243,7 +238,7 @@ abstract class CoreModule {
         @Provides
         @Singleton
         fun provideAPI(factory: RetrofitNetworkServicesFactory): API = factory.let {
-            val unCached = it.cloneWithOverrides { cache(null) }.create(API::class)
+            val unCached = it.cloneWithOverrides { builder -> builder.cache(null) }.create(API::class)
             val cached = it.create(API::class)
             ApiCacheProxy.createFor(API::class.java, cached, unCached)
         }
@@ -383,7 +378,7 @@ abstract class CoreModule {
         @Provides
         @IntoSet
         internal fun provideUserAgentInterceptor(userAgentFactory: UserAgentFactoryImpl): Interceptor {
-            return UserAgentInterceptor(userAgentFactory.create())
+            return UserAgentInterceptor(userAgentFactory.create().value)
         }
 
         /**

@@ -131,10 +131,10 @@ class SplashReporter @Inject constructor(
         deeplinkData: DeeplinkData?
     ): AppOpenedReport {
         return AppOpenedReport(
-            platform = deviceOrientation,
-            appTrackerIds = appTrackerIdsMap,
-            trackerInitInfo = adjustTrackerData,
-            deeplinkDataText = deeplinkData?.data.toString(),
+            deviceOrientation = deviceOrientation,
+            appTrackerIdsMap = appTrackerIdsMap,
+            adjustTrackerData = adjustTrackerData,
+            deeplinkCampaign = deeplinkData?.data.toString(),
         )
     }
 
@@ -159,7 +159,7 @@ class SplashReporter @Inject constructor(
      */
     private fun calculateAuthDays(authorized: InitializationInfo.Authorized) =
         authorized.authCheckData?.let { authCheckData ->
-            (currentTimeProvider.getCurrentTimeMillis() - authCheckData.accessMethodCreationDate.toEpochMilli()).let {
+            (currentTimeProvider.currentTimeMillis - authCheckData.accessMethodCreationDate.toEpochMilli()).let {
                 // Counts the creation day as day one: 0 to 23 hours elapsed gives 1, 36 hours
                 // gives 2.
                 TimeUnit.MILLISECONDS.toDays(it) + 1

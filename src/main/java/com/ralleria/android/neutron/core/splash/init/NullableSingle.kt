@@ -10,7 +10,7 @@ import io.reactivex.Single
  *
  * This extension function is used to represent nullable values as Single<[Optional]<T>>
  */
-fun <T> Maybe<T>.asNullableSingle() = map(Optional.Companion::of).switchIfEmpty(Single.just(Optional.empty()))
+fun <T : Any> Maybe<T>.asNullableSingle(): Single<Optional<T>> = map { Optional.of(it) }.switchIfEmpty(Single.just(Optional.empty()))
 
 /**
  * An empty Optional reaches mapper as null, so mapper must accept null when the source Maybe was

@@ -2,7 +2,7 @@ package com.ralleria.android.neutron.core.splash.init
 
 import android.content.Intent
 import com.sybenia.shared.rx.onlyIf
-import com.ralleria.android.auth.api.accessstatus.model.getCobranding
+import com.ralleria.android.auth.api.accessstatus.model.cobranding
 import com.ralleria.android.auth.api.base.model.NetworkErrorModel
 import com.ralleria.android.neutron.auth.usecase.GetAuthPickerDetailsUseCase
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfo
@@ -201,7 +201,7 @@ class InitializeApplicationUseCase @Inject constructor(
             AuthCheckData(authCheckInfo.contentAccessMethod.createdAt),
             authCheckInfo.isLoggedInWithRalleriaAccount,
             successfulSignIn,
-            authCheckInfo.purchaseSource
+            authCheckInfo.getPurchaseSource()
         )
     )
 
@@ -216,7 +216,7 @@ class InitializeApplicationUseCase @Inject constructor(
         val successfulSignIn: SuccessfulSignIn? =
             if (intentResultData.successData?.authenticatedWithDeeplink == true && authCheckInfo is AuthCheckInfo.Authorized) {
                 SuccessfulSignIn(
-                    authCheckInfo.contentAccessMethod.getCobranding()?.logoUrl
+                    authCheckInfo.contentAccessMethod.cobranding?.logoUrl
                 )
             } else {
                 null

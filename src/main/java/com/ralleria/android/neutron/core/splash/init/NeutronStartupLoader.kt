@@ -5,6 +5,7 @@ import com.ralleria.android.auth.api.base.model.NetworkErrorModel
 import com.ralleria.android.neutron.modulesapi.common.InitializationInfo
 import com.ralleria.android.neutron.modulesapi.config.ConfigurationLoader
 import com.ralleria.android.neutron.modulesapi.core.splash.init.InitializationErrorModel
+import com.ralleria.android.neutron.modulesapi.domain.AppConfigurationError
 import com.quadafen.playplex.config.UnsupportedMarketException
 import com.quadafen.util.OperationResult
 import io.reactivex.Single
@@ -35,6 +36,10 @@ class NeutronStartupLoader @Inject constructor(
                             // status error type becomes a generic Exception.
                             NetworkErrorModel.ErrorType.CONNECTION -> ConnectException("Initialization error")
                             else -> Exception("Unknown exception")
+                        }
+                        is InitializationErrorModel.AppConfigError -> when (val configError = it.appConfigurationError) {
+                            AppConfigurationError.ConfigUnavailable -> UnsupportedMarketException("Current country is not supported", "")
+                            is AppConfigurationError.FetchError -> configError.cause ?: Exception("Unknown exception")
                         }
                     }
                 })

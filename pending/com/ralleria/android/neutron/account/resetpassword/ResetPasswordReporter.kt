@@ -27,9 +27,9 @@ class ResetPasswordReporter @Inject constructor(
     override val pageType: String = pageConfig.pageType
 
     override val edenPageViewReport = PageViewReport(
-        template = "settings",
-        section = "password",
-        subSection = "reset"
+        funnel = "settings",
+        targetEntity = "password",
+        template = "reset"
     )
 
     override val shouldSendToBento = true
@@ -43,9 +43,9 @@ class ResetPasswordReporter @Inject constructor(
     fun onResetPasswordSuccessful() {
         tracker.report(
             PageViewReport(
-                template = "settings",
-                section = "password",
-                subSection = "reset",
+                funnel = "settings",
+                targetEntity = "password",
+                template = "reset",
                 templateAdditional = "confirm"
             )
         )
@@ -78,7 +78,7 @@ class ResetPasswordReporter @Inject constructor(
         if (shouldSendNavigationClickedReport) {
             tracker.report(
                 NavigationClickedReport(
-                    customUiElement = UiElement.NavigationItem(itemClicked = "back"),
+                    elementRef = UiElement.NavigationItem(itemClicked = "back"),
                     pageView = edenPageViewReport
                 )
             )
@@ -119,7 +119,7 @@ class ResetPasswordReporter @Inject constructor(
         // reports.
         fireErrorPageView(
             errorType = "Unknown Error",
-            pageView = edenPageViewReport.copy(templateAdditional = "error")
+            edenReport = edenPageViewReport.copy(templateAdditional = "error")
         )
     }
 
@@ -155,7 +155,7 @@ class ResetPasswordReporter @Inject constructor(
     private fun sendNavClickedReport(itemClicked: String, templateAdditional: String? = null) {
         tracker.report(
             NavigationClickedReport(
-                customUiElement = UiElement.NavigationItem(itemClicked = itemClicked),
+                elementRef = UiElement.NavigationItem(itemClicked = itemClicked),
                 pageView = edenPageViewReport.copy(templateAdditional = templateAdditional)
             )
         )

@@ -163,8 +163,8 @@ class SignInReporter @Inject constructor(
 
         tracker.report(
             AppTriggeredErrorReport(
-                pageViewReport = edenPageViewReport,
-                code = "unverifiedEmail"
+                pageView = edenPageViewReport,
+                errorType = "unverifiedEmail"
             )
         )
     }
@@ -223,7 +223,7 @@ class SignInReporter @Inject constructor(
         fireErrorPageView(
             "Unknown Error",
             edenPageViewReport.copy(
-                alertScreen = "error"
+                templateAdditional = "error"
             )
         )
     }
@@ -266,8 +266,8 @@ class SignInReporter @Inject constructor(
     private fun reportAppTriggeredError(errorType: String) {
         tracker.report(
             AppTriggeredErrorReport(
-                pageViewReport = edenPageViewReport,
-                code = errorType
+                pageView = edenPageViewReport,
+                errorType = errorType
             )
         )
     }
@@ -279,8 +279,8 @@ class SignInReporter @Inject constructor(
     private fun reportNavigationClicked(itemClicked: String, alertScreen: String? = null) {
         tracker.report(
             NavigationClickedReport(
-                pageViewReport = edenPageViewReport.copy(alertScreen = alertScreen),
-                uiElement = UiElement.NavigationItem(itemClicked = itemClicked)
+                pageView = edenPageViewReport.copy(templateAdditional = alertScreen),
+                elementRef = UiElement.NavigationItem(itemClicked = itemClicked)
             )
         )
     }

@@ -40,6 +40,7 @@ import com.quadafen.playplex.domain.model.AppConfiguration
 import com.quadafen.util.OperationResult
 import com.quadafen.util.OperationState
 import com.quadafen.util.startWithProgress
+import com.quadafen.util.toOperationState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
@@ -64,7 +65,7 @@ abstract class BaseManageSubscriptionViewModel(
      * Only successful fetch results pass through, so a failed fetch never produces a subscriptions
      * state.
      */
-    protected val subscriptions = getSubscriptionsState.mapSuccess { it }
+    protected val subscriptions = getSubscriptionsState.mapSuccess { it.data }
     protected val currentSubscriptionDetails = MutableLiveData<SubscriptionDetailsResponse>()
 
     /**
@@ -91,7 +92,7 @@ abstract class BaseManageSubscriptionViewModel(
         .map { it.toLegalText() }
         .startWith(Text.empty())
 
-    val legalTextVisible = legalInfo.map { it.isEmpty().not() }
+    val legalTextVisible = legalInfo.map { it != Text.empty() }
 
     val amazonInfoVisible = subscriptionsState
         .map { it == SubscriptionsState.AmazonDevice }
@@ -176,7 +177,7 @@ abstract class BaseManageSubscriptionViewModel(
 
             is ChangePlanCancelResult -> {}
             is ChangePlanPurchaseError,
-            is ChangePlanRegisterNetworkError -> {
+            is ChangePlanRegisterNetworkError<*> -> {
                 navigationEvent.value = ManageSubscriptionNavDirection.ErrorScreen
             }
         }
@@ -254,7 +255,7 @@ abstract class BaseManageSubscriptionViewModel(
             upcomingPlanDataProvider.get(subscriptionDetails, subscriptionStatus?.upcomingPlan)
         // Precedence is Amazon device, then upcoming change, then cancellation. Both providers are
         // still queried on Amazon devices, but their results are ignored there.
-        return if (amazonDeviceDetector.isAmazonDevice) {
+        return if (amazonDeviceDetector.isAmazonDevice()) {
             SubscriptionsState.AmazonDevice
         } else if (upcomingPlanStateData != null) {
             SubscriptionsState.HasUpcomingChange(data = upcomingPlanStateData)

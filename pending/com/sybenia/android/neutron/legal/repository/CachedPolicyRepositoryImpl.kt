@@ -60,16 +60,16 @@ class CachedPolicyRepositoryImpl @Inject constructor(
 /**
  * Errors if the API emits no item or more than one.
  */
-private fun fetchPolicy(endpoint: String, mgId: String): Single<Policy> =
+private fun fetchPolicy(endpoint: String, mgId: String?): Single<Policy> =
     api.getPolicy(endpoint)
-        .map { PolicyMapper.map(it, mgId) }
+        .map { PolicyMapper.map(it).apply { this.mgid = mgId } }
         .singleOrError()
         .subscribeOn(Schedulers.io())
 
     /**
      * Stored JSON may carry a stale mgid, so the caller's value replaces it.
      */
-    private fun readFromFile(fileName: String, mgId: String): Single<Policy> = Single
+    private fun readFromFile(fileName: String, mgId: String?): Single<Policy> = Single
         .fromCallable {
             fileFactory.getFile(pathDir, fileName)
                 .readText()

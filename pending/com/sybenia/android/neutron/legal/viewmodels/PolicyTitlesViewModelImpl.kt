@@ -29,27 +29,27 @@ class PolicyTitlesViewModelImpl @Inject constructor(
      * Titles start empty and visibility flags start false. They stay that way until setValueOn
      * writes them.
      */
-    private val privacyPolicyTitle = mutableLiveData(Text.empty())
-    private val cookiePrivacyPolicyTitle = mutableLiveData(Text.empty())
-    private val termsOfUseTitle = mutableLiveData(Text.empty())
-    private val copyrightNoticeTitle = mutableLiveData(Text.empty())
-    private val closedCaptionTitle = mutableLiveData(Text.empty())
-    private val adChoicesTitle = mutableLiveData(Text.empty())
-    private val tvRatingTitle = mutableLiveData(Text.empty())
-    private val arbitrationFaqTitle = mutableLiveData(Text.empty())
-    private val refundFaqTitle = mutableLiveData(Text.empty())
-    private val privacyPolicyChangesTitle = mutableLiveData(Text.empty())
+    override val privacyPolicyTitle = mutableLiveData(Text.empty())
+    override val cookiePrivacyPolicyTitle = mutableLiveData(Text.empty())
+    override val termsOfUseTitle = mutableLiveData(Text.empty())
+    override val copyrightNoticeTitle = mutableLiveData(Text.empty())
+    override val closedCaptionTitle = mutableLiveData(Text.empty())
+    override val adChoicesTitle = mutableLiveData(Text.empty())
+    override val tvRatingTitle = mutableLiveData(Text.empty())
+    override val arbitrationFaqTitle = mutableLiveData(Text.empty())
+    override val refundFaqTitle = mutableLiveData(Text.empty())
+    override val privacyPolicyChangesTitle = mutableLiveData(Text.empty())
 
-    private val isPrivacyPolicyVisible = mutableLiveData(false)
-    private val isCookiePrivacyPolicyVisible = mutableLiveData(false)
-    private val isTermsOfUseVisible = mutableLiveData(false)
-    private val isCopyrightNoticeVisible = mutableLiveData(false)
-    private val isClosedCaptionVisible = mutableLiveData(false)
-    private val isAdChoicesVisible = mutableLiveData(false)
-    private val isTvRatingVisible = mutableLiveData(false)
-    private val isArbitrationFaqVisible = mutableLiveData(false)
-    private val isRefundFaqVisible = mutableLiveData(false)
-    private val isPrivacyPolicyChangesVisible = mutableLiveData(false)
+    override val isPrivacyPolicyVisible = mutableLiveData(false)
+    override val isCookiePrivacyPolicyVisible = mutableLiveData(false)
+    override val isTermsOfUseVisible = mutableLiveData(false)
+    override val isCopyrightNoticeVisible = mutableLiveData(false)
+    override val isClosedCaptionVisible = mutableLiveData(false)
+    override val isAdChoicesVisible = mutableLiveData(false)
+    override val isTvRatingVisible = mutableLiveData(false)
+    override val isArbitrationFaqVisible = mutableLiveData(false)
+    override val isRefundFaqVisible = mutableLiveData(false)
+    override val isPrivacyPolicyChangesVisible = mutableLiveData(false)
 
     private val disposables = CompositeDisposable()
 
@@ -60,46 +60,6 @@ class PolicyTitlesViewModelImpl @Inject constructor(
     init {
         initButtonLabelContent()
     }
-
-    override fun getPrivacyPolicyTitle(): NonNullMutableLiveData<IText> = privacyPolicyTitle
-
-    override fun getCookiePrivacyPolicyTitle(): NonNullMutableLiveData<IText> = cookiePrivacyPolicyTitle
-
-    override fun getTermsOfUseTitle(): NonNullMutableLiveData<IText> = termsOfUseTitle
-
-    override fun getCopyrightNoticeTitle(): NonNullMutableLiveData<IText> = copyrightNoticeTitle
-
-    override fun getClosedCaptionTitle(): NonNullMutableLiveData<IText> = closedCaptionTitle
-
-    override fun getAdChoicesTitle(): NonNullMutableLiveData<IText> = adChoicesTitle
-
-    override fun getTvRatingTitle(): NonNullMutableLiveData<IText> = tvRatingTitle
-
-    override fun getArbitrationFaqTitle(): NonNullMutableLiveData<IText> = arbitrationFaqTitle
-
-    override fun getRefundFaqTitle(): NonNullMutableLiveData<IText> = refundFaqTitle
-
-    override fun getPrivacyPolicyChangesTitle(): NonNullMutableLiveData<IText> = privacyPolicyChangesTitle
-
-    override fun isPrivacyPolicyVisible(): NonNullMutableLiveData<Boolean> = isPrivacyPolicyVisible
-
-    override fun isCookiePrivacyPolicyVisible(): NonNullMutableLiveData<Boolean> = isCookiePrivacyPolicyVisible
-
-    override fun isTermsOfUseVisible(): NonNullMutableLiveData<Boolean> = isTermsOfUseVisible
-
-    override fun isCopyrightNoticeVisible(): NonNullMutableLiveData<Boolean> = isCopyrightNoticeVisible
-
-    override fun isClosedCaptionVisible(): NonNullMutableLiveData<Boolean> = isClosedCaptionVisible
-
-    override fun isAdChoicesVisible(): NonNullMutableLiveData<Boolean> = isAdChoicesVisible
-
-    override fun isTvRatingVisible(): NonNullMutableLiveData<Boolean> = isTvRatingVisible
-
-    override fun isArbitrationFaqVisible(): NonNullMutableLiveData<Boolean> = isArbitrationFaqVisible
-
-    override fun isRefundFaqVisible(): NonNullMutableLiveData<Boolean> = isRefundFaqVisible
-
-    override fun isPrivacyPolicyChangesVisible(): NonNullMutableLiveData<Boolean> = isPrivacyPolicyChangesVisible
 
     /**
      * Arbitration FAQ uses PRIVACY_POLICY_FAQ. UNKNOWN throws IllegalStateException, but
@@ -117,7 +77,7 @@ class PolicyTitlesViewModelImpl @Inject constructor(
             PolicyType.AD_CHOICES_DISCLOSURE -> R.string.settings_ad_choices
             PolicyType.TV_RATINGS -> R.string.settings_tv_ratings
             PolicyType.REFUND_FAQ -> R.string.settings_label_refund_faq
-            PolicyType.UNKNOWN -> error("Unsupported PolicyType")
+            PolicyType.UNKNOWN, PolicyType.LEGAL_NOTICES -> error("Unsupported PolicyType")
         }
     }
 
@@ -136,72 +96,72 @@ class PolicyTitlesViewModelImpl @Inject constructor(
     private fun initButtonLabelContent() {
         setValueOn(
             PolicyType.PRIVACY_POLICY,
-            getPrivacyPolicyTitle()
+            privacyPolicyTitle
         ) {
-            isPrivacyPolicyVisible().value = it
+            isPrivacyPolicyVisible.value = it
         }
 
         setValueOn(
             PolicyType.COOKIE_PRIVACY_POLICY,
-            getCookiePrivacyPolicyTitle()
+            cookiePrivacyPolicyTitle
         ) {
-            isCookiePrivacyPolicyVisible().value = it
+            isCookiePrivacyPolicyVisible.value = it
         }
 
         setValueOn(
             PolicyType.COPYRIGHT_NOTICE,
-            getCopyrightNoticeTitle()
+            copyrightNoticeTitle
         ) {
-            isCopyrightNoticeVisible().value = it
+            isCopyrightNoticeVisible.value = it
         }
 
         setValueOn(
             PolicyType.PRIVACY_POLICY_FAQ,
-            getArbitrationFaqTitle()
+            arbitrationFaqTitle
         ) {
-            isArbitrationFaqVisible().value = it
+            isArbitrationFaqVisible.value = it
         }
 
         setValueOn(
             PolicyType.PRIVACY_POLICY_CHANGES,
-            getPrivacyPolicyChangesTitle()
+            privacyPolicyChangesTitle
         ) {
-            isPrivacyPolicyChangesVisible().value = it
+            isPrivacyPolicyChangesVisible.value = it
         }
 
         setValueOn(
             PolicyType.TERMS_CONDITIONS,
-            getTermsOfUseTitle()
+            termsOfUseTitle
         ) {
-            isTermsOfUseVisible().value = it
+            isTermsOfUseVisible.value = it
         }
 
         setValueOn(
             PolicyType.CLOSED_CAPTIONS,
-            getClosedCaptionTitle()
+            closedCaptionTitle
         ) {
-            isClosedCaptionVisible().value = it
+            isClosedCaptionVisible.value = it
         }
 
         setValueOn(
             PolicyType.AD_CHOICES_DISCLOSURE,
-            getAdChoicesTitle()
+            adChoicesTitle
         ) {
-            isAdChoicesVisible().value = it
+            isAdChoicesVisible.value = it
         }
 
         setValueOn(
             PolicyType.TV_RATINGS,
-            getTvRatingTitle()
+            tvRatingTitle
         ) {
-            isTvRatingVisible().value = it
+            isTvRatingVisible.value = it
         }
 
         setValueOn(
             PolicyType.REFUND_FAQ,
-            getRefundFaqTitle()
+            refundFaqTitle
         ) {
-            isRefundFaqVisible().value = it
+            isRefundFaqVisible.value = it
         }
     }
 

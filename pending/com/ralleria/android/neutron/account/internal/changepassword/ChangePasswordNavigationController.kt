@@ -23,7 +23,7 @@ class ChangePasswordNavigationController @Inject constructor(
         // stored before this screen is left.
         fragment.observe(viewModel.backEvent) {
             accountDetailsSuccessesViewModel.onPasswordChanged()
-            accountNavigator.navigateBack()
+            accountNavigator.navigateUp()
         }
     }
 }

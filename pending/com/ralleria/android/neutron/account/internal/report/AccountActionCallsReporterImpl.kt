@@ -21,8 +21,8 @@ class AccountActionCallsReporterImpl(
      * manage and the first sign-out click.
      */
     private val edenPageViewReportScreen = PageViewReport(
-        category = "settings",
-        page = "subscription-account-details"
+        funnel = "settings",
+        targetEntity = "subscription-account-details"
     )
 
     /**
@@ -30,10 +30,10 @@ class AccountActionCallsReporterImpl(
      * apart from the screen's own buttons.
      */
     private val edenPageViewReportSignOutDialog = PageViewReport(
-        category = "settings",
-        page = "subscription-account-details",
-        subPage2 = "sign-out",
-        subPage3 = "confirm"
+        funnel = "settings",
+        targetEntity = "subscription-account-details",
+        template = "sign-out",
+        templateAdditional = "confirm"
     )
 
     override fun onSignOutActionSuccess(currentPage: String) {
@@ -59,10 +59,10 @@ class AccountActionCallsReporterImpl(
         // Built on each call because only this click uses the verify-email sub-pages.
         reportNavigationItemClicked(
             PageViewReport(
-                category = "settings",
-                page = "subscription-account-details",
-                subPage2 = "verify-email",
-                subPage3 = "email-sent"
+                funnel = "settings",
+                targetEntity = "subscription-account-details",
+                template = "verify-email",
+                templateAdditional = "email-sent"
             ),
             "ok"
         )
@@ -91,8 +91,8 @@ class AccountActionCallsReporterImpl(
         tracker.report(
             NavigationClickedReport(
                 pageView = edenPageViewReport,
-                navigationItem = UiElement.NavigationItem(
-                    navigationItem = itemClicked
+                elementRef = UiElement.NavigationItem(
+                    itemClicked = itemClicked
                 )
             )
         )

@@ -88,9 +88,9 @@ class InAppPurchaseReporter @Inject constructor(
     private fun reportNavigationClicked(itemClicked: String) {
         val pageViewReport =
             com.quadafen.playplex.reporting.reports.PageViewReport(
-                pageDescriptor = "registration",
-                pageSection1 = "plan",
-                pageSection2 = "list"
+                "registration",
+                "plan",
+                "list"
             )
         tracker.report(NavigationClickedReport(pageViewReport, UiElement.NavigationItem(itemClicked = itemClicked)))
     }

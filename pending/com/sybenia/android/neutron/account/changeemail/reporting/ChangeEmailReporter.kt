@@ -35,11 +35,11 @@ class ChangeEmailReporter @Inject constructor(
         // The nav id is set before both click reports are sent.
         navIdParamUpdater.setNavId(ReportingValues.NavId.from(pageName, "Update Button"))
         tracker.report(SubmitButtonClickedReport(pageName))
-        tracker.report(NavigationClickedReport(edenPageViewReport, UiElement.NavigationItem(text = "update")))
+        tracker.report(NavigationClickedReport(edenPageViewReport, UiElement.NavigationItem(itemClicked = "update")))
     }
 
     fun onBackPressed() {
-        tracker.report(NavigationClickedReport(edenPageViewReport, UiElement.NavigationItem(text = "back")))
+        tracker.report(NavigationClickedReport(edenPageViewReport, UiElement.NavigationItem(itemClicked = "back")))
     }
 
     fun onChangeEmailSuccess() {
@@ -86,7 +86,7 @@ class ChangeEmailReporter @Inject constructor(
      */
     fun onUnknownError() {
         reportAppTriggeredError("internalError")
-        fireErrorPageView("Unknown Error", edenPageViewReport.copy(pageSubSection5 = "error"))
+        fireErrorPageView("Unknown Error", edenPageViewReport.copy(templateAdditional = "error"))
     }
 
     fun onInvalidEmailFormat() {
@@ -104,7 +104,7 @@ class ChangeEmailReporter @Inject constructor(
     fun onUnknownErrorDialogOkButtonPressed() {
         tracker.report(
             NavigationClickedReport(
-                edenPageViewReport.copy(pageSubSection5 = "error"), UiElement.NavigationItem(text = "ok")
+                edenPageViewReport.copy(templateAdditional = "error"), UiElement.NavigationItem(itemClicked = "ok")
             )
         )
     }
@@ -112,7 +112,7 @@ class ChangeEmailReporter @Inject constructor(
     fun onUnknownErrorDialogDismissed() {
         tracker.report(
             NavigationClickedReport(
-                edenPageViewReport.copy(pageSubSection5 = "error"), UiElement.NavigationItem(text = "dismiss")
+                edenPageViewReport.copy(templateAdditional = "error"), UiElement.NavigationItem(itemClicked = "dismiss")
             )
         )
     }

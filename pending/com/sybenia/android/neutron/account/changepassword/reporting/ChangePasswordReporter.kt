@@ -71,7 +71,7 @@ class ChangePasswordReporter @Inject constructor(private val tracker: Tracker,
     reportAppTriggeredError("internalError")
     fireErrorPageView(
         "Unknown Error",
-        edenPageViewReport.copy(alertScreen = "error")
+        edenPageViewReport.copy(templateAdditional = "error")
     )
   }
 
@@ -100,14 +100,14 @@ class ChangePasswordReporter @Inject constructor(private val tracker: Tracker,
    */
   private fun reportAppTriggeredError(errorType: String, additionalDetails: String? = null) {
     tracker.report(AppTriggeredErrorReport(
-        edenPageViewReport.copy(alertScreen = additionalDetails),
+        edenPageViewReport.copy(templateAdditional = additionalDetails),
         errorType))
   }
 
   private fun reportNavigationClicked(itemClicked: String, alertScreen: String) {
     tracker.report(
         NavigationClickedReport(
-            edenPageViewReport.copy(alertScreen = alertScreen),
+            edenPageViewReport.copy(templateAdditional = alertScreen),
             UiElement.NavigationItem(itemClicked = itemClicked)))
   }
 }

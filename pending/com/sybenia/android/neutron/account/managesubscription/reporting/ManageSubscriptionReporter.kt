@@ -30,7 +30,7 @@ class ManageSubscriptionReporter @Inject constructor(
     fun getPageViewReport(): BentoPageViewReport {
         return BentoPageViewReport(
             report = SubscriptionChangePlanReport(),
-            reportingPageInfo = manageSubscriptionPageViewReport,
+            pageView = manageSubscriptionPageViewReport,
             pageInfo = AccountSubscriptionPageInfo("Change Your Plan Screen")
         )
     }
@@ -67,10 +67,10 @@ class ManageSubscriptionReporter @Inject constructor(
     private fun reportClick(itemClicked: String, planId: String? = null) {
         // Metadata exists only when a plan id is given: cancel and back clicks send null metadata,
         // and plan clicks send the id as productId.
-        val metadata = planId?.let { SubscriptionMetadata(productId = it) }
+        val metadata = planId?.let { SubscriptionMetadata(planId = it) }
         val report = NavigationClickedReport(
-            reportingPageInfo = manageSubscriptionPageViewReport,
-            uiElement = UiElement.NavigationItem(itemClicked = itemClicked),
+            pageView = manageSubscriptionPageViewReport,
+            elementRef = UiElement.NavigationItem(itemClicked = itemClicked),
             metadata = metadata,
         )
 

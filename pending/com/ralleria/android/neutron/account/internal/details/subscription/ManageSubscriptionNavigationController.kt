@@ -21,7 +21,7 @@ class ManageSubscriptionNavigationController @Inject constructor(
         // leaves.
         fragment.observe(viewModel.navigationEvent) { event ->
             accountDetailsSuccessesViewModel.onNavigationEvent(event)
-            accountNavigator.navigateBack()
+            accountNavigator.navigateUp()
         }
     }
 }

@@ -54,7 +54,7 @@ class PremiumAccountSignInNavigationController @Inject constructor(
                 navController
             )
             is SignInNavDirection.PostSignInScreen -> {
-                // Pops sign-in first; navigateToContent then runs with clearBackStack = false, so
+                // Pops sign-in first; navigateToContent then runs with clearStack = false, so
                 // the sign-in screen does not stay on the stack.
                 navController.popBackStack()
                 // Only an authorized result resumes the deeplink and reports SuccessfulSignIn; an
@@ -63,11 +63,12 @@ class PremiumAccountSignInNavigationController @Inject constructor(
                     is AuthCheckInfo.Authorized -> contentNavigationController.navigateToContent(
                         deeplinkData,
                         SuccessfulSignIn(),
-                        clearBackStack = false
+                        clearStack = false
                     )
-                    is AuthCheckInfo.Unauthorized -> contentNavigationController.navigateToContent(clearBackStack = false)
+                    is AuthCheckInfo.Unauthorized -> contentNavigationController.navigateToContent(clearStack = false)
                 }
             }
+            else -> Unit
         }
     }
 }

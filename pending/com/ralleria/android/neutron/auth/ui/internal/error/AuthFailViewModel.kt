@@ -30,7 +30,7 @@ internal class AuthFailViewModel @Inject constructor(
 
     val backEvent = SingleLiveEvent<Void?>()
     val moreInfoEvent = SingleLiveEvent<String>()
-    val messageHeader: IText = messagesStrategy.header
+    val messageHeader: IText? = messagesStrategy.header
     val messageBody: IText = messagesStrategy.body
     val imageUrl: String? = mvpdAuthFailData?.mvpdData?.logoUrl
     /**

@@ -73,11 +73,11 @@ class SubscriptionsReporter @Inject constructor(
     private fun reportNavigationClicked(itemClicked: String, eventMetadata: Metadata? = null) {
         tracker.report(
             NavigationClickedReport(
-                pageViewReport = PageViewReport(pageName = "registration", pageType = "plan", pageSection = "list"),
-                uiElement = UiElement.NavigationItem(
+                pageView = PageViewReport("registration", "plan", "list"),
+                elementRef = UiElement.NavigationItem(
                     itemClicked = itemClicked
                 ),
-                eventMetadata = eventMetadata
+                metadata = eventMetadata
             )
         )
     }

@@ -27,13 +27,13 @@ class SingleSubscriptionCopyProviderImpl @Inject constructor(
 ) : SingleSubscriptionCopyProvider {
 
     private fun getInstructions(): IText = Text.of(
-            if (hardwareConfig.isRunningOnAmazonDevice())
+            if (hardwareConfig.isRunningOnAmazonDevice)
                 R.string.subscription_commons_notice_amazon_store_instructions
             else R.string.subscription_commons_notice_google_store_instructions
     )
 
     private fun getStore(): IText = Text.of(
-            if (hardwareConfig.isRunningOnAmazonDevice())
+            if (hardwareConfig.isRunningOnAmazonDevice)
                 R.string.subscription_commons_notice_amazon_store
             else R.string.subscription_commons_notice_google_store
     )

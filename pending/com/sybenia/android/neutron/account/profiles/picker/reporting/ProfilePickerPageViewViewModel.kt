@@ -42,7 +42,7 @@ class ProfilePickerPageViewViewModel @Inject constructor(
      * Lifecycle-driven page views use the current mode, matching whatever onScreenStateChanged
      * last recorded.
      */
-    override fun getPageViewReport(): Observable<PageViewReport> =
+    override val pageViewReport: Observable<PageViewReport> get() =
         Observable.just(
             if (manageStateEnable) {
                 pickerReportsProvider.managePageViewReport

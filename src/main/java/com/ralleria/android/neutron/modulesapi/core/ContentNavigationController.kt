@@ -7,7 +7,7 @@ import com.ralleria.android.neutron.modulesapi.common.DeeplinkData
 
 interface ContentNavigationController {
     val initialDeepLinkData: DeeplinkData?
-    fun navigateToContent( deepLinkData: DeeplinkData?, successfulSignIn: SuccessfulSignIn?, fromProfiles: Boolean, clearStack: Boolean, )
+    fun navigateToContent( deepLinkData: DeeplinkData? = null, successfulSignIn: SuccessfulSignIn? = null, fromProfiles: Boolean = false, clearStack: Boolean = true, )
     fun navigateToRoadblock(deeplinkData: DeeplinkData?, authPickerDetailsResult: AuthPickerDetailsResult?)
     fun navigateToPicker(deepLinkData: DeeplinkData?, authPickerDetailsResult: AuthPickerDetailsResult?)
     fun navigateToAccountConnect(deepLinkData: DeeplinkData?)

@@ -23,8 +23,8 @@ class MvpdReporter @Inject constructor(private val tracker: Tracker) {
         tracker.report(ViewAllMvpdsClickedReport())
         tracker.report(
             NavigationClickedReport(
-                pageViewReport = edenPageViewReport,
-                uiElement = UiElement.NavigationItem(
+                pageView = edenPageViewReport,
+                elementRef = UiElement.NavigationItem(
                     itemClicked = "view-all-providers"
                 )
             )
@@ -37,11 +37,11 @@ class MvpdReporter @Inject constructor(private val tracker: Tracker) {
     fun onMvpdSelected(providerName: String, providerLogo: String?) {
         tracker.report(
             NavigationClickedReport(
-                pageViewReport = edenPageViewReport,
-                uiElement = UiElement.NavigationItem(
+                pageView = edenPageViewReport,
+                elementRef = UiElement.NavigationItem(
                     itemClicked = "mvpd"
                 ),
-                eventMetadata = MvpdProviderMetaData(providerName, providerLogo)
+                metadata = MvpdProviderMetaData(providerName, providerLogo)
             )
         )
     }

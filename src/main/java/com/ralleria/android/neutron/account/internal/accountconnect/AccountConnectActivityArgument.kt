@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.ralleria.android.neutron.modulesapi.common.DeeplinkData
 
-internal data class AccountConnectActivityArgument(
+data class AccountConnectActivityArgument(
     val deeplinkData: DeeplinkData?
 ) : Parcelable {
     override fun describeContents(): Int {

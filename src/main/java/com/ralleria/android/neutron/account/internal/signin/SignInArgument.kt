@@ -19,9 +19,9 @@ import kotlinx.parcelize.Parcelize
 class SignInArgument(
     val entryAccountFragment: EntryAccountFragment,
     override val signInConfig: SignInConfig = SignInConfig(
-        showCreateAccount = true,
-        closeSignUpFlowAfterSignIn = false,
-        isSoftLogin = false,
+        dismissDialogOnResendEmailClick = true,
+        validateOnInput = false,
+        showAccountLockedAsValidationError = false,
     ),
     override val reportingPageConfig: ReportingPageConfig = ReportingPageConfig(
         "Account Sign In Screen",
@@ -29,8 +29,8 @@ class SignInArgument(
         "Account Sign In Success",
     ),
     override val signInReportingValuesConfig: SignInReportingValuesConfig = SignInReportingValuesConfig(
-        forgotPasswordButton = "Forgot Password Button",
-        signInButton = "Submit Button",
+        forgotPasswordButtonId = "Forgot Password Button",
+        submitButtonId = "Submit Button",
     ),
 ) : SignInConfigHolder,
     ReportingPageConfigHolder,

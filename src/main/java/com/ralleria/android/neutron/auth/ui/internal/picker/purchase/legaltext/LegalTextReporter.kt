@@ -32,7 +32,7 @@ class LegalTextReporter @Inject constructor(
     private fun reportNavigationClicked(itemClicked: String) {
         // The page context is always the registration plan list, whichever link was tapped.
         val pageView = PageViewReport("registration", "plan", "list")
-        val uiElement = UiElement.NavigationItem(name = itemClicked)
+        val uiElement = UiElement.NavigationItem(itemClicked = itemClicked)
         tracker.report(NavigationClickedReport(pageView, uiElement))
     }
 }

@@ -32,7 +32,7 @@ class AuthFlowReporter @Inject constructor(private val tracker: Tracker) {
         } else {
             PageViewReport("registration", "plan", "list")
         }
-        val uiElement = UiElement.NavigationItem(name = itemClicked)
+        val uiElement = UiElement.NavigationItem(itemClicked = itemClicked)
         tracker.report(NavigationClickedReport(pageView, uiElement))
     }
 }

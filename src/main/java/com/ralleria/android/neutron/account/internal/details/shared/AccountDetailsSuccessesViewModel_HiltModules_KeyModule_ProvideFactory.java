@@ -1,0 +1,27 @@
+package com.ralleria.android.neutron.account.internal.details.shared;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AccountDetailsSuccessesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AccountDetailsSuccessesViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    // Always returns one shared instance. The holder class delays creating it until the first
+    // call, and JVM class initialization makes that thread-safe.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws a NullPointerException if the module's provide() ever returns null.
+    return Preconditions.checkNotNullFromProvides(AccountDetailsSuccessesViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AccountDetailsSuccessesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AccountDetailsSuccessesViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -23,7 +23,7 @@ class EpgItemMapper @Inject constructor(
 
     internal fun getAdapterPlaceholder(): EpgAdapterItem {
         return EpgAdapterItem(
-            item = EpgItemViewModel.PLACEHOLDER,
+            bindableItem = EpgItemViewModel.PLACEHOLDER,
             layoutId = placeholderViewModelItemInfo.layoutId,
             bindingId = placeholderViewModelItemInfo.bindingId
         )
@@ -48,7 +48,7 @@ class EpgItemMapper @Inject constructor(
         )
 
         return EpgAdapterItem(
-            item = itemViewModel,
+            bindableItem = itemViewModel,
             layoutId = itemInfo.layoutId,
             bindingId = itemInfo.bindingId
         )

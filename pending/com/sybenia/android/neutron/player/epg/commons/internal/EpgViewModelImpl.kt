@@ -66,5 +66,5 @@ class EpgViewModelImpl @Inject constructor(
         super.onCleared()
     }
 
-    override fun getVisible(): LiveData<Boolean> = epgVisibilityPublisher.visible
+    override val visible: LiveData<Boolean> get() = epgVisibilityPublisher.visible
 }

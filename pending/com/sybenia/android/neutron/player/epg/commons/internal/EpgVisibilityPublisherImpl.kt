@@ -24,7 +24,7 @@ internal class EpgVisibilityPublisherImpl @Inject constructor(
     override val visible: LiveData<Boolean> =
         if (isEpgEnabled) {
             combineLatest(
-                multichannelSelectorTrayState.isTrayExpanded(),
+                multichannelSelectorTrayState.isTrayExpanded,
                 epgItemsStateHolder.getItemsState()
             ) { isTrayExpanded, epgState ->
                 isTrayExpanded == false && (epgState?.inProgress == true || epgState?.success == true)

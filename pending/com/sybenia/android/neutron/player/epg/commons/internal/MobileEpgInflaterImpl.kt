@@ -15,12 +15,12 @@ import javax.inject.Inject
 internal class MobileEpgInflaterImpl @Inject constructor(
     @WithActivity lifecycleOwner: LifecycleOwner
 ) : LazyInflater<EpgViewModel>(lifecycleOwner), EpgInflater {
-    override fun inflate(stub: ViewStub, viewModel: EpgViewModel): View? {
+    override fun inflate(stub: ViewStub, viewModel: EpgViewModel): View {
         // Must be set before inflate(). A ViewStub can be inflated only once, so inflating the
         // same stub again throws.
         stub.setLayoutResource(R.layout.epg)
 
-        return stub.inflate()?.also {
+        return stub.inflate().also {
             // If the inflated view has no data binding, bind returns null and the view is returned
             // unbound.
             DataBindingUtil.bind<EpgBinding>(it)?.run {

@@ -8,7 +8,7 @@ import com.quadafen.util.toOperationSuccess
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class GetEpgUseCase @Inject constructor(
+class GetEpgUseCase @Inject constructor(
     private val repository: StaticEndpointRepository
 ) {
     /**

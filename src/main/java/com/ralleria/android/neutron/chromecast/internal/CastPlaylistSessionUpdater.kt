@@ -33,7 +33,7 @@ class CastPlaylistSessionUpdater @Inject constructor(
     private fun filterWhenNotAuthorized(relatedItems: List<CastItem>): List<CastItem> {
         // When the latest auth check is not authorized, items that require auth are dropped.
         // Otherwise the list passes through unchanged.
-        return if (authCheckInfoRepository.isLatestAuthCheckInfoAuthorized.not()) {
+        return if (authCheckInfoRepository.isLatestAuthCheckInfoAuthorized().not()) {
             relatedItems.filterNot { it.videoItem.isAuthRequired }
         } else {
             relatedItems

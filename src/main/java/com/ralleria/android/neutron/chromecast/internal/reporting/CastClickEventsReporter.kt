@@ -16,7 +16,7 @@ internal class CastClickEventsReporter @Inject constructor(private val tracker: 
         tracker.report(
             NavigationClickedReport(
                 pageViewReport,
-                UiElement.NavigationItem(name = "chromecast")
+                UiElement.NavigationItem(itemClicked = "chromecast")
             )
         )
     }

@@ -39,9 +39,9 @@ internal class CastButtonEventsViewModelImpl @Inject constructor(
     private fun sendNavClickReport() {
         val report = castPageViewReportingConfig.run {
             PageViewReport(
-                navFunnel = funnel,
-                navTargetEntity = targetEntity ?: createTargetEntityIfNull(),
-                navTemplate = template
+                funnel = funnel,
+                targetEntity = targetEntity ?: createTargetEntityIfNull(),
+                template = template
             )
         }
         castClickEventsReporter.onCastButtonClicked(report)

@@ -11,7 +11,7 @@ import com.quadafen.playplex.reporting.reports.NavigationClickedReport
 import com.quadafen.playplex.reporting.reports.PageViewReport
 import javax.inject.Inject
 
-internal class CastConnectionEventsReporter @Inject constructor(private val tracker: Tracker) {
+class CastConnectionEventsReporter @Inject constructor(private val tracker: Tracker) {
 
     /**
      * Every state other than CONNECTED is reported as connected = false.
@@ -19,7 +19,7 @@ internal class CastConnectionEventsReporter @Inject constructor(private val trac
     fun reportCastConnectionStatus(status: ConnectionState, pageName: String) {
         tracker.report(
             ChromecastConnectionReport(
-                connected = status == ConnectionState.CONNECTED,
+                isChromecastConnected = status == ConnectionState.CONNECTED,
                 pageName = pageName
             )
         )
@@ -42,7 +42,7 @@ internal class CastConnectionEventsReporter @Inject constructor(private val trac
             tracker.report(
                 NavigationClickedReport(
                     pageViewReport,
-                    UiElement.NavigationItem(name = "chromecast-device"),
+                    UiElement.NavigationItem(itemClicked = "chromecast-device"),
                     CastMetadata(deviceName)
                 )
             )

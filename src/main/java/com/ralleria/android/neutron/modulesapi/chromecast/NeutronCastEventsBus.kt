@@ -1,0 +1,8 @@
+package com.ralleria.android.neutron.modulesapi.chromecast
+
+import io.reactivex.Observable
+
+interface NeutronCastEventsBus {
+    fun send(event: NeutronCastEvent)
+    fun asObservable(): Observable<NeutronCastEvent>
+}

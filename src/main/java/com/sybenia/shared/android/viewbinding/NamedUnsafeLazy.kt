@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty
  * Not synchronized, so concurrent first reads may each run initialize. A result is cached until
  * reset() and recomputed on the next read.
  */
-class NamedUnsafeLazy<out T : Any>(private val initialize: NamedUnsafeLazy<T>.(String) -> T) :
+class NamedUnsafeLazy<out T>(private val initialize: NamedUnsafeLazy<T>.(String) -> T) :
     ReadOnlyProperty<Any?, T> {
 
     /**

@@ -8,4 +8,4 @@ internal object UNINITIALISED
 /**
  * A [NamedUnsafeLazy] delegate: [initialize] gets the name of the property it is delegated from.
  */
-fun <T : Any> namedUnsafeLazy(initialize: NamedUnsafeLazy<T>.(String) -> T): NamedUnsafeLazy<T> = NamedUnsafeLazy(initialize)
+fun <T> namedUnsafeLazy(initialize: (NamedUnsafeLazy<T>, String) -> T): NamedUnsafeLazy<T> = NamedUnsafeLazy(initialize)

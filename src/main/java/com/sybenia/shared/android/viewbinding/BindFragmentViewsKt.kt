@@ -61,7 +61,7 @@ internal fun <V : View?> Fragment.findOptionalView(
     @IdRes viewId: Int,
     viewClass: Class<*>
 ): V? {
-    return FindViewValidator.findOptional(this, viewPropertyName, viewClass) {
+    return FindViewValidator.findOptional<View>(this, viewPropertyName, viewClass) {
         this.findView(lazyView, viewId)
     } as V
 }
@@ -94,7 +94,7 @@ fun Fragment.bindOptionalColor(@ColorRes colorId: Int): NamedUnsafeLazy<Int?> {
 internal fun Fragment.findColor(@ColorRes colorId: Int): Int {
     // Colors and dimens need only an attached activity, not a view, so they can be read before
     // onCreateView; while detached they throw.
-    val activity = this.lifecycleActivity
+    val activity = this.activity
         ?: throw FragmentNotAttachedToActivityException(this)
     return activity.getColorCompat(colorId)
 }
@@ -117,7 +117,7 @@ fun Fragment.bindOptionalDimen(@DimenRes dimenId: Int): NamedUnsafeLazy<Int?> {
 }
 
 internal fun Fragment.findDimen(@DimenRes dimenId: Int): Int {
-    val activity = this.lifecycleActivity
+    val activity = this.activity
         ?: throw FragmentNotAttachedToActivityException(this)
     return activity.getDimenCompat(dimenId)
 }

@@ -1,18 +1,27 @@
 package com.quadafen.playplex.domain
 
+import com.quadafen.playplex.domain.model.AbTest
 import com.quadafen.playplex.domain.model.AppConfiguration
+import com.quadafen.playplex.domain.model.AppConfigurationWithMetaData
+import com.quadafen.playplex.domain.model.BridgeService
 import com.quadafen.playplex.domain.model.Clips
 import com.quadafen.playplex.domain.model.EpgItem
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.Episodes
 import com.quadafen.playplex.domain.model.Image
 import com.quadafen.playplex.domain.model.LiveTVItem
+import com.quadafen.playplex.domain.model.Navigation
+import com.quadafen.playplex.domain.model.NavigationItems
 import com.quadafen.playplex.domain.model.Policy
 import com.quadafen.playplex.domain.model.Promo
 import com.quadafen.playplex.domain.model.RoadblockScreen
 import com.quadafen.playplex.domain.model.Screen
+import com.quadafen.playplex.domain.model.ScreenWithAbTest
 import com.quadafen.playplex.domain.model.Season
 import com.quadafen.playplex.domain.model.SeriesItem
+import com.quadafen.playplex.domain.model.Show
+import com.quadafen.playplex.domain.model.SurveyOption
+import com.quadafen.playplex.domain.model.TemplateZone
 import com.quadafen.playplex.domain.model.UniversalItemsFeed
 import com.quadafen.playplex.main.model.CoreModel
 import io.reactivex.Observable
@@ -38,4 +47,14 @@ interface StaticEndpointRepository {
     fun getAvatars(endpoint: String): Single<List<Image>>
     fun getEpg(endpoint: String): Single<List<EpgItem>>
     fun getPolicy(endpoint: String): Observable<Policy>
+    fun getConfigurationWithMetaData(endpoint: String): Single<AppConfigurationWithMetaData>
+    fun getScreenWithAbTest(endpoint: String): Single<ScreenWithAbTest>
+    fun getAbTestOfScreen(endpoint: String): Single<AbTest>
+    fun getNavigation(endpoint: String): Single<Navigation>
+    fun getNavigationItems(navigationSource: String): Single<NavigationItems>
+    fun getPredictiveSearchItems(predictiveSearchSource: String): Single<List<String>>
+    fun getBridgeService(endpoint: String): Single<BridgeService>
+    fun getFavoriteShows(endpoint: String): Single<List<Show>>
+    fun getSurvey(endpoint: String): Single<List<SurveyOption>>
+    fun getTemplateZone(endpoint: String): Single<TemplateZone>
 }

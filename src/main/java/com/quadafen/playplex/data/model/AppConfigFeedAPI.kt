@@ -6,7 +6,8 @@ package com.quadafen.playplex.data.model
  */
 data class AppConfigFeedAPI(
     val data: AppConfigDataAPI? = null,
-    val test: TestAPI? = null
+    val test: TestAPI? = null,
+    val generated: String? = null
 ) {
     data class AppConfigDataAPI(
         val appConfiguration: AppConfigurationAPI? = null

@@ -1,6 +1,6 @@
 package com.quadafen.playplex.data.model
 
-/** The country-detection answer: the device's country code; null when the service gives none. */
+/** The country-detection answer: the device's country code; empty when the service gives none. */
 data class CountryCodeAPI(
-    val countryCode: String? = null
+    val countryCode: String = ""
 )

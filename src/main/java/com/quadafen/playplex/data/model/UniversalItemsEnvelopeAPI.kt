@@ -8,8 +8,19 @@ data class UniversalItemsEnvelopeAPI(
     val data: UniversalItemsDataAPI? = null
 ) {
     data class UniversalItemsDataAPI(
-        val items: List<UniversalItemAPI>? = null
+        val items: List<UniversalItemAPI>? = null,
+        val metadata: PaginationAPI? = null
     ) {
+        /** The page this envelope holds; pages are 1-based. */
+        data class PaginationAPI(
+            val page: Int? = null,
+            val pageSize: Int? = null,
+            val hasMore: Boolean? = null,
+            val currentPageItemCount: Int? = null,
+            val totalItems: Int? = null
+        )
+
+
         data class UniversalItemAPI(
             val id: String? = null,
             val entityType: String? = null,
@@ -26,7 +37,21 @@ data class UniversalItemsEnvelopeAPI(
             val seasonNumber: Int? = null,
             val channelId: String? = null,
             val channelName: String? = null,
-            val skillGroups: List<String>? = null
+            val skillGroups: List<String>? = null,
+            val mgid: String? = null,
+            val url: String? = null,
+            val ribbon: String? = null,
+            val images: List<ImageAPI>? = null,
+            val links: LinksAPI? = null
+        )
+
+        /** The feeds an item links to. */
+        data class LinksAPI(
+            val shortForm: String? = null,
+            val longForm: String? = null,
+            val similarContent: String? = null,
+            val season: String? = null,
+            val collection: String? = null
         )
     }
 }

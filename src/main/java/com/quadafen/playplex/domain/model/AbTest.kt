@@ -13,4 +13,10 @@ data class AbTest(
     val screenName: String,
     val testGroup: String,
     val notificationToken: String?
-) : Parcelable
+) : Parcelable {
+    companion object {
+        /** Stands for "no test" where a value is needed (an RxJava 2 Single cannot emit null). */
+        @JvmField
+        val NONE = AbTest("", "", "", null)
+    }
+}

@@ -49,8 +49,8 @@ import com.quadafen.playplex.domain.model.SurveyOption
 import com.quadafen.playplex.domain.model.TemplateZone
 import com.quadafen.playplex.domain.model.UniversalItemsFeed
 import com.quadafen.playplex.main.model.CoreModel
-import com.sybenia.shared.rx.IoScheduler
-import com.sybenia.shared.rx.MainScheduler
+import com.quadafen.util.IoScheduler
+import com.quadafen.util.MainScheduler
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
@@ -194,7 +194,7 @@ class StaticEndpointRepositoryImpl(val api: API,
      * Same mapping as getCompositeItems; only the declared result type is widened to nullable.
      */
     override fun getPrefetchContent(endpoint: String): Single<List<CoreModel?>?> {
-        return api.getUniversalItemsFeed(endpoint).map { compositeItemsMapper.map(it)}
+        return api.getUniversalItemsFeed(endpoint).map<List<CoreModel?>?> { compositeItemsMapper.map(it)}
                 .subscribeOn(ioScheduler).observeOn(mainScheduler)
     }
 
@@ -224,7 +224,7 @@ class StaticEndpointRepositoryImpl(val api: API,
     }
 
     override fun getSeasons(endpoint: String): Single<List<Season?>?> {
-        return api.getUniversalItemsFeed(endpoint).map { SeasonMapper.map(it)}
+        return api.getUniversalItemsFeed(endpoint).map<List<Season?>?> { SeasonMapper.map(it)}
                 .subscribeOn(ioScheduler).observeOn(mainScheduler)
     }
 

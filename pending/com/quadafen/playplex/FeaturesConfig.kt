@@ -42,56 +42,53 @@ class FeaturesConfig @Inject constructor(
      * enable it.
      */
     override val isAlexaEnabled: Boolean
-        get() = appConfiguration.voiceControlEnabled && hardwareConfig.isRunningOnFireTv() &&
+        get() = appConfiguration.voiceControlEnabled && hardwareConfig.isRunningOnFireTv &&
             alexaSkillIdAvailable && !buildConfig.isQaBuildType
 
     val isShortFormEnabled: Boolean
-        get() = appConfiguration.isShortFormEnabled()
+        get() = appConfiguration.isShortFormEnabled
 
     val isBackgroundVideoEnabled: Boolean
-        get() = appConfiguration.isBackgroundServiceVideoEnabled()
+        get() = appConfiguration.isBackgroundServiceVideoEnabled
 
     val isBalaNotifierEnabled: Boolean
         get() = resources.getBoolean(R.bool.bala_notifier)
 
     val isTVEAuthenticationEnabled: Boolean
-        get() = appConfiguration.isTVEAuthenticationEnabled()
+        get() = appConfiguration.isTVEAuthenticationEnabled
 
     override val isCastEnabled: Boolean
-        get() = appConfiguration.isCastEnabled()
+        get() = appConfiguration.isCastEnabled
 
-    override fun isMoatEnabled(): Boolean {
-        return appConfiguration.isMoatEnabled()
-    }
+    override val isMoatEnabled: Boolean
+        get() = appConfiguration.isMoatEnabled
 
-    override fun isOpenMeasurementEnable(): Boolean {
-        return resources.getBoolean(R.bool.open_measurement_enabled)
-    }
+    override val isOpenMeasurementEnable: Boolean
+        get() = resources.getBoolean(R.bool.open_measurement_enabled)
 
-    override fun isClipPrerollsEnabled(): Boolean {
-        return appConfiguration.isClipPrerollsEnabled()
-    }
+    override val isClipPrerollsEnabled: Boolean
+        get() = appConfiguration.isClipPrerollsEnabled
 
     override val isKidsModeEnabled: Boolean
-        get() = kidsModeConfig.isAnyKidsBrandModeEnabled()
+        get() = kidsModeConfig.isAnyKidsBrandModeEnabled
 
     val isMarketingEnabled: Boolean
-        get() = appConfiguration.isMarketingEnabled()
+        get() = appConfiguration.isMarketingEnabled
 
     val isTuneEnabled: Boolean
         get() = appConfiguration.tuneEnabled
 
     val isFacebookAnalyticsEnabled: Boolean
-        get() = appConfiguration.isFacebookAnalyticsEnabled()
+        get() = appConfiguration.isFacebookAnalyticsEnabled
 
     val isApptentiveEnabled: Boolean
-        get() = appConfiguration.isApptentiveEnabled()
+        get() = appConfiguration.isApptentiveEnabled
 
     val isGdprEnabled: Boolean
-        get() = appConfiguration.isGdprEnabled()
+        get() = appConfiguration.isGdprEnabled
 
     val isEuDsmEnabled: Boolean
-        get() = appConfiguration.isEuDsmEnabled()
+        get() = appConfiguration.isEuDsmEnabled
 
     val isReady: Boolean
         get() = startupLoader.isReady
@@ -115,24 +112,22 @@ class FeaturesConfig @Inject constructor(
     override val isTvPlayNextChannelEnabled: Boolean
         get() = tvChannelsConfig.isPlayNextChannelEnabled()
     override val isAccountRequired: Boolean
-        get() = tvAccountConfig.isAccountRequired()
+        get() = tvAccountConfig.isAccountRequired
     override val isAccountSettingsEnabled: Boolean
-        get() = tvAccountConfig.isAccountSettingsEnabled()
+        get() = tvAccountConfig.isAccountSettingsEnabled
 
-    override fun getEditorialRowsEnabled(): Boolean {
-        return resources.getBoolean(R.bool.editorial_rows_enabled)
-    }
+    override val editorialRowsEnabled: Boolean
+        get() = resources.getBoolean(R.bool.editorial_rows_enabled)
 
-    override fun getNeutronFeedsEnabled(): Boolean {
-        return resources.getBoolean(R.bool.config_neutron_feeds_enabled)
-    }
+    override val neutronFeedsEnabled: Boolean
+        get() = resources.getBoolean(R.bool.config_neutron_feeds_enabled)
 
     /**
      * Only debug builds consult the developer setting; every other build type always returns
      * false.
      */
-    override fun isSearchServiceEnabled(): Boolean =
-        if (buildConfig.isDebugBuildType()) {
+    override val isSearchServiceEnabled: Boolean
+        get() = if (buildConfig.isDebugBuildType) {
             devSettings.isSearchServiceEnabled()
         } else {
             false

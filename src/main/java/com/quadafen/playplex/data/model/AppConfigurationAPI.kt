@@ -84,7 +84,10 @@ data class AppConfigurationAPI(
         val brazeEnabled: Boolean? = null,
         val gdprEnabled: Boolean? = null,
         val comscoreEnabled: Boolean? = null,
-        val learningDataTrackingEnabled: Boolean? = null
+        val learningDataTrackingEnabled: Boolean? = null,
+        val tuneEnabled: Boolean? = null,
+        val facebookAnalyticsEnabled: Boolean? = null,
+        val apptentiveEnabled: Boolean? = null
     )
 
     data class VideoAPI(
@@ -104,7 +107,9 @@ data class AppConfigurationAPI(
         val watchlistEnabled: Boolean? = null,
         val multichannelSelectorEnabled: Boolean? = null,
         val liveTvEpgEnabled: Boolean? = null,
-        val a9testmode: Boolean? = null
+        val a9testmode: Boolean? = null,
+        val shortFormEnabled: Boolean? = null,
+        val backgroundServiceVideoEnabled: Boolean? = null
     )
 
     /** The content-rating overlay shown on the player. */

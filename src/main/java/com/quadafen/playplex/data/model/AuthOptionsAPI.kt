@@ -22,4 +22,5 @@ data class AuthOptionsAPI(
     val multipleSkuEnabled: Boolean? = false,
 
     val skippableRoadblock: Boolean? = false,
+    val tveAuthenticationEnabled: Boolean? = false,
 )

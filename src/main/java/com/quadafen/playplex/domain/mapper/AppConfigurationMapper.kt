@@ -128,7 +128,13 @@ object AppConfigurationMapper {
             multichannelSelectorEnabled = apiItem?.video?.multichannelSelectorEnabled ?: false,
             multiUserProfilesEnabled = apiItem?.multiUserProfilesEnabled ?: false,
             liveTvEpgEnabled = apiItem?.video?.liveTvEpgEnabled ?: false,
-            a9testmode = apiItem?.video?.a9testmode ?: false
+            a9testmode = apiItem?.video?.a9testmode ?: false,
+            isShortFormEnabled = apiItem?.video?.shortFormEnabled ?: false,
+            isBackgroundServiceVideoEnabled = apiItem?.video?.backgroundServiceVideoEnabled ?: false,
+            isTVEAuthenticationEnabled = apiItem?.authOptions?.tveAuthenticationEnabled ?: false,
+            tuneEnabled = apiItem?.trackers?.tuneEnabled ?: false,
+            isFacebookAnalyticsEnabled = apiItem?.trackers?.facebookAnalyticsEnabled ?: false,
+            isApptentiveEnabled = apiItem?.trackers?.apptentiveEnabled ?: false
         )
         return configuration
     }

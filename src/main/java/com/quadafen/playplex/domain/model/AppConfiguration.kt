@@ -89,6 +89,12 @@ data class AppConfiguration(
     val multiUserProfilesEnabled: Boolean = false,
     val liveTvEpgEnabled: Boolean = false,
     val a9testmode: Boolean =false,
+    val isShortFormEnabled: Boolean = false,
+    val isBackgroundServiceVideoEnabled: Boolean = false,
+    val isTVEAuthenticationEnabled: Boolean = false,
+    val tuneEnabled: Boolean = false,
+    val isFacebookAnalyticsEnabled: Boolean = false,
+    val isApptentiveEnabled: Boolean = false,
 ) : Parcelable, ApplicationName, MGIDFormatter.PlayerMGIDs {
 
     /** The search template URL; the feed keeps it with the other endpoint URLs. */
@@ -237,9 +243,15 @@ data class AppConfiguration(
         writeInt(if (multichannelSelectorEnabled) 1 else 0)
         writeInt(if (multiUserProfilesEnabled) 1 else 0)
         writeInt(if (liveTvEpgEnabled) 1 else 0)
-        // This is the last value in the parcel, matching the final a9testmode argument on the
-        // reading side.
+        // a9testmode and the feature flags after it are the last values, matching the final
+        // arguments on the reading side.
         writeInt(if (a9testmode) 1 else 0)
+        writeInt(if (isShortFormEnabled) 1 else 0)
+        writeInt(if (isBackgroundServiceVideoEnabled) 1 else 0)
+        writeInt(if (isTVEAuthenticationEnabled) 1 else 0)
+        writeInt(if (tuneEnabled) 1 else 0)
+        writeInt(if (isFacebookAnalyticsEnabled) 1 else 0)
+        writeInt(if (isApptentiveEnabled) 1 else 0)
     }
 
     companion object {
@@ -354,7 +366,13 @@ data class AppConfiguration(
                     multichannelSelectorEnabled = readInt() != 0,
                     multiUserProfilesEnabled = readInt() != 0,
                     liveTvEpgEnabled = readInt() != 0,
-                    a9testmode = readInt() != 0)
+                    a9testmode = readInt() != 0,
+                    isShortFormEnabled = readInt() != 0,
+                    isBackgroundServiceVideoEnabled = readInt() != 0,
+                    isTVEAuthenticationEnabled = readInt() != 0,
+                    tuneEnabled = readInt() != 0,
+                    isFacebookAnalyticsEnabled = readInt() != 0,
+                    isApptentiveEnabled = readInt() != 0)
             }
 
             // Required by Parcelable.Creator for typed array creation; every slot starts as null.

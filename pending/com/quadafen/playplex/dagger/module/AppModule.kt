@@ -80,6 +80,7 @@ import com.quadafen.playplex.config.WhiteLabelBrandAndCountryHelper
 import com.quadafen.playplex.configuration.AppBuildConfig
 import com.quadafen.playplex.error.ActivityLifecycleExceptionWatcher
 import com.quadafen.playplex.reporting.bento.BentoPersistentPageTrackingManager
+import com.sybenia.android.neutron.modulesapi.exceptions.BaseExceptionHandler
 import com.sybenia.shared.android.device.DeviceInfo
 import java.util.Locale
 import javax.inject.Singleton
@@ -151,7 +152,13 @@ class AppModule {
         exceptionHandler: ExceptionHandler,
         manager: ConnectivityManager
     ): Connectivities =
-        Connectivities(application, exceptionHandler, manager)
+        Connectivities(
+            application,
+            object : BaseExceptionHandler {
+                override fun handleException(e: Throwable) = exceptionHandler.handleException(e)
+            },
+            manager
+        )
 
     @Singleton
     @Provides

@@ -10,7 +10,6 @@ import com.quadafen.playplex.navigation.Navigator
 import com.quadafen.playplex.reporting.bento.BentoController
 import com.quadafen.playplex.reporting.bento.watcher.ClipsEpisodeTabChangeReporter
 import com.quadafen.playplex.tve.interfaces.TveAuthenticationServiceCallbacks
-
 import com.quadafen.playplex.details.SeriesDetailsActivity
 import com.quadafen.playplex.dagger.scope.ActivityScope
 

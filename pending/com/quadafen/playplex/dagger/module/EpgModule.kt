@@ -16,8 +16,6 @@ import com.quadafen.playplex.tve.interfaces.TveProviderInfo
 import com.quadafen.playplex.tve.interfaces.TveProviderStatus
 import com.quadafen.playplex.ui.Toaster
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
-import dagger.Module
-import dagger.Provides
 import com.quadafen.playplex.details.epg.EpgDetailsFragment
 import com.quadafen.playplex.video.mediator.config.VideoType
 import com.sybenia.shared.android.util.lifecycle.linkedTo

@@ -39,8 +39,6 @@ import com.quadafen.playplex.ui.Toaster
 import com.quadafen.playplex.utils.AppLaunchDetector
 import com.ralleria.android.neutron.commons.network.Connectivities
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
-import dagger.Module
-import dagger.Provides
 import com.quadafen.bala.BalaNotifierActivityLifecycleManager
 import com.quadafen.bala.BroadcastManager
 import com.quadafen.playplex.dagger.scope.ActivityScope
@@ -58,7 +56,7 @@ class MainActivityModule(private val activity: FragmentActivity) : ActivityModul
 
     @ActivityScope
     @Provides
-    @JvmName("getMainNavigation$PlayPlex_androidRelease")
+    @JvmName("getMainNavigation\$PlayPlex_androidRelease")
     internal fun getMainNavigation(
         homeDataManager: HomeDataManager,
         navigator: Navigator,
@@ -89,7 +87,7 @@ class MainActivityModule(private val activity: FragmentActivity) : ActivityModul
      */
     @ActivityScope
     @Provides
-    @JvmName("provideBalaNotifierActivityManager$PlayPlex_androidRelease")
+    @JvmName("provideBalaNotifierActivityManager\$PlayPlex_androidRelease")
     internal fun provideBalaNotifierActivityManager(
         activity: Activity,
         privacyButton: BalaPrivacyButton,
@@ -118,12 +116,12 @@ class MainActivityModule(private val activity: FragmentActivity) : ActivityModul
      */
     @ActivityScope
     @Provides
-    @JvmName("provideBalaPrivacyButton$PlayPlex_androidRelease")
+    @JvmName("provideBalaPrivacyButton\$PlayPlex_androidRelease")
     internal fun provideBalaPrivacyButton(activity: Activity): BalaPrivacyButton = activity as BalaPrivacyButton
 
     @ActivityScope
     @Provides
-    @JvmName("provideCastIntroduction$PlayPlex_androidRelease")
+    @JvmName("provideCastIntroduction\$PlayPlex_androidRelease")
     internal fun provideCastIntroduction(
         activity: Activity,
         featuresConfig: FeaturesConfig,
@@ -132,7 +130,7 @@ class MainActivityModule(private val activity: FragmentActivity) : ActivityModul
 
     @ActivityScope
     @Provides
-    @JvmName("provideLiveTvLabelViewModel$PlayPlex_androidRelease")
+    @JvmName("provideLiveTvLabelViewModel\$PlayPlex_androidRelease")
     internal fun provideLiveTvLabelViewModel(
         pageTrackerListener: PageTrackerListener,
         mainNavigation: MainNavigation
@@ -140,7 +138,7 @@ class MainActivityModule(private val activity: FragmentActivity) : ActivityModul
 
     @ActivityScope
     @Provides
-    @JvmName("provideMainViewModel$PlayPlex_androidRelease")
+    @JvmName("provideMainViewModel\$PlayPlex_androidRelease")
     internal fun provideMainViewModel(
         homeDataManager: HomeDataManager,
         pageTrackerListener: PageTrackerListener,
@@ -179,7 +177,7 @@ class MainActivityModule(private val activity: FragmentActivity) : ActivityModul
 
     @ActivityScope
     @Provides
-    @JvmName("provideSplashViewFactory$PlayPlex_androidRelease")
+    @JvmName("provideSplashViewFactory\$PlayPlex_androidRelease")
     internal fun provideSplashViewFactory(
         splashAnimationBuilder: SplashAnimationBuilder,
         splashScreenTypeFactory: SplashScreenTypeFactory
@@ -189,7 +187,7 @@ class MainActivityModule(private val activity: FragmentActivity) : ActivityModul
      * Unscoped: each injection gets its own loader over the shared repository.
      */
     @Provides
-    @JvmName("providesMainData$PlayPlex_androidRelease")
+    @JvmName("providesMainData\$PlayPlex_androidRelease")
     internal fun providesMainData(
         liveTVDownloadResolver: LiveTVDownloadResolver,
         feedRepository: MainRepository,

@@ -14,8 +14,6 @@ import com.quadafen.playplex.splash.loaders.KidsModeConfig
 import com.quadafen.playplex.tve.ParentGateAuthFlowViewModel
 import com.quadafen.playplex.utils.system.SystemTimeProvider
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
-import dagger.Module
-import dagger.Provides
 import com.quadafen.playplex.dagger.scope.ActivityScope
 import com.quadafen.playplex.R
 import com.sybenia.shared.android.util.lifecycle.linkedTo

@@ -5,8 +5,6 @@ import com.quadafen.playplex.domain.usecases.GetPolicyUseCase
 import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.settings.policy.PolicyViewModel
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
-import dagger.Module
-import dagger.Provides
 import com.quadafen.playplex.dagger.scope.ActivityScope
 import com.quadafen.playplex.domain.model.PolicyType
 import com.quadafen.playplex.settings.policy.PolicyFragment

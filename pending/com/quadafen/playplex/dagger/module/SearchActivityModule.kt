@@ -2,8 +2,6 @@ package com.quadafen.playplex.dagger.module
 
 import com.quadafen.playplex.main.search.SearchViewModel
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
-import dagger.Module
-import dagger.Provides
 import com.quadafen.playplex.dagger.scope.ActivityScope
 import com.quadafen.playplex.main.search.SearchActivity
 import com.sybenia.shared.android.util.lifecycle.linkedTo

@@ -20,8 +20,6 @@ import com.quadafen.playplex.settings.helpsection.HelpSectionViewModel
 import com.quadafen.playplex.splash.loaders.KidsModeConfig
 import com.quadafen.playplex.tve.impl.TveServiceSettingsHelper
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
-import dagger.Module
-import dagger.Provides
 import com.quadafen.playplex.dagger.scope.ActivityScope
 import com.quadafen.playplex.settings.SettingsFragment
 import com.sybenia.shared.android.util.lifecycle.linkedTo

@@ -5,8 +5,6 @@ import com.quadafen.playplex.navigation.Navigator
 import com.quadafen.playplex.settings.SettingsNavigator
 import com.quadafen.playplex.settings.support.CustomerSupport
 import com.quadafen.playplex.utils.FragmentTransactions
-import dagger.Module
-import dagger.Provides
 import com.quadafen.playplex.dagger.scope.ActivityScope
 import com.quadafen.playplex.settings.SettingsActivity
 

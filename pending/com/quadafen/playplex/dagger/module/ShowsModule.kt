@@ -15,8 +15,6 @@ import com.quadafen.playplex.main.allshows.SeriesAdapterItemDataSource
 import com.quadafen.playplex.reporting.PageTrackingNotifier
 import com.sybenia.playplex.paging.PagedList
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
-import dagger.Module
-import dagger.Provides
 import com.quadafen.playplex.dagger.scope.ActivityScope
 import com.quadafen.playplex.main.allshows.AllShowsActivity
 import com.sybenia.shared.android.util.lifecycle.linkedTo

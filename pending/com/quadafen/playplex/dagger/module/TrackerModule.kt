@@ -26,17 +26,17 @@ import dagger.Provides
 class TrackerModule {
 
     @Provides
-    @JvmName("provideMixPanelRepository$PlayPlex_androidRelease")
+    @JvmName("provideMixPanelRepository\$PlayPlex_androidRelease")
     internal fun provideMixPanelRepository(databaseHelper: DatabaseHelper): MixPanelRepository =
         MixPanelRepository(databaseHelper)
 
     @Provides
-    @JvmName("provideMixPanelSettings$PlayPlex_androidRelease")
+    @JvmName("provideMixPanelSettings\$PlayPlex_androidRelease")
     internal fun provideMixPanelSettings(sharedPreferences: SharedPreferences): MixPanelSettings =
         MixPanelSettings(sharedPreferences)
 
     @Provides
-    @JvmName("provideSeriesPlayedEpisodesReport$PlayPlex_androidRelease")
+    @JvmName("provideSeriesPlayedEpisodesReport\$PlayPlex_androidRelease")
     internal fun provideSeriesPlayedEpisodesReport(mixPanelReportHelper: MixPanelReportHelper): SeriesPlayedEpisodesReport =
         SeriesPlayedEpisodesReport(mixPanelReportHelper)
 
@@ -45,7 +45,7 @@ class TrackerModule {
      */
     @Singleton
     @Provides
-    @JvmName("provideThirdPartySdkInitializer$PlayPlex_androidRelease")
+    @JvmName("provideThirdPartySdkInitializer\$PlayPlex_androidRelease")
     internal fun provideThirdPartySdkInitializer(
         hardwareConfig: HardwareConfig,
         application: Application,

@@ -15,8 +15,6 @@ import com.quadafen.playplex.tve.views.TveActivityViewModel
 import com.quadafen.playplex.ui.Toaster
 import com.quadafen.playplex.utils.FragmentTransactions
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle
-import dagger.Module
-import dagger.Provides
 import com.quadafen.playplex.dagger.scope.ActivityScope
 import com.quadafen.playplex.tve.views.TveActivity
 import com.sybenia.shared.android.util.lifecycle.linkedTo

@@ -3,7 +3,7 @@ package com.quadafen.playplex.tv.navigation
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.support.v4.app.FragmentActivity
-import com.quadafen.bala.navigation.BalaNavigator
+import com.quadafen.bala.BalaNavigator
 import com.quadafen.playplex.domain.model.Clip
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.LiveTVItem

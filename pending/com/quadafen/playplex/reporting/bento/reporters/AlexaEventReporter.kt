@@ -53,7 +53,7 @@ class AlexaEventReporter(private val tracker: Tracker) {
         is AlexaSeekEvent -> "AdjustSeekPosition"
         is AlexaSearchAndPlayEvent -> "SearchAndPlay"
         is AlexaSearchAndDisplayResultsEvent -> "SearchAndDisplayResults"
-        else -> javaClass.simpleName
+        else -> this::class.java.simpleName
     }
 
     private companion object {

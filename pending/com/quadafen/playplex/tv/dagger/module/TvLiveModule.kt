@@ -89,7 +89,8 @@ class TvLiveModule {
      */
     @FragmentScope
     @Provides
-    fun provideLiveTvViewModel(
+    @JvmName("provideLiveTvViewModel")
+    internal fun provideLiveTvViewModel(
             @Named("LIFECYCLE_FRAGMENT") lifecycle:ObservableLifecycle,
             playerMediator:PlayerMediator,
             videoItemCreator:VideoItemCreator,

@@ -70,7 +70,7 @@ internal class NeutronBentoAccountAndSubscriptionReportBuilder @Inject construct
      * fixed rather than taken from the report.
      */
     fun buildReport(report: GrownupsSectionScreenEnteredReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = report.pageName)
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = report.pageName)
             .putSubscriptionFunnelCommonParams(pageType = "Grownups", addEntryLocation = false)
     }
 
@@ -79,17 +79,17 @@ internal class NeutronBentoAccountAndSubscriptionReportBuilder @Inject construct
      * type from the report.
      */
     fun buildReport(report: AccountChangeUserDetailsReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = report.pageName)
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = report.pageName)
             .putSubscriptionFunnelCommonParams(pageType = report.pageType, addEntryLocation = false)
     }
 
     fun buildReport(report: AccountCreationEnteredReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = report.pageName)
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = report.pageName)
             .putSubscriptionFunnelCommonParams(pageType = report.pageType)
     }
 
     fun buildReport(report: AccountCreationSuccessReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = report.pageName)
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = report.pageName)
             .putSubscriptionFunnelCommonParams(pageType = report.pageType)
     }
 
@@ -107,25 +107,25 @@ internal class NeutronBentoAccountAndSubscriptionReportBuilder @Inject construct
     }
 
     fun buildReport(report: AccountResetPassPageViewReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = report.pageName)
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = report.pageName)
             .putSubscriptionFunnelCommonParams(pageType = report.pageType)
     }
 
     fun buildReport(report: AccountSignInPageViewReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = report.pageName)
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = report.pageName)
             .putSubscriptionFunnelCommonParams(pageType = "Sign In")
     }
 
     fun buildReport(report: AccountSignInSuccessReport): ReportMap {
         // A null subscription source is reported as "Not Applicable", so PURCHASED_FROM always
         // holds a string here.
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = report.pageName)
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = report.pageName)
             .putSubscriptionFunnelCommonParams(pageType = "Sign In")
             .put(PURCHASED_FROM, report.subscriptionSource ?: "Not Applicable")
     }
 
     fun buildReport(report: ProfileManagementPageViewReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = report.pageName)
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = report.pageName)
             .putSubscriptionFunnelCommonParams(pageType = report.pageType)
     }
 
@@ -167,48 +167,48 @@ internal class NeutronBentoAccountAndSubscriptionReportBuilder @Inject construct
     }
 
     fun buildReport(report: AccountSubscriptionCreatedSuccessReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = report.pageName)
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = report.pageName)
             .putSubscriptionFunnelCommonParams(pageType = "Subscription Funnel")
     }
 
     fun buildReport(report: AccountVerifySubscriptionEnteredReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = report.pageName)
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = report.pageName)
             .putSubscriptionFunnelCommonParams(pageType = report.pageType)
     }
 
     fun buildReport(report: AccountCrossAuthSignInSuccessReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = report.pageName)
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = report.pageName)
             .putSubscriptionFunnelCommonParams(pageType = "Sign In")
             .put(PURCHASED_FROM, report.subscriptionSource)
     }
 
     fun buildReport(report: SubscriptionRestorationSuccessReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = "Subscription Restoration Success")
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = "Subscription Restoration Success")
             .putSubscriptionFunnelCommonParams(pageType = "Subscription Funnel")
     }
 
     fun buildReport(report: AccountSubscriptionEnteredReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = report.pageName)
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = report.pageName)
             .putSubscriptionFunnelCommonParams(pageType = "Subscription Funnel")
     }
 
     fun buildReport(report: SubscriptionSuccessEnteredReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = "Subscription Funnel Success Screen")
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = "Subscription Funnel Success Screen")
             .putSubscriptionFunnelCommonParams(pageType = "Subscription Funnel")
     }
 
     fun buildReport(report: SubscriptionChangePlanReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = "Change Your Plan Screen")
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = "Change Your Plan Screen")
             .putSubscriptionFunnelCommonParams(pageType = "Subscription Funnel")
     }
 
     fun buildReport(report: SubscriptionPlanChangeSuccessReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = "Subscription Change Success Screen")
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = "Subscription Change Success Screen")
             .putSubscriptionFunnelCommonParams(pageType = "Subscription Funnel")
     }
 
     fun buildReport(report: WelcomeScreenEnteredReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, pageName = report.currentPage)
+        return reportMapFactory.commonParamsForAppEvents(PAGE_VIEW, appId = report.currentPage)
             .putSubscriptionFunnelCommonParams(pageType = "Subscription Funnel")
     }
 
@@ -218,7 +218,7 @@ internal class NeutronBentoAccountAndSubscriptionReportBuilder @Inject construct
      * action page name are the same fixed screen.
      */
     fun buildReport(report: WelcomeGetStartedClickReport): ReportMap {
-        return reportMapFactory.commonParamsForAppEvents(ACTION, pageName = "auth roadblock screen")
+        return reportMapFactory.commonParamsForAppEvents(ACTION, appId = "auth roadblock screen")
             .put(PAGE_TYPE, "Subscription Funnel")
             .put(ACT_NAME, "auth roadblock screen_get_started")
             .put(LINK_DESTINATION, "Auth Selection Screen")

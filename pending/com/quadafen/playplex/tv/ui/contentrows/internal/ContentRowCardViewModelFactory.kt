@@ -93,8 +93,8 @@ internal class ContentRowCardViewModelFactory(
      * Only episodes and clips report a duration; any other model gives 0.
      */
     private fun CoreModel.getDurationMs(): Long = getResult(CoreModelResult.whenSome(
-        ifEpisode = { episode: Episode -> episode.duration },
-        ifClip = { clip: Clip -> clip.duration },
-        ifAny = { 0L }
+        getResultEpisode = { episode: Episode -> episode.duration },
+        getResultClip = { clip: Clip -> clip.duration },
+        defaultResult = { 0L }
     ))
 }

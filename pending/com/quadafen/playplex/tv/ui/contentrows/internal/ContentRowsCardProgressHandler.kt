@@ -19,7 +19,7 @@ internal class ContentRowsCardProgressHandler(
     private val sessionType = coreModel.getSessionType()
     private val contentId = coreModel.getContentId()
 
-    override fun getLastSavedPlayheadPosition(): Single<Long> {
+    override val lastSavedPlayheadPosition: Single<Long> get() {
         // Only an episode has all three ids. Any other model emits 0 rather than querying or
         // failing.
         return if (parentId != null && sessionType != null && contentId != null) {
@@ -30,11 +30,11 @@ internal class ContentRowsCardProgressHandler(
     }
 
     private fun CoreModel.getParentId(): String? =
-        getResult(CoreModelResult.whenEpisode({ episode -> episode.parentEntity.id }, { null }))
+        getResult(CoreModelResult.whenEpisode({ episode -> episode.parentEntity.id }, { null }, { null }))
 
     private fun CoreModel.getSessionType(): SessionType? =
-        getResult(CoreModelResult.whenEpisode({ SessionType.EPISODE }, { null }))
+        getResult(CoreModelResult.whenEpisode({ SessionType.EPISODE }, { null }, { null }))
 
     private fun CoreModel.getContentId(): String? =
-        getResult(CoreModelResult.whenEpisode({ it.id }, { null }))
+        getResult(CoreModelResult.whenEpisode({ it.id }, { null }, { null }))
 }

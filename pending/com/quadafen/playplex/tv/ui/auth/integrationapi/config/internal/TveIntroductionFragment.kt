@@ -18,7 +18,7 @@ import com.quadafen.playplex.databinding.onPropertiesChanged
 import com.quadafen.playplex.tv.ui.auth.BR
 import com.quadafen.playplex.tv.ui.auth.R
 
-import dagger.android.support.AndroidSupportInjection
+import com.quadafen.playplex.utils.android.dagger.AndroidSupportInjection
 
 import javax.inject.Inject
 
@@ -32,7 +32,7 @@ class TveIntroductionFragment : GuidedStepSupportFragment(), TraceFieldInterface
     lateinit var introductionViewModel: TveIntroductionViewModel
 
     @Inject
-    lateinit var guidedStepActionColor: TveGuidedStepActionColor
+    internal lateinit var guidedStepActionColor: TveGuidedStepActionColor
 
     /**
      * Resolved on first read, so it must not be touched before onAttach has injected the field; an

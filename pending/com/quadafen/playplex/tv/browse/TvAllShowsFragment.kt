@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.quadafen.playplex.tv.browse.databinding.TvFragmentAllShowsBinding
 import com.quadafen.playplex.ui.BaseFragment
-import dagger.android.support.AndroidSupportInjection
+import com.quadafen.playplex.utils.android.dagger.AndroidSupportInjection
 import javax.inject.Inject
 
 class TvAllShowsFragment : BaseFragment() {

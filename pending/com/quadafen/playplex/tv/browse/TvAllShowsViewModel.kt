@@ -33,14 +33,14 @@ class TvAllShowsViewModel(private val getPageSizeUseCase: GetPageSizeUseCase,
                           private val pagedListFactory: AllShowsPagedListFactory) :
         ObservableViewModel(), ItemEventListener, LifecycleObserver by LifecycleObserver.delegate() {
 
-    @get:Bindable var loaderVisibility: Int by bindable(this, View.VISIBLE)
+    @get:Bindable var loaderVisibility: Int by bindable(View.VISIBLE)
         private set
 
     private val layoutManagerProvider = GridLayoutManagerProvider(spanCount = 5)
 
     fun getLayoutManagerProvider(): GridLayoutManagerProvider = layoutManagerProvider
 
-    @get:Bindable var posterCards: List<PosterCardViewModel> by bindable(this, emptyList())
+    @get:Bindable var posterCards: List<PosterCardViewModel> by bindable(emptyList())
         private set
 
     private val disposables = CompositeDisposable()

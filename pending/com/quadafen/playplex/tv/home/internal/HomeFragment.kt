@@ -12,14 +12,14 @@ import com.quadafen.playplex.tv.home.databinding.TvFragmentHomeBinding
 import com.quadafen.playplex.tv.transition.TransitionViewModel
 import com.quadafen.playplex.tv.ui.elements.contentrows.integrationapi.ContentRowsFragment
 
-import dagger.android.support.AndroidSupportInjection
+import com.quadafen.playplex.utils.android.dagger.AndroidSupportInjection
 
 import javax.inject.Inject
 
 class HomeFragment : ContentRowsFragment() {
 
     @Inject
-    lateinit var homeViewModel: HomeViewModel
+    internal lateinit var homeViewModel: HomeViewModel
 
     @Inject
     lateinit var transitionViewModel: TransitionViewModel
@@ -44,7 +44,7 @@ class HomeFragment : ContentRowsFragment() {
         binding.transitionViewModel = transitionViewModel
         // Runs only after both view models are bound, so the transition model gets a complete
         // binding.
-        binding.transitionViewModel?.setBinding(binding)
+        binding.transitionViewModel?.binding = binding
         return binding.root
     }
 

@@ -6,6 +6,7 @@ import android.support.v17.leanback.widget.HeaderItem
 import android.support.v17.leanback.widget.ListRow
 import android.support.v17.leanback.widget.Row
 
+import com.quadafen.playplex.session.VideoSessionFilterRules
 import com.quadafen.playplex.session.VideoSessionRepository
 import com.quadafen.playplex.session.database.SessionType
 import com.quadafen.playplex.tv.home.R
@@ -15,7 +16,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @SuppressLint("RestrictedApi")
-class HomeListRowFactory @Inject constructor(
+internal class HomeListRowFactory @Inject constructor(
         private val rowAdapterProvider: RowAdapterProvider,
         private val videoSessionRepository: VideoSessionRepository,
         private val resources: Resources) {
@@ -44,7 +45,7 @@ class HomeListRowFactory @Inject constructor(
     /**
      * Returns null when there are no recent episode sessions, so the row is left out.
      */
-    fun createResumeWatchingRow(): ListRow? = if (videoSessionRepository.getMostRecentSessions(SessionType.EPISODE).isNotEmpty()) {
+    fun createResumeWatchingRow(): ListRow? = if (videoSessionRepository.getMostRecentSessions(SessionType.EPISODE, VideoSessionFilterRules.SessionInBoundsRule).isNotEmpty()) {
         val header = HeaderItem(1L, getString(R.string.tv_home_header_resume_watching))
         val adapter = rowAdapterProvider.getAdapter(1L)
         ListRow(header, adapter)

@@ -64,7 +64,7 @@ internal class HomeViewModel(
 
     init {
         featuredViewModel.cardsListeners.add(this)
-        resumeWatchingViewModel.setOnResumeWatchingItemsChanged(object : OnResumeWatchingItemsChanged {
+        resumeWatchingViewModel.onResumeWatchingItemsChanged = object : OnResumeWatchingItemsChanged {
             override fun onChanged(items: List<Episode>) {
                 // The resume row sits at index 1, between featured and shows; the rowCount checks
                 // keep a second add or remove from firing.
@@ -77,7 +77,7 @@ internal class HomeViewModel(
                     row?.let { adapter.add(1, row) }
                 }
             }
-        })
+        }
     }
 
     private val compositeDisposable = CompositeDisposable()
@@ -170,7 +170,7 @@ internal class HomeViewModel(
     }
 
     private fun onItemClicked(item: Any?) {
-        if (item is CardViewModel) {
+        if (item is CardViewModel<*>) {
             item.onClicked()
         }
     }
@@ -187,7 +187,7 @@ internal class HomeViewModel(
      * First delivery of featured cards hides the loader and shows the content, whatever the list
      * holds.
      */
-    override fun onChanged(cards: MutableList<CardModel>) {
+    override fun onChanged(cards: List<CardModel>) {
         contentListLoading = INVISIBLE
         contentVisibility = VISIBLE
     }

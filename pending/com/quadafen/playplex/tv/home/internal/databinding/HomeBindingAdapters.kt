@@ -37,7 +37,7 @@ fun FrameLayout._bindTransitionState(
         TransitionState.REENTER -> fragmentBinding?.run {
             AnimatorSet().apply {
                 playTogether(
-                    mutableListOf(
+                    mutableListOf<android.animation.Animator>(
                         ObjectAnimator.ofFloat(logo, "alpha", ALPHA_INVISIBLE, ALPHA_VISIBLE),
                         ObjectAnimator.ofFloat(frontFrame, "alpha", ALPHA_INVISIBLE, ALPHA_VISIBLE),
                         ObjectAnimator.ofFloat(

@@ -1,5 +1,6 @@
 package com.quadafen.playplex.tv.reporting
 
+import com.quadafen.playplex.tv.cards.CardModel
 import com.quadafen.playplex.tv.navigation.TvMode
 
 interface CommonTvScreenTracker {
@@ -23,4 +24,8 @@ interface CommonTvScreenTracker {
     fun trackTVRatings()
     fun trackContactSupport()
     fun trackTVProviderList()
+    /** A swipe of the home featured row to the card at [position]. */
+    fun trackSwipedTo(cardModel: CardModel, position: Int)
+    /** The first featured card shown on entering home. */
+    fun trackLaunchingToHome(showName: String)
 }

@@ -7,17 +7,25 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.quadafen.playplex.ui.navigationdots.databinding.ItemDotsRowBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Data binding mapper of the navigationdots module, written by hand in the generated style. The module
- * has no data-bound layout of its own, so the layout tables are empty and both getDataBinder forms
- * return null; its binding-variable names and its dependencies' mappers are still reported.
+ * Data binding mapper of the navigationdots module, written by hand in the generated style. It maps
+ * the module's one data-bound layout, item_dots_row; its binding-variable names and its
+ * dependencies' mappers are reported too.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ITEMDOTSROW = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dots_row, LAYOUT_ITEMDOTSROW);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -26,6 +34,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ITEMDOTSROW: {
+          if("layout/item_dots_row_0".equals(tag)) {
+            return new ItemDotsRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dots_row is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -71,14 +87,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(1, "viewModel");
+      sKeys.put(50, "alpha");
+      sKeys.put(81, "selectedPosition");
+      sKeys.put(82, "count");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/item_dots_row_0", com.quadafen.playplex.ui.navigationdots.R.layout.item_dots_row);
+    }
   }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-private class RxDebounceSetPropertyDecorator<ThisRef, Value>(
+internal class RxDebounceSetPropertyDecorator<ThisRef, Value>(
     val decorated: ReadWriteProperty<in ThisRef, Value>,
     timeout: Long,
     unit: TimeUnit,

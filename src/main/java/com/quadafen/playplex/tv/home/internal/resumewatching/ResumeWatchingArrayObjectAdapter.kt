@@ -29,7 +29,7 @@ internal class ResumeWatchingArrayObjectAdapter(
             viewModelProvider.createResumeWatchingCardViewModel(
                     it.toCardModel(),
                     SeriesItem(
-                            seriesId = it.parentEntity.id,
+                            id = it.parentEntity.id,
                             title = it.parentEntity.title),
                     onEpisodeLoaded,
                     onLoadError)
@@ -50,5 +50,5 @@ internal class ResumeWatchingArrayObjectAdapter(
     private fun shouldUpdateCards(items: List<Episode>) =
             size() == 0
                     || size() != items.size
-                    || idsChanged(unmodifiableList(), items)
+                    || unmodifiableList<ResumeCardViewModel>().idsChanged(items)
 }

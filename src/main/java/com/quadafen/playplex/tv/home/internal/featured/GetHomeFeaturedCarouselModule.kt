@@ -21,7 +21,7 @@ class GetHomeFeaturedCarouselModule @Inject constructor(
                     if (tvFeaturesConfig.neutronFeedsEnabled) {
                         it.templateType == TemplateType.FEATURED_CAROUSEL
                     } else {
-                        it.alias == "featured_list"
+                        it.urlKey == "featured_list"
                     }
                 }
             }

@@ -18,12 +18,12 @@ class ShowCardViewModel(
         val ellipsizeViewModel: EllipsizeViewModel = EllipsizeViewModel()
 ) : ObservableViewModel(), CardViewModel<SeriesItem> {
 
-    @Bindable
+    @get:Bindable
     var selected: Boolean by bindable(false).doOnNext {
         ellipsizeViewModel.active = it
     }
 
-    @Bindable
+    @get:Bindable
     override var imageUrl by bindable("")
         private set
 

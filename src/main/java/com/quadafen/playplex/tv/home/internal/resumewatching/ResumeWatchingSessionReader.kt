@@ -2,6 +2,7 @@ package com.quadafen.playplex.tv.home.internal.resumewatching
 
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.ParentEntity
+import com.quadafen.playplex.session.VideoSessionFilterRules
 import com.quadafen.playplex.session.VideoSessionRepository
 import com.quadafen.playplex.session.database.SessionType
 import javax.inject.Inject
@@ -14,8 +15,8 @@ internal class ResumeWatchingSessionReader @Inject constructor(
      * until a card loads.
      */
     fun getResumeWatchingCardsPlaceholders(): List<Episode> {
-        return videoSessionRepository.getMostRecentSessions(SessionType.EPISODE).map { model ->
-            Episode(mgid = model.mgid, parentEntity = ParentEntity(id = model.seriesID))
+        return videoSessionRepository.getMostRecentSessions(SessionType.EPISODE, VideoSessionFilterRules.SessionInBoundsRule).map { model ->
+            Episode(id = model.mgid, parentEntity = ParentEntity(id = model.seriesID))
         }
     }
 }

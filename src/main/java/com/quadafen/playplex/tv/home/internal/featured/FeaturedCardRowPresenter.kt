@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import com.quadafen.playplex.tv.home.R
 import com.quadafen.playplex.ui.navigationdots.integrationapi.DotsInflater
 import com.quadafen.playplex.ui.navigationdots.integrationapi.DotsViewModel
-import com.quadafen.playplex.utils.children
+import com.sybenia.shared.android.ktx.children
 import com.quadafen.playplex.utils.marginLayoutParams
 
 class FeaturedCardRowPresenter(
@@ -28,7 +28,7 @@ class FeaturedCardRowPresenter(
     val rowView = ListRowView(parent.context)
     val gridView = rowView.gridView
     if (rowHeight != 0) {
-      gridView.rowHeight = rowHeight
+      gridView.setRowHeight(rowHeight)
     }
     // The grid's left padding becomes the spacing between cards, then the padding is removed.
     // FeaturedCardView reads this spacing back as its image margin.
@@ -50,7 +50,7 @@ class FeaturedCardRowPresenter(
 
       // Only child 0 is checked. If it is not a HorizontalGridView, no listener is attached and
       // the dots stop following selection.
-      val gridView = (holder.view as ViewGroup).children[0] as? HorizontalGridView
+      val gridView = (holder.view as ViewGroup).children.elementAt(0) as? HorizontalGridView
 
       gridView?.also { setGridViewChildSelectedListener(it) }
     }

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import com.quadafen.playplex.tv.cards.SelectableCardView
 import com.quadafen.playplex.tv.home.R
 import com.sybenia.shared.android.device.DisplayInfo
-import com.quadafen.playplex.utils.parentView
-import com.quadafen.playplex.utils.setMargins
+import com.sybenia.shared.android.ktx.parentView
+import com.sybenia.shared.android.ktx.setMargins
 
 class FeaturedCardView @JvmOverloads constructor(
   context: Context,

@@ -39,7 +39,7 @@ class AllShowsViewModel(
         getContentDisposable?.dispose()
     }
 
-    override fun onAttached(position: Int) {
+    override fun onCardViewAttached(position: Int) {
         // Marks the attached card's position as accessed in the paged list.
         pagedList?.accessElement(position, true)
     }

@@ -5,7 +5,7 @@ import android.support.v17.leanback.widget.Presenter
 import android.view.View
 import android.view.ViewGroup
 
-import com.quadafen.playplex.databinding.IntBindingConsumer
+import com.sybenia.shared.android.databinding.IntBindingConsumer
 import com.quadafen.playplex.databinding.leanback.BindingPresenter
 import com.quadafen.playplex.tv.ui.elements.OnCardViewAttachedListener
 import com.quadafen.playplex.tv.ui.elements.databinding.TvCardShowBinding

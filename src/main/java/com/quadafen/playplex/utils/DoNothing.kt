@@ -1,0 +1,4 @@
+package com.quadafen.playplex.utils
+
+/** The value of a branch that does nothing (e.g. `else -> doNothing`). */
+val doNothing: Unit = Unit

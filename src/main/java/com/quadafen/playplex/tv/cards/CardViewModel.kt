@@ -24,6 +24,9 @@ interface CardViewModel<T : CoreModel> {
     val subTitle: String
         get() = cardModel.subTitle
 
+    val description: String
+        get() = cardModel.description
+
     val airDate: DateModel?
         get() = cardModel.airDate
 

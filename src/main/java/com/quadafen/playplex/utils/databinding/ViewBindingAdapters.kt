@@ -4,6 +4,8 @@ import android.databinding.InverseBindingListener
 import android.view.View
 import android.widget.TextView
 import com.quadafen.playplex.databinding.BindingAction
+import com.quadafen.playplex.domain.model.Size
+import com.quadafen.playplex.utils.R
 import com.sybenia.shared.android.databinding.adapters.setVisibleOrGone
 
 /**
@@ -51,6 +53,37 @@ fun View.setVisibleOrGone(visible: Boolean?) {
  */
 fun View.bindSelected(isSelected: Boolean) {
     this.isSelected = isSelected
+}
+
+/**
+ * Tells [onSizeChanged] the view's laid-out size, scaled by [scale] (a card drawn scaled up asks
+ * for its image at the scaled size), at once when the view is already laid out and again whenever
+ * the size changes; [onSizeChangedAttrChanged] is told after each. A new binding replaces the
+ * listener of the last one.
+ */
+fun View._bindOnSizeChanged(
+    onSizeChanged: OnSizeChanged?,
+    onSizeChangedAttrChanged: InverseBindingListener?,
+    scale: Float?
+) {
+    (getTag(R.id.on_size_changed_listener) as? View.OnLayoutChangeListener)?.let {
+        removeOnLayoutChangeListener(it)
+    }
+    setTag(R.id.on_size_changed_listener, null)
+    if (onSizeChanged == null && onSizeChangedAttrChanged == null) return
+    val factor = scale ?: 1f
+    val report = { width: Int, height: Int ->
+        onSizeChanged?.invoke(Size((width * factor).toInt(), (height * factor).toInt()))
+        onSizeChangedAttrChanged?.onChange()
+    }
+    val listener = View.OnLayoutChangeListener { _, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
+        if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+            report(right - left, bottom - top)
+        }
+    }
+    addOnLayoutChangeListener(listener)
+    setTag(R.id.on_size_changed_listener, listener)
+    if (width > 0 || height > 0) report(width, height)
 }
 
 private const val MASK_CHARACTER = '\u2022'

@@ -46,12 +46,14 @@ class TvHomeFragmentModule {
     @FragmentScope
     @Provides
     @Named(FRAGMENT_LIFECYCLE)
+    @JvmName("provideLifecycle\$playplex_tv_ui_home_release")
     internal fun provideLifecycle(fragment: HomeFragment): Lifecycle {
         return fragment.lifecycle
     }
 
     @FragmentScope
     @Provides
+    @JvmName("provideResumeWatchingViewModel\$playplex_tv_ui_home_release")
     internal fun provideResumeWatchingViewModel(
         resumeAdapterFactory: ResumeAdapterFactory,
         resumeWatchingSessionReader: ResumeWatchingSessionReader,
@@ -65,6 +67,7 @@ class TvHomeFragmentModule {
 
     @FragmentScope
     @Provides
+    @JvmName("provideFeaturedViewModel\$playplex_tv_ui_home_release")
     internal fun provideFeaturedViewModel(
         featuredAdapterFactory: FeaturedAdapterFactory,
         homeListUseCase: GetFeaturedCarouselItems,
@@ -85,6 +88,7 @@ class TvHomeFragmentModule {
 
     @FragmentScope
     @Provides
+    @JvmName("provideAllShowsViewModel\$playplex_tv_ui_home_release")
     internal fun provideAllShowsViewModel(
         allShowsAdapterFactory: AllShowsAdapterFactory,
         repository: Repository,
@@ -107,6 +111,7 @@ class TvHomeFragmentModule {
      */
     @FragmentScope
     @Provides
+    @JvmName("provideHomeViewModel\$playplex_tv_ui_home_release")
     internal fun provideHomeViewModel(
         displayInfo: DisplayInfo,
         navigationEventDispatcher: NavigationEventDispatcher,
@@ -135,6 +140,7 @@ class TvHomeFragmentModule {
      */
     @FragmentScope
     @Provides
+    @JvmName("provideContentRowsViewModel\$playplex_tv_ui_home_release")
     internal fun provideContentRowsViewModel(homeViewModel: HomeViewModel): ContentRowsViewModel =
         homeViewModel
 
@@ -143,6 +149,7 @@ class TvHomeFragmentModule {
      */
     @FragmentScope
     @Provides
+    @JvmName("provideDotsViewModel\$playplex_tv_ui_home_release")
     internal fun provideDotsViewModel(): DotsViewModel {
         return DotsViewModel()
     }

@@ -24,6 +24,7 @@ class TvShowsModule {
     @FragmentScope
     @Provides
     @Named("TvAllShowsFragmentLifecycle")
+    @JvmName("provideFragmentLifecycle\$playplex_tv_ui_browse_release")
     internal fun provideFragmentLifecycle(fragment: Fragment): Lifecycle = fragment.lifecycle
 
     @FragmentScope

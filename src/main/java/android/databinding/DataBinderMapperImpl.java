@@ -24,5 +24,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.quadafen.playplex.tv.ui.alert.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.cards.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.splash.DataBinderMapperImpl());
+    addMapper(new com.quadafen.playplex.ui.navigationdots.DataBinderMapperImpl());
   }
 }

@@ -89,13 +89,13 @@ class ChromeCastModule {
         castContextWrapper: CastContextWrapper,
         context: Context,
     ): CastRouting {
-        val castAppId = CastOptionsProviderConfig.getCastAppId()
+        val castAppId = CastOptionsProviderConfig.castAppId
         // Falls back to CastRouting.EMPTY when no cast app id is configured or the cast context
         // failed to initialise.
         return if (castAppId.isNullOrBlank().not() && castContextWrapper.isInitialized) {
             ChromeCastRouting(
                 context = context,
-                castOptions = CastOptionsProviderConfig
+                castOptionsProviderConfig = CastOptionsProviderConfig
             )
         } else {
             CastRouting.EMPTY

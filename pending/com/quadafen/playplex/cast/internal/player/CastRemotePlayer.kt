@@ -102,9 +102,9 @@ class CastRemotePlayer(
         eventDispatcher.process(oldCastState, castState)
     }
 
-    override fun getMetadata(): RemoteMetadata = castMetadataResponseHandler.getMetadata(remotePlayer.getCurrentItem())
+    override val metadata: RemoteMetadata get() = castMetadataResponseHandler.getMetadata(remotePlayer.currentItem)
 
-    override fun getVideoState(): CastItem.State = castState.state
+    override val videoState: CastItem.State get() = castState.state
 
     override fun initVideo(item: CastItem) {
         setInitialVideoItem(item)
@@ -152,7 +152,7 @@ class CastRemotePlayer(
         // from initialVideoItem.position with autoplay.
         when {
             // The receiver already has this content: resume it.
-            getMetadata().contentId == initialVideoItem.videoItem.mgid -> remotePlayer.play()
+            metadata.contentId == initialVideoItem.videoItem.mgid -> remotePlayer.play()
 
             // Only the initial item is loaded here. videoItemQueue is not sent.
             CastOptionsProviderConfig.castConnectEnabled -> {
@@ -184,7 +184,7 @@ class CastRemotePlayer(
 
     private fun updateVideoItem(newState: CastItem.State) {
         val oldCastState: CastState = castState
-        val currentItem = remotePlayer.getCurrentItem()
+        val currentItem = remotePlayer.currentItem
 
         val newCastState = when (newState) {
             CastItem.State.PLAYING -> onPlay(currentItem, newState, oldCastState)
@@ -208,10 +208,10 @@ class CastRemotePlayer(
         oldState: CastState
     ): CastState {
         // The same stream position fills both playhead fields.
-        val positionMs: Long = remotePlayer.getMediaStatus().getStreamPosition()
+        val positionMs: Long = remotePlayer.mediaStatus.streamPosition
         // Without current media only the state changes. isAdPlaying is carried over on both paths.
         val newCastState = currentItem?.media?.let { media ->
-            val playhead = Playhead(position = positionMs, contentPosition = positionMs)
+            val playhead = Playhead(relativeTimeInMs = positionMs, absoluteTimeInMs = positionMs)
             media.toCastState(
                 state = newState,
                 isAdPlaying = oldState.isAdPlaying,
@@ -294,7 +294,7 @@ class CastRemotePlayer(
     private inner class RemoteMediaClientListenerImpl : RemoteMediaClientListener() {
 
         override fun onStatusUpdated() {
-            when (remotePlayer.getPlayerState()) {
+            when (remotePlayer.playerState) {
                 // UNKNOWN only logs and leaves the state unchanged. Values not listed are ignored.
                 MediaStatus.PLAYER_STATE_UNKNOWN -> Timber.w("Cast player state is unknown")
                 MediaStatus.PLAYER_STATE_IDLE -> updateVideoItem(CastItem.State.IDLE)
@@ -314,7 +314,7 @@ class CastRemotePlayer(
         }
 
         override fun onMetadataUpdated() {
-            val currentMetadata = getMetadata()
+            val currentMetadata = metadata
             eventDispatcher.onMetadataUpdated(currentMetadata)
             // Empty metadata is still dispatched but never merged into castItem.
             if (currentMetadata.isNotEmpty()) {

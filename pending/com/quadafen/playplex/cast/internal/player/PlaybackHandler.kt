@@ -68,7 +68,7 @@ class PlaybackHandler @Inject constructor(
                 // non-empty.
                 val pair = nextVideoProvider.next(currentItem)
                 storeSession(currentItem, pair)
-                if (!pair.isEmpty()) {
+                if (!pair.isEmpty) {
                     onNextVideoFound(pair)
                 }
             }

@@ -1,11 +1,11 @@
 package com.quadafen.playplex.cast.integrationapi
 
+import com.ralleria.android.neutron.modulesapi.player.model.VideoType
 import com.quadafen.playplex.cast.integrationapi.continuousplayback.NextVideoProvider
-import com.quadafen.playplex.cast.integrationapi.model.CastVideoItem
 
 /**
- * Picks the continuous-playback source for the type of item being cast.
+ * Picks the continuous-playback source for the type of video being cast.
  */
 interface CastNextVideoProviderFactory {
-    fun provide(videoType: CastVideoItem.Type): NextVideoProvider
+    fun provide(videoType: VideoType): NextVideoProvider
 }

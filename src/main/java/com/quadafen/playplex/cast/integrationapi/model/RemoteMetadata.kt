@@ -14,6 +14,9 @@ data class RemoteMetadata(
     val urlToImage: String,
     val localImage: String
 ) {
+    /** False only for the EMPTY value ("no media on the receiver"). */
+    fun isNotEmpty(): Boolean = this != EMPTY
+
     companion object {
         @JvmField
         val EMPTY = RemoteMetadata("", "", "", "", CastItem.Type.EPISODE, "", "", "")

@@ -54,7 +54,7 @@ class VideoMetadataCreator @Inject constructor(
             // The start time is the absolute playhead in seconds. The segment and relative time
             // code travel separately in the metadata.
             MediaQueueItem.Builder(buildMediaInfo(it))
-                .setStartTime(it.playhead.absoluteTimeInSeconds)
+                .setStartTime(it.playhead.getAbsoluteTimeInSeconds())
                 .build()
         }
 
@@ -94,13 +94,13 @@ class VideoMetadataCreator @Inject constructor(
                 putString(MID_VALUE, mcId)
             }
             putString(PARAM_SEGMENT, castItem.playhead.segment.toString())
-            putString(PARAM_RELATIVE_TIME_CODE, castItem.playhead.relativeTimeinSeconds.toString())
+            putString(PARAM_RELATIVE_TIME_CODE, castItem.playhead.getRelativeTimeinSeconds().toString())
             // START is written only when true. It is never sent as "false", so the key is simply
             // absent otherwise.
             if (castItem.shouldStart) putString(PARAM_SHOULD_START, "true")
             // The gateway is added only for a logged-in user.
-            if (authStateProvider.isLoggedIn())
-                putString(PARAM_TVE_GATEWAY, authStateProvider.getProviderId())
+            if (authStateProvider.isLoggedIn)
+                putString(PARAM_TVE_GATEWAY, authStateProvider.providerId)
         }
     }
 }

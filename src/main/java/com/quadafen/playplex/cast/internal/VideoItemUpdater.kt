@@ -12,12 +12,12 @@ internal fun CastItem.updateWith(metadata: RemoteMetadata): CastItem.WithoutSess
     when (this) {
         is CastItem.WithoutSession -> copy(
             videoItem = videoItem.copy(
-                videoURL = metadata.contentId,
-                mgid = metadata.seriesId,
-                marketedTitle = metadata.title,
-                marketedDescription = metadata.subtitle,
-                timeRemaining = metadata.localImage,
-                entityType = metadata.videoType.toEntityType()
+                mgid = metadata.contentId,
+                seriesMgid = metadata.seriesId,
+                title = metadata.title,
+                subtitle = metadata.subtitle,
+                posterUrl = metadata.localImage,
+                type = metadata.type.toEntityType()
             )
         )
         else -> throw NoWhenBranchMatchedException()

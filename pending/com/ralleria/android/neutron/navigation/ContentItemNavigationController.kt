@@ -52,7 +52,7 @@ internal class ContentItemNavigationController @Inject constructor(
     private fun onPlayback(model: PlaybackContentItemNavigationModel, navController: NavController?) {
         videoPlaybackNavigator.showItem(
             model.coreModel,
-            navIdValue = createNavIdValue(model.coreModel),
+            navId = createNavIdValue(model.coreModel),
             navController = navController
         )
     }

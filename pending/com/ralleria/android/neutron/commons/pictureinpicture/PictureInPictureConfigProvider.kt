@@ -23,7 +23,7 @@ class PictureInPictureConfigProvider @Inject constructor(
      * as the override; appLocalConfig is supplied for the FeatureFlagHolder contract.
      */
     val pictureInPictureEnabled: Boolean by featureFlag(
-        default = pictureInPictureConfig.pictureInPictureEnabled,
-        overridden = pictureConfigOverrider.pictureInPictureEnabled
+        value = pictureInPictureConfig.pictureInPictureEnabled,
+        debugOverwriteValue = pictureConfigOverrider.pictureInPictureEnabled
     )
 }

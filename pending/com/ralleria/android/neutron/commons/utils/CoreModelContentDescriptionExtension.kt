@@ -42,10 +42,10 @@ fun SeriesItem.createContentDescriptionForAccessibility(): IText = Text.of(itemD
 private fun createVideoContentDescription(title: String, duration: Long): IText {
     // <video title> <video duration>
     return Text.of(
-        params = mapOf(
+        formattedTextMapping = mapOf(
             "title" to Text.of(title),
             "time" to DurationFormatter.formatToReadable(duration)
         ),
-        text = Text.of("{title} {time}")
+        formattedTextTemplate = Text.of("{title} {time}")
     )
 }

@@ -1,6 +1,5 @@
 package com.ralleria.android.neutron.core.splash.init
 
-import com.ralleria.android.neutron.modulesapi.common.InitializationInfo
 import com.ralleria.android.neutron.modulesapi.core.splash.init.PostInitializationStep
 import com.quadafen.util.OperationResult
 import io.reactivex.Completable
@@ -14,11 +13,9 @@ class PerformOnlyAsyncPostInitializationUseCase @Inject constructor(
     private val postInitSteps: Set<@JvmSuppressWildcards PostInitializationStep>
 ) {
 
-    fun execute(initializationInfo: InitializationInfo): Completable {
-        val result = OperationResult.Success(initializationInfo)
-        return postInitSteps
+    fun execute(initializationResult: OperationResult<*, *>): Completable =
+        postInitSteps
             .filter { it.isAsynchronous }
-            .map { it.onInitializationComplete(result) }
+            .map { it.onInitializationComplete(initializationResult) }
             .let(Completable::mergeDelayError)
-    }
 }

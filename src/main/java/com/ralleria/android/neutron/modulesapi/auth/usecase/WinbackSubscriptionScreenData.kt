@@ -1,17 +1,28 @@
 package com.ralleria.android.neutron.modulesapi.auth.usecase
 
 import android.os.Parcelable
+import com.quadafen.playplex.domain.model.Image
+import com.ralleria.android.neutron.modulesapi.auth.usecase.purchase.NeutronSubscriptionDetailsEntity
+import com.ralleria.android.neutron.modulesapi.common.AuthExpireState
+import com.ralleria.android.neutron.modulesapi.common.DeeplinkData
 import kotlinx.parcelize.Parcelize
+import org.threeten.bp.Period
 
 /**
- * What the winback subscription screen offers a user whose subscription ran out: the texts of its
- * header, subtitle, body and subscribe button, and its background image.
+ * What the winback subscription screen offers a user whose access ran out: the subscription offer
+ * and its trial period, the user's sign-in state and the deep link the splash was opened with,
+ * plus the account title and the screen texts and images when they could be loaded.
  */
 @Parcelize
 data class WinbackSubscriptionScreenData(
-    val headerTitle: String,
-    val subtitle: String,
-    val content: String,
-    val buttonTitle: String,
-    val backgroundImageUrl: String?
+    val authExpireState: AuthExpireState,
+    val isLoggedInWithRalleriaAccount: Boolean,
+    val shouldReloadDataAfterLogin: Boolean,
+    val deeplinkData: DeeplinkData,
+    val offer: NeutronSubscriptionDetailsEntity,
+    val trialPeriod: Period,
+    val accountTitle: String? = null,
+    val backgroundImages: List<Image>? = null,
+    val description: String? = null,
+    val shortDescription: String? = null
 ) : Parcelable

@@ -6,5 +6,5 @@ import com.ralleria.android.neutron.modulesapi.domain.usecase.SeasonFilter
 import io.reactivex.Single
 
 interface GetSeasonsUseCase {
-    fun execute(coreModel: CoreModel, seasonType: SeasonFilter): Single<List<Season>>
+    fun execute(coreModel: CoreModel, seasonType: SeasonFilter = SeasonFilter.LONG_FORM): Single<List<Season>>
 }

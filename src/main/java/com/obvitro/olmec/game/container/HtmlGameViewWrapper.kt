@@ -36,9 +36,9 @@ abstract class HtmlGameViewWrapper {
     interface EventListener {
         fun onGameLoadingStarted()
         fun onGameLoadingFinished()
-        fun onGameLoadingError(errorMessage: String)
-        fun onCriticalError(exception: Exception)
-        fun onSilentError(exception: Exception)
+        fun onGameLoadingError(errorMessage: String?)
+        fun onCriticalError(exception: Exception?)
+        fun onSilentError(exception: Exception?)
         fun onGameExit()
         fun onGameBackgrounded()
         fun onGameForegrounded()

@@ -24,9 +24,9 @@ class WebViewGameViewWrapperTest {
     private val listener = object : HtmlGameViewWrapper.EventListener {
         override fun onGameLoadingStarted() { events += "started" }
         override fun onGameLoadingFinished() { events += "finished" }
-        override fun onGameLoadingError(errorMessage: String) { events += "error" }
-        override fun onCriticalError(exception: Exception) { events += "critical" }
-        override fun onSilentError(exception: Exception) { events += "silent" }
+        override fun onGameLoadingError(errorMessage: String?) { events += "error" }
+        override fun onCriticalError(exception: Exception?) { events += "critical" }
+        override fun onSilentError(exception: Exception?) { events += "silent" }
         override fun onGameExit() { events += "exit" }
         override fun onGameBackgrounded() { events += "background" }
         override fun onGameForegrounded() { events += "foreground" }

@@ -65,10 +65,10 @@ class VideoPageViewReportProviderImpl @Inject constructor(
         selectedItem: VideoItem
     ) = selectedItem.getEdenTargetEntity()?.let {
         PageViewReport(
-            pageType = "content",
-            target = it,
-            pageName = "player",
-            streamId = videoPageInfo.mgid
+            funnel = "content",
+            targetEntity = it,
+            template = "player",
+            contentRef = videoPageInfo.mgid
         )
     }
 

@@ -64,47 +64,47 @@ class PlayerAdEventTracker @Inject constructor(
 
         return when (type) {
             AdEvent.Type.STARTED -> AdStartReport(
-                adMediaId = mediaId,
+                id = mediaId,
                 duration = duration,
-                isLiveStream = isLiveStream,
-                videoItemId = mgid,
+                isLive = isLiveStream,
+                contentId = mgid,
                 adType = adType,
                 creativeId = creativeId,
-                position = position,
-                mediaMetadata = adMetadata,
-                timeUnit = timeUnit,
+                adPlayhead = position,
+                metadata = adMetadata,
+                durationTimeUnit = timeUnit,
             )
             // PLAY and RESUME produce the same report.
             AdEvent.Type.PLAY,
             AdEvent.Type.RESUME -> AdPlayReport(
-                adMediaId = mediaId,
-                videoItemId = mgid,
-                position = position,
-                creativeId = creativeId,
-                timeUnit = timeUnit
+                adId = mediaId,
+                mgid = mgid,
+                adPlayhead = position,
+                creativeRef = creativeId,
+                adPlayheadTimeUnit = timeUnit
             )
 
 
             AdEvent.Type.PAUSE -> AdPauseReport(
-                adMediaId = mediaId,
-                videoItemId = mgid,
-                position = position,
-                creativeId = creativeId,
-                timeUnit = timeUnit
+                adId = mediaId,
+                mgid = mgid,
+                adPlayhead = position,
+                creativeRef = creativeId,
+                adPlayheadTimeUnit = timeUnit
             )
 
             AdEvent.Type.ENDED -> AdStopReport(
-                adMediaId = mediaId,
-                videoItemId = mgid,
-                position = position,
-                creativeId = creativeId,
-                mediaMetadata = adMetadata,
-                timeUnit = timeUnit
+                adId = mediaId,
+                mgid = mgid,
+                adPlayhead = position,
+                creativeRef = creativeId,
+                metadata = adMetadata,
+                adPlayheadTimeUnit = timeUnit
             )
 
             // Progress carries only the ad position; no ids or metadata.
             AdEvent.Type.PROGRESS -> AdProgressReport(
-                adPosition = position,
+                adPlayhead = position,
             )
 
             else -> null
@@ -118,19 +118,19 @@ class PlayerAdEventTracker @Inject constructor(
         val metaData = metadata.buildAdMetadata()
         return when (type) {
             AdPodEvent.Type.POD_STARTED -> AdBreakStartReport(
-                videoItemId = mgid,
-                position = position,
-                mediaMetadata = metaData
+                mgid = mgid,
+                playheadInSeconds = position,
+                metadata = metaData
             )
             // Ended and interrupted pods both close the break and differ only in isCompleted.
             AdPodEvent.Type.POD_ENDED -> AdBreakEndReport(
-                videoItemId = mgid,
-                mediaMetadata = metaData,
+                mgid = mgid,
+                metadata = metaData,
                 isCompleted = true,
             )
             AdPodEvent.Type.POD_INTERRUPTED -> AdBreakEndReport(
-                videoItemId = mgid,
-                mediaMetadata = metaData,
+                mgid = mgid,
+                metadata = metaData,
                 isCompleted = false,
             )
             else -> null
@@ -144,7 +144,7 @@ class PlayerAdEventTracker @Inject constructor(
     private fun VideoItemData.buildAdMetadata(): AdMetadata? =
         if (chapterId.isNotEmpty() && episodeId.isNotEmpty()) {
             AdMetadata(
-                chapterId = chapterId,
+                clipId = chapterId,
                 episodeId = episodeId
             )
         } else {

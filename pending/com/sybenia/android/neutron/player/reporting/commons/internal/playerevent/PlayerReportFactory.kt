@@ -21,12 +21,12 @@ internal object PlayerReportFactory {
      */
     fun createVideoLoadedReport(event: ContentEvent): Report {
         return VideoLoadedReport(
-            videoMgid = getMgidString(event.data),
-            playheadPositionSeconds = event.playhead.seconds.toInt(),
-            fullEpisode = event.data.isFullEpisode,
-            isSSAI = event.data.isSsai,
-            hasThumbnails = event.data.hasThumbnails,
-            cdn = event.data.cdn,
+            mgid = getMgidString(event.data),
+            playheadInSeconds = event.playhead.seconds.toInt(),
+            isEpisode = event.data.isFullEpisode,
+            serverSideAd = event.data.isSsai,
+            thumbnailPreview = event.data.hasThumbnails,
+            cdnVendor = event.data.cdn,
         )
     }
 

@@ -137,7 +137,7 @@ internal class RecommendationsReporterImpl @Inject constructor(
         templateDetails: String? = null,
     ) {
         val analyticsProperties = PageViewReport(
-            pageName = "content",
+            funnel = "content",
             targetEntity = targetEntity,
             template = template,
             templateDetails = templateDetails
@@ -145,8 +145,8 @@ internal class RecommendationsReporterImpl @Inject constructor(
 
         tracker.report(
             NavigationClickedReport(
-                pageViewEventProperties = analyticsProperties,
-                uiElement = UiElement.NavigationItem(
+                pageView = analyticsProperties,
+                elementRef = UiElement.NavigationItem(
                     targetEntity = navigationTargetEntity,
                     itemClicked = itemClicked
                 )

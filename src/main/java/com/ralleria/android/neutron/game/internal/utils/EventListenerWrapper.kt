@@ -23,15 +23,15 @@ class EventListenerWrapper : HtmlGameViewWrapper.EventListener {
         listener?.onGameLoadingFinished()
     }
 
-    override fun onGameLoadingError(errorMessage: String) {
+    override fun onGameLoadingError(errorMessage: String?) {
         listener?.onGameLoadingError(errorMessage)
     }
 
-    override fun onCriticalError(exception: Exception) {
+    override fun onCriticalError(exception: Exception?) {
         listener?.onCriticalError(exception)
     }
 
-    override fun onSilentError(exception: Exception) {
+    override fun onSilentError(exception: Exception?) {
         listener?.onSilentError(exception)
     }
 

@@ -64,7 +64,7 @@ class MultichannelSelectorReporterImpl @Inject constructor(
         sendNavigationClickedEvent(
             videoItem = currentlyPlayingItem,
             itemClicked = UiElement.NavigationItem(
-                type = "browse-channels"
+                itemClicked = "browse-channels"
             )
         )
     }
@@ -74,7 +74,7 @@ class MultichannelSelectorReporterImpl @Inject constructor(
         sendNavigationClickedEvent(
             videoItem = currentlyPlayingItem,
             itemClicked = UiElement.NavigationItem(
-                type = "hide-channels"
+                itemClicked = "hide-channels"
             )
         )
     }
@@ -83,9 +83,9 @@ class MultichannelSelectorReporterImpl @Inject constructor(
         tracker.report(
             NavigationClickedReport(
                 PageViewReport(
-                    pageType = "content",
-                    target = videoItem.getEdenTargetEntity() ?: return,
-                    pageName = "player"
+                    funnel = "content",
+                    targetEntity = videoItem.getEdenTargetEntity() ?: return,
+                    template = "player"
                 ),
                 itemClicked
             )

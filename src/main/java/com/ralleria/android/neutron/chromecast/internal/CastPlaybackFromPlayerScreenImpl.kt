@@ -36,22 +36,26 @@ class CastPlaybackFromPlayerScreenImpl @Inject constructor(
 
     private fun onSessionEvent(sessionEvent: SessionEvent) {
         sessionEvent.accept(object : SessionEventAcceptor.ConnectivityAcceptor() {
-            override fun onConnected() {
-                // The pending item and playlist are cleared after casting, so a later connect does
-                // not cast them again.
-                currentVideoItem?.let { videoItem ->
-                    castEventsBus.send(NeutronCastEvent.NeutronCastPlayerConnected(videoItem))
-                    // An empty playlist here makes the navigator fall back to up-next.
-                    castNavigator.cast(videoItem, currentVideoPlaylist)
-                    currentVideoItem = null
-                    currentVideoPlaylist = listOf()
-                }
-            }
+            override fun onConnected() = this@CastPlaybackFromPlayerScreenImpl.onConnected()
 
-            override fun onDisconnected() {
-
-            }
+            override fun onDisconnected() = this@CastPlaybackFromPlayerScreenImpl.onDisconnected()
 
         })
+    }
+
+    override fun onConnected() {
+        // The pending item and playlist are cleared after casting, so a later connect does
+        // not cast them again.
+        currentVideoItem?.let { videoItem ->
+            castEventsBus.send(NeutronCastEvent.NeutronCastPlayerConnected(videoItem))
+            // An empty playlist here makes the navigator fall back to up-next.
+            castNavigator.cast(videoItem, currentVideoPlaylist)
+            currentVideoItem = null
+            currentVideoPlaylist = listOf()
+        }
+    }
+
+    override fun onDisconnected() {
+
     }
 }

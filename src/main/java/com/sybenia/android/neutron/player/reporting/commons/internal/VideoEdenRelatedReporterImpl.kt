@@ -28,7 +28,7 @@ internal class VideoEdenRelatedReporterImpl @Inject constructor(
         // entity becomes an empty target entity instead of skipping the report.
         val edenEntity = videoItem?.let { it.getEdenTargetEntity() } ?: ""
         val pageViewReport = PageViewReport(
-            targetSection = "content",
+            funnel = "content",
             targetEntity = edenEntity,
             template = "player"
         )
@@ -37,7 +37,7 @@ internal class VideoEdenRelatedReporterImpl @Inject constructor(
 
     override fun onError(errorCode: ErrorCallToAction, seriesItem: SeriesItem) {
         val pageViewReport = PageViewReport(
-            targetSection = "content",
+            funnel = "content",
             targetEntity = seriesItem.getEdenTargetEntity() ?: "",
             template = "player"
         )
@@ -55,7 +55,7 @@ internal class VideoEdenRelatedReporterImpl @Inject constructor(
             sendNavigationClickedEvent(
                 targetEntity = edenEntity,
                 itemClicked = "play-button",
-                adRef = currentAdHolder.getCurrentAdPlaying()?.id
+                adRef = currentAdHolder.currentAdPlaying?.id
             )
         }
     }
@@ -65,7 +65,7 @@ internal class VideoEdenRelatedReporterImpl @Inject constructor(
             sendNavigationClickedEvent(
                 targetEntity = edenEntity,
                 itemClicked = "pause-button",
-                adRef = currentAdHolder.getCurrentAdPlaying()?.id
+                adRef = currentAdHolder.currentAdPlaying?.id
             )
         }
     }
@@ -136,7 +136,7 @@ internal class VideoEdenRelatedReporterImpl @Inject constructor(
             sendNavigationClickedEvent(
                 targetEntity = edenEntity,
                 itemClicked = "video-ad",
-                adRef = currentAdHolder.getCurrentAdPlaying()?.id
+                adRef = currentAdHolder.currentAdPlaying?.id
             )
         }
     }
@@ -238,7 +238,7 @@ internal class VideoEdenRelatedReporterImpl @Inject constructor(
         language: String? = null
     ) {
         val pageViewReport = PageViewReport(
-            targetSection = "content",
+            funnel = "content",
             targetEntity = targetEntity,
             template = template,
             templateDetails = templateDetails
@@ -252,7 +252,7 @@ internal class VideoEdenRelatedReporterImpl @Inject constructor(
         val contentMetadata = when {
             adRef != null || language != null -> ContentMetadata(
                 adRef = adRef,
-                audioLanguage = language
+                language = language
             )
             else -> null
         }

@@ -51,10 +51,10 @@ constructor(
             sendNavClickedReport(videoItem, "dismiss")
 
             val newPageViewReport = PageViewReport(
-                pageName = "content",
-                pageContentEntity = videoItem.getEdenTargetEntity(),
-                platformkey = "player",
-                contentId = videoItem.mgid,
+                funnel = "content",
+                targetEntity = videoItem.getEdenTargetEntity(),
+                template = "player",
+                contentRef = videoItem.mgid,
             )
 
             tracker.report(newPageViewReport)
@@ -82,14 +82,14 @@ constructor(
         // This page view only describes the upsell overlay as the click's context; it is never
         // reported on its own, unlike the content page view sent on thumbnail dismissal.
         val pageViewReport = PageViewReport(
-            pageName = "content",
-            pageContentEntity = videoItem.getEdenTargetEntity(),
-            platformkey = "overlay",
-            eventDetail = "type=upsell",
+            funnel = "content",
+            targetEntity = videoItem.getEdenTargetEntity(),
+            template = "overlay",
+            templateDetails = "type=upsell",
         )
         val navigation = NavigationClickedReport(
-            page = pageViewReport,
-            target = UiElement.NavigationItem(itemName = itemClicked),
+            pageView = pageViewReport,
+            elementRef = UiElement.NavigationItem(itemClicked = itemClicked),
         )
 
         tracker.report(navigation)

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Maps player session fields to the names the report uses: channelId becomes accountId and
  * clientId becomes userId.
  */
-internal class StreamSessionTracker @Inject constructor(
+class StreamSessionTracker @Inject constructor(
     private val tracker: Tracker,
     private val devSettings: DevSettings,
 ) {
@@ -21,8 +21,8 @@ internal class StreamSessionTracker @Inject constructor(
         tracker.report(
             StreamSessionInfoReport(
                 SessionMetaData(
-                    accountId = session.channelId,
-                    userId = session.clientId,
+                    channelId = session.channelId,
+                    clientId = session.clientId,
                     environment = devSettings.getEnvironment(),
                     sessionId = session.sessionId
                 )

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Each report carries both the chapter mgid and its parent's mgid, so chapters can be grouped
  * under the video they belong to.
  */
-internal class SegmentTracker @Inject constructor(
+class SegmentTracker @Inject constructor(
     private val tracker: Tracker
 ) {
 

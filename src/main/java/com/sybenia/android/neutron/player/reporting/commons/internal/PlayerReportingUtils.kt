@@ -1,6 +1,6 @@
 package com.sybenia.android.neutron.player.reporting.commons.internal
 
-import com.sybenia.shared.core.StringUtils
+import com.sybenia.shared.core.orIfEmpty
 import com.ralleria.android.neutron.modulesapi.player.model.VideoItem
 import com.ralleria.android.neutron.modulesapi.player.model.VideoType
 import com.ralleria.android.neutron.modulesapi.reporting.UpNextDisplayTrigger
@@ -29,10 +29,10 @@ internal fun Tracker.reportOverlayDisplayedToEden(videoItem: VideoItem, type: St
     val eventName = videoItem.edenTargetEntity?.let {
         PageViewReport(
             "content",
-            action = it,
-            page = "overlay",
-            extraData = "type=$type",
-            mgid = videoItem.mgid
+            targetEntity = it,
+            template = "overlay",
+            templateDetails = "type=$type",
+            contentRef = videoItem.mgid
         )
     }
     if (eventName != null) {
@@ -74,8 +74,7 @@ internal fun EntityType.getVidContentType(): String =
 
 internal fun paramsForRecommendationsFromVideoItem(videoItem: VideoItem): Map<String, String> =
     mapOf(
-        ReportingNames.REC_DATASOURCE to StringUtils.orIfEmpty(
-            videoItem.videoOverlayRecUrl,
+        ReportingNames.REC_DATASOURCE to videoItem.videoOverlayRecUrl.orIfEmpty(
             "no-recommendation-set"
         )
     ).toStringMap()
@@ -107,7 +106,7 @@ private val VideoItem.isChannelSimulcastVideoDescriptor: Boolean
  * Every feed type other than LIVE and QA reports as "dev".
  */
 val DevSettings.environment: String
-    get() = when (feedType) {
+    get() = when (getFeedType()) {
         ApiType.LIVE -> "prod"
         ApiType.QA -> "qa"
         else -> "dev"
@@ -122,9 +121,9 @@ internal val VideoItemData.mgidString get() = mgid.asString()
 
 internal val ContentEvent.metadataReport: ContentMetadata
     get() = ContentMetadata(
-        channelId = data.channelId,
-        seriesId = data.episodeId,
-        chapterId = data.chapterId
+        channelID = data.channelId,
+        episodeID = data.episodeId,
+        clipID = data.chapterId
     )
 
 /**
@@ -132,3 +131,46 @@ internal val ContentEvent.metadataReport: ContentMetadata
  */
 internal val Long.asSeconds: Long
     get() = TimeUnit.SECONDS.convert(this, TimeUnit.MILLISECONDS)
+
+// The helpers above in the call forms the reporters use: getter-style calls, and the receiver
+// passed as the first argument.
+@JvmName("edenTargetEntityOf")
+internal fun VideoItem.getEdenTargetEntity(): String? = edenTargetEntity
+
+@JvmName("edenTargetEntityOf")
+internal fun SeriesItem.getEdenTargetEntity(): String? = edenTargetEntity
+
+@JvmName("reportOverlayDisplayedToEdenWith")
+internal fun reportOverlayDisplayedToEden(tracker: Tracker, videoItem: VideoItem, type: String) =
+    tracker.reportOverlayDisplayedToEden(videoItem, type)
+
+@JvmName("recommendationsParamsOf")
+internal fun VideoItem.paramsForRecommendationsFromVideoItem(): Map<String, String> =
+    paramsForRecommendationsFromVideoItem(this)
+
+@JvmName("upNextDisplayTriggerOf")
+internal fun getUpNextDisplayTrigger(videoItem: VideoItem): UpNextDisplayTrigger? = videoItem.upNextDisplayTrigger
+
+@JvmName("mgidStringOf")
+internal fun getMgidString(chapterData: ChapterData): String = chapterData.mgidString
+
+@JvmName("mgidStringOf")
+internal fun getMgidString(videoItemData: VideoItemData): String = videoItemData.mgidString
+
+@JvmName("mgidStringOfData")
+internal fun VideoItemData.getMgidString(): String = mgidString
+
+@JvmName("metadataReportOf")
+internal fun getMetadataReport(event: ContentEvent): ContentMetadata = event.metadataReport
+
+@JvmName("asSecondsOf")
+internal fun Long.getAsSeconds(): Long = asSeconds
+
+@JvmName("environmentOf")
+fun DevSettings.getEnvironment(): String = environment
+
+/**
+ * Milliseconds held as a Float (an ad's duration), truncated to whole seconds like Long.asSeconds.
+ */
+@JvmName("asSecondsOfFloat")
+internal fun Float.getAsSeconds(): Long = toLong().asSeconds

@@ -20,11 +20,11 @@ internal class VideoPlayheadPositionImpl @Inject constructor(
     override val afterAllAds: Boolean
         get() {
             // Without a known playhead position the result is always false.
-            val playheadPosition = playheadPositionProvider.getCurrentPositionMillis()?.let { TimePosition.make(it, MILLISECONDS) } ?: return false
+            val playheadPosition = playheadPositionProvider.currentPositionMillis?.let { TimePosition.make(it, MILLISECONDS) } ?: return false
             // With no recorded ad start, zero is used as the reference point, so only the playhead
             // position decides the comparison.
             val adStartPosition = lastAdStartTimeProvider.lastAdTimeStart ?: TimePosition.ZERO
-            val isAdPlaying = isAdPlayingDispatcher.isAdPlaying().value
+            val isAdPlaying = isAdPlayingDispatcher.isAdPlaying.value
 
             // A null ad-playing value fails the == false check, so an unknown ad state never
             // counts as after all ads.

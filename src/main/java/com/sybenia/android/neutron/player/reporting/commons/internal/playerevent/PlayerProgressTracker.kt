@@ -15,7 +15,7 @@ import javax.inject.Singleton
  * played.
  */
 @Singleton
-internal class PlayerProgressTracker @Inject constructor(
+class PlayerProgressTracker @Inject constructor(
     private val tracker: Tracker,
     private val appConfigurationHolder: ReferenceHolder<AppConfiguration>,
 ) {

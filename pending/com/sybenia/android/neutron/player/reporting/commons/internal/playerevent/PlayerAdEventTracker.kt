@@ -80,7 +80,7 @@ class PlayerAdEventTracker @Inject constructor(
                 adId = mediaId,
                 mgid = mgid,
                 adPlayhead = position,
-                creativeRef = creativeId,
+                creativeRef = creativeId.orEmpty(),
                 adPlayheadTimeUnit = timeUnit
             )
 

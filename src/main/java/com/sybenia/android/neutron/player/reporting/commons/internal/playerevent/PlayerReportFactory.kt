@@ -26,7 +26,7 @@ internal object PlayerReportFactory {
             isEpisode = event.data.isFullEpisode,
             serverSideAd = event.data.isSsai,
             thumbnailPreview = event.data.hasThumbnails,
-            cdnVendor = event.data.cdn,
+            cdnVendor = event.data.cdn.orEmpty(),
         )
     }
 

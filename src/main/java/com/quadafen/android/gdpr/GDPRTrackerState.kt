@@ -18,5 +18,8 @@ enum class GdprUpdate { UPDATE, NOTICE_SKIPPED }
 interface Gdpr {
     val gdprUpdates: Observable<GdprUpdate>
 
+    /** Shows the consent notice over [activity]; disposing ends the flow. */
+    fun startConsentFlow(activity: Activity): Disposable
+
     fun showManagePreferences(activity: Activity): Disposable
 }

@@ -32,6 +32,7 @@ import com.ralleria.android.neutron.modulesapi.core.MissingConnection
 import com.quadafen.playplex.domain.model.PolicyType
 import com.quadafen.util.OperationState
 import com.quadafen.util.startWithProgress
+import com.quadafen.util.toOperationState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
@@ -109,16 +110,16 @@ internal class SignUpViewModel @Inject constructor(
         // The dialog appears only for failures that are not SignUpError. Both buttons reset the
         // state to Idle, so the error is not shown again.
         errorViewModel.addRecoverableState(
-            liveData = userSignUpState,
-            onOkClickCallback = {
+            state = userSignUpState,
+            recoveryAction = {
                 userSignUpState.value = OperationState.Idle
                 reporter.onUnknownErrorDialogOkButtonPressed()
             },
-            onCancelClickCallback = {
+            cancelAction = {
                 userSignUpState.value = OperationState.Idle
                 reporter.onUnknownErrorDialogDismissed()
             },
-            predicate = { it.errorData !is SignUpError }
+            shouldShowError = { it.errorData !is SignUpError }
         )
 
         reporter.onSignUpBegan()

@@ -26,6 +26,7 @@ import com.ralleria.android.neutron.modulesapi.core.GenericError
 import com.ralleria.android.neutron.modulesapi.core.MissingConnection
 import com.quadafen.util.OperationState
 import com.quadafen.util.startWithProgress
+import com.quadafen.util.toOperationState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
@@ -89,7 +90,7 @@ class ChangePasswordViewModel @Inject constructor(
     }
 
     private val changePasswordState = SideEffectLiveData<OperationState<Unit, GenericError>>(OperationState.Idle) { newState ->
-        newState.doOnSuccess { reporter.onPasswordChanged() }
+        newState.doOnSuccess { reporter.onChangePasswordSuccess() }
         newState.doOnError {
             val err = it.errorData
             when (err) {

@@ -2,12 +2,16 @@ package com.ralleria.android.auth.account.ralleria.api
 
 import com.ralleria.android.auth.account.ralleria.api.model.ProfileInput
 import com.ralleria.android.auth.account.ralleria.api.model.ProfileOutput
+import com.ralleria.android.auth.account.ralleria.api.model.ProfilesResponseEntity
 import com.ralleria.android.auth.api.base.model.NetworkErrorModel
 import com.quadafen.util.OperationResult
 import io.reactivex.Single
 
 /** The profiles of the account. */
 interface ProfilesSocialOperations {
+
+    /** The account's profiles. */
+    val profiles: Single<OperationResult<ProfilesResponseEntity, NetworkErrorModel>>
 
     fun createProfile(profile: ProfileInput): Single<OperationResult<ProfileOutput, NetworkErrorModel>>
 

@@ -54,6 +54,14 @@ fun <T : Any> Activity.fromSavedStateBundle(): T? = intent.extras?.get(SAVED_STA
  */
 fun <T : Any> Fragment.fromSavedStateBundle(): T? = arguments?.get(SAVED_STATE_ARGUMENT_KEY_NAME) as? T
 
+/** The activity's argument, for callers that need it present. */
+@JvmName("requireFromSavedStateBundle")
+fun <T : Any> fromSavedStateBundle(activity: Activity): T = requireNotNull(activity.fromSavedStateBundle<T>())
+
+/** The fragment's argument, for callers that need it present. */
+@JvmName("requireFromSavedStateBundle")
+fun <T : Any> fromSavedStateBundle(fragment: Fragment): T = requireNotNull(fragment.fromSavedStateBundle<T>())
+
 fun <T: Parcelable> Bundle.fromSavedStateBundle(): T {
     return getParcelable<Parcelable>(SAVED_STATE_ARGUMENT_KEY_NAME) as T
 }

@@ -12,6 +12,9 @@ internal class ProfilesSocialOperationsImpl(
     private val networkResultMapper: NetworkResultMapper
 ) : ProfilesSocialOperations {
 
+    override val profiles
+        get() = gateway.getProfiles().mapToResult(networkResultMapper)
+
     override fun createProfile(profile: ProfileInput) =
         gateway.createProfile(profile).mapToResult(networkResultMapper)
 

@@ -2,10 +2,12 @@ package com.ralleria.android.auth.account.ralleria.internal.profiles.gateway
 
 import com.ralleria.android.auth.account.ralleria.api.model.ProfileInput
 import com.ralleria.android.auth.account.ralleria.api.model.ProfileOutput
+import com.ralleria.android.auth.account.ralleria.api.model.ProfilesResponseEntity
 import io.reactivex.Completable
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.DELETE
+import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.PATCH
 import retrofit2.http.POST
@@ -13,6 +15,9 @@ import retrofit2.http.Path
 
 /** Backend calls on the account's profiles. */
 internal interface RalleriaAccountProfilesGateway {
+
+    @GET("ralleriaAccount/profiles")
+    fun getProfiles(): Single<ProfilesResponseEntity>
 
     @Headers("Accept: application/json; version=1", "Content-Type: application/json; version=1")
     @POST("ralleriaAccount/profiles")

@@ -66,13 +66,13 @@ internal class PremiumAccountSignUpViewModel @Inject constructor(
     }
 
     val headerText = Text.of(
-        textId = R.string.premium_account_sign_up_header,
-        args = arrayOf("Brand" to R.string.premium_account_brand_name)
+        R.string.premium_account_sign_up_header,
+        "Brand" to R.string.premium_account_brand_name
     )
 
     val emailMarketingText = Text.of(
-        textId = R.string.premium_account_sign_up_email_marketing,
-        args = arrayOf("fullBrand" to R.string.premium_account_full_brand_name)
+        R.string.premium_account_sign_up_email_marketing,
+        "fullBrand" to R.string.premium_account_full_brand_name
     )
 
     private val termsAndConditionsLink = Text.of(

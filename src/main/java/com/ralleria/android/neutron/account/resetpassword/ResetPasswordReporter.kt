@@ -57,7 +57,7 @@ class ResetPasswordReporter @Inject constructor(
                 BentoPageViewReport(
                     report = AccountResetPassPageViewReport(successPageName, pageType),
                     pageInfo = AccountResetPasswordPageInfo(successPageName),
-                    pageTitle = successPageName
+                    abScreenName = successPageName
                 )
             )
         }

@@ -18,11 +18,10 @@ internal class PremiumAccountSignInFragmentDirections private constructor() {
     private data class ToForgotPassword(
             val argument: ResetPasswordArgument
     ) : NavDirections {
-        override val actionId: Int = R.id.to_forgotPassword
+        override fun getActionId(): Int = R.id.to_forgotPassword
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked before Serializable; a type that is neither throws when
                 // arguments is read, not when the direction is created.
@@ -41,11 +40,10 @@ internal class PremiumAccountSignInFragmentDirections private constructor() {
     private data class ToSignUp(
             val argument: PremiumSignUpArgument
     ) : NavDirections {
-        override val actionId: Int = R.id.to_signUp
+        override fun getActionId(): Int = R.id.to_signUp
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(PremiumSignUpArgument::class.java)) {
                     result.putParcelable("argument", this.argument as Parcelable)

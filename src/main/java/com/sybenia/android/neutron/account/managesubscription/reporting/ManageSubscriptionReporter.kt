@@ -30,7 +30,7 @@ class ManageSubscriptionReporter @Inject constructor(
     fun getPageViewReport(): BentoPageViewReport {
         return BentoPageViewReport(
             report = SubscriptionChangePlanReport(),
-            pageView = manageSubscriptionPageViewReport,
+            edenReport = manageSubscriptionPageViewReport,
             pageInfo = AccountSubscriptionPageInfo("Change Your Plan Screen")
         )
     }
@@ -41,7 +41,7 @@ class ManageSubscriptionReporter @Inject constructor(
      */
     fun onChangePlanSuccess() {
         pageViewReporter.firePageView(
-            bentoPageViewReport = BentoPageViewReport(
+            BentoPageViewReport(
                 report = SubscriptionPlanChangeSuccessReport(),
                 pageInfo = AccountSubscriptionPageInfo("Subscription Change Success Screen")
             )

@@ -20,7 +20,7 @@ class ProfilePickerNavigationController @Inject constructor(
      * Read once at construction from the activity's saved state; requireActivity throws if the
      * fragment is not yet attached.
      */
-    private val argument = fragment.requireActivity().fromSavedStateBundle<ProfilesArgument>()
+    private val argument = fromSavedStateBundle<ProfilesArgument>(fragment.requireActivity())
 
     fun observeViewModel(viewModel: ProfilePickerViewModel) {
         // Bound to the view lifecycle, so events stop when the view is destroyed; calling this

@@ -24,9 +24,9 @@ class SearchMvpdReporter @Inject constructor(
     fun onMvpdSelected(providerName: String) {
         tracker.report(
             NavigationClickedReport(
-                edenReport = edenPageViewReport,
-                edenUiElement = UiElement.NavigationItem(linkName = MVPD_NAVIGATION_VALUE),
-                edenMetaData = MvpdProviderMetaData(mvpdName = providerName)
+                pageView = edenPageViewReport,
+                elementRef = UiElement.NavigationItem(itemClicked = MVPD_NAVIGATION_VALUE),
+                metadata = MvpdProviderMetaData(providerName = providerName)
             )
         )
     }
@@ -34,8 +34,8 @@ class SearchMvpdReporter @Inject constructor(
     fun onBackPressed() {
         tracker.report(
             NavigationClickedReport(
-                edenReport = edenPageViewReport,
-                edenUiElement = UiElement.NavigationItem(linkName = BACK_NAVIGATION_VALUE)
+                pageView = edenPageViewReport,
+                elementRef = UiElement.NavigationItem(itemClicked = BACK_NAVIGATION_VALUE)
             )
         )
     }

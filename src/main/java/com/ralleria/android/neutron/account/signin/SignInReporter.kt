@@ -125,7 +125,7 @@ class SignInReporter @Inject constructor(
         navIdUpdater.setNavId(ReportingValues.NavId.from("Email Verification Required Screen", "Close Button"))
 
         // back to login screen
-        pageViewReporter.firePageView(signInPageViewReportProvider.getPageViewReport())
+        pageViewReporter.firePageView(signInPageViewReportProvider.pageViewReport)
 
         reportNavigationClicked("cancel", "verify-email")
     }
@@ -143,7 +143,7 @@ class SignInReporter @Inject constructor(
         )
 
         // back to login screen
-        pageViewReporter.firePageView(signInPageViewReportProvider.getPageViewReport())
+        pageViewReporter.firePageView(signInPageViewReportProvider.pageViewReport)
     }
 
     /**
@@ -173,7 +173,7 @@ class SignInReporter @Inject constructor(
         navIdUpdater.setNavId(ReportingValues.NavId.from("Email Verification Required Success Screen", "OK Button"))
 
         // back to login screen
-        pageViewReporter.firePageView(signInPageViewReportProvider.getPageViewReport())
+        pageViewReporter.firePageView(signInPageViewReportProvider.pageViewReport)
 
         reportNavigationClicked("ok", "verify-email-sent")
     }
@@ -182,7 +182,7 @@ class SignInReporter @Inject constructor(
         navIdUpdater.setNavId(ReportingValues.NavId.from("Email Verification Required Success Screen", "Close Button"))
 
         // back to login screen
-        pageViewReporter.firePageView(signInPageViewReportProvider.getPageViewReport())
+        pageViewReporter.firePageView(signInPageViewReportProvider.pageViewReport)
 
         reportNavigationClicked("cancel", "verify-email")
     }
@@ -200,7 +200,7 @@ class SignInReporter @Inject constructor(
         )
 
         // back to login screen
-        pageViewReporter.firePageView(signInPageViewReportProvider.getPageViewReport())
+        pageViewReporter.firePageView(signInPageViewReportProvider.pageViewReport)
     }
 
     fun onVerifyEmailInstructionsSent() {

@@ -59,7 +59,7 @@ abstract class BaseManageSubscriptionViewModel(
 ) : ViewModel() {
     protected val disposables = CompositeDisposable()
 
-    private val getSubscriptionsState =
+    protected val getSubscriptionsState =
         MutableLiveData<OperationState<NeutronSubscriptionDetails, InAppPurchaseErrorModel<NetworkErrorModel>>>(OperationState.Idle)
     /**
      * Only successful fetch results pass through, so a failed fetch never produces a subscriptions
@@ -77,7 +77,7 @@ abstract class BaseManageSubscriptionViewModel(
             subscriptions,
             currentSubscriptionDetails
         ) { subscriptionDetails, subscriptionStatus ->
-            toSubscriptionsState(subscriptionDetails, subscriptionStatus)
+            toSubscriptionsState(subscriptionDetails!!, subscriptionStatus)
         }.startWith(SubscriptionsState.Default)
 
     /**

@@ -24,8 +24,8 @@ class SubscriptionsReporter @Inject constructor(
     fun onCTAButtonClicked(planId: String) {
         tracker.report(
             SubscriptionCTAButtonClickedReport(
-                screen = "Pick A Plan Screen",
-                text = "clicks on Agree and Continue"
+                actPageName = "Pick A Plan Screen",
+                actName = "clicks on Agree and Continue"
             )
         )
         tracker.report(
@@ -33,7 +33,7 @@ class SubscriptionsReporter @Inject constructor(
                 callToActionText = planId
             )
         )
-        reportNavigationClicked("agree-and-continue", SubscriptionMetadata(skuId = planId))
+        reportNavigationClicked("agree-and-continue", SubscriptionMetadata(planId = planId))
     }
 
     fun onSubscriptionClick(productId: String) {
@@ -63,7 +63,7 @@ class SubscriptionsReporter @Inject constructor(
     }
 
     fun onSubscriptionOptionSelected(productId: String) {
-        reportNavigationClicked("payment-option", SubscriptionMetadata(skuId = productId))
+        reportNavigationClicked("payment-option", SubscriptionMetadata(planId = productId))
     }
 
     /**

@@ -14,7 +14,7 @@ class MvpdReporter @Inject constructor(private val tracker: Tracker) {
      * Built once and shared by every navigation event sent from the provider list.
      */
     private val edenPageViewReport =
-        PageViewReport(pageName = "mvpd-provider", pageType = "list")
+        PageViewReport(funnel = "mvpd-provider", targetEntity = "list")
 
     /**
      * A single click sends two reports: the view-all report, then a navigation event.

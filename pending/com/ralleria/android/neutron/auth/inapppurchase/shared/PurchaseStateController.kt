@@ -26,13 +26,13 @@ class PurchaseStateController(
         SideEffectLiveData<OperationState<PurchaseInfo, InAppPurchaseErrorModel<NetworkErrorModel>>>(OperationState.Idle) { newState ->
             newState.doOnSuccess { result -> onAuthCheckInfoReceived(result.data.authCheckInfo, isNewPurchase = true) }
             // Every purchase error, connection errors included, reaches onPurchaseError.
-            newState.doOnError { onPurchaseError(it.error) }
+            newState.doOnError { onPurchaseError(it.errorData) }
         }
 
     val restorePurchaseState = SideEffectLiveData<OperationState<AuthCheckInfo, InAppPurchaseErrorModel<NetworkErrorModel>>>(OperationState.Idle) { newState ->
         newState.doOnSuccess { result -> onAuthCheckInfoReceived(result.data, isNewPurchase = false) }
         // Restore drops connection errors. Only other errors reach onRestorePurchaseError.
-        newState.doOnNonConnectionError { onRestorePurchaseError(it.error) }
+        newState.doOnNonConnectionError { onRestorePurchaseError(it.errorData) }
     }
 
     /**

@@ -8,7 +8,7 @@ import com.ralleria.android.neutron.modulesapi.common.DeeplinkData
 interface ContentNavigationController {
     val initialDeepLinkData: DeeplinkData?
     fun navigateToContent( deepLinkData: DeeplinkData? = null, successfulSignIn: SuccessfulSignIn? = null, fromProfiles: Boolean = false, clearStack: Boolean = true, )
-    fun navigateToRoadblock(deeplinkData: DeeplinkData?, authPickerDetailsResult: AuthPickerDetailsResult?)
-    fun navigateToPicker(deepLinkData: DeeplinkData?, authPickerDetailsResult: AuthPickerDetailsResult?)
+    fun navigateToRoadblock(deeplinkData: DeeplinkData? = null, authPickerDetailsResult: AuthPickerDetailsResult? = null)
+    fun navigateToPicker(deepLinkData: DeeplinkData? = null, authPickerDetailsResult: AuthPickerDetailsResult? = null)
     fun navigateToAccountConnect(deepLinkData: DeeplinkData?)
 }

@@ -31,7 +31,7 @@ fun <DataT, ErrorT> Single<OperationResult<DataT, ErrorT>>.doOnSuccessResult(onS
  * Allows you to map [OperationResult.Error] to [OperationResult.Success] depending on the specific case.
  * This method can be useful in cases where we are required to get data in case of errors.
  */
-fun <DataT : Any, ErrorT> Single<OperationResult<DataT, ErrorT>>.mapErrorResultAsSuccess(mapper: (ErrorT) -> DataT) = map { result ->
+fun <DataT : Any, ErrorT> Single<OperationResult<DataT, ErrorT>>.mapErrorResultAsSuccess(mapper: (ErrorT) -> DataT) = map<OperationResult<DataT, ErrorT>> { result ->
     when (result) {
         is OperationResult.Success -> result
         is OperationResult.Error -> OperationResult.Success(mapper(result.errorData))

@@ -13,16 +13,10 @@ fun CoreModel.toCarouselModel(): CarouselModel{
     // Each ::create binds to the overload whose parameter type fits its slot, and the last lambda
     // maps to the shared EMPTY model.
     return this.getResult(
-        CoreModelResult.whenAny (
-            ::create,
-            ::create,
-            ::create,
-            ::create,
-            ::create,
-            ::create,
-            ::create,
-            ::create,
-            { CarouselModel.EMPTY }
+        CoreModelResult.whenSome(
+            getResultSeries = ::create,
+            getResultLive = ::create,
+            defaultResult = { CarouselModel.EMPTY }
         )
     )
 }

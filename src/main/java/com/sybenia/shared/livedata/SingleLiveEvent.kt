@@ -37,4 +37,11 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
     fun call() {
         value = null
     }
+
+    /**
+     * Fires the event without a value from any thread.
+     */
+    fun postCall() {
+        postValue(null)
+    }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.sybenia.shared.android.ui.CutoutHeightProvider
-import com.sybenia.shared.android.viewbinding.getContentView
+import com.sybenia.shared.android.viewbinding.contentView
 import com.ralleria.android.auth.commonutil.androidui.AndroidUiComponent
 import com.ralleria.android.auth.commonutil.androidui.AndroidUiComponentFactory
 import com.ralleria.android.neutron.commons.dagger.WithActivity
@@ -36,7 +36,7 @@ class ActivityModule {
     @WithActivity
     @Provides
     internal fun provideCutoutHeightProvider(activity: FragmentActivity) =
-        CutoutHeightProvider(activity.getContentView())
+        CutoutHeightProvider(activity.contentView)
 
     @WithActivity
     @Provides

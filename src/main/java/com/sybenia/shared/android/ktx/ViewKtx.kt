@@ -7,7 +7,10 @@ import android.content.res.Resources
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.snackbar.Snackbar
 
 /** The view's parent as a [ViewGroup]; throws if it has none. */
 fun View.getParentViewGroup(): ViewGroup = parent as ViewGroup
@@ -34,3 +37,11 @@ fun Dialog.makeNotFocusable() {
 fun RecyclerView.LayoutManager.isFirst(view: View): Boolean = getPosition(view) == 0
 
 fun RecyclerView.LayoutManager.isLast(view: View): Boolean = getPosition(view) == itemCount - 1
+
+/** The layout params, when the view sits in a LinearLayout. */
+val View.linearLayoutParams: LinearLayout.LayoutParams?
+    get() = layoutParams as? LinearLayout.LayoutParams
+
+/** The snackbar's message view. */
+val Snackbar.contentTextView: TextView
+    get() = view.findViewById(com.google.android.material.R.id.snackbar_text)

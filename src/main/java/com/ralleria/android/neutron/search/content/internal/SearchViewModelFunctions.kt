@@ -56,8 +56,3 @@ internal fun searchItemsFunction(
     state: OperationState<List<SearchContentAdapterItem>, Throwable>?
 ): List<SearchContentAdapterItem> =
     if (isSearchResultsVisible == true) state?.successData.orEmpty() else emptyList()
-
-/**
- * Fires a value-less event from any thread.
- */
-internal fun SingleLiveEvent<Void>.postCall() = postValue(null)

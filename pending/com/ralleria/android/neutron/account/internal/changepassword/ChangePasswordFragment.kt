@@ -13,12 +13,13 @@ import com.ralleria.android.neutron.account.commons.argument.ChangePasswordArgum
 import com.ralleria.android.neutron.account.databinding.AccountFragmentChangePasswordBinding
 import com.ralleria.android.neutron.account.internal.details.shared.AccountDetailsSuccessesViewModel
 import com.ralleria.android.neutron.commons.utils.FragmentCreator
+import com.ralleria.android.neutron.commons.ui.BaseDataBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class ChangePasswordFragment :
-    BaseAccountFragment() {
+    BaseDataBindingFragment() {
 
     @Inject
     lateinit var navigationController: ChangePasswordNavigationController

@@ -13,6 +13,7 @@ import com.sybenia.shared.livedata.observeEmptyEvent
 import com.ralleria.android.neutron.commons.utils.FragmentCreator
 import com.ralleria.android.neutron.modulesapi.core.SplashNavigator
 import com.ralleria.android.neutron.modulesapi.deviceconcurrency.DeviceConcurrencyInitiatedScreen
+import com.ralleria.android.neutron.commons.ui.BaseDataBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

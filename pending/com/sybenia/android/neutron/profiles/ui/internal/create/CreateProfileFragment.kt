@@ -12,11 +12,12 @@ import com.sybenia.android.neutron.profiles.ui.databinding.ProfilesCreateFragmen
 import com.sybenia.android.neutron.profiles.ui.internal.common.ErrorDialogUiConfigFactory
 import com.sybenia.shared.android.ui.keyboard.KeyboardManager
 import com.ralleria.android.neutron.commons.utils.FragmentCreator
+import com.ralleria.android.neutron.commons.ui.BaseDataBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CreateProfileFragment : BindingFragment() {
+class CreateProfileFragment : BaseDataBindingFragment() {
     companion object : FragmentCreator<CreateProfileArgument>(::CreateProfileFragment)
 
     @Inject

@@ -11,11 +11,12 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.ralleria.android.neutron.account.premium.databinding.FragmentPremiumAccountSignUpBinding
 import com.ralleria.android.neutron.account.premium.internal.navigation.PremiumAccountSignUpNavigationController
+import com.ralleria.android.neutron.commons.ui.BaseDataBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PremiumAccountSignUpFragment : ViewModelFragment() {
+class PremiumAccountSignUpFragment : BaseDataBindingFragment() {
     @Inject lateinit var navigationController: @JvmSuppressWildcards PremiumAccountSignUpNavigationController
 
     /**

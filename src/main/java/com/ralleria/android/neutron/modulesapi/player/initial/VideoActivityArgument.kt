@@ -8,6 +8,7 @@ import com.ralleria.android.neutron.modulesapi.chromecast.CastPageViewReportingC
 import com.ralleria.android.neutron.modulesapi.player.model.VideoItem
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.main.model.CoreModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Each subclass writes its own fields, then an int flag for successfulSignIn; createFromParcel
@@ -40,7 +41,7 @@ sealed class VideoActivityArgument : Parcelable, CastPageViewReportingConfigHold
             override fun createFromParcel(parcel: Parcel): VideoItemArgument {
                 return VideoItemArgument(
                     VideoItem.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else SuccessfulSignIn.CREATOR.createFromParcel(parcel)
+                    if (parcel.readInt() == 0) null else parcelableCreator<SuccessfulSignIn>().createFromParcel(parcel)
                 )
             }
 
@@ -71,7 +72,7 @@ sealed class VideoActivityArgument : Parcelable, CastPageViewReportingConfigHold
             override fun createFromParcel(parcel: Parcel): SeriesItemArgument {
                 return SeriesItemArgument(
                     parcel.readParcelable(SeriesItemArgument::class.java.classLoader)!!,
-                    if (parcel.readInt() == 0) null else SuccessfulSignIn.CREATOR.createFromParcel(parcel)
+                    if (parcel.readInt() == 0) null else parcelableCreator<SuccessfulSignIn>().createFromParcel(parcel)
                 )
             }
 
@@ -114,7 +115,7 @@ sealed class VideoActivityArgument : Parcelable, CastPageViewReportingConfigHold
                 }
                 return CollectionArgument(
                     coreModels as List<CoreModel>,
-                    if (parcel.readInt() == 0) null else SuccessfulSignIn.CREATOR.createFromParcel(parcel)
+                    if (parcel.readInt() == 0) null else parcelableCreator<SuccessfulSignIn>().createFromParcel(parcel)
                 )
             }
 
@@ -127,8 +128,8 @@ sealed class VideoActivityArgument : Parcelable, CastPageViewReportingConfigHold
      * name.
      */
     override val castPageViewReporting: CastPageViewReportingConfig = CastPageViewReportingConfig(
-        pageId = "content",
-        pageName = null,
-        pageType = "player",
+        funnel = "content",
+        targetEntity = null,
+        template = "player",
     )
 }

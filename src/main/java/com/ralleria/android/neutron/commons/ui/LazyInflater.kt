@@ -35,5 +35,5 @@ abstract class LazyInflater<T : VisibilityPublisher>(
         }
     }
 
-    protected abstract fun inflate(stub: ViewStub, viewModel: T): View
+    protected abstract fun inflate(stub: ViewStub, viewModel: T): View?
 }

@@ -26,7 +26,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class SearchViewModelModule {
+internal class SearchViewModelModule {
 
     /**
      * SearchReportMapper resolves to the completed-search mapper. The page-view view model

@@ -187,7 +187,7 @@ class SearchViewModel @Inject constructor(
 
     private fun onSearchItemClicked(coreModel: CoreModel) {
         showDetails.value = coreModel
-        searchReporter.onItemClicked(coreModel.toMgId())
+        searchReporter.onItemClicked(coreModel.toMgId().orEmpty())
 
         // Only series update the nav id, for example a title "Foo" gives "Search:Foo".
         if (coreModel is SeriesItem) {

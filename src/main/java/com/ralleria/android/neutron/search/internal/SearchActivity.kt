@@ -70,7 +70,7 @@ abstract class SearchActivity : BaseNeutronActivity(), FlavorUiConfigurable {
             binding.searchResults.viewStub?.let { stub ->
                 stub.layoutResource = searchResultsResId
                 // The callback runs only when inflation yields a binding.
-                stub.inflate()?.let(DataBindingUtil::bind)?.let { resultsBinding ->
+                stub.inflate()?.let { DataBindingUtil.bind<ViewDataBinding>(it) }?.let { resultsBinding ->
                     bindingCreatedCallback(resultsBinding)
                 }
             }

@@ -790,6 +790,8 @@ import com.quadafen.playplex.dagger.module.UseCaseModule_ProvideShowsListUseCase
 import com.quadafen.playplex.data.EndpointDecorator_Factory;
 import com.quadafen.playplex.deeplinks.DeeplinkFactory_Factory;
 import com.quadafen.playplex.domain.mapper.LiveTvMapper_Factory;
+import com.quadafen.playplex.domain.mapper.PredictiveSearchMapper_Factory;
+import com.quadafen.playplex.domain.AddAccessLevelUrlDecorator_Factory;
 import com.quadafen.playplex.domain.usecases.FetchPromoListUseCase_Factory;
 import com.quadafen.playplex.domain.usecases.FetchShowsListUseCase_Factory;
 import com.quadafen.playplex.domain.usecases.GetEpisodeForIndexUseCase_Factory;
@@ -3786,14 +3788,18 @@ public final class DaggerAppComponent implements AppComponent {
     clipsMapperProvider = ClipsMapper_Factory.create(clipMapperProvider);
     episodesMapperProvider = EpisodesMapper_Factory.create(episodeMapperProvider);
     provideGsonProvider = DoubleCheck.provider(ThirdPartyModule_ProvideGsonFactory.create(thirdPartyModuleParam));
-    // Scoped repository with twelve inputs, including bridge-service and navigation mapper
+    // The auth check info repository is set on this DelegateFactory in initialize4.
+    provideAuthCheckInfoSharedStatePublisherProvider = new DelegateFactory<>();
+    // Scoped repository with fifteen inputs, including mapper and access-level decorator
     // factories created inline; every mapper provider and both schedulers must already be
     // assigned.
     provideStaticEndpointRepositoryProvider = DoubleCheck.provider(NetworkModule_ProvideStaticEndpointRepositoryFactory.create(networkModuleParam,
         provideIOSchedulerProvider, provideMainSchedulerProvider, provideAPIProvider,
         compositeItemsMapperProvider, universalItemsFeedMapperProvider, clipsMapperProvider,
         episodeMapperProvider, episodesMapperProvider, BridgeServiceMapper_Factory.create(),
-        NavigationMapper_Factory.create(), provideGsonProvider));
+        NavigationMapper_Factory.create(), PredictiveSearchMapper_Factory.create(),
+        LiveTvMapper_Factory.create(provideMGIDMapperProvider),
+        AddAccessLevelUrlDecorator_Factory.create(provideAuthCheckInfoSharedStatePublisherProvider), provideGsonProvider));
     // Scoped thumbnail config; needed by the repository on the next statement.
     provideThumbnailImageConfigProvider = DoubleCheck.provider(PlayPlexModule_ProvideThumbnailImageConfigFactory.create(playPlexModuleParam));
     // Scoped repository joining the configuration updater, BrandAndCountry, the configuration URL,
@@ -4741,8 +4747,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideAuthCheckInfoRepositoryImplProvider =
         DoubleCheck.provider(TvAuthModule_ProvideAuthCheckInfoRepositoryImplFactory.create(tvAuthModule, provideContextProvider));
 
-    this.provideAuthCheckInfoSharedStatePublisherProvider =
-        DoubleCheck.provider(TvAuthModule_ProvideAuthCheckInfoSharedStatePublisherFactory.create(tvAuthModule, provideAuthCheckInfoRepositoryImplProvider));
+    DelegateFactory.setDelegate(this.provideAuthCheckInfoSharedStatePublisherProvider,
+        DoubleCheck.provider(TvAuthModule_ProvideAuthCheckInfoSharedStatePublisherFactory.create(tvAuthModule, provideAuthCheckInfoRepositoryImplProvider)));
 
     // Takes four cached providers, so every status check works against the same operations,
     // integration, config and repository instances.

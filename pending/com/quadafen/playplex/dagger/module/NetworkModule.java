@@ -19,6 +19,7 @@ import com.quadafen.playplex.domain.LiveRepository;
 import com.quadafen.playplex.domain.Repository;
 import com.quadafen.playplex.domain.StaticEndpointRepository;
 import com.quadafen.playplex.domain.StaticEndpointRepositoryImpl;
+import com.quadafen.playplex.domain.AddAccessLevelUrlDecorator;
 import com.quadafen.playplex.domain.config.AppConfigurationUpdater;
 import com.quadafen.playplex.domain.config.ConfigurationUrlProvider;
 import com.quadafen.playplex.domain.config.UrlConfiguration;
@@ -29,7 +30,9 @@ import com.quadafen.playplex.domain.mapper.EpisodeMapper;
 import com.quadafen.playplex.domain.mapper.EpisodesMapper;
 import com.quadafen.playplex.domain.mapper.LiveTvMapper;
 import com.quadafen.playplex.domain.mapper.NavigationMapper;
+import com.quadafen.playplex.domain.mapper.PredictiveSearchMapper;
 import com.quadafen.playplex.domain.mapper.UniversalItemsFeedMapper;
+import com.quadafen.playplex.domain.model.SessionId;
 import com.quadafen.playplex.domain.model.ThumbnailImageConfig;
 import com.quadafen.playplex.settings.dev.DevSettings;
 import com.quadafen.util.ComputationScheduler;
@@ -42,6 +45,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Singleton;
@@ -163,6 +167,9 @@ public class NetworkModule {
             EpisodesMapper episodesMapper,
             BridgeServiceMapper bridgeServiceMapper,
             NavigationMapper navigationMapper,
+            PredictiveSearchMapper predictiveSearchMapper,
+            LiveTvMapper liveTvMapper,
+            AddAccessLevelUrlDecorator addAccessLevelUrlDecorator,
             Gson gson
     ) {
         // Arguments follow the StaticEndpointRepositoryImpl constructor order, not the order of
@@ -178,7 +185,11 @@ public class NetworkModule {
                 compositeItemsMapper,
                 bridgeServiceMapper,
                 navigationMapper,
-                gson
+                predictiveSearchMapper,
+                liveTvMapper,
+                addAccessLevelUrlDecorator,
+                gson,
+                new SessionId(UUID.randomUUID().toString())
         );
     }
 

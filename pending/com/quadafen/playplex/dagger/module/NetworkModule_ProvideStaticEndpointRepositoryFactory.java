@@ -2,13 +2,16 @@ package com.quadafen.playplex.dagger.module;
 
 import com.google.gson.Gson;
 import com.quadafen.playplex.data.API;
+import com.quadafen.playplex.domain.AddAccessLevelUrlDecorator;
 import com.quadafen.playplex.domain.StaticEndpointRepository;
 import com.quadafen.playplex.domain.mapper.BridgeServiceMapper;
 import com.quadafen.playplex.domain.mapper.ClipsMapper;
 import com.quadafen.playplex.domain.mapper.CompositeItemsMapper;
 import com.quadafen.playplex.domain.mapper.EpisodeMapper;
 import com.quadafen.playplex.domain.mapper.EpisodesMapper;
+import com.quadafen.playplex.domain.mapper.LiveTvMapper;
 import com.quadafen.playplex.domain.mapper.NavigationMapper;
+import com.quadafen.playplex.domain.mapper.PredictiveSearchMapper;
 import com.quadafen.playplex.domain.mapper.UniversalItemsFeedMapper;
 
 import dagger.internal.Factory;
@@ -20,7 +23,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies the StaticEndpointRepository from NetworkModule.provideStaticEndpointRepository. It
- * wires in two schedulers, the API, seven mappers and Gson.
+ * wires in two schedulers, the API, nine mappers, the access-level decorator and Gson.
  */
 public final class NetworkModule_ProvideStaticEndpointRepositoryFactory implements Factory<StaticEndpointRepository> {
   private final NetworkModule module;
@@ -50,6 +53,12 @@ public final class NetworkModule_ProvideStaticEndpointRepositoryFactory implemen
 
   private final Provider<NavigationMapper> navigationMapperProvider;
 
+  private final Provider<PredictiveSearchMapper> predictiveSearchMapperProvider;
+
+  private final Provider<LiveTvMapper> liveTvMapperProvider;
+
+  private final Provider<AddAccessLevelUrlDecorator> addAccessLevelUrlDecoratorProvider;
+
   /**
    * Gson comes from its own provider and is not created here, so its configuration is whatever
    * that binding supplies.
@@ -63,7 +72,10 @@ public final class NetworkModule_ProvideStaticEndpointRepositoryFactory implemen
       Provider<ClipsMapper> clipsMapperProvider, Provider<EpisodeMapper> episodeMapperProvider,
       Provider<EpisodesMapper> episodesMapperProvider,
       Provider<BridgeServiceMapper> bridgeServiceMapperProvider,
-      Provider<NavigationMapper> navigationMapperProvider, Provider<Gson> gsonProvider) {
+      Provider<NavigationMapper> navigationMapperProvider,
+      Provider<PredictiveSearchMapper> predictiveSearchMapperProvider,
+      Provider<LiveTvMapper> liveTvMapperProvider,
+      Provider<AddAccessLevelUrlDecorator> addAccessLevelUrlDecoratorProvider, Provider<Gson> gsonProvider) {
     this.module = module;
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
@@ -75,16 +87,19 @@ public final class NetworkModule_ProvideStaticEndpointRepositoryFactory implemen
     this.episodesMapperProvider = episodesMapperProvider;
     this.bridgeServiceMapperProvider = bridgeServiceMapperProvider;
     this.navigationMapperProvider = navigationMapperProvider;
+    this.predictiveSearchMapperProvider = predictiveSearchMapperProvider;
+    this.liveTvMapperProvider = liveTvMapperProvider;
+    this.addAccessLevelUrlDecoratorProvider = addAccessLevelUrlDecoratorProvider;
     this.gsonProvider = gsonProvider;
   }
 
   /**
-   * On every call the eleven providers are asked in turn, left to right, and the module builds the
+   * On every call the fourteen providers are asked in turn, left to right, and the module builds the
    * repository. No instance is kept here.
    */
   @Override
   public StaticEndpointRepository get() {
-    return provideStaticEndpointRepository(module, ioSchedulerProvider.get(), mainSchedulerProvider.get(), apiProvider.get(), compositeItemsMapperProvider.get(), universalItemsFeedMapperProvider.get(), clipsMapperProvider.get(), episodeMapperProvider.get(), episodesMapperProvider.get(), bridgeServiceMapperProvider.get(), navigationMapperProvider.get(), gsonProvider.get());
+    return provideStaticEndpointRepository(module, ioSchedulerProvider.get(), mainSchedulerProvider.get(), apiProvider.get(), compositeItemsMapperProvider.get(), universalItemsFeedMapperProvider.get(), clipsMapperProvider.get(), episodeMapperProvider.get(), episodesMapperProvider.get(), bridgeServiceMapperProvider.get(), navigationMapperProvider.get(), predictiveSearchMapperProvider.get(), liveTvMapperProvider.get(), addAccessLevelUrlDecoratorProvider.get(), gsonProvider.get());
   }
 
   public static NetworkModule_ProvideStaticEndpointRepositoryFactory create(NetworkModule module,
@@ -94,8 +109,11 @@ public final class NetworkModule_ProvideStaticEndpointRepositoryFactory implemen
       Provider<ClipsMapper> clipsMapperProvider, Provider<EpisodeMapper> episodeMapperProvider,
       Provider<EpisodesMapper> episodesMapperProvider,
       Provider<BridgeServiceMapper> bridgeServiceMapperProvider,
-      Provider<NavigationMapper> navigationMapperProvider, Provider<Gson> gsonProvider) {
-    return new NetworkModule_ProvideStaticEndpointRepositoryFactory(module, ioSchedulerProvider, mainSchedulerProvider, apiProvider, compositeItemsMapperProvider, universalItemsFeedMapperProvider, clipsMapperProvider, episodeMapperProvider, episodesMapperProvider, bridgeServiceMapperProvider, navigationMapperProvider, gsonProvider);
+      Provider<NavigationMapper> navigationMapperProvider,
+      Provider<PredictiveSearchMapper> predictiveSearchMapperProvider,
+      Provider<LiveTvMapper> liveTvMapperProvider,
+      Provider<AddAccessLevelUrlDecorator> addAccessLevelUrlDecoratorProvider, Provider<Gson> gsonProvider) {
+    return new NetworkModule_ProvideStaticEndpointRepositoryFactory(module, ioSchedulerProvider, mainSchedulerProvider, apiProvider, compositeItemsMapperProvider, universalItemsFeedMapperProvider, clipsMapperProvider, episodeMapperProvider, episodesMapperProvider, bridgeServiceMapperProvider, navigationMapperProvider, predictiveSearchMapperProvider, liveTvMapperProvider, addAccessLevelUrlDecoratorProvider, gsonProvider);
   }
 
   /**
@@ -107,7 +125,9 @@ public final class NetworkModule_ProvideStaticEndpointRepositoryFactory implemen
       CompositeItemsMapper compositeItemsMapper,
       UniversalItemsFeedMapper universalItemsFeedMapper, ClipsMapper clipsMapper,
       EpisodeMapper episodeMapper, EpisodesMapper episodesMapper,
-      BridgeServiceMapper bridgeServiceMapper, NavigationMapper navigationMapper, Gson gson) {
-    return Preconditions.checkNotNull(instance.provideStaticEndpointRepository(ioScheduler, mainScheduler, api, compositeItemsMapper, universalItemsFeedMapper, clipsMapper, episodeMapper, episodesMapper, bridgeServiceMapper, navigationMapper, gson), "Cannot return null from a non-@Nullable @Provides method");
+      BridgeServiceMapper bridgeServiceMapper, NavigationMapper navigationMapper,
+      PredictiveSearchMapper predictiveSearchMapper, LiveTvMapper liveTvMapper,
+      AddAccessLevelUrlDecorator addAccessLevelUrlDecorator, Gson gson) {
+    return Preconditions.checkNotNull(instance.provideStaticEndpointRepository(ioScheduler, mainScheduler, api, compositeItemsMapper, universalItemsFeedMapper, clipsMapper, episodeMapper, episodesMapper, bridgeServiceMapper, navigationMapper, predictiveSearchMapper, liveTvMapper, addAccessLevelUrlDecorator, gson), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -31,6 +31,7 @@ import com.quadafen.playplex.reporting.reports.FullscreenToggleReport
 import com.quadafen.playplex.reporting.reports.GameHeartbeatReport
 import com.quadafen.playplex.reporting.reports.HomeItemSelectReport
 import com.quadafen.playplex.reporting.reports.HomeViewSwipedReport
+import com.quadafen.playplex.reporting.reports.LiveTvButtonClickedReport
 import com.quadafen.playplex.reporting.reports.LearningEventReport
 import com.quadafen.playplex.reporting.reports.LearningPreferencesDismissPaywallReport
 import com.quadafen.playplex.reporting.reports.ModuleImpressionReport
@@ -273,6 +274,7 @@ interface BaseTracker : AuthTracker, AccountAndSubscriptionTracker, TvAuthTracke
     fun report(report: AbTestNotificationReport) {}
     fun report(report: SeeAllClickReport) {}
     fun report(report: HomeViewSwipedReport) {}
+    fun report(report: LiveTvButtonClickedReport) {}
     fun report(report: DeviceInfoReport) {}
     fun report(report: VideoHubAllShowsPageEntryReport) {}
     fun report(report: AllShowsTvPageEntryReport) {}

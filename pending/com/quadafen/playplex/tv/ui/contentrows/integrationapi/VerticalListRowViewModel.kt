@@ -5,9 +5,9 @@ import android.arch.lifecycle.Lifecycle
 import android.arch.lifecycle.LifecycleOwner
 import android.support.v7.widget.RecyclerView
 
-import com.sybenia.shared.livedata.NonNullMutableLiveData
+import com.quadafen.android.util.NonNullMutableLiveData
 import com.quadafen.android.util.map
-import com.sybenia.shared.livedata.mutableLiveData
+import com.quadafen.android.util.mutableLiveData
 import com.quadafen.playplex.tv.ui.contentrows.internal.ContentRowViewModel
 import com.quadafen.playplex.tv.ui.contentrows.internal.GetContentRowViewModelsUseCase
 import com.quadafen.playplex.tv.ui.contentrows.internal.RowItemFocusChangeListener
@@ -74,7 +74,7 @@ class VerticalListRowViewModel(
         viewModels.forEach {
             // Listeners are attached before publishing so focus in the new rows updates
             // focusedRowIndex.
-            it.setItemFocusChangeListener(this)
+            it.itemFocusChangeListener = this
         }
         rows.value = viewModels
     }

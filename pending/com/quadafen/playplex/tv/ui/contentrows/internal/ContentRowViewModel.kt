@@ -21,7 +21,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
 
-internal class ContentRowViewModel(
+class ContentRowViewModel(
     val title: String,
     val navigationDotsVisible: Boolean,
     private val rowIndex: Int,

@@ -8,7 +8,7 @@ import com.quadafen.playplex.tv.ui.contentrows.integrationapi.ContentRow
 import com.quadafen.playplex.utils.log.Log
 import com.sybenia.playplex.paging.PagedList
 
-internal class ContentRowViewModelFactory(
+class ContentRowViewModelFactory(
     private val repository: Repository,
     private val cardViewModelFactory: ContentRowCardViewModelFactory
 ) {
@@ -41,7 +41,7 @@ internal class ContentRowViewModelFactory(
     )
 
     private fun createDataSource(contentRow: ContentRow): PagedList.DataSource<CoreModel> = CoreModelsDataSource(
-        dataSource = contentRow.dataSource,
+        url = contentRow.dataSource,
         getUniversalItemsFeedUseCase = GetUniversalItemsFeedUseCase(repository)
     )
 }

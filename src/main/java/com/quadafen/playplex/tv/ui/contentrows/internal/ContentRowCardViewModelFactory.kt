@@ -19,7 +19,7 @@ import com.quadafen.playplex.tv.ui.elements.postercard.PosterCardViewModel
 import com.quadafen.playplex.tv.ui.elements.recyclerview.ItemViewModel
 import com.sybenia.shared.android.device.DisplayInfo
 
-internal class ContentRowCardViewModelFactory(
+class ContentRowCardViewModelFactory(
     private val resources: Resources,
     private val displayInfo: DisplayInfo,
     private val dateFormatter: DateFormatter,

@@ -117,8 +117,8 @@ class ResetPasswordViewModel @Inject constructor(
     )
 
     val successDialogViewModel = SimpleDialogViewModel(
-        positiveButtonClicked = ::onSuccessDialogEvent,
-        dialogDismissed = { onDismissDialogEvent() }
+        positiveAction = ::onSuccessDialogEvent,
+        dialogDismissedAction = { onDismissDialogEvent() }
     )
     val backEvent = SingleLiveEvent<Void>()
 
@@ -126,16 +126,16 @@ class ResetPasswordViewModel @Inject constructor(
 
     init {
         errorViewModel.addRecoverableState(
-            operationStateLiveData = resetPasswordState,
-            onOkButtonPressed = {
+            state = resetPasswordState,
+            recoveryAction = {
                 resetPasswordState.value = OperationState.Idle
                 reporter.onUnknownErrorDialogOkButtonPressed()
             },
-            onDismissButtonPressed = {
+            cancelAction = {
                 resetPasswordState.value = OperationState.Idle
                 reporter.onUnknownErrorDialogDismissed()
             },
-            shouldBeRecovered = { it.errorData !is ResetPasswordError }
+            shouldShowError = { it.errorData !is ResetPasswordError }
         )
     }
 

@@ -87,14 +87,14 @@ open class SignInViewModel @Inject constructor(
         rightButtonText = Text.of(R.string.account_sign_in_locked_dialog_action_button)
     )
     val accountLockedDialogViewModel = SimpleDialogViewModel(
-        onRightButtonClicked = {
+        positiveAction = {
             reporter.onMaxAttemptsOKPressed()
             isAccountLockedVisible.value = false
         },
-        onLeftButtonClicked = {
+        negativeAction = {
             isAccountLockedVisible.value = false
         },
-        onCancel = {
+        dismissAction = {
             isAccountLockedVisible.value = false
         }
     )
@@ -105,13 +105,13 @@ open class SignInViewModel @Inject constructor(
         cancelable = true,
         rightButtonText = Text.of(R.string.account_sign_in_verification_email_dialog_action_button)
     )
-    val successfulSentInstructionsInformationDialogViewModel = SimpleDialogViewModel(onRightButtonClicked = {
+    val successfulSentInstructionsInformationDialogViewModel = SimpleDialogViewModel(positiveAction = {
         reporter.onEmailVerificationConfirmationOkPressed()
         isSuccessfulSentInstructionsInformationVisible.value = false
-    }, onLeftButtonClicked = {
+    }, negativeAction = {
         reporter.onEmailVerificationConfirmationClosePressed()
         isSuccessfulSentInstructionsInformationVisible.value = false
-    }, onCancel = {
+    }, dismissAction = {
         reporter.onEmailVerificationConfirmationDismissed(it)
         isSuccessfulSentInstructionsInformationVisible.value = false
     })
@@ -124,22 +124,22 @@ open class SignInViewModel @Inject constructor(
         leftButtonText = Text.of(R.string.account_sign_in_verify_email_negative_button)
     )
     val verifyEmailDialogViewModel = SimpleDialogViewModel(
-        onRightButtonClicked = {
+        positiveAction = {
             reporter.onSendEmailInstructions()
             resendInstructions()
             if (signInConfig.dismissDialogOnResendEmailClick) {
                 isVerifyEmailInformationVisible.value = false
             }
         },
-        onLeftButtonClicked = {
+        negativeAction = {
             reporter.onVerifyEmailClosePressed()
             isVerifyEmailInformationVisible.value = false
         },
-        onCancel = {
+        dismissAction = {
             reporter.onVerifyEmailDismissed(it)
             isVerifyEmailInformationVisible.value = false
         },
-        loading = resendEmailState.map(ResendEmailStateMapper()).startWith(false)
+        loadingVisible = resendEmailState.map(ResendEmailStateMapper()).startWith(false)
     )
     val navEvent = SingleLiveEvent<SignInNavDirection>()
     /**
@@ -153,21 +153,21 @@ open class SignInViewModel @Inject constructor(
         // values reach the form through validationError. Both callbacks reset to Idle so the
         // handled error is cleared.
         errorViewModel.addRecoverableState(userSignInState,
-            onPrimaryAction = {
+            recoveryAction = {
                 userSignInState.value = OperationState.Idle
                 reporter.onUnknownErrorDialogOkButtonPressed()
             },
-            onDismiss = {
+            cancelAction = {
                 userSignInState.value = OperationState.Idle
                 reporter.onUnknownErrorDialogDismissed()
             },
-            shouldDisplayError = { it.errorData !is SignInError })
+            shouldShowError = { it.errorData !is SignInError })
 
         errorViewModel.addRecoverableState(resendEmailState,
-            onPrimaryAction = {
+            recoveryAction = {
                 resendEmailState.value = OperationState.Idle
             },
-            shouldDisplayError = { state: OperationState.Error<*> -> state.errorData !is SignInError })
+            shouldShowError = { state: OperationState.Error<*> -> state.errorData !is SignInError })
     }
 
     fun onBackPressed() {

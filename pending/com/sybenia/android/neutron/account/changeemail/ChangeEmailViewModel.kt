@@ -127,29 +127,29 @@ class ChangeEmailViewModel @Inject constructor(
     }
 
     val confirmationDialogViewModel = SimpleDialogViewModel(
-        onOkClicked = {
+        positiveAction = {
             isConfirmationVisible.value = false
             performChangeEmail()
         },
-        onCancelClicked = {
+        negativeAction = {
             isConfirmationVisible.value = false
         },
-        onDismissClicked = {
+        dismissAction = {
             isConfirmationVisible.value = false
         }
     )
 
     init {
         errorViewModel.addRecoverableState(changeEmailState,
-            onOkPressed = {
+            recoveryAction = {
                 changeEmailState.value = OperationState.Idle
                 reporter.onUnknownErrorDialogOkButtonPressed()
             },
-            onDismissPressed = {
+            cancelAction = {
                 changeEmailState.value = OperationState.Idle
                 reporter.onUnknownErrorDialogDismissed()
             },
-            filterSuccessErrorState = {
+            shouldShowError = {
                 it.errorData !is ChangeEmailError
             })
         setupEmailInputState()

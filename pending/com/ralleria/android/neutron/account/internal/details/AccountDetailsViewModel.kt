@@ -180,27 +180,27 @@ internal class AccountDetailsViewModel @Inject constructor(
         // Dismissing the dialog is handled like Cancel, so the confirmation flag is cleared
         // however the dialog closes.
         signOutDialogViewModel = SimpleDialogViewModel(
-            onPositiveButtonClicked = { onSignOutConfirmedClicked() },
-            onNegativeButtonClicked = { onCancelClicked() },
-            onDismissListener = { onCancelClicked() }
+            positiveAction = { onSignOutConfirmedClicked() },
+            negativeAction = { onCancelClicked() },
+            dismissAction = { onCancelClicked() }
         )
 
         // Only GenericValidationError failures can be recovered; recovering resets the state to
         // Idle so the error isn't shown again.
         errorViewModel.addRecoverableState(
             currentUserState,
-            reset = { currentUserState.value = OperationState.Idle },
-            predicate = { it.errorData is GenericValidationError }
+            recoveryAction = { currentUserState.value = OperationState.Idle },
+            shouldShowError = { it.errorData is GenericValidationError }
         )
         errorViewModel.addRecoverableState(
             resendEmailState,
-            reset = { resendEmailState.value = OperationState.Idle },
-            predicate = { it.errorData is GenericValidationError }
+            recoveryAction = { resendEmailState.value = OperationState.Idle },
+            shouldShowError = { it.errorData is GenericValidationError }
         )
         errorViewModel.addRecoverableState(
             dropContentAccessState,
-            reset = { dropContentAccessState.value = OperationState.Idle },
-            predicate = { it.errorData is GenericValidationError }
+            recoveryAction = { dropContentAccessState.value = OperationState.Idle },
+            shouldShowError = { it.errorData is GenericValidationError }
         )
 
         // A success here updates userSignedInState through the override below.

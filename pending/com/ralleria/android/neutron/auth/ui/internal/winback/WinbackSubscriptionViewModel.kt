@@ -102,7 +102,7 @@ class WinbackSubscriptionViewModel @Inject constructor(
             onPrivacyPolicyClick = ::onPrivacyPolicyClick
         )
 
-    private val subscriptionDetailsEntity = winbackSubscriptionScreenData.neutronSubscriptionDetails
+    private val subscriptionDetailsEntity = winbackSubscriptionScreenData.offer
 
     val brandImageAccessibilityDescription: IText =
         winbackScreenTextFactory.createBrandImageAccessibilityDescriptionText()
@@ -110,19 +110,19 @@ class WinbackSubscriptionViewModel @Inject constructor(
     val headerTitle: IText =
         winbackScreenTextFactory.createHeaderTitle(
             description = winbackSubscriptionScreenData.shortDescription,
-            introductoryPeriod = winbackSubscriptionScreenData.introductoryPeriod
+            introductoryPeriod = winbackSubscriptionScreenData.trialPeriod
         )
 
     val subtitle: IText =
         winbackScreenTextFactory.createSubtitle(
             description = winbackSubscriptionScreenData.description,
-            introductoryPeriod = winbackSubscriptionScreenData.introductoryPeriod,
+            introductoryPeriod = winbackSubscriptionScreenData.trialPeriod,
             price = subscriptionDetailsEntity.price
         )
 
     val buttonTitle: IText =
         winbackScreenTextFactory.createSubscribeButtonText(
-            buttonSubscribeText = winbackSubscriptionScreenData.neutronSubscriptionDetails.buttonSubscribeText,
+            buttonSubscribeText = winbackSubscriptionScreenData.offer.buttonSubscribeText,
             subscriptionPeriod = subscriptionDetailsEntity.subscriptionPeriod ?: Period.ZERO,
             price = subscriptionDetailsEntity.price
         )
@@ -134,7 +134,7 @@ class WinbackSubscriptionViewModel @Inject constructor(
     val accountTitle = nullableMutableLiveData(winbackSubscriptionScreenData.accountTitle?.let { Text.of(it) })
 
     val content: IText = winbackScreenTextFactory.createContentText(
-        introductoryPeriod = winbackSubscriptionScreenData.introductoryPeriod,
+        introductoryPeriod = winbackSubscriptionScreenData.trialPeriod,
         price = subscriptionDetailsEntity.price
     )
 
@@ -144,7 +144,7 @@ class WinbackSubscriptionViewModel @Inject constructor(
      */
     val backgroundImageSource =
         ImageSource.Builder()
-            .remote(winbackSubscriptionScreenData.backgroundImages.findClosestMatchTo(backgroundImageSize.getAspectRatio())?.url)
+            .remote(winbackSubscriptionScreenData.backgroundImages?.findClosestMatchTo(backgroundImageSize.getAspectRatio())?.url)
             .local(R.drawable.auth_ui_welcome_image)
             .build()
 
@@ -152,7 +152,7 @@ class WinbackSubscriptionViewModel @Inject constructor(
      * skip runs only when the user confirms the dialog, not when it is shown.
      */
     val confirmDismissDialogDelegate: ConfirmDismissDialogDelegate = confirmDismissDialogDelegateFactory.create(
-        introductoryPeriod = winbackSubscriptionScreenData.introductoryPeriod,
+        introductoryPeriod = winbackSubscriptionScreenData.trialPeriod,
         listener = ::skip
     )
 
@@ -185,7 +185,7 @@ class WinbackSubscriptionViewModel @Inject constructor(
      */
     private val currentSkipSignOutOrSignInButtonState: SkipSignOutOrSignInButtonState
         get() = when {
-            winbackSubscriptionScreenData.isUserLoggedIn -> SkipSignOutOrSignInButtonState.SIGN_OUT
+            winbackSubscriptionScreenData.isLoggedInWithRalleriaAccount -> SkipSignOutOrSignInButtonState.SIGN_OUT
             roadblockConfigValueProvider.accountFlowEnabled -> SkipSignOutOrSignInButtonState.SIGN_IN
             else -> SkipSignOutOrSignInButtonState.SKIP
         }
@@ -247,7 +247,7 @@ class WinbackSubscriptionViewModel @Inject constructor(
 
     fun onSubscribeClicked() {
         // A logged-in user never starts a purchase from here, but the tap is reported either way.
-        if (!winbackSubscriptionScreenData.isUserLoggedIn) {
+        if (!winbackSubscriptionScreenData.isLoggedInWithRalleriaAccount) {
             requestPurchase(subscriptionDetailsEntity.id)
         }
         winbackReporter.subscribeAction()
@@ -292,7 +292,7 @@ class WinbackSubscriptionViewModel @Inject constructor(
             // In this branch isAuthorized is false, so isUserLoggedIn is stored as false and the
             // buttons fall back to sign-in or skip.
             winbackSubscriptionScreenData = winbackSubscriptionScreenData.copy(
-                isUserLoggedIn = result.isAuthorized,
+                isLoggedInWithRalleriaAccount = result.isAuthorized,
                 accountFlowEnabled = roadblockConfigValueProvider.accountFlowEnabled,
                 authExpireState = AuthExpireState.NO_INFORMATION
             )

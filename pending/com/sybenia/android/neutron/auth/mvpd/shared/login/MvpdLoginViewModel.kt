@@ -397,8 +397,8 @@ class MvpdLoginViewModel @Inject constructor(
         errorViewModelDelegate.addRecoverableState(
             state,
             recoveryAction = recoveryAction,
-            dismissAction = { state.reset() },
-            shouldIgnoredState = OperationState.Error<*>::isConnectionError
+            cancelAction = { state.reset() },
+            shouldShowError = { !isConnectionError(it) }
         )
     }
 }

@@ -64,9 +64,9 @@ class TopMvpdViewModel @Inject constructor(
         getTopMvpdList(getInitialTopMvpdListSource())
 
         errorViewModelDelegate.addRecoverableState(
-            recoverableState = getTopMvpdDetailsState,
-            retryFunction = ::getTopMvpdListFromUseCase,
-            isConnectionError = OperationState.Error<*>::isConnectionError
+            state = getTopMvpdDetailsState,
+            recoveryAction = ::getTopMvpdListFromUseCase,
+            shouldShowError = { !isConnectionError(it) }
         )
     }
 

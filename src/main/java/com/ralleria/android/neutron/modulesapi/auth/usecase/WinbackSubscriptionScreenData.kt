@@ -11,7 +11,8 @@ import org.threeten.bp.Period
 /**
  * What the winback subscription screen offers a user whose access ran out: the subscription offer
  * and its trial period, the user's sign-in state and the deep link the splash was opened with,
- * plus the account title and the screen texts and images when they could be loaded.
+ * plus the account title and the screen texts and images when they could be loaded, and whether
+ * the account flow was on when the screen last updated them.
  */
 @Parcelize
 data class WinbackSubscriptionScreenData(
@@ -24,5 +25,6 @@ data class WinbackSubscriptionScreenData(
     val accountTitle: String? = null,
     val backgroundImages: List<Image>? = null,
     val description: String? = null,
-    val shortDescription: String? = null
+    val shortDescription: String? = null,
+    val accountFlowEnabled: Boolean = false
 ) : Parcelable

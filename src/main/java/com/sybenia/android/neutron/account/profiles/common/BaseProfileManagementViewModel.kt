@@ -77,7 +77,7 @@ abstract class BaseProfileManagementViewModel(
         disposables.dispose()
     }
 
-    protected abstract fun getSubmitProfileState(): MutableLiveData<OperationState<String, NetworkErrorModel>>
+    protected abstract val submitProfileState: MutableLiveData<OperationState<String, NetworkErrorModel>>
 
     abstract fun onCancel()
 
@@ -124,14 +124,14 @@ abstract class BaseProfileManagementViewModel(
      */
     private val errorDialogViewModel: SimpleDialogViewModel = errorDialogViewModelFactory.create(
         positiveAction = {
-            getSubmitProfileState().value = OperationState.Idle
+            submitProfileState.value = OperationState.Idle
             profileInput?.let { submitProfile(it) }
         },
         negativeAction = {
-            getSubmitProfileState().value = OperationState.Idle
+            submitProfileState.value = OperationState.Idle
         },
         dismissAction = {
-            getSubmitProfileState().value = OperationState.Idle
+            submitProfileState.value = OperationState.Idle
         },
         dialogDismissedAction = reporter::onErrorDialogDismissed
     )
@@ -140,9 +140,9 @@ abstract class BaseProfileManagementViewModel(
      * Lazy because getSubmitProfileState is abstract; while this base class is being constructed,
      * subclass properties are not yet initialized.
      */
-    val errorDialogVisible by lazy { getSubmitProfileState().map { it.error } }
+    val errorDialogVisible by lazy { submitProfileState.map { it.error } }
 
-    val progressVisible by lazy { getSubmitProfileState().map { it.inProgress } }
+    val progressVisible by lazy { submitProfileState.map { it.inProgress } }
 
     /**
      * Must stay below the properties it uses, since init blocks and property initializers run in

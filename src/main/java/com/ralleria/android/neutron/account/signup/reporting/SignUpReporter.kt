@@ -57,7 +57,7 @@ class SignUpReporter @Inject constructor(
         navIdUpdater.setNavId(
             NavId.from(
                 pageName = pageName,
-                itemName = "Sign In Button"
+                buttonId = "Sign In Button"
             )
         )
     }
@@ -92,7 +92,7 @@ class SignUpReporter @Inject constructor(
         navIdUpdater.setNavId(
             NavId.from(
                 pageName = pageName,
-                itemName = signUpReportingValuesConfig.getSubmitButtonId()
+                buttonId = signUpReportingValuesConfig.submitButtonId
             )
         )
         reportNavigationClicked("agree-and-continue")
@@ -125,7 +125,7 @@ class SignUpReporter @Inject constructor(
         navIdUpdater.setNavId(
             navId = NavId.from(
                 pageName = pageName,
-                itemName = "Privacy Button"
+                buttonId = "Privacy Button"
             )
         )
         reportNavigationClicked("privacy-policy")
@@ -135,7 +135,7 @@ class SignUpReporter @Inject constructor(
         navIdUpdater.setNavId(
             navId = NavId.from(
                 pageName = pageName,
-                itemName = "Terms Of Use Button"
+                buttonId = "Terms Of Use Button"
             )
         )
         reportNavigationClicked("terms-of-use")
@@ -155,12 +155,12 @@ class SignUpReporter @Inject constructor(
     ) {
         // The save count is always "1" here, and a null profileId is reported as an empty string.
         val report = OnProfileSuccessfullySavedReport(
-            pageType = "Profile successfully Created",
-            hookPointName = NavId.from(
+            pageName = "Profile successfully Created",
+            navId = NavId.from(
                 pageName = pageName,
-                itemName = signUpReportingValuesConfig.getSubmitButtonId()
+                buttonId = signUpReportingValuesConfig.submitButtonId
             ),
-            numberOfProfileSaves = "1",
+            profiles = "1",
             profileId = profileId ?: ""
         )
 
@@ -177,8 +177,8 @@ class SignUpReporter @Inject constructor(
     private fun reportNavigationClicked(itemClicked: String, templateAdditional: String? = null) {
         tracker.report(
             NavigationClickedReport(
-                pageViewReport = edenPageViewReport.copy(templateAdditional = templateAdditional),
-                navigationItem = UiElement.NavigationItem(itemClicked = itemClicked)
+                pageView = edenPageViewReport.copy(templateAdditional = templateAdditional),
+                elementRef = UiElement.NavigationItem(itemClicked = itemClicked)
             )
         )
     }

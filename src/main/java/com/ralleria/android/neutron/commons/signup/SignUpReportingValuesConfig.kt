@@ -1,0 +1,9 @@
+package com.ralleria.android.neutron.commons.signup
+
+/**
+ * The sign-up counterpart of SignInReportingValuesConfig: the item name the sign-up screen's
+ * submit button is reported under (nav id and the profile-saved hook point).
+ */
+data class SignUpReportingValuesConfig(
+    val submitButtonId: String
+)

@@ -8,7 +8,7 @@ import android.support.v7.util.ListUpdateCallback
  * Forwards ListUpdateCallback changes (for example from DiffUtil) to ObjectAdapter range
  * notifications.
  */
-abstract class BindableAdapter<Item, ItemCollection> private constructor(presenterSelector: PresenterSelector) : ObjectAdapter(presenterSelector), ListUpdateCallback, AdapterSelectedListener {
+abstract class BindableAdapter<Item, ItemCollection> protected constructor(presenterSelector: PresenterSelector) : ObjectAdapter(presenterSelector), ListUpdateCallback, AdapterSelectedListener {
     override fun isImmediateNotifySupported(): Boolean = true
 
     abstract override operator fun get(index: Int): Item

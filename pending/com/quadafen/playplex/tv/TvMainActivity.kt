@@ -63,7 +63,7 @@ class TvMainActivity : BaseActivity(), NextFocusViewProvider, HasNavigationEvent
     override fun startActivity(intent: Intent, options: Bundle?) {
         // The exit transition is marked only for launches with options, from Home mode, on at
         // least quad-core hardware.
-        if (options != null && navigationViewModel.mode is TvMode.Home && HardwareConfig.isAtLeastQuadCore()) {
+        if (options != null && navigationViewModel.mode is TvMode.Home && HardwareConfig.isAtLeastQuadCore) {
             transitionViewModel.transitionState = TransitionState.EXIT
         }
         super.startActivity(intent, options)

@@ -23,6 +23,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.quadafen.playplex.tv.ui.account.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.alert.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.cards.DataBinderMapperImpl());
+    addMapper(new com.quadafen.playplex.tv.ui.elements.DataBinderMapperImpl());
+    addMapper(new com.quadafen.playplex.tv.ui.search.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.splash.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.ui.navigationdots.DataBinderMapperImpl());
   }

@@ -1,5 +1,6 @@
 package com.quadafen.playplex.tv.ui.elements;
 
+import com.quadafen.playplex.tv.ui.cards.EllipsizeViewModel;
 import dagger.internal.Factory;
 
 public final class EllipsizeViewModel_Factory implements Factory<EllipsizeViewModel> {

@@ -86,6 +86,10 @@ open class EpisodeCardViewModel(
             "${resources.getString(R.string.episode_air_date_label)} ${format(airDate)}"
         }.orEmpty()
 
+    /** The episode's TV rating (e.g. TV-PG) shown in the expanded meta. */
+    val tvRating: String
+        get() = cardModel.tvpg
+
     override fun onClicked() {
         // Placeholder cards ignore clicks.
         if(!isLoadingPlaceholder) {

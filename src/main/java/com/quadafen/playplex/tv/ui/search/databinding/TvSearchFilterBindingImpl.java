@@ -197,7 +197,7 @@ public class TvSearchFilterBindingImpl extends TvSearchFilterBinding {
     }
     if ((dirtyFlags & 0x13L) != 0) {
 
-      ViewBindingAdaptersKt.bindActivated(this.mboundView1, viewModelActive);
+      com.sybenia.shared.android.databinding.adapters.ViewBindingAdaptersKt.bindActivated(this.mboundView1, viewModelActive);
     }
     if ((dirtyFlags & 0x15L) != 0) {
 

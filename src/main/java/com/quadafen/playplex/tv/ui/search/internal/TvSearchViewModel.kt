@@ -8,11 +8,11 @@ import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import com.quadafen.android.util.map
-import com.sybenia.shared.livedata.mutableLiveData
+import com.quadafen.android.util.mutableLiveData
 import com.quadafen.playplex.tv.navigation.NavigationEventDispatcher
 import com.quadafen.playplex.tv.ui.search.internal.filters.FilterListViewModel
 import com.quadafen.playplex.tv.ui.search.internal.results.ResultGridViewModel
-import com.quadafen.playplex.utils.android.removeUnderlineSpan
+import com.sybenia.shared.android.ktx.removeUnderlineSpan
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 
-class TvSearchViewModel @Inject constructor(val filterList: FilterListViewModel,
+internal class TvSearchViewModel @Inject constructor(val filterList: FilterListViewModel,
                                             val resultGrid: ResultGridViewModel,
                                             private val navigationEventDispatcher: NavigationEventDispatcher) : ViewModel() {
     companion object {
@@ -65,13 +65,13 @@ class TvSearchViewModel @Inject constructor(val filterList: FilterListViewModel,
     }
 
     private fun subscribeLoaderVisibility() {
-        resultGrid.isLoading().subscribeUiThread { isLoading ->
+        resultGrid.isLoading.subscribeUiThread { isLoading ->
             loaderVisibility.value = if (isLoading) VISIBLE else GONE
         }
     }
 
     private fun subscribeErrorVisibility() {
-        resultGrid.isEmpty().subscribeUiThread { isEmpty ->
+        resultGrid.isEmpty.subscribeUiThread { isEmpty ->
             errorVisibility.value = if (isEmpty) VISIBLE else GONE
         }
     }

@@ -29,7 +29,7 @@ class TabViewModel(val text: String, val position: Int, private val deviceInfo: 
     /**
      * Devices below quad core get 0 ms, which turns tab animations off.
      */
-    val animationDurationMillis get() = if (deviceInfo.isAtLeastQuadCore()) 300L else 0L
+    val animationDurationMillis get() = if (deviceInfo.isAtLeastQuadCore) 300L else 0L
 
     val textAlphaInactive = 0.4f
     val textAlphaActive = 1f

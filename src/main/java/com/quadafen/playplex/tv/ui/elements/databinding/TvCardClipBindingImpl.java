@@ -329,7 +329,7 @@ public class TvCardClipBindingImpl extends TvCardClipBinding  {
 
             // The thumbnail_episodes drawable is resolved on every url rebind and passed along
             // with the url. All other options are null.
-            com.quadafen.playplex.utils.databinding.ImageViewBindingAdaptersKt._bindImageUrl(this.thumbnailImage, imageUrl, (kotlin.jvm.functions.Function1<android.widget.ImageView, kotlin.Unit>) null, (java.lang.Boolean) null, (java.lang.Boolean) null, (java.lang.Integer) null, getDrawableFromResource(thumbnailImage, R.drawable.thumbnail_episodes), (java.lang.Float) null, (android.graphics.drawable.Drawable) null, (kotlin.jvm.functions.Function1<android.graphics.drawable.Drawable, kotlin.Unit>) null);
+            com.quadafen.playplex.utils.databinding.ImageViewBindingAdaptersKt._bindImageUrl(this.thumbnailImage, imageUrl, (kotlin.jvm.functions.Function1) null, (java.lang.Boolean) null, (java.lang.Boolean) null, (java.lang.Integer) null, getDrawableFromResource(thumbnailImage, R.drawable.thumbnail_episodes), (java.lang.Float) null, (android.graphics.drawable.Drawable) null, (kotlin.jvm.functions.Function1) null);
         }
         // The child runs after it has received the model, so the meta part updates in the same
         // pass.

@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.quadafen.playplex.tv.auth.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.common.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.contactsupport.DataBinderMapperImpl());
+    addMapper(new com.quadafen.playplex.tv.error.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.firetv.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.hub.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.player.DataBinderMapperImpl());

@@ -15,7 +15,7 @@ import com.quadafen.playplex.tv.firetv.alexa.eventbus.AlexaEventSubject
 import com.quadafen.playplex.tv.firetv.alexa.eventbus.searchAndDisplayResultsEvents
 import com.quadafen.playplex.tv.firetv.alexa.eventbus.searchAndPlayEvents
 import com.quadafen.playplex.ui.Toaster
-import com.quadafen.playplex.utils.delegates.weak
+import com.sybenia.shared.kotlin.properties.weak
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers

@@ -158,6 +158,7 @@ import com.quadafen.playplex.reporting.reports.page.ProfileSelectorReport
 import com.quadafen.playplex.reporting.reports.page.ProfileSpaceReport
 import com.quadafen.playplex.reporting.reports.page.PromotedOverlayEntryReport
 import com.quadafen.playplex.reporting.reports.page.SeeAllEnteredReport
+import com.quadafen.playplex.reporting.reports.page.PlayerEnteredReport
 import com.quadafen.playplex.reporting.reports.page.SeriesDetailPageReport
 import com.quadafen.playplex.reporting.reports.page.SettingsPageEntryReport
 import com.quadafen.playplex.reporting.reports.page.SimpleDetailsPageSelectedReport
@@ -318,6 +319,7 @@ interface BaseTracker : AuthTracker, AccountAndSubscriptionTracker, TvAuthTracke
     fun report(report: DeviceConcurrencyRemoveReport) {}
     fun report(report: DeviceConcurrencyEnteredReport) {}
     fun report(report: SeriesDetailPageReport) {}
+    fun report(report: PlayerEnteredReport) {}
     fun report(report: PrivacyButtonClickedReport) {}
     fun report(report: CopyrightReport) {}
     fun report(report: AdChoicesReport) {}

@@ -13,11 +13,12 @@ import com.quadafen.playplex.reporting.pageinfo.SeriesBasedPageInfo
 import com.quadafen.playplex.reporting.pageinfo.SettingsPageInfo
 import com.quadafen.playplex.reporting.reports.ClosedCaptionesReport
 import com.quadafen.playplex.reporting.reports.ContactSupportReport
-import com.quadafen.playplex.reporting.reports.HomeViewFeaturedSwipedReport
+import com.quadafen.playplex.reporting.reports.HomeViewSwipedReport
 import com.quadafen.playplex.reporting.reports.legal.AdChoicesReport
 import com.quadafen.playplex.reporting.reports.legal.ArbitrationReport
 import com.quadafen.playplex.reporting.reports.legal.CopyrightReport
 import com.quadafen.playplex.reporting.reports.legal.LegalUpdatesReport
+import com.quadafen.playplex.reporting.reports.legal.RefundFaqReport
 import com.quadafen.playplex.reporting.reports.legal.TvRatingsReport
 import com.quadafen.playplex.reporting.reports.page.AllShowsTvPageEntryReport
 import com.quadafen.playplex.reporting.reports.page.HomeViewEnteredReport
@@ -27,7 +28,7 @@ import com.quadafen.playplex.reporting.reports.page.SeriesDetailPageReport
 import com.quadafen.playplex.reporting.reports.page.SettingsPageEntryReport
 import com.quadafen.playplex.reporting.reports.page.SimpleHomeViewEnteredReport
 import com.quadafen.playplex.reporting.reports.page.TermsAndConditionsReport
-import com.quadafen.playplex.reporting.reports.page.TveEnteredReport
+import com.quadafen.playplex.reporting.reports.page.UnlockAllContentScreenEnteredReport
 import com.quadafen.playplex.tv.cards.CardModel
 import com.quadafen.playplex.tv.navigation.TvMode
 import com.quadafen.playplex.tv.reporting.CommonTvScreenTracker
@@ -52,6 +53,8 @@ class TvScreenTracker @Inject constructor(
         trackFrom(from)
         trackTo(to)
     }
+
+    override fun trackCurrentScreen(tvMode: TvMode) = trackTo(tvMode)
 
     private fun trackTo(to: TvMode) {
         when {
@@ -132,6 +135,11 @@ class TvScreenTracker @Inject constructor(
         alexaEventReporter.setActivityPage("Arbitration FAQs")
     }
 
+    override fun trackRefundFaq() {
+        tracker.report(RefundFaqReport())
+        alexaEventReporter.setActivityPage("Refund FAQs")
+    }
+
     override fun trackCopyright() {
         tracker.report(CopyrightReport())
         alexaEventReporter.setActivityPage("Copyright Compliance")
@@ -152,8 +160,8 @@ class TvScreenTracker @Inject constructor(
         alexaEventReporter.setActivityPage("Contact Support")
     }
 
-    override fun trackTVE() {
-        tracker.report(TveEnteredReport())
+    override fun trackTVProviderList() {
+        tracker.report(UnlockAllContentScreenEnteredReport())
         alexaEventReporter.setActivityPage("TV Provider")
     }
 
@@ -172,7 +180,7 @@ class TvScreenTracker @Inject constructor(
      * Swipes send only a report; the Alexa page stays at whatever was last set.
      */
     override fun trackSwipedTo(cardModel: CardModel, position: Int) {
-        tracker.report(HomeViewFeaturedSwipedReport(cardModel.title, position))
+        tracker.report(HomeViewSwipedReport(cardModel.title, position))
     }
 
     /**

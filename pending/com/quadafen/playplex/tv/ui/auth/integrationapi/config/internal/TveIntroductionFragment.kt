@@ -89,7 +89,7 @@ class TveIntroductionFragment : GuidedStepSupportFragment(), TraceFieldInterface
         // The views are looked up again on each change. A change that arrives while there is no
         // view is dropped through the null checks.
         propertyChangedDisposable =
-            viewModel.onPropertiesChanged(BR.title, BR.description).then { model, propertyId ->
+            viewModel.onPropertiesChanged(intArrayOf(BR.title, BR.description)).then { model, propertyId ->
                 when (propertyId) {
                     BR.title -> guidanceTitleView?.text = model.title
                     BR.description -> guidanceDescriptionView?.text = model.description

@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.quadafen.playplex.tv.auth.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.common.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.contactsupport.DataBinderMapperImpl());
+    addMapper(new com.quadafen.playplex.tv.error.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.firetv.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.hub.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.player.DataBinderMapperImpl());
@@ -23,6 +24,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.quadafen.playplex.tv.ui.account.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.alert.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.cards.DataBinderMapperImpl());
+    addMapper(new com.quadafen.playplex.tv.ui.elements.DataBinderMapperImpl());
+    addMapper(new com.quadafen.playplex.tv.ui.search.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.splash.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.ui.navigationdots.DataBinderMapperImpl());
   }

@@ -34,7 +34,7 @@ class GetLiveTvStreamsUseCase @Inject constructor(
             streamTitle = streamTitle,
             streamDescription = streamDescription,
             imageUrl = images.getOrNull(0)?.url,
-            isAuthRequired = isStreamAuthRequired
+            isAuthRequired = streamAuthRequired
         )
 
 }

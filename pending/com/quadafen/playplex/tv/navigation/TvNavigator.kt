@@ -47,7 +47,7 @@ open class TvNavigator(
     override fun startPlayer(coreModel: CoreModel, seriesItem: SeriesItem) {
         val values = playerContentValuesFactory.create(coreModel, seriesItem)
         // The intent is built for this activity, so the player starts on top of the current task.
-        val intent = createPlayer(intentFactory, activity, values)
+        val intent = intentFactory.createPlayer(activity, values)
         activity.startActivity(intent)
     }
 
@@ -73,7 +73,7 @@ open class TvNavigator(
 
     override fun showHomeScreen() {
         activity.run {
-            createForHome(intentFactory, activity, TvMode.Home).apply {
+            intentFactory.createForHome(activity, TvMode.Home).apply {
                 // NEW_TASK with CLEAR_TASK drops the whole back stack, so Home becomes the only
                 // activity and Back cannot return to the old screens.
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -86,7 +86,7 @@ open class TvNavigator(
         // The result arrives in the hosting activity's onActivityResult with code 100, which
         // isTveSignInFlow recognises.
         activity.startActivityForResult(
-            createGuided(intentFactory, activity),
+            intentFactory.createGuided(activity),
             REQUEST_CODE_TVE_FLOW
         )
     }
@@ -110,8 +110,7 @@ open class TvNavigator(
      */
     override fun showContentError(exception: AlexaException) {
         activity.startActivity(
-            createForTvError(
-                intentFactory,
+            intentFactory.createForTvError(
                 activity,
                 exception.errorCode,
                 exception.getLocalizedMessage(activity.resources)

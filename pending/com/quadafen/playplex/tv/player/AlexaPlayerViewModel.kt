@@ -46,11 +46,11 @@ class AlexaPlayerViewModel(
      * again after returning from another screen.
      */
     override fun onResume(owner: LifecycleOwner) {
-        alexaSearchAndPlayManager.setTvNavigator(tvNavigator)
+        alexaSearchAndPlayManager.tvNavigator = tvNavigator
     }
 
     private fun listenForAlexaEvents() {
-        compositeDisposable.add(alexaEventSubject.getAllEvents()
+        compositeDisposable.add(alexaEventSubject.allEvents
             .subscribe { event ->
                 alexaEvent = event
                 // Every event is exposed through alexaEvent, but only player-control events are

@@ -107,7 +107,7 @@ class PlayerContentValuesFactory @Inject constructor() {
      */
     private fun PlayerContentValues.copyLiveTvValues(liveTvItem: LiveTVItem): PlayerContentValues =
         copy(
-            isAuthRequired = liveTvItem.isStreamAuthRequired,
+            isAuthRequired = liveTvItem.streamAuthRequired,
             contentMgid = liveTvItem.videoMGID,
             title = liveTvItem.title,
             description = liveTvItem.description,

@@ -7,7 +7,7 @@ import com.quadafen.playplex.utils.rx.CachedList
 /**
  * One tab: its label with the episodes and clips shown under it.
  */
-internal data class SeriesDetailSection(
+data class SeriesDetailSection(
         val label: String,
         val longContent: CachedList<Episode>,
         val shortContent: CachedList<Clip>

@@ -21,7 +21,7 @@ internal fun createPhoneSeriesDetailActivityForEpisode(
     seriesItem: SeriesItem,
     episodeMgid: String?
 ): Intent =
-    createSeriesDetail(intentFactory, context, seriesItem as CoreModel, episodeMgid.toDetailsMode(seriesItem), createMetadata(episodeMgid))
+    intentFactory.createSeriesDetail(context, seriesItem as CoreModel, episodeMgid.toDetailsMode(seriesItem), createMetadata(episodeMgid))
 
 /**
  * A null episode id gives null metadata, so no episode is attached.

@@ -26,8 +26,7 @@ internal class TvDeeplinkedPlayerScreen(
      */
     override fun Pair<SeriesItem, Episode>.toTrackableIntent(context: Context): TrackableIntent =
         TrackableIntent(
-            createPlayer(
-                intentFactory,
+            intentFactory.createPlayer(
                 context,
                 playerContentValuesFactory.create(
                     second as CoreModel,

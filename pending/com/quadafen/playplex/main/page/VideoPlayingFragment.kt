@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.Menu
 import android.view.View
 
-import com.quadafen.android.util.ActivityUtils
+import com.quadafen.android.util.resetOrientationWithDelay
+import com.quadafen.android.util.setOrientationToLandscape
+import com.quadafen.android.util.setOrientationToPortrait
 import com.quadafen.playplex.R
 import com.quadafen.playplex.accessibility.AccessibilityUtils
 import com.quadafen.playplex.cast.integrationapi.CastManagerProvider
@@ -140,14 +142,14 @@ abstract class VideoPlayingFragment : BaseFragment() {
     }
 
     // The reset uses the same handler, so detaching before the delay elapses cancels it.
-    ActivityUtils.resetOrientationWithDelay(activity, handler)
+    activity.resetOrientationWithDelay(handler)
   }
 
   fun changeToLandscape() {
-    ActivityUtils.setOrientationToLandscape(activity)
+    activity.setOrientationToLandscape()
   }
 
   fun changeToPortrait() {
-    ActivityUtils.setOrientationToPortrait(activity)
+    activity.setOrientationToPortrait()
   }
 }

@@ -66,7 +66,7 @@ class StartupLoader(
               .doConfigAction {
                 // TVE is initialized only when the auth suite is disabled, and only after ready
                 // listeners have run.
-                if (!tvAuthSuiteConfig.isAuthSuiteEnabled) {
+                if (!tvAuthSuiteConfig.isAuthSuiteEnabled()) {
                   initializeTve()
                 }
               }

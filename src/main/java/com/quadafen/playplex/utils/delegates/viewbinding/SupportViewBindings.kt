@@ -31,18 +31,36 @@ inline fun <reified V : View> Fragment.bindView(@IdRes viewId: Int): NamedUnsafe
 fun Fragment.initViewBindings(vararg views: View): List<View> = views.asList()
 
 fun <V : View?> Fragment.findRequiredView(
-    lazyView: NamedUnsafeLazy<*>,
+    lazyView: NamedUnsafeLazy<V>,
     viewPropertyName: String,
     @IdRes viewId: Int,
     viewClass: Class<*>
 ): V {
+    @Suppress("UNCHECKED_CAST")
+    return findRequiredViewOf(lazyView, viewPropertyName, viewId, viewClass) as V
+}
+
+/** For a property whose view type the caller does not name: the view found, checked against [viewClass]. */
+@JvmName("findRequiredAnyView")
+fun Fragment.findRequiredView(
+    lazyView: NamedUnsafeLazy<*>,
+    viewPropertyName: String,
+    @IdRes viewId: Int,
+    viewClass: Class<*>
+): View = findRequiredViewOf(lazyView, viewPropertyName, viewId, viewClass)
+
+private fun Fragment.findRequiredViewOf(
+    lazyView: NamedUnsafeLazy<*>,
+    viewPropertyName: String,
+    @IdRes viewId: Int,
+    viewClass: Class<*>
+): View {
     val rootView = view ?: throw ViewHierarchyNotYetCreatedException(
         this, "You can only access the property after Fragment.onCreateView and before Fragment.onDestroyView."
     )
     val found: View = FindViewValidator.findRequired(this, viewPropertyName, viewClass) { rootView.findViewById<View?>(viewId) }
     fragmentManager?.registerFragmentLifecycleCallbacks(ResetOnViewDestroyed(this, lazyView), false)
-    @Suppress("UNCHECKED_CAST")
-    return found as V
+    return found
 }
 
 private class ResetOnViewDestroyed(

@@ -33,6 +33,7 @@ import com.quadafen.playplex.config.BrandAndCountryFactory
 import com.quadafen.playplex.domain.ApiRepository
 import com.quadafen.playplex.domain.Repository
 import com.quadafen.playplex.domain.StaticEndpointRepository
+import com.quadafen.playplex.domain.config.AppConfigurationUpdater
 import com.quadafen.playplex.domain.config.ConfigurationUrlProvider
 import com.quadafen.playplex.domain.model.ThumbnailImageConfig
 import com.quadafen.playplex.reporting.Tracker
@@ -120,12 +121,14 @@ abstract class AppModule {
         @Singleton
         @Provides
         internal fun provideRepository(
+            appConfigurationUpdater: AppConfigurationUpdater,
             brandAndCountryHelper: BrandAndCountry,
             configurationUrlProvider: ConfigurationUrlProvider,
             staticEndpointRepository: StaticEndpointRepository,
             thumbnailImageConfig: ThumbnailImageConfig
         ): Repository =
             ApiRepository(
+                appConfigurationUpdater,
                 brandAndCountryHelper,
                 configurationUrlProvider,
                 thumbnailImageConfig,

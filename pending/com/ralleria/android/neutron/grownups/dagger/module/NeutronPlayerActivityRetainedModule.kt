@@ -23,7 +23,7 @@ import dagger.multibindings.IntoSet
 @Module
 abstract class NeutronPlayerActivityRetainedModule {
     @Binds
-    abstract fun bindPlayerContentMobileStamper(impl: GrownupsMobilePlayerContent): MobilePlayerContent
+    internal abstract fun bindPlayerContentMobileStamper(impl: GrownupsMobilePlayerContent): MobilePlayerContent
 
     @Binds
     abstract fun bindPlayingCollection(impl: ContinuousPlayingCollection): PlayingCollection
@@ -32,7 +32,7 @@ abstract class NeutronPlayerActivityRetainedModule {
     abstract fun bindUpNextRelatedPagedListFactory(impl: UpNextRelatedPagedListFactoryImpl): UpNextRelatedPagedListFactory
 
     @Binds
-    abstract fun bindErrorSlateViewModel(errorSlateViewModel: ErrorSlateViewModelImpl): ErrorSlateViewModel
+    internal abstract fun bindErrorSlateViewModel(errorSlateViewModel: ErrorSlateViewModelImpl): ErrorSlateViewModel
 
     /**
      * ErrorSlateViewModelImpl is also added to the multibound set of ErrorStateTracker, alongside
@@ -40,7 +40,7 @@ abstract class NeutronPlayerActivityRetainedModule {
      */
     @Binds
     @IntoSet
-    abstract fun bindErrorStateTracker(errorSlateViewModel: ErrorSlateViewModelImpl): ErrorStateTracker
+    internal abstract fun bindErrorStateTracker(errorSlateViewModel: ErrorSlateViewModelImpl): ErrorStateTracker
 
     companion object {
         /**

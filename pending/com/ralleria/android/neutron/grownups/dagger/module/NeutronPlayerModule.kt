@@ -5,11 +5,13 @@ import android.content.SharedPreferences
 import com.sybenia.shared.android.device.DisplayInfo
 import com.ralleria.android.neutron.commons.player.advertisingid.AdvertisingIdPostInitStep
 import com.ralleria.android.neutron.commons.player.advertisingid.AdvertisingIdStorageImpl
+import com.ralleria.android.neutron.commons.utils.PropertyFeedVideoItemUseCaseImpl
 import com.ralleria.android.neutron.grownups.dagger.internal.helpshift.NeutronHelpshiftIssueFieldsProvider
 import com.ralleria.android.neutron.grownups.dagger.internal.player.NeutronVideoItemCreator
 import com.ralleria.android.neutron.modulesapi.core.splash.init.PostInitializationStep
 import com.ralleria.android.neutron.modulesapi.player.AdvertisingIdStorage
 import com.ralleria.android.neutron.modulesapi.player.model.VideoItemCreator
+import com.ralleria.android.neutron.modulesapi.player.propertyfeed.PropertyFeedVideoItemUseCase
 import com.ralleria.android.neutron.modulesapi.reportingmanagement.PlayerGdprTrackers
 import com.ralleria.android.neutron.player.mediator.delegate.VideoPlaybackAttemptDelegate
 import com.ralleria.android.neutron.reporting.management.integrationapi.NeutronTrackers
@@ -32,7 +34,10 @@ abstract class NeutronPlayerModule {
     ): VideoPlaybackAttemptDelegate
 
     @Binds
-    abstract fun bindVideoItemCreator(creator: NeutronVideoItemCreator): VideoItemCreator
+    internal abstract fun bindVideoItemCreator(creator: NeutronVideoItemCreator): VideoItemCreator
+
+    @Binds
+    abstract fun bindPropertyFeedVideoItemUseCase(impl: PropertyFeedVideoItemUseCaseImpl): PropertyFeedVideoItemUseCase
 
     /**
      * Contributes to the set of PostInitializationStep, so the advertising-id step runs together

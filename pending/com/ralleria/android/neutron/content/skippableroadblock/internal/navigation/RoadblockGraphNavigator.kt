@@ -19,7 +19,7 @@ class RoadblockGraphNavigator @Inject constructor() :
         when (navAction) {
             RoadblockNavAction.CLICK_SIGN_IN ->
                 navController.navigate(
-                    RoadblockFragmentDirections.toSignIn(PremiumSignInArgument(fromRoadblock = true))
+                    RoadblockFragmentDirections.toSignIn(PremiumSignInArgument(navigateToHomeOnBack = true))
                 )
             RoadblockNavAction.CLICK_SIGN_UP ->
                 navController.navigate(

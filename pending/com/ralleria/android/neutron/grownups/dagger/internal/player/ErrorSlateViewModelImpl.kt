@@ -23,8 +23,8 @@ internal class ErrorSlateViewModelImpl @Inject constructor(
 
     override val isButtonVisible = mutableLiveData(false)
     override val buttonText = mutableLiveData("")
-    override val errorCallToAction = mutableLiveData<ErrorCallToAction?>()
-    override val errorCallToActionClicked = mutableLiveData<ErrorCallToAction?>()
+    override val errorCallToAction = mutableLiveData<ErrorCallToAction>()
+    override val errorCallToActionClicked = mutableLiveData<ErrorCallToAction>()
 
     private var callToAction: ErrorCallToAction? = null
 

@@ -33,7 +33,7 @@ class RoadblockViewModel @Inject constructor(@AccountErrorDelegate val errorView
     /**
      * Back, close and continue-to-browse all end in this one event, which carries no payload.
      */
-    val closeRoadblockEvent = SingleLiveEvent<Nothing>()
+    val closeRoadblockEvent = SingleLiveEvent<Void>()
     /**
      * Holds the most recent sign-up or sign-in choice. Setting value requires the main thread.
      */

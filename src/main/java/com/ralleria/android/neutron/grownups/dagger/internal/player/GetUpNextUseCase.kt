@@ -22,7 +22,7 @@ class GetUpNextUseCase @Inject constructor(
             videoItem.mgid.isNullOrBlank() -> null
             else -> {
                 repository.getSingleContent(propertyFeedUtil.prepareRequestUrl(videoItem))
-                        .map { it.getRelatedList(videoItemCreator) }
+                        .map { getRelatedList(it, videoItemCreator) }
             }
         } ?: Single.error(MgidMissingException("Error fetching Up Next item."))
     }

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Builds up-next lists page by page: page N is seeded from the last video cached for the page
  * before it.
  */
-internal class GetUpNextForPageUseCase @Inject constructor(
+class GetUpNextForPageUseCase @Inject constructor(
     private val getUpNextUseCase: GetUpNextUseCase,
     private val initialVideoItemProvider: InitialVideoItemProvider,
     private val propertyFeedVideoItemUseCase: PropertyFeedVideoItemUseCase
@@ -49,7 +49,7 @@ internal class GetUpNextForPageUseCase @Inject constructor(
 
     private fun getLatestVideoFor(page: Page): Single<VideoItem> {
         return if (shouldUseInitialVideo(page)) {
-            initialVideoItemProvider.getInitialVideoItem()
+            initialVideoItemProvider.initialVideoItem
         } else {
             // Fills the gaps from page 1 first, e.g. execute(page 3) reads page 2, so pages 1 and
             // 2 are fetched if absent.
@@ -99,7 +99,7 @@ internal class GetUpNextForPageUseCase @Inject constructor(
 
     private fun getLastVideoFor(page: Page): Single<VideoItem> {
         return when {
-            shouldUseInitialVideo(page) -> initialVideoItemProvider.getInitialVideoItem()
+            shouldUseInitialVideo(page) -> initialVideoItemProvider.initialVideoItem
             else -> Single.just(getLastCachedVideoFor(page))
         }
     }

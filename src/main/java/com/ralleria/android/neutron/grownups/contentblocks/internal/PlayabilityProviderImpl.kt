@@ -7,7 +7,7 @@ import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthTypeUseCase
 import com.ralleria.android.neutron.modulesapi.contentblocks.PlayabilityProvider
 import com.quadafen.playplex.domain.AuthItem
 import com.quadafen.playplex.domain.model.SeriesItem
-import com.quadafen.playplex.domain.model.getPinRequired
+import com.quadafen.playplex.domain.model.pinRequired
 import com.quadafen.playplex.main.model.CoreModel
 
 class PlayabilityProviderImpl(
@@ -47,5 +47,5 @@ class PlayabilityProviderImpl(
     }
 
     override fun needsParentalPin(item: CoreModel): Boolean =
-        parentalPinConfigProvider.parentalPinEnabled && item.getPinRequired()
+        parentalPinConfigProvider.parentalPinEnabled && item.pinRequired
 }

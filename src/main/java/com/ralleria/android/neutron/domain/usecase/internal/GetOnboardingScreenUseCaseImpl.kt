@@ -28,8 +28,7 @@ class GetOnboardingScreenUseCaseImpl @Inject constructor(
     private val repository: StaticEndpointRepository
 ) : GetOnboardingScreenUseCase {
 
-    fun getOnboardingScreen(): ScreenPreamble? = getScreen(
-        appConfigurationHolder.get().screensConfiguration.screens,
+    fun getOnboardingScreen(): ScreenPreamble? = appConfigurationHolder.get().screensConfiguration.screens.getScreen(
         ScreenType.ONBOARDING
     )
 
@@ -58,7 +57,7 @@ class GetOnboardingScreenUseCaseImpl @Inject constructor(
      * that into an error result.
      */
     private fun getAvatars(screen: Screen): Single<List<Image>> {
-        val avatarsRow = getModule(screen, TemplateType.USER_AVATARS)
+        val avatarsRow = screen.getModule(TemplateType.USER_AVATARS)
         return avatarsRow?.let {
             repository.getAvatars(avatarsRow.dataSource)
         } ?: Single.error(Exception("Avatars module not found in onboarding screen"))
@@ -69,7 +68,7 @@ class GetOnboardingScreenUseCaseImpl @Inject constructor(
      * request asks for pages of 40.
      */
     private fun getFavoriteShows(screen: Screen): Single<List<Show>> {
-        val favoriteShowsModule = getModule(screen, TemplateType.FAVORITE_SHOWS)
+        val favoriteShowsModule = screen.getModule(TemplateType.FAVORITE_SHOWS)
         return favoriteShowsModule?.let {
             repository.getFavoriteShows(it.dataSource.addPageSizeUrlParam(40))
                 .onErrorReturnItem(emptyList())

@@ -153,7 +153,7 @@ internal class ResourceFactory(
                     setMetadata(631, uvpViewManager.daiContainer)
                     setMetadata(
                         661,
-                        tslaManager.isInAdHoliday()
+                        tslaManager.isInAdHoliday
                     )
                     // The start position is only set when it is strictly positive; zero leaves the
                     // resource at its default start.

@@ -17,7 +17,7 @@ class ProgramLaunchIntentProviderImpl @Inject constructor(
      * Flags make the deeplink activity the root of a new task, replacing any existing one.
      * canonicalName!! throws for classes without a canonical name.
      */
-    override fun provide(intentUri: Uri) =
+    override fun provide(intentUri: Uri?) =
         intentFactory.create()
             .setData(intentUri)
             .setClassName(context, deeplinkActivityProvider.getDeeplinkActivity().canonicalName!!)

@@ -16,7 +16,7 @@ class WatchNextProgramContentResolverImpl(
 ) : WatchNextProgramContentResolver, WatchNextProgramRepository {
 
     override fun insert(contentValues: ContentValues): Uri? =
-        contentResolver.insert(commonDataProvider.getWatchNextProgramContentUri(), contentValues)
+        contentResolver.insert(commonDataProvider.watchNextProgramContentUri, contentValues)
 
     /**
      * The row is addressed only by its ID in the URI, so no selection or arguments are passed. The
@@ -41,13 +41,13 @@ class WatchNextProgramContentResolverImpl(
      */
     override fun queryWatchNextUri(): Cursor? {
         return contentResolver.queryUri(
-            commonDataProvider.getWatchNextProgramContentUri(),
+            commonDataProvider.watchNextProgramContentUri,
             commonDataProvider.watchNextMapProjection
         )
     }
 
     override fun fetchAll(): List<WatchNextProgramRepository.WatchNextProgram> {
-        val watchNextUri = commonDataProvider.getWatchNextProgramContentUri()
+        val watchNextUri = commonDataProvider.watchNextProgramContentUri
         // A null cursor yields an empty list. use closes the cursor even if mapping throws.
         return contentResolver.queryUri(watchNextUri, commonDataProvider.allMapProjection)
             ?.use { cursor ->

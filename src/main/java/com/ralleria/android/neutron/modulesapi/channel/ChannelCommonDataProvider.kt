@@ -18,13 +18,13 @@ interface ChannelCommonDataProvider {
 
     fun buildContentValuesFromChannelFactory(channelItem: ChannelItem): ContentValues
 
-    fun getPreviewChannelContentUri(): Uri
+    val previewChannelContentUri: Uri
 
-    fun getWatchNextProgramContentUri(): Uri
+    val watchNextProgramContentUri: Uri
 
     /**
-     * Both projections may be null, and so may their entries.
+     * The columns the watch-next queries read.
      */
-    fun getAllMapProjection(): Array<String?>?
-    fun getWatchNextMapProjection(): Array<String?>?
+    val allMapProjection: Array<String>
+    val watchNextMapProjection: Array<String>
 }

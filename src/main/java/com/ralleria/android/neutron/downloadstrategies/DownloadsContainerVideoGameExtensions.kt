@@ -10,9 +10,8 @@ fun DownloadsContainer.observeVideoGameDownloads(): Observable<List<Download<Vid
     return observeDownloads().map { downloads -> downloads.onlyOfType<VideoGameDownloadPayload>() }
 }
 
-fun DownloadsContainer.getVideoGameDownloads(): List<Download<VideoGameDownloadPayload>> {
-    return downloads.onlyOfType<VideoGameDownloadPayload>()
-}
+val DownloadsContainer.videoGameDownloads: List<Download<VideoGameDownloadPayload>>
+    get() = downloads.onlyOfType<VideoGameDownloadPayload>()
 
 /**
  * Keeps downloads whose payload is a T. The unchecked cast relies on that payload check, because

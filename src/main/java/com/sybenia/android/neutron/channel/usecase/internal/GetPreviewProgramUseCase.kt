@@ -11,7 +11,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-internal class GetPreviewProgramUseCase @Inject constructor(
+class GetPreviewProgramUseCase @Inject constructor(
     private val previewProgramContentResolver: PreviewProgramContentResolver,
     private val channelWrapper: ChannelWrapper
 ) {

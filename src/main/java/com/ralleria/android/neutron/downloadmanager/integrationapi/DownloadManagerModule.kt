@@ -93,6 +93,7 @@ abstract class DownloadManagerModule {
          */
         @Singleton
         @Provides
+        @JvmName("provideFileDownloader\$neutron_download_manager_release")
         internal fun provideFileDownloader(fileDownloaderFactory: FileDownloaderFactory): FileDownloader {
             return fileDownloaderFactory.create()
         }
@@ -105,6 +106,7 @@ abstract class DownloadManagerModule {
 
         @Singleton
         @Provides
+        @JvmName("provideDownloadStateRetriever\$neutron_download_manager_release")
         internal fun provideDownloadStateRetriever(
             playerProcessDetector: PlayerProcessDetector,
             downloadManagerHolder: NovodaDownloadManagerHolder,

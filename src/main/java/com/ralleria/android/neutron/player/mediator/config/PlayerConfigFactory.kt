@@ -56,12 +56,12 @@ class PlayerConfigFactory @Inject constructor(
         // The advertising id is passed as a lambda, so storage is read when the player asks for
         // it, not when this config is built.
         val playerContext = PlayerContextConfig.Default.neutronConfig(
-            advertisingIdProvider = { advertIdStorage.advertisingId },
-            uvpEnabled = appConfig.uvpPlayerEnabled,
-            originatingLocationFeatureFlagEnabledOnBackend = playerRemoteConfigHolder.playerFlavorRemoteConfig.vpnPlaybackBlocked,
+            advertisingId = { advertIdStorage.advertisingId },
+            uvPlayerEnabled = appConfig.uvpPlayerEnabled,
+            vpnPlaybackBlocked = playerRemoteConfigHolder.playerFlavorRemoteConfig.vpnPlaybackBlocked,
             pluginConfig = pluginConfig,
-            overlayFromNeutron = playerRemoteConfigHolder.playerFlavorRemoteConfig.isOverlayFromNeutron,
-            dopplerEnabled = playerRemoteConfigHolder.playerFlavorRemoteConfig.dopplerEnable
+            isOverlayFromNeutron = playerRemoteConfigHolder.playerFlavorRemoteConfig.isOverlayFromNeutron,
+            dopplerEnable = playerRemoteConfigHolder.playerFlavorRemoteConfig.dopplerEnable
         )
 
         val playerFeatures = PlayerFeaturesConfig.Default.neutronConfig(

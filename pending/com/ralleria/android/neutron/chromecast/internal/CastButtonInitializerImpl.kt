@@ -32,10 +32,10 @@ class CastButtonInitializerImpl @Inject constructor(
     private var showWhenDisconnected = true
 
     private val castRouteAvailable: Boolean
-        get() = castManagerProvider.provide().isRouteAvailable
+        get() = castManagerProvider.provide().isRouteAvailable()
 
     private val connectedOrConnecting: Boolean
-        get() = castManagerProvider.provide().isConnectedOrConnecting
+        get() = castManagerProvider.provide().isConnectedOrConnecting()
 
     private var isAdShowing = false
     private var isLiveContent = false

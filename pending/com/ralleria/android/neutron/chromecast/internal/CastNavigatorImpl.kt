@@ -34,7 +34,7 @@ class CastNavigatorImpl @Inject constructor(
 
     private val useCastUpNext: (CastItem) -> Single<List<CastItem>> = { castUpNext.execute(it) }
 
-    override fun isConnected(): Boolean = castManagerProvider.provide().isConnectedOrConnecting
+    override fun isConnected(): Boolean = castManagerProvider.provide().isConnectedOrConnecting()
 
     override fun cast(videoItem: VideoItem, playlist: List<VideoItem>) {
         val getPlaylist =

@@ -40,7 +40,7 @@ class GamePageViewViewModel @Inject constructor(
                 shortTitle = gameItem.shortTitle,
                 parentEntityTitle = gameItem.parentTitle,
                 parentId = gameItem.parentId,
-                contentContainer = extractTitle(previousContainer)
+                contentContainer = previousContainer.extractTitle()
             ),
             pageInfo = GamePageInfo(
                 franchise = gameItem.parentTitle,

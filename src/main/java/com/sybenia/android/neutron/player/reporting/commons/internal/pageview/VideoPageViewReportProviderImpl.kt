@@ -6,6 +6,7 @@ import com.ralleria.android.neutron.modulesapi.bento.reportbuilders.PageNameBuil
 import com.ralleria.android.neutron.modulesapi.player.model.VideoItem
 import com.ralleria.android.neutron.modulesapi.player.pageview.NavIdInfo
 import com.ralleria.android.neutron.modulesapi.player.pageview.VideoPageViewReportProvider
+import com.quadafen.playplex.domain.model.EntityType
 import com.quadafen.playplex.reporting.ReportValueTrackingManager
 import com.quadafen.playplex.reporting.pageinfo.PageInfo
 import com.quadafen.playplex.reporting.pageinfo.VideoPageInfo
@@ -36,7 +37,7 @@ class VideoPageViewReportProviderImpl @Inject constructor(
             previousContainer = previousContainer.extractTitle(),
             mgid = videoPageInfo.mgid,
             franchiseId = videoPageInfo.franchiseId?.ifEmpty { null },
-            entityType = videoPageInfo.entityType,
+            entityType = EntityType.from(videoPageInfo.entityType),
             relatedTrayNav = videoPageInfo.relatedTrayNav,
             searchReport = searchReport,
             navId = videoPageInfo.navId

@@ -74,7 +74,7 @@ constructor(
     }
 
     private fun createNavIdInfo(state: RelatedSharedState) =
-        NavIdInfo(relatedTrayNavId = state.relatedTrayNav, nativePlayButtonNavId = state.navId)
+        NavIdInfo(relatedTrayNav = state.relatedTrayNav, navId = state.navId)
 
     // Without a mapper the search report is always null, so the shared search state is never reset
     // here.
@@ -95,10 +95,10 @@ constructor(
         val edenPageInfo = videoPageViewReportProvider.createEdenPageViewReport(videoPageInfo, selectedItem)
 
         return PageViewReport(
-            pageEntryInfo = videoPageEntryReport,
+            screenReport = videoPageEntryReport,
             pageInfo = videoPageInfo,
-            screenName = videoPageViewReportProvider.screenName,
-            edenPageViewInfo = edenPageInfo,
+            pageName = videoPageViewReportProvider.screenName,
+            edenPageViewReport = edenPageInfo,
         )
     }
 }

@@ -95,7 +95,7 @@ public abstract class AccountManageSubscriptionBinding extends ViewDataBinding {
 
   @NonNull
   public static AccountManageSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component registered on DataBindingUtil. The overload that takes an
     // explicit component is deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

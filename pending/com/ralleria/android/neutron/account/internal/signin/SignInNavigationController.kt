@@ -37,7 +37,7 @@ class SignInNavigationController @Inject constructor(
                 SignInNavDirection.CreateAccountScreen -> {
                     // The argument is read from the saved-state bundle each time the event fires,
                     // not cached at construction.
-                    val argument = fragment.fromSavedStateBundle<SignInArgument>()
+                    val argument = fromSavedStateBundle<SignInArgument>(fragment)
                     // The flag is true only when the flow was entered from SIGN_UP. Every other
                     // entry fragment passes false.
                     val fromSignIn = argument.entryAccountFragment == EntryAccountFragment.SIGN_UP
@@ -46,7 +46,7 @@ class SignInNavigationController @Inject constructor(
 
                 // The explainer direction is handled elsewhere or not at all. It must stay listed
                 // so the when over the directions remains exhaustive.
-                SignInNavDirection.CrossConnectExplainerScreen -> {
+                is SignInNavDirection.CrossConnectExplainerScreen -> {
                     // No navigation for this direction.
                 }
 

@@ -121,17 +121,17 @@ class InAppPurchaseViewModel @Inject constructor(
         // Only connection errors offer a retry. Try again starts a whole new restore, and refresh
         // puts the state back to its starting value.
         errorViewModelDelegate.addRecoverableState(
-            stateLiveData = purchaseStateController.restorePurchaseState,
-            tryAgainOperation = { onRestorePurchaseClick() },
-            refreshOperation = { purchaseStateController.restorePurchaseState.reset() },
-            isRecoverable = { it.isConnectionError() }
+            state = purchaseStateController.restorePurchaseState,
+            recoveryAction = { onRestorePurchaseClick() },
+            cancelAction = { purchaseStateController.restorePurchaseState.reset() },
+            shouldShowError = { it.isConnectionError() }
         )
         // A retry always calls the use case and never reuses the saved initial result, which may
         // itself be what failed.
         errorViewModelDelegate.addRecoverableState(
-            stateLiveData = getSubscriptionDetailsState,
-            tryAgainOperation = ::getSubscriptionDetailsFromUseCase,
-            isRecoverable = { it.isConnectionError() }
+            state = getSubscriptionDetailsState,
+            recoveryAction = ::getSubscriptionDetailsFromUseCase,
+            shouldShowError = { it.isConnectionError() }
         )
         // Registers any purchases already waiting as soon as the screen opens. The result goes
         // into purchaseState, so success or failure reaches the purchase callbacks. No progress

@@ -69,21 +69,21 @@ internal class AuthFlowViewModel @Inject constructor(
     val confirmationDialogConfig = DialogUiConfig(
         title = Text.of(R.string.auth_exit_set_up_title),
         message = Text.of(R.string.auth_exit_set_up_message),
-        isCancelable = false,
+        cancelable = false,
         positiveButtonText = Text.of(R.string.auth_exit_set_up_positive),
         negativeButtonText = Text.of(R.string.auth_exit_set_up_negative)
     )
 
     val confirmationDialogViewModel = SimpleDialogViewModel(
-        onPositiveButtonClicked = ::onSignOutClicked,
-        onNegativeButtonClicked = ::onCancelClicked
+        positiveAction = ::onSignOutClicked,
+        negativeAction = ::onCancelClicked
     )
 
     val accountHoldDialogConfig = DialogUiConfig(
         title = Text.of(R.string.account_hold_header),
-        isCancelable = false,
+        cancelable = false,
         positiveButtonText = Text.of(R.string.account_hold_sign_out_button_text),
-        imageRes = R.drawable.icon_error_exclamation
+        iconId = R.drawable.icon_error_exclamation
     )
 
     /**
@@ -91,7 +91,7 @@ internal class AuthFlowViewModel @Inject constructor(
      * exit.
      */
     val accountHoldDialogViewModel = SimpleDialogViewModel(
-        onPositiveButtonClicked = ::onSignOutClicked
+        positiveAction = ::onSignOutClicked
     )
 
     /**
@@ -137,9 +137,9 @@ internal class AuthFlowViewModel @Inject constructor(
         // Only GenericValidationError failures are shown as recoverable. Retry only resets the
         // state to Idle and does not run the drop again.
         errorViewModel.addRecoverableState(
-            liveData = dropContentAccessState,
-            onRetryButtonClicked = { dropContentAccessState.value = OperationState.Idle },
-            errorPredicate = { it.errorData is GenericValidationError }
+            state = dropContentAccessState,
+            recoveryAction = { dropContentAccessState.value = OperationState.Idle },
+            shouldShowError = { it.errorData is GenericValidationError }
         )
         // This is read once, from the auth info available when the view model is created. Later
         // changes to the hold status do not update it.

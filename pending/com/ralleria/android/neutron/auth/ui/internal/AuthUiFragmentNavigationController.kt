@@ -35,7 +35,7 @@ class AuthUiFragmentNavigationController @Inject constructor(
 
     private fun handleContentNavigationEvent(
         postAuthorisationStep: PostAuthorisationStep,
-        successfulSignIn: SuccessfulSignIn
+        successfulSignIn: SuccessfulSignIn?
     ) {
         // GO_TO_CONTENT opens content through the activity-scoped controller. RETURN_RESULT hands
         // the sign-in back to the caller and does not navigate.

@@ -34,7 +34,7 @@ class CreateProfileViewModel @Inject constructor(
      */
     val navEvent = SingleLiveEvent<CreateProfileNavDirection>()
 
-    internal fun getProfilesInfo(): ProfilesInfo = currentUserProfileSharedStatePublisher.getLatestProfilesInfo()
+    internal fun getProfilesInfo(): ProfilesInfo = currentUserProfileSharedStatePublisher.latestProfilesInfo
 
     /**
      * A new profile starts with an empty name field.
@@ -80,12 +80,12 @@ class CreateProfileViewModel @Inject constructor(
         val profileInput = ProfileInput(
             false,
             customAttributes = ProfileCustomAttributes(
-                name = profileName
+                profileName = profileName
             )
         )
 
         submitProfile(profileInput)
-        setProfileInput(profileInput)
+        this.profileInput = profileInput
     }
 
     override fun onCancel() {

@@ -51,7 +51,7 @@ class EditProfileViewModel @Inject constructor(
         newState.doOnSuccess {
             // The profile count is read when the update succeeds, not when the view model is
             // built.
-            reporter.onProfileSuccessfullyEdited(it.data, getProfilesInfo().getAllProfiles().size)
+            reporter.onProfileSuccessfullyEdited(it.data, getProfilesInfo().allProfiles.size)
             navEvent.value = PostProfileEditScreen
         }
         newState.doOnError {
@@ -66,7 +66,7 @@ class EditProfileViewModel @Inject constructor(
     val deleteButtonVisible = profile?.let { !it.isMain }
     val mainProfileInfoVisible = profile?.isMain
 
-    internal fun getProfilesInfo(): ProfilesInfo = currentUserProfileSharedStatePublisher.getLatestProfilesInfo()
+    internal fun getProfilesInfo(): ProfilesInfo = currentUserProfileSharedStatePublisher.latestProfilesInfo
 
     override fun onSubmitProfile() {
         reporter.onSaveProfileClicked()
@@ -95,7 +95,7 @@ class EditProfileViewModel @Inject constructor(
                     customAttributes = ProfileCustomAttributes(profileName = profileName)
                 )
                 submitProfile(profileInput)
-                setProfileInput(profileInput)
+                this.profileInput = profileInput
             }
         }
     }

@@ -127,12 +127,12 @@ class AuthPickerFragment : Hilt_AuthPickerFragment() {
         super.onStart()
         // The toolbar title is set on start and cleared on stop, so it does not linger while
         // another screen is in front.
-        lifecycleActivity?.setTitle(R.string.auth_picker_toolbar_text)
+        activity?.setTitle(R.string.auth_picker_toolbar_text)
     }
 
     override fun onStop() {
         super.onStop()
-        lifecycleActivity?.title = ""
+        activity?.title = ""
     }
 
     override fun startActivityForResult(intent: Intent?, requestCode: Int, options: Bundle?) {

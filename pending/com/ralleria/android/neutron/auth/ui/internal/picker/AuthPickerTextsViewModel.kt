@@ -2,7 +2,7 @@ package com.ralleria.android.neutron.auth.ui.internal.picker
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 
 import com.sybenia.shared.android.util.text.IText
@@ -55,7 +55,7 @@ internal class AuthPickerTextsViewModel @Inject constructor(
 
         // Nothing is emitted until onProductsReceived sets skuItems. Only the first product
         // counts, and an empty list gives 0 days.
-        headerText = Transformations.map(skuItems) { items ->
+        headerText = skuItems.map { items ->
             val days = items.firstOrNull()?.let {
                 // A missing free trial counts as zero days.
                 periodFormatter.formatToDays(it.freeTrialPeriod ?: Period.ZERO)
@@ -70,7 +70,7 @@ internal class AuthPickerTextsViewModel @Inject constructor(
             )
         }
 
-        bodyText = Transformations.map(skuItems) { items ->
+        bodyText = skuItems.map { items ->
             val product = items.firstOrNull()
             val subscriptionPeriod = product?.subscriptionPeriod?.let {
                 periodFormatter.formatToString(it)

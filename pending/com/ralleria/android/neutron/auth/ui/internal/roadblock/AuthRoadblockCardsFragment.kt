@@ -110,7 +110,7 @@ internal class AuthRoadblockCardsFragment : Hilt_AuthRoadblockCardsFragment() {
      * never starts the consent flow.
      */
     private fun registerForGdprFlow() {
-        (lifecycleActivity as? AppCompatActivity)?.let { activity ->
+        (activity as? AppCompatActivity)?.let { activity ->
             observe(gdprViewModel.onGdprReady) { disposables += it.startConsentFlow(activity) }
         }
     }

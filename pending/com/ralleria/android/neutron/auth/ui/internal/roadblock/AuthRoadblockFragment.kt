@@ -172,7 +172,7 @@ class AuthRoadblockFragment : Hilt_AuthRoadblockFragment() {
     private fun registerForGdprFlow() {
         // The non-null cast throws if the host is not an AppCompatActivity; with no activity, the
         // consent flow is never observed for this instance.
-        val activity = lifecycleActivity as AppCompatActivity?
+        val activity = this.activity as AppCompatActivity?
         if (activity != null) {
             observe(gdprViewModel.onGdprReady) { gdpr ->
                 disposables += gdpr.startConsentFlow(activity)

@@ -27,7 +27,7 @@ class AuthRoadblockNavigationController @Inject constructor(
     private val roadblockConfigValueProvider: AuthRoadblockConfigValueProvider,
     @param:WithFragment private val ageGateAndGdprController: AgeGateAndGdprController
 ) : DefaultLifecycleObserver {
-    private val authPickerDetailsResult: AuthPickerDetailsResult =
+    private val authPickerDetailsResult: AuthPickerDetailsResult? =
         fromSavedStateBundle<AuthRoadblockArgument>(fragment).authPickerDetailsResult
     private var ageGateAndGdprDisposable: Disposable? = null
 

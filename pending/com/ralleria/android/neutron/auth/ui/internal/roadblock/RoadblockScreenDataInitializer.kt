@@ -23,15 +23,15 @@ class RoadblockScreenDataInitializer @Inject constructor(
     private val getSubscriptionsDetailsUseCaseFactory: GetSubscriptionsDetailsUseCaseFactory
 ) : PostInitializationStep {
 
-    override fun isAsynchronous() = false
+    override val isAsynchronous = false
 
     override fun onInitializationComplete(
         initializationResult: OperationResult<*, *>
     ): Completable {
         // Setup runs only when initialization succeeded.
         return onlyIf(
-            this::setupRoadblockScreenData,
-            initializationResult.success
+            initializationResult.success,
+            this::setupRoadblockScreenData
         )
     }
 

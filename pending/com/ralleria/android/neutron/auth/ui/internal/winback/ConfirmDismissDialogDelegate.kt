@@ -17,8 +17,8 @@ internal class ConfirmDismissDialogDelegate(
     positiveAction: () -> Unit
 ) {
     val viewModel = SimpleDialogViewModel(
-        onDialogPositiveButtonClicked = positiveAction,
-        onDialogDismissed = this::hide
+        positiveAction = positiveAction,
+        dialogDismissedAction = this::hide
     )
 
     val visible: NonNullMutableLiveData<Boolean> = mutableLiveData(false)

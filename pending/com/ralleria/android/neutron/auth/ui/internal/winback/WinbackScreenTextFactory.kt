@@ -40,8 +40,8 @@ internal class WinbackScreenTextFactory @Inject constructor(
      */
     fun createContentText(period: Period, price: MonetaryAmount) =
         Text.of(
-            textTemplate = Text.of(R.string.auth_winback_subscription_content_text),
-            textParams = mapOf(
+            formattedTextTemplate = Text.of(R.string.auth_winback_subscription_content_text),
+            formattedTextMapping = mapOf(
                 "days" to Text.of(period.days.toString()),
                 "appName" to Text.of(R.string.auth_app_name),
                 "price" to createPriceText(price),
@@ -58,8 +58,8 @@ internal class WinbackScreenTextFactory @Inject constructor(
 
     fun createConfirmDismissDialogMessage(period: Period) =
         Text.of(
-            textTemplate = Text.of(R.string.auth_winback_subscription_press_back_to_return_to_your_days_offer),
-            textParams = mapOf(
+            formattedTextTemplate = Text.of(R.string.auth_winback_subscription_press_back_to_return_to_your_days_offer),
+            formattedTextMapping = mapOf(
                 "daysCount" to Text.of(period.days.toString())
             )
         )
@@ -79,8 +79,8 @@ internal class WinbackScreenTextFactory @Inject constructor(
      */
     fun createSubscribeButtonText(remoteText: String?, period: Period, price: MonetaryAmount): IText =
         remoteText?.let { Text.of(it) } ?: Text.of(
-            textTemplate = Text.of(R.string.auth_winback_subscription_subscribe_button),
-            textParams = mapOf(
+            formattedTextTemplate = Text.of(R.string.auth_winback_subscription_subscribe_button),
+            formattedTextMapping = mapOf(
                 "price" to createPriceText(price),
                 "subscriptionPeriod" to Text.of(periodFormatter.formatToString(period))
             )
@@ -96,12 +96,12 @@ internal class WinbackScreenTextFactory @Inject constructor(
             "name" to Text.of(R.string.auth_app_name)
         ).let { textParams ->
             Text.of(
-                textTemplate = createFormattedTextTemplate(
+                formattedTextTemplate = createFormattedTextTemplate(
                     remoteTemplateCandidate = remoteTemplateCandidate,
                     availableTextPlaceholders = textParams.keys,
                     defaultTextStringRes = R.string.auth_winback_subscription_header
                 ),
-                textParams = textParams
+                formattedTextMapping = textParams
             )
         }
 
@@ -113,12 +113,12 @@ internal class WinbackScreenTextFactory @Inject constructor(
             "price" to createPriceText(price)
         ).let { textParams ->
             Text.of(
-                textTemplate = createFormattedTextTemplate(
+                formattedTextTemplate = createFormattedTextTemplate(
                     remoteTemplateCandidate = remoteTemplateCandidate,
                     availableTextPlaceholders = textParams.keys,
                     defaultTextStringRes = R.string.auth_winback_subscription_subtitle
                 ),
-                textParams = textParams
+                formattedTextMapping = textParams
             )
         }
 

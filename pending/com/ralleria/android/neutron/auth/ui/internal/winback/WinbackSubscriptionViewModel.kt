@@ -47,7 +47,7 @@ import org.threeten.bp.Period
 import timber.log.Timber
 
 private const val TAG = "WINBACK"
-class WinbackSubscriptionViewModel @Inject constructor(
+internal class WinbackSubscriptionViewModel @Inject constructor(
     winbackScreenTextFactory: WinbackScreenTextFactory,
     inAppPurchaseOperationsFactory: InAppPurchaseOperationsFactory,
     private val viewSizeProvider: ViewSizeProvider,
@@ -109,21 +109,21 @@ class WinbackSubscriptionViewModel @Inject constructor(
 
     val headerTitle: IText =
         winbackScreenTextFactory.createHeaderTitle(
-            description = winbackSubscriptionScreenData.shortDescription,
-            introductoryPeriod = winbackSubscriptionScreenData.trialPeriod
+            remoteTemplateCandidate = winbackSubscriptionScreenData.shortDescription,
+            period = winbackSubscriptionScreenData.trialPeriod
         )
 
     val subtitle: IText =
         winbackScreenTextFactory.createSubtitle(
-            description = winbackSubscriptionScreenData.description,
-            introductoryPeriod = winbackSubscriptionScreenData.trialPeriod,
+            remoteTemplateCandidate = winbackSubscriptionScreenData.description,
+            period = winbackSubscriptionScreenData.trialPeriod,
             price = subscriptionDetailsEntity.price
         )
 
     val buttonTitle: IText =
         winbackScreenTextFactory.createSubscribeButtonText(
-            buttonSubscribeText = winbackSubscriptionScreenData.offer.buttonSubscribeText,
-            subscriptionPeriod = subscriptionDetailsEntity.subscriptionPeriod ?: Period.ZERO,
+            remoteText = winbackSubscriptionScreenData.offer.buttonSubscribeText,
+            period = subscriptionDetailsEntity.subscriptionPeriod ?: Period.ZERO,
             price = subscriptionDetailsEntity.price
         )
 
@@ -134,7 +134,7 @@ class WinbackSubscriptionViewModel @Inject constructor(
     val accountTitle = nullableMutableLiveData(winbackSubscriptionScreenData.accountTitle?.let { Text.of(it) })
 
     val content: IText = winbackScreenTextFactory.createContentText(
-        introductoryPeriod = winbackSubscriptionScreenData.trialPeriod,
+        period = winbackSubscriptionScreenData.trialPeriod,
         price = subscriptionDetailsEntity.price
     )
 
@@ -144,7 +144,7 @@ class WinbackSubscriptionViewModel @Inject constructor(
      */
     val backgroundImageSource =
         ImageSource.Builder()
-            .remote(winbackSubscriptionScreenData.backgroundImages?.findClosestMatchTo(backgroundImageSize.getAspectRatio())?.url)
+            .remote(winbackSubscriptionScreenData.backgroundImages?.findClosestMatchTo(backgroundImageSize.aspectRatio)?.url)
             .local(R.drawable.auth_ui_welcome_image)
             .build()
 

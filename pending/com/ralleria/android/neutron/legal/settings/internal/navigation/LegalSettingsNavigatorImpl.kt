@@ -20,7 +20,7 @@ class LegalSettingsNavigatorImpl @Inject constructor(
         activity.onBackPressed()
     }
 
-    override fun showLegalContent(policyType: PolicyType, policy: Policy?) {
+    override fun showLegalContent(policyType: PolicyType?, policy: Policy?) {
         val intent = Intent(activity, LegalSettingsActivity::class.java).apply {
             putParcelable("extra_policy_type", policyType)
             // When the policy is null, its key is left out, so the receiving activity must handle

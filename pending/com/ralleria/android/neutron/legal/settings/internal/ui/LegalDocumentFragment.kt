@@ -44,7 +44,7 @@ internal class LegalDocumentFragment : Hilt_LegalDocumentFragment() {
                 requireArguments().getParcelable(ARG_POLICY)
             )
         )
-        viewModel.title.observe(this) { lifecycleActivity?.setTitle(it) }
+        viewModel.title.observe(this) { activity?.setTitle(it) }
         // Reports the back press, then disables itself before re-dispatching, so onBackPressed
         // reaches the next handler or the activity instead of re-entering this callback. The
         // fragment is the lifecycle owner, so the callback is removed when the fragment is
@@ -58,7 +58,7 @@ internal class LegalDocumentFragment : Hilt_LegalDocumentFragment() {
 
     override fun onDestroyView() {
         // Clears the title set from viewModel.title once this view goes away.
-        lifecycleActivity?.setTitle("")
+        activity?.setTitle("")
         super.onDestroyView()
     }
 

@@ -83,8 +83,8 @@ class MvpdLoginViewModel @Inject constructor(
 
     private val untieAuthorizedAccountState =
         SideEffectLiveData<OperationState<Unit, NetworkErrorModel>>(
-            initialData = OperationState.Idle,
-            body = { newState ->
+            initialValue = OperationState.Idle,
+            observer = { newState ->
                 newState.doOnSuccess { startLoginFlowEvent.value = pickedProvider?.code }
                 newState.doOnError {
                     navEvent.value = AuthNavDirection.AuthFailScreen(
@@ -96,8 +96,8 @@ class MvpdLoginViewModel @Inject constructor(
 
     private val untieUnauthorizedAccountState =
         SideEffectLiveData<OperationState<Unit, NetworkErrorModel>>(
-            initialData = OperationState.Idle,
-            body = { newState ->
+            initialValue = OperationState.Idle,
+            observer = { newState ->
                 newState.doOnSuccess { pickedProvider?.let { showUnauthorizedError(it, unauthorizedError) } }
                 newState.doOnError {
                     navEvent.value = AuthNavDirection.AuthFailScreen(
@@ -109,24 +109,24 @@ class MvpdLoginViewModel @Inject constructor(
 
     private val launchingMvpdLoginState =
         SideEffectLiveData<OperationState<LaunchingMvpdWebLoginFormShown, LaunchingMvpdWebLoginFlowError>>(
-            initialData = OperationState.Idle,
-            body = { newState ->
+            initialValue = OperationState.Idle,
+            observer = { newState ->
                 newState.doOnNonConnectionError { handleLaunchingMvpdWebLoginFlowError(it) }
             }
         )
 
     private val mvpdWebLoginState =
         SideEffectLiveData<OperationState<MvpdWebLoginSuccess, MvpdWebLoginError>>(
-            initialData = OperationState.Idle,
-            body = { newState ->
+            initialValue = OperationState.Idle,
+            observer = { newState ->
                 newState.doOnSuccess { checkAuthState() }
                 newState.doOnNonConnectionError { handleLoginError() }
             }
         )
     private val getMvpdDetailsState =
         SideEffectLiveData<OperationState<MvpdDetailsEntity, NetworkErrorModel>>(
-            initialData = OperationState.Idle,
-            body = { newState ->
+            initialValue = OperationState.Idle,
+            observer = { newState ->
                 newState.doOnSuccess {
                     // Passing shouldFetchDetails = false sends this into the pick-and-untie path;
                     // true would fetch the details again and loop. No code set means nothing
@@ -142,8 +142,8 @@ class MvpdLoginViewModel @Inject constructor(
         )
     private val authCheckInfoState =
         SideEffectLiveData<OperationState<AuthCheckInfo, NetworkErrorModel>>(
-            initialData = OperationState.Idle,
-            body = { newState ->
+            initialValue = OperationState.Idle,
+            observer = { newState ->
                 newState.doOnSuccess { onAuthCheckInfoReceived(it) }
                 newState.doOnError {
                     // With cross-auth, a missing-permission server error first unties the previous

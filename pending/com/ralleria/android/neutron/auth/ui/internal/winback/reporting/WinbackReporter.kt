@@ -35,7 +35,7 @@ class WinbackReporter @Inject constructor(
             PageViewReport(
                 report = WinbackEnteredReport(deeplinkData.data.toString()),
                 pageInfo = WinbackPageInfo(),
-                pageName = "Subscription Winback Screen"
+                abScreenName = "Subscription Winback Screen"
             )
         )
     }
@@ -52,7 +52,7 @@ class WinbackReporter @Inject constructor(
             PageViewReport(
                 report = WinbackSubscribeSelectedReport(deeplinkData.data.toString()),
                 pageInfo = WinbackPageInfo(),
-                pageName = "Subscription Winback Screen"
+                abScreenName = "Subscription Winback Screen"
             )
         )
     }
@@ -71,7 +71,7 @@ class WinbackReporter @Inject constructor(
             PageViewReport(
                 report = WinbackPurchaseSuccesfulReport(deeplinkData.data.toString()),
                 pageInfo = WinbackPageInfo(),
-                pageName = "Subscription Winback Screen"
+                abScreenName = "Subscription Winback Screen"
             )
         )
         // subscriptionId and isFreeTrial are both null unless access came through an in-app
@@ -94,7 +94,7 @@ class WinbackReporter @Inject constructor(
             PageViewReport(
                 report = WinbackPurchaseFailedReport(deeplinkData.data.toString()),
                 pageInfo = WinbackPageInfo(),
-                pageName = "Subscription Winback Screen"
+                abScreenName = "Subscription Winback Screen"
             )
         )
     }

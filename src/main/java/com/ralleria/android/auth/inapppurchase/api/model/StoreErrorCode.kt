@@ -19,6 +19,9 @@ enum class StoreErrorCode {
     DEVELOPER_ERROR,
     ERROR;
 
+    /** The error as purchase-flow reports name it. */
+    val errorName: String get() = name
+
     companion object {
 
         @JvmStatic

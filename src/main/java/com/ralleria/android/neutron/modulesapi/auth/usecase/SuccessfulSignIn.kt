@@ -7,4 +7,4 @@ import kotlinx.parcelize.Parcelize
  * With no arguments, there is no provider logo and no subscription.
  */
 @Parcelize
-data class SuccessfulSignIn(val providerLogoUrl: String? = null, val hasSuccessfullySubscribed: Boolean = false) : Parcelable
+data class SuccessfulSignIn(val providerLogoUrl: String? = null, val hasSuccessfullySubscribed: Boolean = false, val isSwitchingUser: Boolean = false) : Parcelable

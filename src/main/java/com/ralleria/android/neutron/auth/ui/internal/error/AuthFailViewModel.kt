@@ -28,7 +28,7 @@ internal class AuthFailViewModel @Inject constructor(
      */
     private val moreInfoUrl = authErrorModel?.providerUrl ?: ""
 
-    val backEvent = SingleLiveEvent<Void?>()
+    val backEvent = SingleLiveEvent<Void>()
     val moreInfoEvent = SingleLiveEvent<String>()
     val messageHeader: IText? = messagesStrategy.header
     val messageBody: IText = messagesStrategy.body

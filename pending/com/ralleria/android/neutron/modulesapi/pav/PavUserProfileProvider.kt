@@ -1,7 +1,0 @@
-package com.ralleria.android.neutron.modulesapi.pav
-
-import com.ralleria.android.neutron.modulesapi.pav.model.PavUserProfile
-
-interface PavUserProfileProvider {
-    var pavProfileInfo: PavUserProfile
-}

@@ -25,7 +25,7 @@ class ShouldShowMultiRecommendationsUseCase @Inject constructor(
         get() = appConfiguration.get().upsellEndcardEnabled
 
     private val currentVideoItem: VideoItem?
-        get() = playerContent.getCurrentVideoItem()
+        get() = playerContent.currentVideoItem
 
     private val hasUpsellEndcard: Boolean
         get() = currentVideoItem?.hasUpsellEndcard ?: false
@@ -48,10 +48,10 @@ class ShouldShowMultiRecommendationsUseCase @Inject constructor(
      * apply, and all ads must have played.
      */
     override fun call(): Boolean = when {
-        !recommendationsConfig.isMultipleMode -> false
+        !recommendationsConfig.isMultipleMode() -> false
         hasUpNextMgid -> false
         canShowUpSell -> false
-        !videoPlayheadPosition.getAfterAllAds() -> false
+        !videoPlayheadPosition.afterAllAds -> false
         else -> true
     }
 }

@@ -292,10 +292,10 @@ internal class NeutronBentoReportBuilder @Inject constructor(
 
     fun buildReport(report: AdjustReport): ReportMap {
         return reportMapFactory.commonParamsForAppEvents(ReportingValues.ActivityType.ADJUST_DATA_RECEIVED, bentoConfig.appId)
-            .put(ReportingNames.KEY_ADGROUP, report.params[ReportingNames.KEY_ADGROUP.getReportingNames()] as String?)
-            .put(ReportingNames.KEY_CAMPAIGN, report.params[ReportingNames.KEY_CAMPAIGN.getReportingNames()] as String?)
-            .put(ReportingNames.KEY_CREATIVE, report.params[ReportingNames.KEY_CREATIVE.getReportingNames()] as String?)
-            .put(ReportingNames.KEY_NETWORK, report.params[ReportingNames.KEY_NETWORK.getReportingNames()] as String?)
+            .put(ReportingNames.KEY_ADGROUP, report.params[ReportingNames.KEY_ADGROUP.reportingNames] as String?)
+            .put(ReportingNames.KEY_CAMPAIGN, report.params[ReportingNames.KEY_CAMPAIGN.reportingNames] as String?)
+            .put(ReportingNames.KEY_CREATIVE, report.params[ReportingNames.KEY_CREATIVE.reportingNames] as String?)
+            .put(ReportingNames.KEY_NETWORK, report.params[ReportingNames.KEY_NETWORK.reportingNames] as String?)
     }
 
     fun buildReport(report: ChromecastConnectionReport): ReportMap {

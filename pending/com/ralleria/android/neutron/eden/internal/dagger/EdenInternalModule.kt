@@ -16,7 +16,8 @@ class EdenInternalModule {
 
     @Provides
     @Singleton
-    fun provideEdenWrapper(factory: EdenWrapper.Factory): EdenWrapper = factory.create()
+    @JvmName("provideEdenWrapper")
+    internal fun provideEdenWrapper(factory: EdenWrapper.Factory): EdenWrapper = factory.create()
 
     @Provides
     @Singleton
@@ -34,7 +35,7 @@ class EdenInternalModule {
         sdkIntegration: Lazy<AuthSuiteSdkIntegration>
     ): Interceptor {
         return AccessTokenInterceptor.create(
-            shouldAttachToken = {
+            includeAccessToken = {
                 // Attach for every request
                 true
             },

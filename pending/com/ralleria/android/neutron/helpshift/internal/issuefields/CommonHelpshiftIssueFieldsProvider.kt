@@ -38,7 +38,7 @@ class CommonHelpshiftIssueFieldsProvider @Inject constructor(
             ),
             HelpshiftIssueField.createSingleLine(
                 "o_s",
-                androidVersions.sdkVersionString
+                androidVersions.getSdkVersionString()
             ),
             HelpshiftIssueField.createSingleLine(
                 "app_version1",

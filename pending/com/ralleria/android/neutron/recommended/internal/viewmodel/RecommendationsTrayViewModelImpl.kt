@@ -166,7 +166,7 @@ class RecommendationsTrayViewModelImpl @Inject constructor(
     }
 
     private fun observeRecommendations() {
-        disposables += playerRecommendations.recommendationsObservable
+        disposables += playerRecommendations.getRecommendationsObservable()
             .flatMap {
                 // Emits one adapter list per recommendations emission; an empty input gives an
                 // empty list.

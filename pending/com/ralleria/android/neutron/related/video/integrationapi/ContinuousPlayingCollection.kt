@@ -38,7 +38,7 @@ class ContinuousPlayingCollection private constructor(
         }
     }
 
-    override val initialVideoItem: Single<VideoItem> = initialVideoItemProvider.getInitialVideoItem()
+    override val initialVideoItem: Single<VideoItem> = initialVideoItemProvider.initialVideoItem
 
     override val currentVideo by lazy {
         selectedItem.map { it.video }.filter { it != VideoItem.NONE }

@@ -50,7 +50,7 @@ abstract class ReportingManagementModule {
                 token = gdprConfig.gdprToken, apiVersion = gdprConfig.apiVersion
             ),
             appContext = appContext,
-            trackerListSupplier = { neutronTrackers.get().trackerListForGDPR },
+            trackerListSupplier = { neutronTrackers.get().getTrackerListForGDPR() },
             sharedPreferences = sharedPreferences,
             geoLocation = { countryCodeHolder.get().value }
         )

@@ -41,3 +41,13 @@ val ContentRating.contentDescriptions: List<DescriptorImage>
         list.add(DescriptorImage(imageUrl, imageWidth, imageHeight, description))
         return list.toList()
     }
+
+// Function forms of the properties above, as the details and brand screens call them.
+@JvmName("contentRatingOf")
+fun CoreModel.getContentRating(): ContentRating = contentRating
+
+@JvmName("contentDescriptionsOf")
+fun ContentRating.getContentDescriptions(): List<DescriptorImage> = contentDescriptions
+
+@JvmName("isDefinedRating")
+fun ContentRating?.isDefined(): Boolean = isDefined

@@ -1,6 +1,7 @@
 package com.quadafen.playplex.reporting.reports
 
 import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.pageinfo.Page
 import com.quadafen.playplex.reporting.tracker.BaseTracker
 
 /**
@@ -8,7 +9,7 @@ import com.quadafen.playplex.reporting.tracker.BaseTracker
  */
 class CollectionItemClickReport(
     val title: String,
-    val page: String,
+    val page: Page,
     val collectionTitle: String
 ) : Report {
 

@@ -8,7 +8,7 @@ import com.quadafen.playplex.reporting.tracker.BaseTracker
  */
 class GameHeartbeatReport(
     val title: String,
-    val parentEntityTitle: String?,
+    val parentEntityTitle: String,
     val secondsSinceLastHeartbeat: Long
 ) : Report {
 

@@ -1,6 +1,7 @@
 package com.quadafen.playplex.reporting.reports
 
 import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.pageinfo.Page
 import com.quadafen.playplex.reporting.tracker.BaseTracker
 
 /**
@@ -9,7 +10,7 @@ import com.quadafen.playplex.reporting.tracker.BaseTracker
 class QuickAccessButtonClickReport(
     val accessAction: String,
     val title: String,
-    val page: String
+    val page: Page
 ) : Report {
 
     override fun track(tracker: BaseTracker) = tracker.report(this)

@@ -14,5 +14,11 @@ class RecommendationItemClickedReport(
     val recAssetName: String?
 ) : Report {
 
+    /** The names the Bento report builder reads the same values by. */
+    val entityType: String? get() = recItemType
+    val recdataSource: String? get() = videoId
+    val nextActPageName: String? get() = recAssetName
+    val itemPosition: Int? get() = recRelativeItemPosition
+
     override fun track(tracker: BaseTracker) = tracker.report(this)
 }

@@ -1,14 +1,15 @@
 package com.quadafen.playplex.reporting.reports
 
 import com.quadafen.playplex.reporting.Report
+import com.quadafen.playplex.reporting.pageinfo.Page
 import com.quadafen.playplex.reporting.tracker.BaseTracker
 
 /**
  * A details tab was picked.
  */
 class SimpleDetailsTabClickedReport(
-    val clickedPage: String,
-    val currentPage: String,
+    val clickedPage: Page,
+    val currentPage: Page,
     val title: String
 ) : Report {
 

@@ -24,7 +24,7 @@ internal class AccountDetailsSectionViewModel @Inject constructor(
 ) : ViewModel() {
     private var providerTitle: String? = null
 
-    private val isAccountFlowEnabled = authRoadblockConfigValueProvider.getAccountFlowEnabled()
+    private val isAccountFlowEnabled = authRoadblockConfigValueProvider.accountFlowEnabled
 
     /**
      * Set once from config at construction; nothing here updates it later.

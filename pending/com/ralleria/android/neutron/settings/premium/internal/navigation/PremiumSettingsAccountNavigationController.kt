@@ -38,7 +38,7 @@ class PremiumSettingsAccountNavigationController @Inject constructor(
         fragment.lifecycle.addObserver(this)
     }
 
-    fun observe(viewModel: PremiumAccountViewModel, navController: NavController) {
+    internal fun observe(viewModel: PremiumAccountViewModel, navController: NavController) {
         fragment.observeEmptyEvent(viewModel.createPinEvent) {
             // The view model hears about the new PIN only when a ParentalPinPassedEvent is
             // matched. Other dialog events do not call it.

@@ -10,8 +10,8 @@ class GamePageEntryReport(
     val title: String,
     val id: String,
     val shortTitle: String?,
-    val parentEntityTitle: String?,
-    val parentId: String?,
+    val parentEntityTitle: String,
+    val parentId: String,
     val contentContainer: String?
 ) : Report {
 

@@ -14,6 +14,11 @@ class ReportMapFactory @Inject constructor() {
             if (appId != null) put(ReportingNames.PAGE_NAME, appId)
         }
 
+    /** The same start for callers that name the page as pageName. */
+    @JvmName("commonParamsForAppEventsWithPageName")
+    fun commonParamsForAppEvents(activityType: ReportingValueHolder, pageName: String): ReportMap =
+        commonParamsForAppEvents(activityType, appId = pageName)
+
     /** Parameters an outside page sent: known reporting names as such, the others as additional ones. */
     fun commonParamsForExternalEvents(params: Map<String, String>): ReportMap {
         val (known, additional) = params.entries.partition { ReportingNames.value(it.key) != null }

@@ -25,9 +25,9 @@ class SettingsScreenReporter @Inject constructor(
         track(LogoutReport(mvpd), "Settings:Sign Out Button")
         tracker.report(
             NavigationClickedReport(
-                pageViewReport = PageViewReport("settings", "menu"),
-                elementClickedReport = UiElement.NavigationItem(
-                    id = "sign-out",
+                pageView = PageViewReport("settings", "menu"),
+                elementRef = UiElement.NavigationItem(
+                    itemClicked = "sign-out",
                 )
             )
         )
@@ -44,9 +44,9 @@ class SettingsScreenReporter @Inject constructor(
         track(UnlockAllContentScreenEnteredReport(), "Settings:Unlock All Content")
         tracker.report(
             NavigationClickedReport(
-                pageViewReport = PageViewReport("settings", "menu"),
-                elementClickedReport = UiElement.NavigationItem(
-                    id = "unlock-all-content",
+                pageView = PageViewReport("settings", "menu"),
+                elementRef = UiElement.NavigationItem(
+                    itemClicked = "unlock-all-content",
                 )
             )
         )
@@ -68,9 +68,9 @@ class SettingsScreenReporter @Inject constructor(
     fun onChangeButtonClicked() {
         tracker.report(
             NavigationClickedReport(
-                pageViewReport = PageViewReport(accountDetailsView),
-                elementClickedReport = UiElement.NavigationItem(
-                    id = "change",
+                pageView = PageViewReport(accountDetailsView),
+                elementRef = UiElement.NavigationItem(
+                    itemClicked = "change",
                 )
             )
         )
@@ -79,9 +79,9 @@ class SettingsScreenReporter @Inject constructor(
     fun onAccountDetailsClicked() {
         tracker.report(
             NavigationClickedReport(
-                pageViewReport = PageViewReport("settings", "menu"),
-                elementClickedReport = UiElement.NavigationItem(
-                    id = "account-details",
+                pageView = PageViewReport("settings", "menu"),
+                elementRef = UiElement.NavigationItem(
+                    itemClicked = "account-details",
                 ),
             )
         )

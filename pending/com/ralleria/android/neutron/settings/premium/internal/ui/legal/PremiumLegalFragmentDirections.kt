@@ -36,7 +36,7 @@ class PremiumLegalFragmentDirections private constructor() {
   }
 
   companion object {
-    fun toPremiumLegalDocument(policyArgument: PremiumLegalDocumentArgument): NavDirections =
+    internal fun toPremiumLegalDocument(policyArgument: PremiumLegalDocumentArgument): NavDirections =
         ToPremiumLegalDocument(policyArgument)
   }
 }

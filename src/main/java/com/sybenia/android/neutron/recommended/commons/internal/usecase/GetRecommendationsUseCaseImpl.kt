@@ -1,6 +1,6 @@
 package com.sybenia.android.neutron.recommended.commons.internal.usecase
 
-import com.sybenia.shared.core.StringUtils
+import com.sybenia.shared.core.orIfEmpty
 import com.ralleria.android.neutron.commons.utils.findClosestMatchTo
 import com.ralleria.android.neutron.modulesapi.player.model.VideoItemCreator
 import com.ralleria.android.neutron.modulesapi.player.model.description
@@ -36,7 +36,7 @@ internal class GetRecommendationsUseCaseImpl @Inject constructor(
         // The image URLs take the closest 16:9 and 2:3 matches. When no image matches, they become
         // empty strings rather than null.
         return RecommendationsItem(
-            StringUtils.orIfEmpty(videoItem.seriesTitle, videoItem.title),
+            videoItem.seriesTitle.orIfEmpty(videoItem.title),
             coreModel.images.findClosestMatchTo("16:9")?.url.orEmpty(),
             coreModel.images.findClosestMatchTo("2:3")?.url.orEmpty(),
             coreModel.description,

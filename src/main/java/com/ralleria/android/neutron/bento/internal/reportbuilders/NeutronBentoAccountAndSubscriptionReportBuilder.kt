@@ -261,7 +261,7 @@ internal class NeutronBentoAccountAndSubscriptionReportBuilder @Inject construct
      * calls. Entry location is added unless the caller opts out.
      */
     private fun ReportMap.putSubscriptionFunnelCommonParams(
-        pageType: String,
+        pageType: String?,
         addEntryLocation: Boolean = true
     ) = this.put(CHANNEL, "D2C")
         .put(FRANCHISE, "No Franchise")

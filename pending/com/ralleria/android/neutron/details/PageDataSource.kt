@@ -18,7 +18,7 @@ abstract class PageDataSource<InT, OutT>(
     protected val url: String,
     private val seriesId: String,
 ) : SimpleDataSource<InT, OutT>(
-    isPaginationEnabled = paginationConfigProvider.isEnabled()
+    paginationEnabled = paginationConfigProvider.isEnabled
 ) {
 
     override fun getDataWithPagination(pageSize: Int, pageNumber: Int): Maybe<out PaginatedData<InT>> =

@@ -10,7 +10,7 @@ import com.ralleria.android.neutron.commons.dagger.savedstate.get
 import com.ralleria.android.neutron.commons.viewmodel.ClearableBindableAdapterItem
 import com.ralleria.android.neutron.details.reporting.DetailsPageReporter
 import com.ralleria.android.neutron.details.seasons.SeasonSelectorSharedState
-import com.ralleria.android.neutron.modulesapi.details.getContainerDetailTargetEntityEden
+import com.ralleria.android.neutron.modulesapi.details.containerDetailTargetEntityEden
 import com.ralleria.android.neutron.modulesapi.navigation.arguments.details.DetailsArguments
 import com.ralleria.android.neutron.modulesapi.search.ConvertedSearchReportMapper
 import com.ralleria.android.neutron.modulesapi.search.SearchSharedState
@@ -65,7 +65,7 @@ class PagesViewModel @Inject constructor(
         detailsReporter.mgid = mgid
         detailsReporter.hasSeasons = coreModel.hasSeasons
         detailsReporter.title = title
-        detailsReporter.targetEntity = getContainerDetailTargetEntityEden(coreModel)
+        detailsReporter.targetEntity = coreModel.containerDetailTargetEntityEden
         detailsReporter.hasPages = pagesVisible
         // withLatestFrom drops page selections made before the search state has emitted, so those
         // pages are not reported or tracked.

@@ -22,7 +22,7 @@ class SimplePageDataSource(
     private val model: CoreModel,
     private val moduleMgid: String?
 ) : SimpleDataSource<PlayableModel, SimplePageItemAdapterItem>(
-    isPaginationEnabled = paginationConfigProvider.isEnabled()
+    paginationEnabled = paginationConfigProvider.isEnabled
 ) {
     override fun PlayableModel.toAdapterItem(index: Int): SimplePageItemAdapterItem = SimplePageItemAdapterItem(
         this,

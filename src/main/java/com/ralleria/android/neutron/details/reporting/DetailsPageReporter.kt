@@ -10,6 +10,7 @@ import com.quadafen.playplex.reporting.pageinfo.Page
 import com.quadafen.playplex.reporting.reports.NavigationClickedReport
 import com.quadafen.playplex.reporting.reports.PageViewReport
 import com.quadafen.playplex.reporting.reports.SearchReport
+import com.quadafen.playplex.reporting.reports.SimpleDetailsTabClickedReport
 import com.quadafen.playplex.reporting.reports.page.SimpleDetailsPageSelectedReport
 import javax.inject.Inject
 
@@ -32,9 +33,18 @@ class DetailsPageReporter @Inject constructor(
     private val edenPageViewReport: PageViewReport
         get() = PageViewReport(funnel = "content", targetEntity = targetEntity, template = "detail")
 
+    /** The page selected last; a tab click is reported as leaving it. */
+    private var currentPage: Page? = null
+
     /** A page was selected; a search that led here goes along with it. */
     fun onPageSelected(pageType: Page, searchReport: SearchReport?) {
+        currentPage = pageType
         tracker.report(SimpleDetailsPageSelectedReport(pageType, title, mgid, searchReport))
+    }
+
+    /** The tab of [pageType] was clicked, leaving the page selected before (itself when none was). */
+    fun onTabClicked(pageType: Page) {
+        tracker.report(SimpleDetailsTabClickedReport(pageType, currentPage ?: pageType, title))
     }
 
     /**

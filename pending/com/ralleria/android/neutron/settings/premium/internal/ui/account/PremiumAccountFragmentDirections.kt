@@ -16,13 +16,12 @@ class PremiumAccountFragmentDirections private constructor() {
         /**
          * Must name an action declared for this fragment in the navigation graph.
          */
-        override val actionId: Int = R.id.to_editPassword
+        override fun getActionId(): Int = R.id.to_editPassword
         /**
          * A new Bundle is built on every read, under the key "argument", which the destination
          * must declare.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked first, so a type implementing both interfaces is stored as
                 // Parcelable. Enums are Serializable and take the second branch.
@@ -40,9 +39,8 @@ class PremiumAccountFragmentDirections private constructor() {
     }
 
     private data class ToEditEmail(val argument: ChangeEmailArgument) : NavDirections {
-        override val actionId: Int = R.id.to_editEmail
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.to_editEmail
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(ChangeEmailArgument::class.java)) {
                     result.putParcelable("argument", this.argument as Parcelable)

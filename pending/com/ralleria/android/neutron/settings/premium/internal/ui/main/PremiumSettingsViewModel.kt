@@ -53,9 +53,9 @@ class PremiumSettingsViewModel @Inject constructor(
      * Dismissing the dialog counts as cancelling it.
      */
     val signOutDialogViewModel = SimpleDialogViewModel(
-        onPositiveClicked = ::onSignOutConfirmedClicked,
-        onNegativeClicked = ::onCancelClicked,
-        onDismissed = { onCancelClicked() }
+        positiveAction = ::onSignOutConfirmedClicked,
+        negativeAction = ::onCancelClicked,
+        dismissAction = { onCancelClicked() }
     )
 
     val isConfirmationVisible: NonNullMutableLiveData<Boolean> = mutableLiveData(false)

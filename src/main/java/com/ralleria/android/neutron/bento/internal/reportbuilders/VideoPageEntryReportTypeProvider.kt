@@ -1,15 +1,14 @@
 package com.ralleria.android.neutron.bento.internal.reportbuilders
 
-import com.quadafen.playplex.domain.model.EntityType
 import com.quadafen.playplex.reporting.reports.page.VideoPageEntryReport
 
-/** The page type a video page view is reported under. */
-fun interface VideoPageEntryReportTypeProvider {
-    fun providePageType(report: VideoPageEntryReport): String
+/** The page type a player page view is reported with; the app picks one in its module. */
+sealed interface VideoPageEntryReportTypeProvider {
 
-    /** Reports the played item's entity type ("episode", "movie", "clip"...); unknown gives "UNDEFINED". */
+    fun providePageType(report: VideoPageEntryReport): String?
+
+    /** The page type is the played item's entity type as the feed names it ("episode", "clip"...). */
     object ReflectingEntityType : VideoPageEntryReportTypeProvider {
-        override fun providePageType(report: VideoPageEntryReport): String =
-            (report.entityType ?: EntityType.UNDEFINED).toString()
+        override fun providePageType(report: VideoPageEntryReport): String? = report.entityType?.toString()
     }
 }

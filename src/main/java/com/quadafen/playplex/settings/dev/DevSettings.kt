@@ -4,13 +4,14 @@ import com.quadafen.playplex.config.BrandAndCountryDevSettings
 import com.quadafen.playplex.config.dev.ChannelsDevSettings
 import com.quadafen.playplex.config.dev.TvAccountDevSettings
 import com.quadafen.playplex.config.dev.TvAppSearchDevSettings
+import com.quadafen.playplex.config.dev.TvAuthSuiteDevSettings
 import com.quadafen.playplex.config.dev.TvVoiceControlsDevSettings
 
 /**
  * Combines brand/country, player, channel, search, voice and account dev settings so one object
  * can serve them all.
  */
-interface DevSettings : BrandAndCountryDevSettings, PlayerDevSettings, ChannelsDevSettings, TvAppSearchDevSettings, TvVoiceControlsDevSettings, TvAccountDevSettings {
+interface DevSettings : BrandAndCountryDevSettings, PlayerDevSettings, ChannelsDevSettings, TvAppSearchDevSettings, TvVoiceControlsDevSettings, TvAccountDevSettings, TvAuthSuiteDevSettings {
 
     fun isRootedDeviceCheckEnabled(): Boolean
 

@@ -18,6 +18,10 @@ class Bento(context: Context, factory: Factory?) {
     private val coppaEvents = BehaviorSubject.create<CoppaChangeEvent>()
     private var configLoading: Disposable? = null
 
+    init {
+        BentoCache.setAppContext(context.applicationContext ?: context)
+    }
+
     fun init(appId: String, isGDPRCompliant: Boolean) {
         api.gdprCompliant = isGDPRCompliant
         configLoading?.dispose()

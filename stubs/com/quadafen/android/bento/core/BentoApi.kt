@@ -5,7 +5,9 @@ package com.quadafen.android.bento.core
 
 import android.util.Log
 import com.quadafen.android.bento.core.constants.ReportTypes
+import com.quadafen.android.bento.core.event.action.ActionType
 import com.quadafen.android.bento.core.report.AppReport
+import com.quadafen.android.bento.core.report.mediadata.MediaData
 
 class BentoApi internal constructor() {
 
@@ -47,6 +49,11 @@ class BentoApi internal constructor() {
     fun reportManualVideoClose(contentId: String) {
         if (!canReport()) return
         Log.d(TAG, "manual video close: $contentId")
+    }
+
+    fun reportVideoEvent(actionType: ActionType, data: MediaData) {
+        if (!canReport()) return
+        Log.d(TAG, "video event $actionType: $data")
     }
 
     private fun canReport(): Boolean = isStarted && synchronized(enabledTypes) { enabledTypes.isNotEmpty() }

@@ -1,6 +1,9 @@
 // Stand-in for the Bento analytics SDK's com.quadafen.android.bento.core.BentoCache (not served by
-// any registry): the process-wide app context data, the marketing cloud id and the visitor id.
+// any registry): the process-wide app context data, the application context Bento was made with,
+// the marketing cloud id and the visitor id.
 package com.quadafen.android.bento.core
+
+import android.content.Context
 
 object BentoCache {
 
@@ -11,6 +14,17 @@ object BentoCache {
 
     @Volatile
     internal var vuid: String? = null
+
+    @Volatile
+    private var appContext: Context? = null
+
+    /** The application context of the Bento made last; throws before any Bento is made. */
+    @JvmStatic
+    fun getAppContext(): Context = appContext ?: throw IllegalStateException("Bento is not created")
+
+    internal fun setAppContext(context: Context) {
+        appContext = context
+    }
 
     @JvmStatic
     fun getAppContextData(): AppContextData = appContextData

@@ -46,7 +46,7 @@ class AdInfoProvider : EmptyActivityLifecycleCallbacks() {
     }
 
     private fun updateAdId() {
-        if (HardwareConfig.isRunningOnAmazonDevice()) {
+        if (HardwareConfig.isRunningOnAmazonDevice) {
             updateAmazonAdId()
         } else {
             updateGoogleAdId()

@@ -8,7 +8,7 @@ import com.quadafen.playplex.reporting.tracker.BaseTracker
  */
 class EpisodeSelectedReport(
     val showName: String,
-    val showPosition: Int
+    val showPosition: String
 ) : Report {
 
     override fun track(tracker: BaseTracker) = tracker.report(this)

@@ -9,7 +9,7 @@ import com.quadafen.playplex.reporting.tracker.BaseTracker
 class SeasonSelectedReport(
     val showName: String,
     val seasonNumber: Int,
-    val showPosition: Int,
+    val showPosition: String,
     val isAllSeasons: Boolean = false
 ) : Report {
 

@@ -1,5 +1,21 @@
 package com.quadafen.playplex.reporting.tracker
 
+import com.quadafen.playplex.reporting.reports.AutoPlayTogglingReport
+import com.quadafen.playplex.reporting.reports.BackgroundClickedReport
+import com.quadafen.playplex.reporting.reports.ClipsAutoPlayTogglingReport
+import com.quadafen.playplex.reporting.reports.EPGStreamSelectedReport
+import com.quadafen.playplex.reporting.reports.HomeViewFeaturedSwipedReport
+import com.quadafen.playplex.reporting.reports.HorizontalSwipeOnClipsReport
+import com.quadafen.playplex.reporting.reports.HorizontalSwipeOnSeriesReport
+import com.quadafen.playplex.reporting.reports.PlayFromBeginningReport
+import com.quadafen.playplex.reporting.reports.VerticalSwipeOnClipsReport
+import com.quadafen.playplex.reporting.reports.VideoPlaybackTogglingReport
+import com.quadafen.playplex.reporting.reports.WatchNowClickedReport
+import com.quadafen.playplex.reporting.reports.page.AllShowsPageEntryReport
+import com.quadafen.playplex.reporting.reports.page.EPGEntryReport
+import com.quadafen.playplex.reporting.reports.page.PlayerEnteredReport
+import com.quadafen.playplex.reporting.reports.page.SeriesClipPageEntryReport
+import com.quadafen.playplex.reporting.reports.page.TveEnteredReport
 import com.quadafen.playplex.reporting.PlayerStopReport
 import com.quadafen.playplex.reporting.WatchlistReport
 import com.quadafen.playplex.reporting.reports.AbTestNotificationReport
@@ -399,6 +415,22 @@ interface BaseTracker : AuthTracker, AccountAndSubscriptionTracker, TvAuthTracke
     fun report(report: StreamSessionInfoReport) {}
     fun report(report: VideoChapterEndReport) {}
     fun report(report: VideoChapterStartReport) {}
+    fun report(report: EPGStreamSelectedReport) {}
+    fun report(report: WatchNowClickedReport) {}
+    fun report(report: VideoPlaybackTogglingReport) {}
+    fun report(report: VerticalSwipeOnClipsReport) {}
+    fun report(report: TveEnteredReport) {}
+    fun report(report: SeriesClipPageEntryReport) {}
+    fun report(report: PlayerEnteredReport) {}
+    fun report(report: PlayFromBeginningReport) {}
+    fun report(report: HorizontalSwipeOnSeriesReport) {}
+    fun report(report: HorizontalSwipeOnClipsReport) {}
+    fun report(report: HomeViewFeaturedSwipedReport) {}
+    fun report(report: EPGEntryReport) {}
+    fun report(report: ClipsAutoPlayTogglingReport) {}
+    fun report(report: BackgroundClickedReport) {}
+    fun report(report: AutoPlayTogglingReport) {}
+    fun report(report: AllShowsPageEntryReport) {}
 
     /**
      * Does nothing by default, so callers can invoke it on any tracker without knowing whether

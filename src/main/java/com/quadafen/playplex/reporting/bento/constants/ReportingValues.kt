@@ -759,7 +759,20 @@ object ReportingValues {
         CROSS_AUTH_SIGN_IN_FAIL("Cross Auth Sign In Fail"),
         TRY_PARAMOUNTPLUS_BUTTON_CLICK("Exit Link"),
         AGE_GATE_SUCCESS("Age Gate Pass"),
-        AGE_GATE_FAIL("Age Gate Fail");
+        AGE_GATE_FAIL("Age Gate Fail"),
+        EPG_STREAM_SWITCHER("epgStreamSwitcher"),
+        VERTICAL_SWIPE("verticalSwipe"),
+        HORIZONTAL_SWIPE("horizontalSwipe"),
+        WATCH_EPISODE("watchEpisode"),
+        IMAGE_ENGAGEMENT("imageEngagement"),
+        VIDEO_ENGAGEMENT("videoEngagement"),
+        PLAYBACK_SETTING_ON("playbackSettingOn"),
+        PLAYBACK_SETTING_OFF("playbackSettingOff"),
+        VID_AUTOPLAY_ON("vidAutoplayOn"),
+        VID_AUTOPLAY_OFF("vidAutoplayOff"),
+        CLIP_AUTOPLAY_ON("clipAutoplayOn"),
+        CLIP_AUTOPLAY_OFF("clipAutoplayOff"),
+        VID_PLAYBACK_SETTINGS("vidPlaybackSettings");
 
         /**
          * Overriding toString makes string templates and concatenation emit the reporting value

@@ -11,7 +11,7 @@ import com.quadafen.playplex.settings.AdvertisingIdStorage
 import com.quadafen.playplex.tracker.PlayplexTrackers
 import com.quadafen.playplex.tv.ui.auth.integrationapi.config.TvAuthSuiteConfig
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
-import com.quadafen.util.domain.usecases.DownloadAdvertIdUseCase
+import com.quadafen.util.advertising.id.DownloadAdvertIdUseCase
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -36,7 +36,7 @@ class StartupLoader(
    * real one.
    */
   internal val advertId: Observable<String>
-    get() = downloadAdvertIdUseCase.execute()
+    get() = downloadAdvertIdUseCase().toObservable()
         .onErrorReturn { "" }
         .doOnNext { advertisingIdStorage.setAdvertisingID(it) }
 

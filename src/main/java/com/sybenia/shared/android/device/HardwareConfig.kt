@@ -17,6 +17,8 @@ object HardwareConfig : DeviceInfo {
      */
     val isRunningOnAmazonDevice = Build.MANUFACTURER.equals(MANUFACTURER_AMAZON, ignoreCase = true)
     override var deviceWidth = 0
+    /** Smallest width of at least 600dp, whatever the orientation; set by init. */
+    var isTablet = false
     private lateinit var runtime: RuntimeWrapper
     val deviceModel = Build.MODEL ?: ""
     val deviceManufacturer = Build.MANUFACTURER ?: ""
@@ -31,6 +33,7 @@ object HardwareConfig : DeviceInfo {
         isRunningOnTv = applicationContext.getCurrentUiModeType() == Configuration.UI_MODE_TYPE_TELEVISION
         isRunningOnFireTv = context.packageManager.hasSystemFeature(AMAZON_FEATURE_FIRE_TV)
         deviceWidth = context.resources.displayMetrics.widthPixels
+        isTablet = context.resources.configuration.smallestScreenWidthDp >= 600
         // The qualified name is needed because the parameter shadows the property.
         HardwareConfig.runtime = runtime
     }

@@ -2,7 +2,7 @@ package com.quadafen.playplex.main.page.home.parallax;
 
 import android.content.Context;
 
-import com.quadafen.android.util.HardwareConfig;
+import com.sybenia.shared.android.device.HardwareConfig;
 import com.quadafen.playplex.home.ui.VideoScaleFactor;
 
 import dagger.internal.Factory;

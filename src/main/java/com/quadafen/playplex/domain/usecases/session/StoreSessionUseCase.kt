@@ -105,14 +105,14 @@ class StoreSessionUseCase @Inject constructor(
 
         sessionSaver.save(
             SessionModel(
-                showId = seriesId,
-                contentId = contentInfo.id,
+                seriesID = seriesId,
+                mgid = contentInfo.id,
                 type = type,
-                lastTimeUpdated = System.currentTimeMillis(),
+                date = System.currentTimeMillis(),
                 playheadPosition = currentPlayHeadPosition,
-                duration = contentInfo.duration,
-                watched = isWatched,
-                principalServiceId = playerSessionSerialized
+                videoLength = contentInfo.duration,
+                isWatched = isWatched,
+                playerContentSession = playerSessionSerialized
             )
         )
     }

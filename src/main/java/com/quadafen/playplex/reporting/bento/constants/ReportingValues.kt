@@ -531,6 +531,8 @@ object ReportingValues {
         const val NO_DESTINATION = "no destination"
         const val SERIES_DETAIL_SCREEN = "Series Detail Screen"
         const val HOME_SCREEN = "Home Screen"
+
+        enum class Status { CONNECTED, DISCONNECTED }
     }
 
     object RelatedTrayNav {

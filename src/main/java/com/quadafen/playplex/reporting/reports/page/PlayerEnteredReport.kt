@@ -4,13 +4,12 @@ import com.quadafen.playplex.reporting.Report
 import com.quadafen.playplex.reporting.tracker.BaseTracker
 
 /**
- * The TV player was opened for a video.
+ * The player was opened for a video of a show.
  */
 class PlayerEnteredReport(
     val mgid: String?,
-    val title: String?,
-    val seriesTitle: String?
+    val episodeTitle: String?,
+    val showName: String?
 ) : Report {
-
     override fun track(tracker: BaseTracker) = tracker.report(this)
 }

@@ -14,5 +14,5 @@ interface RoadblockScreenDataProvider {
      */
     fun setupData(subscriptionDetailsEntity: NeutronSubscriptionDetailsEntity? = null): Completable
 
-    fun get(): NeutronRoadblockScreen
+    fun get(): NeutronRoadblockScreen?
 }

@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import com.sybenia.shared.android.util.activity.EmptyActivityLifecycleCallbacks
 import com.sybenia.shared.kotlin.properties.weak
-import com.ralleria.android.neutron.modulesapi.exceptions.IExceptionActivity
+import com.quadafen.playplex.error.IExceptionActivity
 
 class ActivityLifecycleExceptionWatcher : Application.ActivityLifecycleCallbacks {
 

@@ -15,7 +15,7 @@ class NeutronDeeplinkFactory @Inject constructor(appLocalConfig: AppLocalConfig)
 
     override fun create(seriesItem: SeriesItem) = createDeeplink(seriesItem.mgid)
 
-    override fun create(episode: Episode, isMoviePlayable: Boolean) = createDeeplink(episode.toMgId())
+    override fun create(episode: Episode, isMoviePlayable: Boolean) = createDeeplink(episode.toMgId().orEmpty())
 
     override fun createHome() = createDeeplink(DeeplinkScreen.Home.name.toLowerCase(Locale.getDefault()), "section")
 

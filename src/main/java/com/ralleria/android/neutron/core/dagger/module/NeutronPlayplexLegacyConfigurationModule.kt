@@ -2,7 +2,7 @@ package com.ralleria.android.neutron.core.dagger.module
 
 import com.sybenia.shared.android.databinding.databinding.PropertyMapper
 import com.sybenia.shared.core.arch.ApplicationLifecycle
-import com.ralleria.android.neutron.modulesapi.core.MGIDFormatterProvider
+import com.quadafen.playplex.domain.config.MGIDFormatterProvider
 import com.ralleria.android.neutron.modulesapi.core.ReferenceHolder
 import com.quadafen.playplex.domain.config.MGIDFormatter
 import com.quadafen.playplex.domain.mapper.MGIDMapper

@@ -4,5 +4,5 @@ import io.reactivex.Single
 
 /** Inserts or refreshes a watch-next program; emits its row id, -1 when the provider refused. */
 interface InsertPlayNextProgramUseCase {
-    fun execute(content: ProgramContent, type: PlayNextProgramType, playbackPosition: Int?): Single<Long>
+    fun execute(content: ProgramContent, type: PlayNextProgramType, playbackPosition: Int? = null): Single<Long>
 }

@@ -4,4 +4,8 @@ package com.sybenia.playplex.tv.modulesapi.channelsusecase
 data class InsertedChannel(
     val channelId: Long,
     val internalProviderId: String
-)
+) {
+    /** The channel's row id, as the channel sync reads it. */
+    val id: Long
+        get() = channelId
+}

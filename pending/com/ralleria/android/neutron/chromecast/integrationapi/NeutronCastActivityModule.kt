@@ -53,20 +53,20 @@ class NeutronCastActivityModule {
         activity: FragmentActivity,
     ): VideoPlaybackNavigator =
         VideoPlaybackNavigatorImpl(
-            remotePlayerNavigator = remotePlayerNavigator,
-            fullVideoNavigator = videoNavigator,
+            castNavigator = remotePlayerNavigator,
+            videoNavigator = videoNavigator,
             videoItemCreator = videoItemCreator,
             graphNavigator = graphNavigator,
-            authNavigator = authUiNavigator,
+            authUiNavigator = authUiNavigator,
             playabilityProvider = playabilityProvider,
             entryLocationTracker = entryLocationTracker,
             entryLocationForLockedVideoUseCase = entryLocationForLockedVideoUseCase,
             parentGateConfig = parentGateConfig,
             parentGateNavigator = parentGateNavigator,
             navIdParamUpdater = navIdParamUpdater,
-            parentalPinFlowController = parentalPinFlowController,
-            androidUiFactory = AndroidUiComponent.Factory.create(activity),
-            activityLifecycle = activity.lifecycle
+            pinFlowController = parentalPinFlowController,
+            androidUiComponent = AndroidUiComponent.Factory.create(activity),
+            lifecycle = activity.lifecycle
         )
 
     @WithActivity

@@ -51,20 +51,20 @@ class NeutronCastFragmentModule {
         fragment: Fragment,
     ): VideoPlaybackNavigator =
         VideoPlaybackNavigatorImpl(
-            remotePlayerNavigator = remotePlayerNavigator,
-            fullVideoNavigator = videoNavigator,
+            castNavigator = remotePlayerNavigator,
+            videoNavigator = videoNavigator,
             videoItemCreator = videoItemCreator,
             graphNavigator = graphNavigator,
-            authNavigator = authUiNavigator,
+            authUiNavigator = authUiNavigator,
             playabilityProvider = playabilityProvider,
             entryLocationTracker = entryLocationTracker,
             entryLocationForLockedVideoUseCase = entryLocationForLockedVideoUseCase,
             parentGateConfig = parentGateConfig,
             parentGateNavigator = parentGateNavigator,
             navIdParamUpdater = navIdParamUpdater,
-            parentalPinFlowController = parentalPinFlowController,
-            androidUiFactory = AndroidUiComponent.Factory.create(fragment),
-            activityLifecycle = fragment.lifecycle
+            pinFlowController = parentalPinFlowController,
+            androidUiComponent = AndroidUiComponent.Factory.create(fragment),
+            lifecycle = fragment.lifecycle
         )
 
     @WithFragment

@@ -217,7 +217,7 @@ class VideoPlaybackNavigatorImpl(
             is SeriesItem -> {
                 // Only movie, series or editorial series items are playable. Any other series
                 // item, and any other CoreModel type, throws IllegalArgumentException.
-                if (item.isMovie() || item.isSeries() || item.isEditorial()) {
+                if (item.isMovie || item.isSeries || item.isEditorial) {
                     showFirstEpisodeFromSeriesItem(
                         item,
                         successfulSignIn,
@@ -303,7 +303,7 @@ class VideoPlaybackNavigatorImpl(
         when {
             // SHOW_VIDEO items always play locally, even during a cast session. Every other video
             // item goes to the cast device when one is connected.
-            castNavigator.isConnected && videoItem.type != EntityType.SHOW_VIDEO -> {
+            castNavigator.isConnected() && videoItem.type != EntityType.SHOW_VIDEO -> {
                 castNavigator.cast(videoItem)
             }
             else -> {
@@ -318,7 +318,7 @@ class VideoPlaybackNavigatorImpl(
         videoIntentCustomizer: (Intent) -> Unit
     ) {
         when {
-            castNavigator.isConnected -> {
+            castNavigator.isConnected() -> {
                 castNavigator.cast(seriesItem)
             }
             else -> {
@@ -333,7 +333,7 @@ class VideoPlaybackNavigatorImpl(
 
     private fun showCollectionItems(items: List<CoreModel>) {
         when {
-            castNavigator.isConnected -> {
+            castNavigator.isConnected() -> {
                 // While casting, only the first item of the collection is sent. Without a cast
                 // session, the whole list goes to the video navigator.
                 castNavigator.cast(items.first().toVideoItem(videoItemCreator))

@@ -13,7 +13,7 @@ sealed class AndroidUiComponent : ActivityLauncher {
 
     abstract val activity: Activity
 
-    object Factory {
+    companion object Factory {
 
         @JvmStatic
         fun create(fragment: Fragment): AndroidUiComponent {

@@ -5,6 +5,6 @@ import com.ralleria.android.neutron.modulesapi.player.model.VideoItem
 
 interface CastNavigator {
     fun isConnected(): Boolean
-    fun cast(videoItem: VideoItem, playlist: List<VideoItem>)
+    fun cast(videoItem: VideoItem, playlist: List<VideoItem> = emptyList())
     fun cast(seriesItem: SeriesItem)
 }

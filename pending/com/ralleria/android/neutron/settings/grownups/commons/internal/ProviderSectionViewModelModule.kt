@@ -34,7 +34,7 @@ class ProviderSectionViewModelModule {
         get() ?: get<ProviderSectionConfigHolder>("providerSectionConfigHolder")!!
 
     @Provides
-    fun provideProviderSectionViewModelDelegate(
+    internal fun provideProviderSectionViewModelDelegate(
         factory: ProviderSectionViewModelDelegateFactoryImpl,
         providerSectionConfig: ProviderSectionConfig
     ): ProviderSectionViewModelDelegate = factory.create(providerSectionConfig.signInSectionInsideVisible)

@@ -2,7 +2,7 @@ package com.ralleria.android.neutron.details.shortform
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.sybenia.shared.android.util.text.IText
 import com.sybenia.shared.livedata.readOnly
 import com.ralleria.android.neutron.commons.utils.findClosestMatchTo
@@ -55,8 +55,8 @@ class ShortFormItemViewModel(
     /**
      * Null or zero progress counts as unwatched; any positive percent counts as watched.
      */
-    val hasWatched: LiveData<Boolean> = Transformations.map(progressPercent) { it != null && it > 0 }
-    val watchedPercent: LiveData<Int> = Transformations.map(progressPercent, WatchedPercentFunction())
+    val hasWatched: LiveData<Boolean> = progressPercent.map { it != null && it > 0 }
+    val watchedPercent: LiveData<Int> = progressPercent.map(WatchedPercentFunction()::apply)
 
     private val contentDescriptions = clip?.contentRating?.getContentDescriptions()
     val ratingDescriptors = contentDescriptions ?: emptyList<DescriptorImage>()

@@ -120,8 +120,8 @@ class ProviderSectionViewModel @Inject constructor(
         // to Idle and does not re-run the sign-out.
         errorViewModel.addRecoverableState(
             dropContentAccessState,
-            retryAction = { dropContentAccessState.value = OperationState.Idle },
-            filter = { it.errorData is GenericValidationError }
+            recoveryAction = { dropContentAccessState.value = OperationState.Idle },
+            shouldShowError = { it.errorData is GenericValidationError }
         )
         // Provider info is loaded once at construction and again after each successful sign-in.
         updateProviderInfo()

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ralleria.android.neutron.account.internal.accountconnect.legal.AccountConnectLegalViewModel;
 
 /**
  * Typed access to the views of account_connect_legal_fragment. The Impl subclass does the actual binding.

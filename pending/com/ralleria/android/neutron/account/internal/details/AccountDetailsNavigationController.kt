@@ -43,7 +43,7 @@ class AccountDetailsNavigationController @Inject constructor(
         fragment.lifecycle.addObserver(this)
     }
 
-    fun observe(viewModel: AccountDetailsViewModel) {
+    internal fun observe(viewModel: AccountDetailsViewModel) {
         fragment.run {
             observeEmptyEvent(viewModel.backEvent) { accountNavigator.navigateUp() }
             observeEmptyEvent(viewModel.changePasswordEvent) {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ralleria.android.neutron.auth.ui.R;
 
 /**
  * Typed access to the views of auth_roadblock_card. The Impl subclass does the actual binding.
@@ -24,7 +25,7 @@ public abstract class AuthRoadblockCardBinding extends ViewDataBinding {
   public final android.widget.ImageView promoImage;
 
   @NonNull
-  public final android.view.View rootLayout;
+  public final android.view.View promoImageOverlayGradient;
 
   @NonNull
   public final android.widget.TextView subheadline;
@@ -36,13 +37,13 @@ public abstract class AuthRoadblockCardBinding extends ViewDataBinding {
       android.widget.TextView headline,
       android.widget.ImageView logo,
       android.widget.ImageView promoImage,
-      android.view.View rootLayout,
+      android.view.View promoImageOverlayGradient,
       android.widget.TextView subheadline) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headline = headline;
     this.logo = logo;
     this.promoImage = promoImage;
-    this.rootLayout = rootLayout;
+    this.promoImageOverlayGradient = promoImageOverlayGradient;
     this.subheadline = subheadline;
   }
 

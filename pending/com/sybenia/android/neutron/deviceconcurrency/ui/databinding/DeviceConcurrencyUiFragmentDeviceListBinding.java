@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ralleria.android.neutron.commons.R;
 
 /**
  * Typed access to the views of device_concurrency_ui_fragment_device_list. The Impl subclass does the actual binding.

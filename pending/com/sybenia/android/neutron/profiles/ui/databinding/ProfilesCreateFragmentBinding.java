@@ -9,19 +9,22 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.sybenia.android.neutron.account.profiles.create.CreateProfileViewModel;
+import com.sybenia.android.neutron.profiles.ui.R;
+import com.ralleria.android.neutron.modulesapi.dialog.DialogUiConfig;
 
 /**
  * Typed access to the views of profiles_create_fragment. The Impl subclass does the actual binding.
  */
 public abstract class ProfilesCreateFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView profileManagementContent;
+  public final androidx.appcompat.widget.AppCompatImageView mainLogo;
 
   @NonNull
-  public final com.sybenia.android.neutron.profiles.ui.databinding.ProfilesProfileManagementContentBinding progressOverlay;
+  public final com.sybenia.android.neutron.profiles.ui.databinding.ProfilesProfileManagementContentBinding profileManagementContent;
 
   @NonNull
-  public final com.sybenia.android.neutron.ds20.ui.spinner.PaladinSpinnerOverlay rootLayout;
+  public final com.sybenia.android.neutron.ds20.ui.spinner.PaladinSpinnerOverlay progressOverlay;
 
   @NonNull
   public final android.widget.ScrollView scrollView;
@@ -33,14 +36,14 @@ public abstract class ProfilesCreateFragmentBinding extends ViewDataBinding {
   protected DialogUiConfig mErrorDialogUiConfig;
 
   protected ProfilesCreateFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.appcompat.widget.AppCompatImageView profileManagementContent,
-      com.sybenia.android.neutron.profiles.ui.databinding.ProfilesProfileManagementContentBinding progressOverlay,
-      com.sybenia.android.neutron.ds20.ui.spinner.PaladinSpinnerOverlay rootLayout,
+      androidx.appcompat.widget.AppCompatImageView mainLogo,
+      com.sybenia.android.neutron.profiles.ui.databinding.ProfilesProfileManagementContentBinding profileManagementContent,
+      com.sybenia.android.neutron.ds20.ui.spinner.PaladinSpinnerOverlay progressOverlay,
       android.widget.ScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mainLogo = mainLogo;
     this.profileManagementContent = profileManagementContent;
     this.progressOverlay = progressOverlay;
-    this.rootLayout = rootLayout;
     this.scrollView = scrollView;
   }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.sybenia.android.neutron.profiles.ui.R;
 
 /**
  * Typed access to the views of profiles_edit_fragment. The Impl subclass does the actual binding.

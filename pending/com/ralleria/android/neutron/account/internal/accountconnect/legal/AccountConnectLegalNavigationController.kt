@@ -25,7 +25,7 @@ class AccountConnectLegalNavigationController @Inject constructor(
             observeEmptyEvent(publisher.skipForNowEvent) {
                 // The argument is read when the event fires, not when observing starts. Its
                 // deeplinkData may be null.
-                val argument = fromSavedStateBundle<AccountConnectActivityArgument>()
+                val argument = fromSavedStateBundle<AccountConnectActivityArgument>(fragment)
                 contentNavigationController.navigateToContent(argument.deeplinkData)
             }
             observeEmptyEvent(publisher.createAccountEvent) {

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AuthPickerFragment : Hilt_AuthPickerFragment() {
+internal class AuthPickerFragment : Hilt_AuthPickerFragment() {
 
     @Inject
     lateinit var authFragmentNavigationController: AuthUiFragmentNavigationController
@@ -92,7 +92,7 @@ class AuthPickerFragment : Hilt_AuthPickerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): ViewDataBinding? {
+    ): ViewDataBinding {
         // The MULTIPLE_SKU flag picks the layout. Both branches bind the same set of view models,
         // so a variable added to one layout must also be bound in the other branch.
         return if (featureFlagManager.isEnabled(FeatureFlag.MULTIPLE_SKU)) {

@@ -47,7 +47,7 @@ class TopMvpdViewModel @Inject constructor(
      */
     private val getTopMvpdDetailsState = SideEffectLiveData<OperationState<ProvidersListEntity, NetworkErrorModel>>(
         initialValue = OperationState.Idle,
-        observer = { state -> state.doOnError(::handleGetMvpdDetailsError) }
+        observer = { state -> state.doOnError { handleGetMvpdDetailsError(it.errorData) } }
     )
 
     /**

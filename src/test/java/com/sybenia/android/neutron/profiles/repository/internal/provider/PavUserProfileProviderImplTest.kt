@@ -2,6 +2,7 @@ package com.sybenia.android.neutron.profiles.repository.internal.provider
 
 import com.nhaarman.mockitokotlin2.doReturn
 import com.nhaarman.mockitokotlin2.mock
+import com.ralleria.android.auth.api.accessstatus.model.ContentAccessMethod
 import com.ralleria.android.auth.account.ralleria.api.model.ProfileCustomAttributes
 import com.ralleria.android.auth.account.ralleria.api.model.ProfileOutput
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfo
@@ -16,6 +17,7 @@ import com.sybenia.shared.datetime.DateMapper
 import io.reactivex.subjects.BehaviorSubject
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.threeten.bp.Instant
 import org.threeten.bp.ZoneOffset
 
 class PavUserProfileProviderImplTest {
@@ -24,7 +26,11 @@ class PavUserProfileProviderImplTest {
     private val publisher = mock<CurrentUserProfileSharedStatePublisher> {
         on { latestProfilesInfoObservable } doReturn profiles
     }
-    private val authInfo = mock<AuthCheckInfo> { on { accountId } doReturn "account-7" }
+    private val authInfo = AuthCheckInfo.Authorized(
+        "device", "profile", true, "account-7",
+        ContentAccessMethod.Unknown("id", "provider", setOf("group"), true, Instant.ofEpochSecond(5), "user"),
+        null, null, null
+    )
     private val authRepository = mock<AuthCheckInfoRepository> { on { latestAuthCheckInfo } doReturn authInfo }
     private val avatars = mock<AvatarStateProvider> {
         on { isAvatarPremade("premade.png") } doReturn true

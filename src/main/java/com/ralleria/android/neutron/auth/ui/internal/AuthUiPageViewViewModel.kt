@@ -27,7 +27,7 @@ class AuthUiPageViewViewModel @Inject constructor(
                 funnel = "content",
                 targetEntity = "welcome",
                 template = "welcome",
-                screenRef = screenDataProvider.get().mgid
+                screenRef = screenDataProvider.get()?.mgid
             )
         )
     )

@@ -78,7 +78,7 @@ open class DebugDevSettings(
     override fun getFeedUrlPattern(): FeedUrlPattern = if (isAemEnabled()) FeedUrlPattern.AEM else FeedUrlPattern.OG
 
     override fun isAllowAllCountriesEnabled() = prefs.getBoolean(ALLOW_ALL_COUNTRIES, false)
-    override fun getLiveTVForAllUsersStatus(): ApiSwitchOptions = ApiSwitchOptions.createFrom(prefs.getString(LIVETV_FOR_ALL_USERS, "")!!)
+    override val liveTVForAllUsersStatus: ApiSwitchOptions get() = ApiSwitchOptions.createFrom(prefs.getString(LIVETV_FOR_ALL_USERS, "")!!)
 
     override fun isSearchServiceEnabled(defaultValue: Boolean) = prefs.getBoolean(SEARCH_SERVICE_ENABLED, defaultValue)
 

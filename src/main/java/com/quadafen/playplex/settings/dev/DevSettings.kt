@@ -33,7 +33,7 @@ interface DevSettings : BrandAndCountryDevSettings, PlayerDevSettings, ChannelsD
      */
     fun getFeedUrlPattern(): FeedUrlPattern
 
-    fun getLiveTVForAllUsersStatus(): ApiSwitchOptions
+    val liveTVForAllUsersStatus: ApiSwitchOptions
 
     fun isKidsModeEnabled(defaultValue: Boolean): Boolean
 

@@ -33,7 +33,7 @@ class NeutronProductionDevSettings(private val resources: Resources) : DevSettin
     override fun getFeedUrlPattern(): FeedUrlPattern = FeedUrlPattern.OG
 
     /** The backend decides. */
-    override fun getLiveTVForAllUsersStatus(): ApiSwitchOptions = ApiSwitchOptions.API
+    override val liveTVForAllUsersStatus: ApiSwitchOptions get() = ApiSwitchOptions.API
 
     override fun isKidsModeEnabled(defaultValue: Boolean): Boolean = defaultValue
 

@@ -2,7 +2,7 @@ package com.quadafen.playplex;
 
 import android.content.res.Resources;
 
-import com.quadafen.android.util.HardwareConfig;
+import com.sybenia.shared.android.device.HardwareConfig;
 import com.quadafen.playplex.config.PlayPlexBuildConfig;
 import com.quadafen.playplex.domain.config.AppConfigurationProvider;
 import com.quadafen.playplex.settings.dev.DevSettings;

@@ -1,6 +1,6 @@
 package com.quadafen.playplex.tv.player;
 
-import com.quadafen.android.util.HardwareConfig;
+import com.sybenia.shared.android.device.HardwareConfig;
 import com.quadafen.playplex.dagger.VideoPlayerContextPool;
 import com.quadafen.playplex.details.VideoAuthChecker;
 import com.quadafen.playplex.domain.config.AppConfigurationHolder;

@@ -3,7 +3,7 @@ package com.quadafen.playplex.video.ui;
 import com.quadafen.android.player.VMNPlayerDelegateBase;
 import com.quadafen.android.player.api.PreparedContentItem;
 import com.quadafen.android.player.model.PlayheadInterval;
-import com.quadafen.android.util.HardwareConfig;
+import com.sybenia.shared.android.device.HardwareConfig;
 import com.quadafen.playplex.domain.model.Clip;
 import com.quadafen.playplex.domain.model.Empty;
 import com.quadafen.playplex.domain.model.Episode;

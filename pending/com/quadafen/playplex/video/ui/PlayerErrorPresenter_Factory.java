@@ -1,6 +1,6 @@
 package com.quadafen.playplex.video.ui;
 
-import com.quadafen.android.util.HardwareConfig;
+import com.sybenia.shared.android.device.HardwareConfig;
 import com.quadafen.playplex.domain.usecases.GetRecommendationsUseCase;
 import com.quadafen.playplex.error.ExceptionHandler;
 import com.quadafen.playplex.main.HomeDataManager;

@@ -20,7 +20,7 @@ class DebugDevSettingsTest {
     fun unsetSettingsFallBackToTheirDefaults() {
         assertEquals(ApiType.QA, settings.getFeedType())
         assertEquals(AuthEnvironment.STAGING, settings.getAuthEnvironment())
-        assertEquals(ApiSwitchOptions.API, settings.getLiveTVForAllUsersStatus())
+        assertEquals(ApiSwitchOptions.API, settings.liveTVForAllUsersStatus)
         assertTrue(settings.isKidsModeEnabled(true))
         assertFalse(settings.isSearchServiceEnabled())
         assertTrue(settings.isAccountRequired(true))
@@ -36,7 +36,7 @@ class DebugDevSettingsTest {
         assertEquals(ApiType.STAGING, settings.getFeedType())
         assertEquals(AuthEnvironment.PRODUCTION, settings.getAuthEnvironment())
         assertFalse(settings.isKidsModeEnabled(true))
-        assertEquals(ApiSwitchOptions.DISABLED, settings.getLiveTVForAllUsersStatus())
+        assertEquals(ApiSwitchOptions.DISABLED, settings.liveTVForAllUsersStatus)
 
         debug.setFeedType(null)
         assertEquals(ApiType.QA, settings.getFeedType())
@@ -47,6 +47,6 @@ class DebugDevSettingsTest {
         prefs.edit().putString("feedsType", "nonsense").putString("liveTVFroAllUsers", "nonsense").commit()
 
         assertEquals(ApiType.LIVE, settings.getFeedType())
-        assertEquals(ApiSwitchOptions.API, settings.getLiveTVForAllUsersStatus())
+        assertEquals(ApiSwitchOptions.API, settings.liveTVForAllUsersStatus)
     }
 }

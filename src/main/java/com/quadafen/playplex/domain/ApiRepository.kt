@@ -4,9 +4,11 @@ import com.quadafen.playplex.config.BrandAndCountry
 import com.quadafen.playplex.domain.config.AppConfigurationUpdater
 import com.quadafen.playplex.domain.config.ConfigurationUrlProvider
 import com.quadafen.playplex.domain.model.AppConfiguration
+import com.quadafen.playplex.domain.model.Clips
 import com.quadafen.playplex.domain.model.Episodes
 import com.quadafen.playplex.domain.model.Policy
 import com.quadafen.playplex.domain.model.Screen
+import com.quadafen.playplex.domain.model.Season
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.domain.model.ThumbnailImageConfig
 import com.quadafen.playplex.domain.model.UniversalItemsFeed
@@ -65,4 +67,10 @@ class ApiRepository(
 
     override fun getUniversalItemsFeed(endpoint: String): Single<UniversalItemsFeed> =
         staticEndpointRepository.getUniversalItemsFeed(endpoint)
+
+    /** A feed without seasons gives an empty list; empty entries are dropped. */
+    override fun getSeasons(endpoint: String): Single<List<Season>> =
+        staticEndpointRepository.getSeasons(endpoint).map { it.orEmpty().filterNotNull() }
+
+    override fun getClips(endpoint: String): Observable<Clips> = staticEndpointRepository.getClips(endpoint)
 }

@@ -1,14 +1,18 @@
 package com.quadafen.playplex.domain;
 
 import com.quadafen.playplex.domain.model.AppConfiguration;
+import com.quadafen.playplex.domain.model.Clips;
 import com.quadafen.playplex.domain.model.Episodes;
 import com.quadafen.playplex.domain.model.Policy;
 import com.quadafen.playplex.domain.model.Screen;
+import com.quadafen.playplex.domain.model.Season;
 import com.quadafen.playplex.domain.model.SeriesItem;
 import com.quadafen.playplex.domain.model.UniversalItemsFeed;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
+
+import java.util.List;
 
 /**
  * The backend as the app sees it: the configuration (loaded once, then served from memory), the
@@ -38,4 +42,10 @@ public interface Repository extends BalaNetworkGateway {
 
     /** Loads the legal document at the URL. */
     Observable<Policy> getPolicy(String endpoint);
+
+    /** The seasons listed at the series' collection URL. */
+    Single<List<Season>> getSeasons(String endpoint);
+
+    /** One page of short-form videos. */
+    Observable<Clips> getClips(String endpoint);
 }

@@ -6,3 +6,7 @@ package com.quadafen.playplex.utils
  * The text, or an empty one when there is none.
  */
 fun String?.getAsNonNull(): String = this ?: ""
+
+/** [getAsNonNull] in the property form its Kotlin callers use. */
+val String?.asNonNull: String
+    @JvmName("asNonNull") get() = getAsNonNull()

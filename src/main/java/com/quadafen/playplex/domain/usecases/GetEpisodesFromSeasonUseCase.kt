@@ -31,7 +31,7 @@ class GetEpisodesFromSeasonUseCase @Inject constructor(
         .flatMapSingleElement { getSeasonsForLongFormUseCase.execute(it) }
         .filter { it.seasons.containsKey(seasonNumber) }
         .map { it.seasons.getValue(seasonNumber) }
-        .filter { it.longformLink.isNotBlank() }
+        .filter { !it.longformLink.isNullOrBlank() }
         .flatMap { execute(seriesItem, it) }
         .toSingle(emptyList())
 

@@ -4,7 +4,8 @@ import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
- * Passes every set on to [delegate], then runs [action] with the value just set.
+ * Passes every set on to [delegate], then runs [action] with the value just set (unless a
+ * distinctUntilChanged before it dropped the set).
  */
 fun <ThisRef, Value> doOnNext(
     delegate: ReadWriteProperty<in ThisRef, Value>,
@@ -15,8 +16,7 @@ fun <ThisRef, Value> doOnNext(
         delegate.getValue(thisRef, property)
 
     override fun setValue(thisRef: ThisRef, property: KProperty<*>, value: Value) {
-        delegate.setValue(thisRef, property, value)
-        action(value)
+        if (delegate.setIfAccepted(thisRef, property, value)) action(value)
     }
 }
 

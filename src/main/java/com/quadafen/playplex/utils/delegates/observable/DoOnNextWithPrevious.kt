@@ -5,7 +5,8 @@ import kotlin.reflect.KProperty
 
 /**
  * Chained like doOnNext, e.g. `bindable(x).doOnNextWithPrevious { old, new -> }`: each set goes to
- * the delegate first, then [action] gets the value read before the set and the value just set.
+ * the delegate first, then [action] gets the value read before the set and the value just set
+ * (unless a distinctUntilChanged before it dropped the set).
  */
 fun <ThisRef, Value> ReadWriteProperty<in ThisRef, Value>.doOnNextWithPrevious(
     action: (Value?, Value) -> Unit
@@ -18,8 +19,7 @@ fun <ThisRef, Value> ReadWriteProperty<in ThisRef, Value>.doOnNextWithPrevious(
 
         override fun setValue(thisRef: ThisRef, property: KProperty<*>, value: Value) {
             val previous = delegate.getValue(thisRef, property)
-            delegate.setValue(thisRef, property, value)
-            action(previous, value)
+            if (delegate.setIfAccepted(thisRef, property, value)) action(previous, value)
         }
     }
 }

@@ -10,5 +10,5 @@ interface ChannelDataSource {
      */
     fun execute(): Observable<Episode>
 
-    fun getMaxNumberOfItems(): Int
+    val maxNumberOfItems: Int
 }

@@ -6,4 +6,9 @@ package com.sybenia.android.neutron.modulesapi.exceptions
  */
 interface BaseExceptionHandler {
     fun handleException(e: Throwable)
+
+    /** The same, with a message that tells where the error came from. */
+    fun handleException(extraMessage: String, e: Throwable) {
+        handleException(e)
+    }
 }

@@ -7,4 +7,8 @@ object DefaultExceptionHandler : BaseExceptionHandler {
     override fun handleException(e: Throwable) {
         Timber.e(e)
     }
+
+    override fun handleException(extraMessage: String, e: Throwable) {
+        Timber.e(e, extraMessage)
+    }
 }

@@ -1,0 +1,56 @@
+package com.quadafen.playplex.channels.internal.services;
+
+import android.app.job.JobService;
+
+import androidx.annotation.CallSuper;
+
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt base of UpdateWatchNextChannelService: injects the service from its service component in onCreate, before
+ * the service runs a job.
+ */
+public abstract class Hilt_UpdateWatchNextChannelService extends JobService implements GeneratedComponentManagerHolder {
+  private volatile ServiceComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @CallSuper
+  @Override
+  public void onCreate() {
+    inject();
+    super.onCreate();
+  }
+
+  @Override
+  public final ServiceComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((UpdateWatchNextChannelService_GeneratedInjector) this.generatedComponent()).injectUpdateWatchNextChannelService(UnsafeCasts.<UpdateWatchNextChannelService>unsafeCast(this));
+    }
+  }
+}

@@ -82,7 +82,7 @@ class PlayerContentValuesFactory @Inject constructor() {
             subTitle = clip.subTitle,
             description = clip.description,
             duration = clip.duration,
-            tvpgRating = clip.tvpg,
+            tvpgRating = clip.contentRating.typeName,
             type = VideoType.CLIP
         )
 
@@ -97,7 +97,7 @@ class PlayerContentValuesFactory @Inject constructor() {
             subTitle = episode.subTitle,
             description = episode.description,
             duration = episode.duration,
-            tvpgRating = episode.contentRating.tvpg,
+            tvpgRating = episode.contentRating.typeName,
             type = VideoType.EPISODE
         )
 

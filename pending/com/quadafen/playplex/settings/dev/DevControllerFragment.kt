@@ -92,11 +92,11 @@ class DevControllerFragment : BaseFragment() {
         return inflater.inflate(R.layout.fragment_dev, container, false)
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // devSettings is built here from the application context so it exists before onViewCreated
         // reads it, and it does not hold on to the activity.
-        devSettings = context!!.applicationContext.let { DebugDevSettings(PreferenceManager.getDefaultSharedPreferences(it), it.resources) }
+        devSettings = context.applicationContext.let { DebugDevSettings(PreferenceManager.getDefaultSharedPreferences(it), it.resources) }
     }
 
     override fun injectDependencies() {
@@ -119,23 +119,23 @@ class DevControllerFragment : BaseFragment() {
     private fun setupValuesFromPreferences() {
 
         // Shows the enum constant name of the stored feed type.
-        feedEnvironmentValue.text = devSettings.feedType.name
-        feedVersionValue.text = devSettings.feedVersion
+        feedEnvironmentValue.text = devSettings.getFeedType().name
+        feedVersionValue.text = devSettings.getFeedVersion()
         countryCodeValue.text = brandAndCountryHelper.countryCode
         brandValue.text = brandAndCountryHelper.configFeedBrand
         // A checked switch means the stored auth environment is production.
-        environmentSwitch.isChecked = devSettings.authEnvironment.isProduction
+        environmentSwitch.isChecked = devSettings.getAuthEnvironment().isProduction()
         overrideRotationEnabled.isChecked = devSettings.isAppRotationOverrideEnabled
-        aemFeedsSwitch.isChecked = devSettings.AEMFeedState
+        aemFeedsSwitch.isChecked = devSettings.isAemEnabled()
         skipAdsSwitch.isChecked = devSettings.adSkipState
-        playerDebugSwitch.isChecked = devSettings.isPlayerLogEnable
+        playerDebugSwitch.isChecked = devSettings.isPlayerLogEnable()
         slackNickname.setText(devSettings.slackNickname)
-        allowAllCountries.isChecked = devSettings.isAllowAllCountriesEnabled
+        allowAllCountries.isChecked = devSettings.isAllowAllCountriesEnabled()
         // getUAChannelID needs a non-null context. When detached, the field is set to null
         // instead.
         urbanAirshipChannelID.text = context?.let { getUAChannelID(it) }
         buildVersionSdkInt.text = devSettings.buildVersionSdkInt
-        searchServiceEnabled.isChecked = devSettings.isSearchServiceEnabled
+        searchServiceEnabled.isChecked = devSettings.isSearchServiceEnabled()
         displayLiveTVForAllUsersEnabledValue.text = devSettings.liveTVForAllUsersStatus.name
         liveTvForAndroidFireTvEnabled.isChecked = devSettings.isLiveTvForTvEnabled
         // Each of these toggles passes its build resource flag to the matching devSettings check
@@ -151,9 +151,9 @@ class DevControllerFragment : BaseFragment() {
         tvAuthSuiteEnabled.isChecked =
                 devSettings.isAuthSuiteEnabled(resources.getBoolean(R.bool.tv_authsuite_enabled))
         appTvChannelEnabled.isChecked =
-                devSettings.isAppTvChannelEnabled(resources.getBoolean(R.bool.tv_app_channel_enabled))
+                devSettings.isAppChannelEnabled(resources.getBoolean(R.bool.tv_app_channel_enabled))
         playNextTvChannelEnabled.isChecked =
-                devSettings.isPlayNextTvChannelEnabled(resources.getBoolean(R.bool.tv_play_next_channel_enabled))
+                devSettings.isPlayNextChannelEnabled(resources.getBoolean(R.bool.tv_play_next_channel_enabled))
         tvAppSearchEnabled.isChecked =
                 devSettings.isTvAppSearchEnabled(resources.getBoolean(R.bool.tv_app_search_enabled))
         voiceControlsEnabled.isChecked =

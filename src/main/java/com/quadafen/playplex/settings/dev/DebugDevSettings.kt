@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
 import android.app.ActivityManager
+import android.os.Build
 import android.widget.Toast
 import com.bumptech.glide.Glide
 import com.quadafen.playplex.settings.R
@@ -70,6 +71,8 @@ open class DebugDevSettings(
      */
     override fun getFeedVersion() = prefs.getString(KEY_FEED_VERSION, resources.getStringArray(R.array.config_feeds_api_versions)[0])!!
 
+    fun setFeedVersion(version: String) = prefs.edit().putString(KEY_FEED_VERSION, version).commit()
+
     override fun isAemEnabled() = prefs.getBoolean(AEM_FEEDS_ENABLED, false)
 
     fun setAemEnabled(enabled: Boolean) = prefs.edit().putBoolean(AEM_FEEDS_ENABLED, enabled).apply()
@@ -79,6 +82,22 @@ open class DebugDevSettings(
 
     override fun isAllowAllCountriesEnabled() = prefs.getBoolean(ALLOW_ALL_COUNTRIES, false)
     override val liveTVForAllUsersStatus: ApiSwitchOptions get() = ApiSwitchOptions.createFrom(prefs.getString(LIVETV_FOR_ALL_USERS, "")!!)
+
+    /** Stores an ApiSwitchOptions name; liveTVForAllUsersStatus reads it back. */
+    fun setLiveTVForAllUsersOverrideOption(option: String) = prefs.edit().putString(LIVETV_FOR_ALL_USERS, option).apply()
+
+    val isLiveTvForTvEnabled get() = prefs.getBoolean(LIVETV_FOR_TV_ENABLED, false)
+
+    val isAppRotationOverrideEnabled get() = prefs.getBoolean(APP_ROTATION_OVERRIDE_ENABLED, false)
+
+    val adSkipState get() = prefs.getBoolean(AD_SKIP_ENABLED, false)
+
+    /** The name the developer signs the crash messages they send with. */
+    val slackNickname: String get() = prefs.getString(SLACK_NICKNAME, "")!!
+
+    fun setSlackNickname(nickname: String) = prefs.edit().putString(SLACK_NICKNAME, nickname).apply()
+
+    val buildVersionSdkInt: String get() = Build.VERSION.SDK_INT.toString()
 
     override fun isSearchServiceEnabled(defaultValue: Boolean) = prefs.getBoolean(SEARCH_SERVICE_ENABLED, defaultValue)
 
@@ -144,6 +163,10 @@ open class DebugDevSettings(
         private const val PLAY_NEXT_TV_CHANNEL_ENABLED = "playNextTvChannelEnabled"
         private const val APP_TV_SEARCH_ENABLED = "appTvSearchEnabled"
         private const val VOICE_CONTROLS_ENABLED = "voiceControlsEnabled"
+        private const val LIVETV_FOR_TV_ENABLED = "liveTvForTvEnabled"
+        private const val APP_ROTATION_OVERRIDE_ENABLED = "appRotationOverrideEnabled"
+        private const val AD_SKIP_ENABLED = "adSkipEnabled"
+        private const val SLACK_NICKNAME = "slackNickname"
 
         private const val CLEAR_CACHE_SUCCESS = "Successfully cleared the cache!"
         private const val CLEAR_CACHE_FAILURE = "Failed to clear the cache!"

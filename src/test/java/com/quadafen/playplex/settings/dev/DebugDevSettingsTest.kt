@@ -49,4 +49,16 @@ class DebugDevSettingsTest {
         assertEquals(ApiType.LIVE, settings.getFeedType())
         assertEquals(ApiSwitchOptions.API, settings.liveTVForAllUsersStatus)
     }
+
+    @Test
+    fun theDevScreensChoicesAreReadBackByTheSettingsTheAppUses() {
+        val debug = settings as DebugDevSettings
+        debug.setLiveTVForAllUsersOverrideOption(ApiSwitchOptions.ENABLED.name)
+        debug.setFeedVersion("v9")
+        debug.setSlackNickname("dev")
+
+        assertEquals(ApiSwitchOptions.ENABLED, settings.liveTVForAllUsersStatus)
+        assertEquals("v9", settings.getFeedVersion())
+        assertEquals("dev", debug.slackNickname)
+    }
 }

@@ -1,0 +1,4 @@
+package com.quadafen.playplex.navigation
+
+/** The navigator type base activities are given; the activity's Navigator is bound to it. */
+interface CommonNavigator

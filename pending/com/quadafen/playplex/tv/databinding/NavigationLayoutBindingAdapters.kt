@@ -35,25 +35,25 @@ fun FrameLayout.setNavigationMode(
 @BindingAdapter("mode")
 fun NavigationLayout.setNavigationMode(mode: TvMode?) {
     // A null mode keeps the current tvMode.
-    mode?.let { this@setNavigationMode.tvMode = it }
+    mode?.let { setTvMode(it) }
 }
 
 @BindingAdapter("onModeChange")
 fun NavigationLayout.setNavigationModeListener(listener: NavigationLayout.OnTvModeChangeListener?) {
-    listener?.also { setTvModeListener(it) }
+    listener?.also { tvModeListener = it }
 }
 
 @BindingAdapter("debugSequence")
 fun NavigationLayout.setDebugSequence(activityLauncher: DebugKonamiCodeDevActivityLauncher?) {
-    activityLauncher?.also { setDebugSequence(it) }
+    activityLauncher?.also { debugSequence = it }
 }
 
 @BindingAdapter("focusListener")
 fun NavigationLayout.setFocusListener(listener: NavigationLayout.OnFocusChangedListener?) {
-    listener?.let(this::setFocusListener)
+    listener?.let { focusListener = it }
 }
 
 @BindingAdapter("keyDownAction")
 fun NavigationLayout.setKeyDownAction(action: ((keyCode: Int, event: KeyEvent) -> Unit)?) {
-    action?.let(this::setOnKeyDownAction)
+    action?.let { onKeyDownAction = it }
 }

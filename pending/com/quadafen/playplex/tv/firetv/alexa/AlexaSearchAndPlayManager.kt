@@ -58,7 +58,7 @@ class AlexaSearchAndPlayManager(
         // The search waits until startup is ready; clearing the event keeps it from being replayed
         // on a later foreground.
         pendingEvent?.let { event ->
-            startupLoader.whenReady(StartupLoader.OnReadyListener { findContentToPlay(event) })
+            startupLoader.whenReady(object : StartupLoader.OnReadyListener { override fun onReady(startupLoader: StartupLoader) = findContentToPlay(event) })
             pendingEvent = null
         }
     }

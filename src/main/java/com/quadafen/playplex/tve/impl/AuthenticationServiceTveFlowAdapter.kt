@@ -1,0 +1,14 @@
+package com.quadafen.playplex.tve.impl
+
+import android.content.Context
+
+import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
+import com.quadafen.playplex.tve.interfaces.TveFlow
+import com.quadafen.playplex.tve.interfaces.TveStatus
+
+/** The TV-provider sign-in flow run by the authentication service, with its sign-in status. */
+class AuthenticationServiceTveFlowAdapter(
+    private val tveStatus: TveStatus,
+    private val authenticationService: ITveAuthenticationService,
+    private val context: Context
+) : TveFlow

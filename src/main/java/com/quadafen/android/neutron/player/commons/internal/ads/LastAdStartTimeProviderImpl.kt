@@ -20,14 +20,14 @@ internal class LastAdStartTimeProviderImpl @Inject constructor(
      * Kept in a field so release() can unbind this exact callback instance.
      */
     private val adsPositionsCallback: Consumer<List<TimePosition>> = Consumer { adTimePositions = it }
-    private val adBreaksSignal: StickySignal<List<TimePosition>> = videoPlayer.adBreaksSignal
+    private val adBreaksSignal: StickySignal<List<TimePosition>>? = videoPlayer.adBreaksSignal
 
     init {
-        adBreaksSignal.notify(true, adsPositionsCallback)
+        adBreaksSignal?.notify(true, adsPositionsCallback)
     }
 
     override fun release() {
-        adBreaksSignal.unbind(adsPositionsCallback)
+        adBreaksSignal?.unbind(adsPositionsCallback)
     }
 
     /**

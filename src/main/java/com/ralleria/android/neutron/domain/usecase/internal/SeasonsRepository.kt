@@ -27,6 +27,7 @@ class SeasonsRepository(
             ?.let {
                 repository
                     .getSeasons(it.addPageSizeUrlParam(40))
+                    .map { seasons -> seasons.filterNotNull() }
                     .share()
             } ?: Single.just(emptyList())
     }

@@ -67,7 +67,7 @@ class ViewCoveredByKeyboardWorkaround private constructor(
 
     override fun onResume(owner: LifecycleOwner) {
         // Subscribed in onResume and cleared in onPause, so it reacts only while resumed.
-        disposables += keyboardStatusObservable(activity)
+        disposables += activity.keyboardStatusObservable()
             .subscribeBy(onError = ErrorLogger::log, onNext = {
                 contentContainer.postDelayed({ possiblyResizeChildOfContent() }, 50L)
                 possiblyAdjustSystemUiVisibility(it)
@@ -111,7 +111,7 @@ class ViewCoveredByKeyboardWorkaround private constructor(
                 if (cutoutSupport && hasCutout) {
                     activity.setFullscreenIncludingCutout(true)
                 } else {
-                    contentContainer.adjustSystemUIVisibilityForFullScreen()
+                    activity.adjustSystemUIVisibilityForFullScreen()
                 }
             else -> Unit
         }

@@ -29,7 +29,7 @@ class GetFirstEpisodeForSeriesUseCaseImpl @Inject constructor(
     /**
      * Every non-Success result collapses to VideoItem.NONE, and its error details are dropped.
      */
-    private fun OperationResult<Episode>.toVideoItem(): VideoItem = when (this) {
+    private fun OperationResult<Episode, Throwable>.toVideoItem(): VideoItem = when (this) {
         is OperationResult.Success -> videoItemCreator.create(data)
         else -> VideoItem.NONE
     }

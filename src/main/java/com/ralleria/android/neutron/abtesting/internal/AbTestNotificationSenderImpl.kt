@@ -58,7 +58,7 @@ class AbTestNotificationSenderImpl(
     }
 
     private fun notifyScreenVisited(
-        localDomainData: Pair<String, AbTest?>,
+        localDomainData: Pair<String?, AbTest?>,
         pageViewReport: PageViewReport? = null
     ) {
         val (abTestsNotifyUrl, localActiveAbTest) = localDomainData
@@ -95,7 +95,7 @@ class AbTestNotificationSenderImpl(
     /**
      * External process data replaces both the URL and the test, never just one of them.
      */
-    private fun getLocalDomainData(externalProcessData: ExternalProcessDomainData?): Pair<String, AbTest?> =
+    private fun getLocalDomainData(externalProcessData: ExternalProcessDomainData?): Pair<String?, AbTest?> =
         externalProcessData?.run { abTestNotifyUrl to abTestData }
             ?: (appConfiguration.get().endpointUrls.abTestsNotifyUrl to activeAbTestFacade.get())
 
@@ -118,8 +118,8 @@ class AbTestNotificationSenderImpl(
         visitedPages.any { it.equals(abTest.screenName, true) } && getRecentNotifiedAbTestId() != abTest.id
 
     private fun postAbTestNotification(
-        token: String,
-        abTestsNotifyUrl: String
+        token: String?,
+        abTestsNotifyUrl: String?
     ) {
         // The timestamp is taken at enqueue time, not when the worker eventually runs.
         val currentDateAndTimeString = getCurrentDateAndTimeString()

@@ -11,5 +11,5 @@ import io.reactivex.Single
 /** Emits this value once and completes. */
 fun <T : Any> T.toSingle(): Single<T> = Single.just(this)
 
-/** Emits this value once and completes. */
-fun <T : Any> T.toMaybe(): Maybe<T> = Maybe.just(this)
+/** Emits this value once and completes; a null value completes empty. */
+fun <T : Any> T?.toMaybe(): Maybe<T> = if (this == null) Maybe.empty() else Maybe.just(this)

@@ -29,6 +29,18 @@ object BentoCache {
     @JvmStatic
     fun getAppContextData(): AppContextData = appContextData
 
+    @Volatile
+    private var autoplayed: Boolean = false
+
+    /** Whether the video now playing was started by continuous play rather than by the user. */
+    @JvmStatic
+    fun setIsAutoplayed(value: Boolean) {
+        autoplayed = value
+    }
+
+    @JvmStatic
+    fun isIsAutoplayed(): Boolean = autoplayed
+
     @JvmStatic
     fun getMcId(): String? = mcId
 

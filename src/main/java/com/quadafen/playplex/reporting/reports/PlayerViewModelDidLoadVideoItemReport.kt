@@ -21,8 +21,13 @@ class PlayerViewModelDidLoadVideoItemReport(
     val publishDate: DateModel? = null,
     val reportingTitle: String? = null,
     val episodeAiringOrder: String? = null,
-    val seasonNumber: String? = null
+    val seasonNumber: String? = null,
+    val stationTitle: String? = null,
+    val publisherName: String? = null
 ) : Report {
+
+    val parentTitle: String? get() = seriesTitle
+    val programTitle: String? get() = episodeTitle
 
     val airingDate: DateModel? get() = airDate
     val comscoreGenre: String? get() = genre

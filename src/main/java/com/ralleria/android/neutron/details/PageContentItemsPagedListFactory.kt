@@ -11,7 +11,7 @@ interface PageContentItemsPagedListFactory<T : PageItemAdapterItem.Content<*>> {
     fun create(
         url: String,
         model: CoreModel,
-        moduleMgid: String,
+        moduleMgid: String?,
         shouldAlwaysOpenDetailsOnClick: Boolean = false
     ): PagedListRefresher<T>
 }

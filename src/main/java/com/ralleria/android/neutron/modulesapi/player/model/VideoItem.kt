@@ -80,6 +80,13 @@ data class VideoItem(
     val hasUpsellEndcard: Boolean
         get() = upsellEndCardUrl.isNotNullOrEmpty()
 
+    /**
+     * Whether playback ends with this item when nothing follows it; an upsell end card keeps the
+     * player open to show the card.
+     */
+    val shouldCompletePlayback: Boolean
+        get() = !hasUpsellEndcard
+
     // Reference comparison against the empty string literal
     fun isEmpty(): Boolean {
         return mgid === ""

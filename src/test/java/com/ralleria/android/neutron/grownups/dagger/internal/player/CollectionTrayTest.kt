@@ -1,5 +1,6 @@
 package com.ralleria.android.neutron.grownups.dagger.internal.player
 
+import androidx.databinding.ObservableBoolean
 import com.ralleria.android.neutron.modulesapi.player.VideoItemConverter
 import com.ralleria.android.neutron.modulesapi.player.initial.VideoActivityArgument
 import com.ralleria.android.neutron.modulesapi.player.model.VideoItem
@@ -20,6 +21,7 @@ class CollectionTrayTest {
         override val bindableItem: Any? = null
         override val layoutId: Int = 0
         override val bindingId: Int = 0
+        override val isSelected = ObservableBoolean(false)
     }
 
     private val itemFactory = object : RelatedAdapterItemFactory {

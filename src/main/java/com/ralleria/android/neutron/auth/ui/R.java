@@ -370,6 +370,8 @@ public final class R {
 
         public static final int welcome_image = 2131429403;
 
+        public static final int toolbar_title = 2131430912;
+
         private id (){}
 
     }
@@ -560,6 +562,8 @@ public final class R {
         public static final int successful_subscription_message = 2132019988;
 
         public static final int successful_subscription_title = 2132019990;
+
+        public static final int black_screen_page_title = 2132020736;
 
         private string (){}
 

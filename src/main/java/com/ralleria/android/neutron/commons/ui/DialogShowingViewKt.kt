@@ -1,3 +1,5 @@
+@file:JvmName("DialogShowingViewKt")
+
 package com.ralleria.android.neutron.commons.ui
 
 import androidx.databinding.BindingAdapter

@@ -29,6 +29,11 @@ sealed class AuthFailData : Parcelable {
     @Parcelize
     object NoSubscriptionRestoredAuthFailData : AuthFailData()
 
+    @Parcelize
+    data class AppErrorFailData(
+        val errorModel: NetworkErrorModel,
+    ) : AuthFailData()
+
     /**
      * Defaults to false. Only the D2c and generic subscription cases override it, so MVPD and
      * no-subscription failures never report a fetch error.

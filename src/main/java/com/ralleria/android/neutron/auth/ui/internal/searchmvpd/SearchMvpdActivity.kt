@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchMvpdActivity : BaseSearchActivity() {
+class SearchMvpdActivity : Hilt_SearchMvpdActivity() {
 
     companion object : ActivityCreator<SearchMvpdActivityArgument>(SearchMvpdActivity::class) {
         const val SEARCH_MVPD_ACTIVITY_REQUEST_CODE = 18717

@@ -43,7 +43,7 @@ class MvpdLoginReporter @Inject constructor(
 
             // Set after the click report so that later reports carry a nav id built from the page
             // name and the chosen provider's display name.
-            navIdParamUpdater.navId = NavId.from(mvpdConfig.pageName, mvpdData.name)
+            navIdParamUpdater.setNavId(NavId.from(mvpdConfig.pageName, mvpdData.name))
         } else {
             // The standard flow sends three reports for one selection, all keyed by provider code
             // rather than name.
@@ -65,8 +65,8 @@ class MvpdLoginReporter @Inject constructor(
                 )
             )
             // Later reports carry the success page as their nav origin.
-            navIdParamUpdater.navId =
-                NavId.from(mvpdConfig.successPageName, "Cross Auth Sign In Success")
+            navIdParamUpdater.setNavId(
+                NavId.from(mvpdConfig.successPageName, "Cross Auth Sign In Success"))
         } else {
             tracker.report(MvpdAuthCompleteReport(fromDeeplink, mvpdCode, mvpdName))
         }

@@ -111,7 +111,7 @@ class MvpdLoginViewModel @Inject constructor(
         SideEffectLiveData<OperationState<LaunchingMvpdWebLoginFormShown, LaunchingMvpdWebLoginFlowError>>(
             initialValue = OperationState.Idle,
             observer = { newState ->
-                newState.doOnNonConnectionError { handleLaunchingMvpdWebLoginFlowError(it) }
+                newState.doOnNonConnectionError { handleLaunchingMvpdWebLoginFlowError(it.errorData) }
             }
         )
 
@@ -133,7 +133,7 @@ class MvpdLoginViewModel @Inject constructor(
                     // happens.
                     code?.let { mvpdCode ->
                         loginWithMvpdData(
-                            MvpdData(mvpdCode, it.cobranding.logoUrl, it.cobranding.name),
+                            MvpdData(mvpdCode, it.data.cobranding.logoUrl, it.data.cobranding.name),
                             shouldFetchDetails = false
                         )
                     }
@@ -144,13 +144,13 @@ class MvpdLoginViewModel @Inject constructor(
         SideEffectLiveData<OperationState<AuthCheckInfo, NetworkErrorModel>>(
             initialValue = OperationState.Idle,
             observer = { newState ->
-                newState.doOnSuccess { onAuthCheckInfoReceived(it) }
+                newState.doOnSuccess { onAuthCheckInfoReceived(it.data) }
                 newState.doOnError {
                     // With cross-auth, a missing-permission server error first unties the previous
                     // provider without an authorization check. The error is kept so the fail
                     // screen can show it once the untie finishes.
                     if (mvpdConfig.crossAuth &&
-                        (it.errorData as? NetworkErrorModel.ServerResponse).isMissingPermissionError()
+                        isMissingPermissionError(it.errorData as? NetworkErrorModel.ServerResponse)
                     ) {
                         unauthorizedError = it.errorData
                         untiePreviousUnauthorized()
@@ -239,7 +239,7 @@ class MvpdLoginViewModel @Inject constructor(
             if (mvpdConfig.reportMvpdSelected) {
                 // True whenever this view model was created from a deep link, even for a provider
                 // picked later.
-                reporter.onMvpdSelected(isFromExternalIntent = deeplinkCode != null, mvpd)
+                reporter.onMvpdSelected(fromDeeplink = deeplinkCode != null, mvpd)
             }
             untiePreviousIfAuthorized()
         }
@@ -347,13 +347,13 @@ class MvpdLoginViewModel @Inject constructor(
         when (authCheckInfo) {
             is AuthCheckInfo.Authorized -> {
                 reporter.onSuccessfulMvpdAuth(
-                    isFromExternalIntent = deeplinkCode != null,
+                    fromDeeplink = deeplinkCode != null,
                     authCheckInfo.contentAccessMethod.providerCode,
                     authCheckInfo.contentAccessMethod.cobranding?.name
                 )
 
                 val signInInfo = SuccessfulSignIn(
-                    mvpdLogoUrl = authCheckInfo.contentAccessMethod.cobranding?.logoUrl
+                    providerLogoUrl = authCheckInfo.contentAccessMethod.cobranding?.logoUrl
                 )
                 navEvent.value = AuthNavDirection.ContentScreen(signInInfo)
             }

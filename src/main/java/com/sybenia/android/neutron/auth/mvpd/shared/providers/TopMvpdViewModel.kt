@@ -54,7 +54,7 @@ class TopMvpdViewModel @Inject constructor(
      * An error maps to null, so the screen drops any list it showed before.
      */
     val providers = merge(
-        getTopMvpdDetailsState.mapSuccess { it },
+        getTopMvpdDetailsState.mapSuccess { it.data },
         getTopMvpdDetailsState.mapError { null }
     )
 

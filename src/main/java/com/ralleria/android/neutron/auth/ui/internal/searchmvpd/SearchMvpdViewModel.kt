@@ -17,6 +17,7 @@ import com.ralleria.android.neutron.modulesapi.search.SearchGenericViewModel
 import com.ralleria.android.neutron.search.R
 import com.ralleria.android.neutron.search.internal.SearchSimpleTextItemViewModel
 import com.ralleria.android.neutron.search.internal.viewmodel.LocalSearchGenericFlowViewModelDelegate
+import com.ralleria.android.neutron.search.internal.viewmodel.SearchGenericAllData
 import com.quadafen.util.OperationState
 import com.quadafen.util.mapSuccessResult
 
@@ -24,9 +25,9 @@ import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
-class SearchMvpdViewModel @Inject constructor(
+class SearchMvpdViewModel @Inject internal constructor(
     getAllMvpdsDetailsUseCase: GetAllMvpdsDetailsUseCase,
-    private val flowDelegate: LocalSearchGenericFlowViewModelDelegate,
+    private val flowDelegate: LocalSearchGenericFlowViewModelDelegate<MvpdEntity, Unit, NetworkErrorModel, SearchMvpdAdapterItem>,
     private val searchMvpdReporter: SearchMvpdReporter,
     private val itemMapper: SearchMvpdAdapterItemMapper
 ) : ViewModel(),
@@ -38,8 +39,7 @@ class SearchMvpdViewModel @Inject constructor(
      * filtered list is therefore compared index by index, not by MVPD identity.
      */
     val binder = BindingRecyclerViewBinder<SearchMvpdAdapterItem>(
-        itemsMatcher = { _, _, oldIndex, newIndex -> oldIndex == newIndex },
-        itemTypeMatcher = { oldItem, newItem, _, _ -> oldItem.javaClass == newItem.javaClass }
+        areItemsTheSame = { oldItem, newItem, oldIndex, newIndex -> oldIndex == newIndex && oldItem.javaClass == newItem.javaClass }
     )
 
     val state = mutableLiveData<OperationState<List<SearchMvpdAdapterItem>, NetworkErrorModel>>(OperationState.Idle)
@@ -73,13 +73,13 @@ class SearchMvpdViewModel @Inject constructor(
         // conversion. It writes into state and subscribes into disposables, which onCleared
         // releases.
         flowDelegate.init(
-            allItems = getAllMvpdsDetailsUseCase.execute().mapSuccessResult { mvpds ->
-                mvpds.toList()
+            allDataResult = getAllMvpdsDetailsUseCase.execute().mapSuccessResult { mvpds ->
+                SearchGenericAllData(mvpds.providers, Unit)
             },
             disposables = disposables,
             state = state,
-            getQueryKeys = { getQueryKeysForMvpd(it) },
-            convertToAdapterItem = { convertToAdapterItem(it) },
+            itemQueryKeysResolver = { getQueryKeysForMvpd(it) },
+            itemMapper = { convertToAdapterItem(it) },
         )
     }
 

@@ -24,7 +24,7 @@ class GetAccountTitleUseCase @Inject constructor(
             currentUserDetailsUseCase.execute()
                 .map {
                     when (it) {
-                        is OperationResult.Success -> it.data.email
+                        is OperationResult.Success -> it.data.email.orEmpty()
                         is OperationResult.Error -> ""
                     }
                 }

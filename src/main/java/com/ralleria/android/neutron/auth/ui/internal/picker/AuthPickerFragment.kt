@@ -15,6 +15,7 @@ import com.sybenia.android.neutron.auth.mvpd.shared.login.MvpdLoginFlowControlle
 import com.sybenia.android.neutron.auth.mvpd.shared.login.MvpdLoginViewModel
 import com.sybenia.android.neutron.auth.mvpd.shared.providers.TopMvpdViewModel
 import com.sybenia.shared.livedata.observe
+import com.sybenia.shared.livedata.observeNullable
 import com.ralleria.android.auth.internal.mvpd.customtabs.WebActivityLauncherWrapper
 import com.ralleria.android.neutron.auth.inapppurchase.shared.InAppPurchaseViewModel
 import com.ralleria.android.neutron.auth.inapppurchase.shared.StartPurchaseFlowController
@@ -190,8 +191,8 @@ internal class AuthPickerFragment : Hilt_AuthPickerFragment() {
 
     private fun observePurchaseEvents() {
         // Pass the Product from the ViewModel to the PickerViewModel
-        observe(inAppPurchaseViewModel.subscriptions) {
-            authPickerViewModel.onProductsReceived(it)
+        observeNullable(inAppPurchaseViewModel.subscriptions) {
+            it?.let(authPickerViewModel::onProductsReceived)
         }
 
         // Pass purchase loading state from InAppPurchaseViewModel to AuthPickerViewModel
@@ -200,8 +201,8 @@ internal class AuthPickerFragment : Hilt_AuthPickerFragment() {
         }
 
         // Pass the Product from the ViewModel to texts ViewModel
-        observe(inAppPurchaseViewModel.subscriptions) {
-            authPickerTextsViewModel.onProductsReceived(it)
+        observeNullable(inAppPurchaseViewModel.subscriptions) {
+            it?.let(authPickerTextsViewModel::onProductsReceived)
         }
 
         startPurchaseFlowController.observe(inAppPurchaseViewModel)
@@ -228,8 +229,8 @@ internal class AuthPickerFragment : Hilt_AuthPickerFragment() {
 
         authFragmentNavigationController.observe(mvpdLoginViewModel, postAuthorisationStep)
 
-        observe(topMvpdViewModel.providers) {
-            authPickerViewModel.onProvidersListReceived(it)
+        observeNullable(topMvpdViewModel.providers) {
+            it?.let(authPickerViewModel::onProvidersListReceived)
         }
     }
 

@@ -74,7 +74,7 @@ class InAppPurchaseViewModel @Inject constructor(
         SideEffectLiveData<OperationState<NeutronSubscriptionDetails, InAppPurchaseErrorModel<NetworkErrorModel>>>(
             OperationState.Idle
         ) { operationState ->
-            operationState.doOnError(::handleFetchSubscriptionsDetailsError)
+            operationState.doOnError { handleFetchSubscriptionsDetailsError(it.errorData) }
         }
 
     /**
@@ -82,8 +82,8 @@ class InAppPurchaseViewModel @Inject constructor(
      * states add nothing, so the last value stays until the next result.
      */
     val subscriptions: LiveData<NeutronSubscriptionDetails?> = merge(
-        mapSuccess(getSubscriptionDetailsState) { it },
-        mapError(getSubscriptionDetailsState) { null }
+        getSubscriptionDetailsState.mapSuccess { it.data },
+        getSubscriptionDetailsState.mapError { null }
     )
 
     /**
@@ -124,14 +124,14 @@ class InAppPurchaseViewModel @Inject constructor(
             state = purchaseStateController.restorePurchaseState,
             recoveryAction = { onRestorePurchaseClick() },
             cancelAction = { purchaseStateController.restorePurchaseState.reset() },
-            shouldShowError = { it.isConnectionError() }
+            shouldShowError = { isConnectionError(it) }
         )
         // A retry always calls the use case and never reuses the saved initial result, which may
         // itself be what failed.
         errorViewModelDelegate.addRecoverableState(
             state = getSubscriptionDetailsState,
             recoveryAction = ::getSubscriptionDetailsFromUseCase,
-            shouldShowError = { it.isConnectionError() }
+            shouldShowError = { isConnectionError(it) }
         )
         // Registers any purchases already waiting as soon as the screen opens. The result goes
         // into purchaseState, so success or failure reaches the purchase callbacks. No progress

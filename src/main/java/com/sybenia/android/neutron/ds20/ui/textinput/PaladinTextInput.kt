@@ -31,7 +31,11 @@ open class PaladinTextInput @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private val container: View
-    private val hintText: TextView
+    private val hintView: TextView
+
+    /** The hint shown over the field (subclasses use it as the title of their pickers). */
+    protected val hintText: String
+        get() = hintView.text?.toString().orEmpty()
     protected val editText: EditText
     private val showHideButton: ImageView
     private val errorIcon: ImageView
@@ -61,7 +65,7 @@ open class PaladinTextInput @JvmOverloads constructor(
     init {
         inflate(context, R.layout.paladin_text_input, this)
         container = findViewById(R.id.input_container)!!
-        hintText = findViewById(R.id.input_hint_text)!!
+        hintView = findViewById(R.id.input_hint_text)!!
         editText = findViewById(R.id.input_text)!!
         showHideButton = findViewById(R.id.input_show_hide_button)!!
         errorIcon = findViewById(R.id.input_error_icon)!!
@@ -69,7 +73,7 @@ open class PaladinTextInput @JvmOverloads constructor(
         helperText = findViewById(R.id.input_helper_text)!!
 
         context.obtainStyledAttributes(attrs, R.styleable.PaladinTextInput, defStyleAttr, 0).apply {
-            hintText.text = getText(R.styleable.PaladinTextInput_android_hint)
+            hintView.text = getText(R.styleable.PaladinTextInput_android_hint)
             val inputType = getInt(R.styleable.PaladinTextInput_android_inputType, InputType.TYPE_CLASS_TEXT)
             editText.inputType = inputType
             editText.imeOptions = getInt(R.styleable.PaladinTextInput_android_imeOptions, EditorInfo.IME_ACTION_NEXT)
@@ -151,8 +155,8 @@ open class PaladinTextInput @JvmOverloads constructor(
         val floating = focused || !editText.text.isNullOrEmpty()
 
         val hintAppearance = if (floating) floatingHintTextAppearance else inputTextAppearance
-        if (hintAppearance != 0) TextViewCompat.setTextAppearance(hintText, hintAppearance)
-        hintText.isActivated = floating
+        if (hintAppearance != 0) TextViewCompat.setTextAppearance(hintView, hintAppearance)
+        hintView.isActivated = floating
 
         errorText.text = errorMessage
         errorText.visibility = if (hasError) View.VISIBLE else View.GONE

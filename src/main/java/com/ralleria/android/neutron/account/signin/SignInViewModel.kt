@@ -84,7 +84,7 @@ open class SignInViewModel @Inject constructor(
         title = Text.of(R.string.account_sign_in_locked_title),
         message = Text.of(R.string.account_sign_in_locked_message),
         cancelable = true,
-        rightButtonText = Text.of(R.string.account_sign_in_locked_dialog_action_button)
+        positiveButtonText = Text.of(R.string.account_sign_in_locked_dialog_action_button)
     )
     val accountLockedDialogViewModel = SimpleDialogViewModel(
         positiveAction = {
@@ -103,7 +103,7 @@ open class SignInViewModel @Inject constructor(
         title = Text.of(R.string.account_sign_in_verification_email_dialog_title),
         message = Text.of(R.string.account_sign_in_verification_email_dialog_message),
         cancelable = true,
-        rightButtonText = Text.of(R.string.account_sign_in_verification_email_dialog_action_button)
+        positiveButtonText = Text.of(R.string.account_sign_in_verification_email_dialog_action_button)
     )
     val successfulSentInstructionsInformationDialogViewModel = SimpleDialogViewModel(positiveAction = {
         reporter.onEmailVerificationConfirmationOkPressed()
@@ -120,8 +120,8 @@ open class SignInViewModel @Inject constructor(
         title = Text.of(R.string.account_sign_in_verify_email_title),
         message = Text.of(R.string.account_sign_in_verify_email_message),
         cancelable = true,
-        rightButtonText = Text.of(R.string.account_sign_in_verify_email_positive_button),
-        leftButtonText = Text.of(R.string.account_sign_in_verify_email_negative_button)
+        positiveButtonText = Text.of(R.string.account_sign_in_verify_email_positive_button),
+        negativeButtonText = Text.of(R.string.account_sign_in_verify_email_negative_button)
     )
     val verifyEmailDialogViewModel = SimpleDialogViewModel(
         positiveAction = {

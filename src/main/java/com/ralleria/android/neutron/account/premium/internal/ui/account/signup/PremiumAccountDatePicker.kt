@@ -95,8 +95,8 @@ class PremiumAccountDatePicker @JvmOverloads constructor(
             .inflate(LayoutInflater.from(context))
 
         private var dialogUiConfig = DialogUiConfig(
-            positiveAction = Text.of(R.string.premium_account_date_picker_positive_action),
-            negativeAction = Text.of(R.string.premium_account_date_picker_negative_action)
+            positiveButtonText = Text.of(R.string.premium_account_date_picker_positive_action),
+            negativeButtonText = Text.of(R.string.premium_account_date_picker_negative_action)
         )
 
         private var dialogViewModel: SimpleDialogViewModel? = null
@@ -126,14 +126,14 @@ class PremiumAccountDatePicker @JvmOverloads constructor(
             setUpDatePicker(initialDate)
             dialogUiConfig = dialogUiConfig.copy(title = Text.of(title))
             dialogViewModel = SimpleDialogViewModel(
-                primaryCallback = {
+                positiveAction = {
                     onDateSelected(selectedDate)
                     dismiss()
                 },
-                secondaryCallback = {
+                negativeAction = {
                     dismiss()
                 },
-                dialogDismissCallback = {
+                dialogDismissedAction = {
                     onDismiss()
                 }
             )

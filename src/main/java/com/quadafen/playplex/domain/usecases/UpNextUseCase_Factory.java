@@ -1,5 +1,7 @@
 package com.quadafen.playplex.domain.usecases;
 
+import com.ralleria.android.neutron.modulesapi.domain.usecase.GetEpisodeSeriesPairUseCase;
+import com.ralleria.android.neutron.modulesapi.domain.usecase.GetNextEpisodeUseCaseProvider;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

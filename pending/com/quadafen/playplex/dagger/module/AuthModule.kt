@@ -88,7 +88,7 @@ internal class AuthModule {
             tveDelegate,
             tveComponent,
             tveUtils,
-            devSettings.authEnvironment,
+            devSettings.getAuthEnvironment(),
             deviceTypeDetector
         )
     }

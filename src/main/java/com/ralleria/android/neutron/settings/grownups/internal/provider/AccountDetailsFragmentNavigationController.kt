@@ -73,8 +73,8 @@ class AccountDetailsFragmentNavigationController @Inject constructor(
     }
 
     internal fun observe(viewModel: AccountDetailsSectionViewModel) {
-        fragment.observeNullable(viewModel.openAccountDetailsWithProviderTitleEvent) { accountProviderTitle ->
-            accountNavigator.showAccountDetailsFlow(accountProviderTitle = accountProviderTitle)
+        fragment.observeNullable(viewModel.getOpenAccountDetailsWithProviderTitleEvent()) { accountProviderTitle ->
+            accountNavigator.showAccountDetailsFlow(mvpd = accountProviderTitle)
         }
     }
 

@@ -14,15 +14,19 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.quadafen.playplex.details.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.auth.DataBinderMapperImpl());
+    addMapper(new com.quadafen.playplex.tv.browse.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.common.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.contactsupport.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.error.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.firetv.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.hub.DataBinderMapperImpl());
+    addMapper(new com.quadafen.playplex.tv.live.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.player.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.policy.DataBinderMapperImpl());
+    addMapper(new com.quadafen.playplex.tv.settings.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.account.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.alert.DataBinderMapperImpl());
+    addMapper(new com.quadafen.playplex.tv.ui.auth.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.cards.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.elements.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.search.DataBinderMapperImpl());

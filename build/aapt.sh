@@ -24,7 +24,7 @@ for d in "$x"/*/; do
 done
 mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -I "$android" \
-  -S "$pinned" -S "$base/src/main/res" $new $old -J "$gen" --extra-packages "$packages" -F "$out"
+  -S "$pinned" -S "$base/src/main/res" $new $old -A "$base/src/main/assets" -J "$gen" --extra-packages "$packages" -F "$out"
 python3 "$base/build/filter_r.py" "$base" "$x" "$gen"
 # aapt (1) keeps attr at 0x7f01: move the types to the first commit's type bytes.
 python3 "$base/build/renumber_types.py" "$pinned.json" "$out" "$gen"

@@ -44,7 +44,7 @@ import com.quadafen.playplex.settings.AdvertisingIdStorage;
 import com.quadafen.playplex.settings.PlaybackConfig;
 import com.quadafen.playplex.settings.dev.DebugDevSettings;
 import com.quadafen.playplex.settings.dev.DevSettings;
-import com.quadafen.playplex.settings.dev.ProductionDevSettings;
+import com.ralleria.android.neutron.core.settings.NeutronProductionDevSettings;
 import com.quadafen.playplex.splash.deeplinks.PlayPlexDeeplinkSchemeProvider;
 import com.quadafen.playplex.splash.loaders.StartupLoader;
 import com.quadafen.playplex.tv.player.PlayerContentValuesFactory;
@@ -70,9 +70,9 @@ public final class PlayPlexModule {
     @Provides
     DevSettings provideDevSettings(PlayPlexBuildConfig buildConfig, Context context) {
         // Debug build types get DebugDevSettings built from the full Context. Every other build
-        // type gets ProductionDevSettings, which only receives the resources. The method is
+        // type gets NeutronProductionDevSettings, which only receives the resources. The method is
         // unscoped, so each injection creates a new settings object.
-        return !buildConfig.isDebugBuildType() ? new ProductionDevSettings(context.getResources()) : new DebugDevSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(context), context.getResources());
+        return !buildConfig.isDebugBuildType() ? new NeutronProductionDevSettings(context.getResources()) : new DebugDevSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(context), context.getResources());
     }
 
     @Provides

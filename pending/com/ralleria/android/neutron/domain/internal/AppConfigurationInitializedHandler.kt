@@ -38,7 +38,7 @@ class AppConfigurationInitializedHandler @Inject constructor(
         // the bind() calls and onAppInitialized.
         appConfigurationUpdatesPublisher.initializationUpdates.subscribeBy(
                 onNext = { appConfigWithTimeInfo ->
-                    val appConfiguration = appConfigWithTimeInfo.appConfiguration
+                    val appConfiguration = appConfigWithTimeInfo.appConfig
                     trackersList.initializeTrackers(appConfiguration)
                     euDsmCountryCodeHandler.startSubscription(appConfiguration.isEuDsmEnabled)
                     downloadScheduler.get().bind()
@@ -47,8 +47,8 @@ class AppConfigurationInitializedHandler @Inject constructor(
                     deviceInfoReporter.get()?.onAppInitialized()
 
                     trackConfigurationObtained(
-                            appConfigWithTimeInfo.timeInfo?.liveUpdatedConfigGenerationTime,
-                            appConfigWithTimeInfo.timeInfo?.liveUpdatedConfigReceiveTime
+                            appConfigWithTimeInfo.timeInfo?.appEventTime,
+                            appConfigWithTimeInfo.timeInfo?.loadTime
                     )
                 }
         )

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class TextOverridesInitializer @Inject constructor(private val textOverridesHolder: TextOverridesHolder) : AppScopeInitializer {
+internal class TextOverridesInitializer @Inject constructor(private val textOverridesHolder: TextOverridesHolder) : AppScopeInitializer {
     override fun initInApplicationOnCreate() {
         Philology.init(object : PhilologyRepositoryFactory {
             // The locale is ignored, so every locale gets the same overrides.

@@ -7,6 +7,7 @@ import com.ralleria.android.neutron.modulesapi.domain.usecase.UpNextUseCase
 import com.ralleria.android.neutron.modulesapi.player.model.VideoItem
 import com.ralleria.android.neutron.modulesapi.player.model.VideoType
 import com.quadafen.playplex.domain.model.Clip
+import com.quadafen.playplex.domain.model.whenSome
 import com.quadafen.playplex.main.model.CoreModel
 import com.quadafen.playplex.main.model.CoreModelResult
 import io.reactivex.Maybe

@@ -120,7 +120,7 @@ internal class NeutronBentoAuthReportBuilder @Inject constructor(
             put(ReportingNames.FRANCHISE_ID, "No Franchise")
             // NAV_ID is added only when navId is non-null and non-empty; otherwise the key is left
             // out rather than sent blank.
-            bentoController.appContextData.navId?.takeIf { it.isNotEmpty() }?.let {
+            bentoController.getAppContextData().navId?.takeIf { it.isNotEmpty() }?.let {
                 put(ReportingNames.NAV_ID, it)
             }
         }

@@ -6,6 +6,7 @@ import com.quadafen.playplex.domain.StaticEndpointRepository
 import com.quadafen.playplex.domain.model.ContinueItem
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.SeriesItem
+import com.quadafen.playplex.domain.model.whenSome
 import com.quadafen.playplex.main.model.CoreModel
 import com.quadafen.playplex.main.model.CoreModelResult
 import com.quadafen.playplex.session.VideoSessionFilterRules
@@ -85,11 +86,11 @@ class FetchWatchedItemsUseCase @Inject constructor(
 
     private fun toCoreModelWithId(coreModel: CoreModel): Observable<CoreModelWithSessionId> =
         coreModel.getResult(
-            CoreModelResult.whenSome(whenMovie = ::mapMoviesToFirstEpisodeId,
-                whenEpisode = { episode: Episode ->
+            CoreModelResult.whenSome(movie = ::mapMoviesToFirstEpisodeId,
+                episode = { episode: Episode ->
                     Observable.just(CoreModelWithSessionId(episode, episode.id))
                 },
-                whenElse = { Observable.empty<CoreModelWithSessionId>() })
+                orElse = { Observable.empty<CoreModelWithSessionId>() })
         )
 
     /**

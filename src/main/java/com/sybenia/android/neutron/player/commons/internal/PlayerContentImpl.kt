@@ -76,8 +76,8 @@ class PlayerContentImpl @Inject constructor(
     override val nextVideoItem: VideoItem?
         get() = (nextVideoItemSubject.value as? NextVideoItemState.Ready)?.videoItem
 
-    override val currentVideoItem: VideoItem?
-        get() = contentChangeSubject.value
+    override val currentVideoItem: VideoItem
+        get() = contentChangeSubject.value ?: VideoItem.NONE
 
     /**
      * The subject starts with no value. Until the first fetch subscribes, loadNextItem's

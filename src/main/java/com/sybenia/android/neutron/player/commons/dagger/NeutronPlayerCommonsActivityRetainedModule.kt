@@ -1,0 +1,18 @@
+package com.sybenia.android.neutron.player.commons.dagger
+
+import com.sybenia.android.neutron.player.commons.internal.PlayerContentImpl
+import com.ralleria.android.neutron.modulesapi.player.content.PlayerContent
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.android.scopes.ActivityRetainedScoped
+
+/**
+ * One PlayerContent per video screen, shared by the player and the overlays that follow its
+ * current and next items.
+ */
+@Module
+internal abstract class NeutronPlayerCommonsActivityRetainedModule {
+    @Binds
+    @ActivityRetainedScoped
+    abstract fun bindPlayerContent(impl: PlayerContentImpl): PlayerContent
+}

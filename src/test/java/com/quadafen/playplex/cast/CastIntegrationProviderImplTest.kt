@@ -24,7 +24,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CastIntegrationProviderImplTest {
 
-    private class Subscriber : CommonActivityAwareCastEventSubscriber, LifecycleObserver
+    private class Subscriber : CommonActivityAwareCastEventSubscriber, LifecycleObserver {
+        override fun onCleared() = Unit
+    }
 
     private fun provider(playServicesResult: Int): CastIntegrationProvider {
         val availability = object : GoogleApiAvailabilityWrapper() {

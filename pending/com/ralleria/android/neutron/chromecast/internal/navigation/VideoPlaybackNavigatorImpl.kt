@@ -289,7 +289,7 @@ class VideoPlaybackNavigatorImpl(
      */
     override fun resumeAuthenticationFlowFromParentGate(authFlowData: AuthFlowData) {
         authUiNavigator.showPickerScreen(
-            authResultArgument = authFlowData.authResultArgument,
+            authResultArgument = authFlowData.authResultArgument!!,
             navId = authFlowData.navId,
             allowBackNavigation = true
         )

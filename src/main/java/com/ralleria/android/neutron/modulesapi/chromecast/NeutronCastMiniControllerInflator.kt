@@ -12,4 +12,9 @@ interface NeutronCastMiniControllerInflator : DefaultLifecycleObserver {
     fun inflate(fragmentActivity: FragmentActivity)
 
     fun inflate(fragment: Fragment)
+
+    /** Shows the progress view next to the mini controller while a cast video loads. */
+    fun showProgress()
+
+    fun hideProgress()
 }

@@ -66,7 +66,7 @@ class NeutronCastMiniControllerInflatorImpl @Inject constructor(
      */
     private fun initView(castMiniControllerView: View?) {
         view =
-            castMiniControllerView?.parentViewGroup?.getChildAt(1) // the progress view is the second child of the controller's parent
+            castMiniControllerView?.getParentViewGroup()?.getChildAt(1) // the progress view is the second child of the controller's parent
     }
 
     override fun showProgress() {

@@ -5,6 +5,5 @@ package com.ralleria.android.neutron.modulesapi.audio
  */
 interface AudioManagerWrapper {
     fun gainAudioFocus()
-
     fun releaseAudioFocus()
 }

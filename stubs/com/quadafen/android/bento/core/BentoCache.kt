@@ -1,6 +1,6 @@
 // Stand-in for the Bento analytics SDK's com.quadafen.android.bento.core.BentoCache (not served by
 // any registry): the process-wide app context data, the application context Bento was made with,
-// the marketing cloud id, the visitor id and whether the current video was autoplayed.
+// the marketing cloud id and the visitor id.
 package com.quadafen.android.bento.core
 
 import android.content.Context
@@ -47,17 +47,5 @@ object BentoCache {
     @JvmStatic
     fun setMcId(value: String?) {
         mcId = value
-    }
-
-    /** Whether the video now starting was started by autoplay rather than by the viewer. */
-    @Volatile
-    private var autoplayed = false
-
-    @JvmStatic
-    fun isAutoplayed(): Boolean = autoplayed
-
-    @JvmStatic
-    fun setIsAutoplayed(value: Boolean) {
-        autoplayed = value
     }
 }

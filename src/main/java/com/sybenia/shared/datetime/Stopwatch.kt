@@ -1,29 +1,7 @@
 package com.sybenia.shared.datetime
 
-import android.os.SystemClock
-
 /**
- * Adds up the time between start and stop calls. Starting a running watch or stopping a stopped
- * one changes nothing; reset clears the total and stops it.
+ * The player's time trackers name the stopwatch here; it is the same stopwatch as the app's
+ * (start, stop, reset, elapsedInMillis over a clock).
  */
-class Stopwatch(private val clock: () -> Long = SystemClock::elapsedRealtime) {
-
-    private var accumulatedMillis = 0L
-    private var startedAt: Long? = null
-
-    fun start() {
-        if (startedAt == null) startedAt = clock()
-    }
-
-    fun stop() {
-        startedAt?.let { accumulatedMillis += clock() - it }
-        startedAt = null
-    }
-
-    fun reset() {
-        accumulatedMillis = 0L
-        startedAt = null
-    }
-
-    fun elapsedInMillis(): Long = accumulatedMillis + (startedAt?.let { clock() - it } ?: 0L)
-}
+typealias Stopwatch = com.quadafen.playplex.utils.Stopwatch

@@ -8,7 +8,8 @@ import io.reactivex.disposables.CompositeDisposable
 
 /**
  * A screen's Cast event subscriber (ActivityModule): while the screen is started, the Cast session
- * and video events go to the [CastErrorSubscriber]; on stop both subscriptions end.
+ * and video events go to the [CastErrorSubscriber]; on stop, or when the screen's view model is
+ * cleared, both subscriptions end.
  */
 class ActivityAwareCastEventSubscriber(
     private val castErrorSubscriber: CastErrorSubscriber
@@ -24,6 +25,10 @@ class ActivityAwareCastEventSubscriber(
     }
 
     override fun onStop(owner: LifecycleOwner) {
+        subscriptions.clear()
+    }
+
+    override fun onCleared() {
         subscriptions.clear()
     }
 }

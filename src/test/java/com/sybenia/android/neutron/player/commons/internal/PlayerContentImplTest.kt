@@ -65,7 +65,7 @@ class PlayerContentImplTest {
         val changes = content.contentChangeObservable.test()
         content.playNextItem(fromUser = false, videoItem = chosen)
 
-        assertTrue(BentoCache.isAutoplayed())
+        assertTrue(BentoCache.isIsAutoplayed())
         assertEquals("Chosen (feed)", content.currentVideoItem.title)
         changes.assertValueAt(1) { it.mgid == "mgid:chosen" }
     }

@@ -46,6 +46,8 @@ sealed class PlayheadPosition : java.io.Serializable {
 
     class Indexed internal constructor(val chapterIndex: Int, private val offsetMicros: Long) : PlayheadPosition(), Comparable<Indexed> {
 
+        val index: Int get() = chapterIndex
+
         fun getOffset(unit: TimeUnit): Long = unit.convert(offsetMicros, TimeUnit.MICROSECONDS)
 
         override fun asAbsolute(contentItem: VMNContentItem): Absolute {

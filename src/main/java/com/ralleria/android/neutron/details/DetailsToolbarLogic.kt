@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
-import com.sybenia.shared.android.ktx.DrawableUtils
+import com.sybenia.shared.android.ktx.setColorFilterSrcAtop
 import com.sybenia.shared.android.viewbinding.ViewBinder
 import com.sybenia.shared.android.viewbinding.bindColor
 import com.sybenia.shared.android.viewbinding.bindOptionalView
@@ -19,7 +19,7 @@ import com.ralleria.android.neutron.commons.dagger.savedstate.fromSavedStateBund
 import com.ralleria.android.neutron.details.reporting.DetailsReporter
 import com.ralleria.android.neutron.modulesapi.chromecast.CastButtonEventsViewModel
 import com.ralleria.android.neutron.modulesapi.chromecast.CastButtonInitializer
-import com.ralleria.android.neutron.modulesapi.details.getContainerDetailTargetEntityEden
+import com.ralleria.android.neutron.modulesapi.details.containerDetailTargetEntityEden
 import com.ralleria.android.neutron.modulesapi.navigation.arguments.details.DetailsArguments
 import com.quadafen.playplex.main.model.CoreModel
 import javax.inject.Inject
@@ -44,7 +44,7 @@ class DetailsToolbarLogic @Inject constructor(
     private val toolbarColor by bindColor(CommonsR.color.colorUI01)
 
     private val upArrow: Drawable = activity.getDrawable(R.drawable.ic_back)!!
-    private val model: CoreModel = fragment.fromSavedStateBundle<DetailsArguments>().model
+    private val model: CoreModel = fromSavedStateBundle<DetailsArguments>(fragment).model
 
     /**
      * Styling reruns only when a non-null value differs from the current one. The first value
@@ -90,7 +90,7 @@ class DetailsToolbarLogic @Inject constructor(
                 setNavigationOnClickListener {
                     // Back is reported only when a target entity exists, but navigateUp always
                     // runs.
-                    model.getContainerDetailTargetEntityEden()?.let { targetEntityEden ->
+                    model.containerDetailTargetEntityEden?.let { targetEntityEden ->
                         detailsReporter.onBackPressed(targetEntityEden)
                     }
                     navController.navigateUp()
@@ -118,8 +118,7 @@ class DetailsToolbarLogic @Inject constructor(
     }
 
     private fun onVideoFrameVisibilityChanged(videoOnScreen: Boolean) {
-        DrawableUtils.setColorFilterSrcAtop(
-            upArrow,
+        upArrow.setColorFilterSrcAtop(
             if (videoOnScreen) backIndicatorColor else backIndicatorCollapsedColor
         )
         castButtonInitializer.changeButtonColor(if (videoOnScreen) CommonsR.color.colorUI15 else CommonsR.color.colorUI02)

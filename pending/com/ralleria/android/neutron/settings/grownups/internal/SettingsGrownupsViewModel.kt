@@ -128,7 +128,7 @@ class SettingsGrownupsViewModel @Inject constructor(
         tracker.report(
             NavigationClickedReport(
                 PageViewReport("settings", "settings", "home"),
-                UiElement.NavigationItem(name = "back")
+                UiElement.NavigationItem(itemClicked = "back")
             )
         )
     }
@@ -149,7 +149,7 @@ class SettingsGrownupsViewModel @Inject constructor(
                 NavigationClickedReport(
                     PageViewReport("settings", "menu"),
                     UiElement.NavigationItem(
-                        name = it
+                        itemClicked = it
                     )
                 )
             )

@@ -55,7 +55,7 @@ class ResetPasswordViewModel @Inject constructor(
     private val submitValidationState =
         SideEffectLiveData<OperationState<Unit, ValidationError>>(
             OperationState.Idle,
-            onNewValueEmitted = { newState ->
+            observer = { newState ->
                 newState.doOnSuccess { resetPassword() }
                 newState.doOnError { errorState ->
                     reporter.onInvalidFields(
@@ -73,7 +73,7 @@ class ResetPasswordViewModel @Inject constructor(
     private val resetPasswordState =
         SideEffectLiveData<OperationState<Unit, GenericError>>(
             OperationState.Idle,
-            onNewValueEmitted = { newState ->
+            observer = { newState ->
                 newState.doOnSuccess {
                     reporter.onResetPasswordSuccessful()
                     successDialogVisible.value = true
@@ -112,7 +112,7 @@ class ResetPasswordViewModel @Inject constructor(
     val successDialogConfig = DialogUiConfig(
         title = Text.of(R.string.account_reset_password_dialog_title),
         message = Text.of(R.string.account_reset_password_dialog_message),
-        actionText = Text.of(R.string.account_reset_password_dialog_action_button),
+        positiveButtonText = Text.of(R.string.account_reset_password_dialog_action_button),
         cancelable = true
     )
 

@@ -1,0 +1,43 @@
+package com.ralleria.android.neutron.account.resetpassword.validation;
+
+import com.ralleria.android.neutron.account.commons.entity.EmailFormatValidator;
+import com.ralleria.android.neutron.account.commons.usecase.ValidateFieldsFormatUseCase;
+import com.ralleria.android.neutron.account.commons.usecase.ValidateFieldsPresenceUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ValidateResetPasswordEmailUseCase_Factory implements Factory<ValidateResetPasswordEmailUseCase> {
+  private final Provider<ValidateFieldsPresenceUseCase> validateFieldsPresenceUseCaseProvider;
+
+  private final Provider<ValidateFieldsFormatUseCase> validateFieldsFormatUseCaseProvider;
+
+  private final Provider<EmailFormatValidator> emailFormatValidatorProvider;
+
+  public ValidateResetPasswordEmailUseCase_Factory(
+      Provider<ValidateFieldsPresenceUseCase> validateFieldsPresenceUseCaseProvider,
+      Provider<ValidateFieldsFormatUseCase> validateFieldsFormatUseCaseProvider,
+      Provider<EmailFormatValidator> emailFormatValidatorProvider) {
+    this.validateFieldsPresenceUseCaseProvider = validateFieldsPresenceUseCaseProvider;
+    this.validateFieldsFormatUseCaseProvider = validateFieldsFormatUseCaseProvider;
+    this.emailFormatValidatorProvider = emailFormatValidatorProvider;
+  }
+
+  @Override
+  public ValidateResetPasswordEmailUseCase get() {
+    return newInstance(validateFieldsPresenceUseCaseProvider.get(), validateFieldsFormatUseCaseProvider.get(), emailFormatValidatorProvider.get());
+  }
+
+  public static ValidateResetPasswordEmailUseCase_Factory create(
+      Provider<ValidateFieldsPresenceUseCase> validateFieldsPresenceUseCaseProvider,
+      Provider<ValidateFieldsFormatUseCase> validateFieldsFormatUseCaseProvider,
+      Provider<EmailFormatValidator> emailFormatValidatorProvider) {
+    return new ValidateResetPasswordEmailUseCase_Factory(validateFieldsPresenceUseCaseProvider, validateFieldsFormatUseCaseProvider, emailFormatValidatorProvider);
+  }
+
+  public static ValidateResetPasswordEmailUseCase newInstance(
+      ValidateFieldsPresenceUseCase validateFieldsPresenceUseCase,
+      ValidateFieldsFormatUseCase validateFieldsFormatUseCase,
+      EmailFormatValidator emailFormatValidator) {
+    return new ValidateResetPasswordEmailUseCase(validateFieldsPresenceUseCase, validateFieldsFormatUseCase, emailFormatValidator);
+  }
+}

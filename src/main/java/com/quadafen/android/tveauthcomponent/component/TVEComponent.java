@@ -33,6 +33,7 @@ public class TVEComponent {
     @Nullable private TVEConfiguration configuration;
     @NonNull private TVESubscriber subscriber = TVESubscriber.LOGGED_OUT;
     @Nullable private TVELoginCallback pendingLogin;
+    private boolean trackingEnabled;
 
     TVEComponent(@NonNull Application application, @NonNull TVEDelegate delegate) {
         this.application = application;
@@ -58,6 +59,18 @@ public class TVEComponent {
     @NonNull
     public TVEDelegate getDelegate() {
         return delegate;
+    }
+
+    /**
+     * The user's consent to the component's sign-in analytics (the outside service that would
+     * receive them is absent, so nothing is sent either way).
+     */
+    public void setTrackingEnabled(boolean enabled) {
+        trackingEnabled = enabled;
+    }
+
+    public boolean isTrackingEnabled() {
+        return trackingEnabled;
     }
 
     public boolean isInitialized() {

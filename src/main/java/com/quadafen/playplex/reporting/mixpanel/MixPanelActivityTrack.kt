@@ -5,9 +5,6 @@ import com.quadafen.android.gdpr.StatefulTrackerToggle
 import com.quadafen.android.gdpr.TrackerToggle
 import com.quadafen.android.gdpr.permissionGranted
 import com.quadafen.android.gdpr.withState
-import com.quadafen.playplex.main.MainActivity
-import com.quadafen.playplex.main.allshows.AllShowsActivity
-import com.quadafen.playplex.settings.SettingsActivity
 import com.quadafen.playplex.utils.log.Log
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -27,10 +24,7 @@ class MixPanelActivityTrack @Inject constructor() {
     val toggle: TrackerToggle = statefulToggle
     private var previousActivity: Class<out Activity>? = null
     private var currentActivity: Class<out Activity>? = null
-    private val activityMapping = mapOf(
-        MainActivity::class.java to "Home",
-        AllShowsActivity::class.java to "Shows",
-        SettingsActivity::class.java to "Settings"
+    private val activityMapping = mapOf<Class<out Activity>, String>(
     )
 
     /**

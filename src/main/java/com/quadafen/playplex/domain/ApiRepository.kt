@@ -5,6 +5,7 @@ import com.quadafen.playplex.domain.config.AppConfigurationUpdater
 import com.quadafen.playplex.domain.config.ConfigurationUrlProvider
 import com.quadafen.playplex.domain.model.AppConfiguration
 import com.quadafen.playplex.domain.model.Clips
+import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.Episodes
 import com.quadafen.playplex.domain.model.Policy
 import com.quadafen.playplex.domain.model.Screen
@@ -60,6 +61,8 @@ class ApiRepository(
     override fun getScreen(endpoint: String): Single<Screen> = staticEndpointRepository.getScreen(endpoint)
 
     override fun getEpisodes(endpoint: String): Observable<Episodes> = staticEndpointRepository.getEpisodes(endpoint)
+
+    override fun getEpisode(endpoint: String): Observable<Episode> = staticEndpointRepository.getEpisode(endpoint)
 
     override fun getPolicy(endpoint: String): Observable<Policy> = staticEndpointRepository.getPolicy(endpoint)
 

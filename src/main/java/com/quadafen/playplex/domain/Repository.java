@@ -2,6 +2,7 @@ package com.quadafen.playplex.domain;
 
 import com.quadafen.playplex.domain.model.AppConfiguration;
 import com.quadafen.playplex.domain.model.Clips;
+import com.quadafen.playplex.domain.model.Episode;
 import com.quadafen.playplex.domain.model.Episodes;
 import com.quadafen.playplex.domain.model.Policy;
 import com.quadafen.playplex.domain.model.Screen;
@@ -35,6 +36,8 @@ public interface Repository extends BalaNetworkGateway {
     Single<Screen> getScreen(String endpoint);
 
     Observable<Episodes> getEpisodes(String endpoint);
+
+    Observable<Episode> getEpisode(String endpoint);
 
     Observable<SeriesItem> getShow(String endpoint);
 

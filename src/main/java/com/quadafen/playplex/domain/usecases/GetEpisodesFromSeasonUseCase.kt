@@ -5,6 +5,7 @@ import com.quadafen.playplex.domain.model.Episodes
 import com.quadafen.playplex.domain.model.Season
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.utils.log.Log
+import com.ralleria.android.neutron.modulesapi.domain.usecase.GetEpisodesFromSeasonUseCase as EpisodesFromSeasonUseCase
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -16,7 +17,7 @@ import javax.inject.Inject
 class GetEpisodesFromSeasonUseCase @Inject constructor(
     private val getSeasonsForLongFormUseCase: GetSeasonsForLongFormUseCase,
     private val getEpisodesUseCase: GetEpisodesWithPaginationUseCase
-) {
+) : EpisodesFromSeasonUseCase {
 
     /**
      * Retrieves the episodes of an episodic series for the season with the given number.
@@ -25,7 +26,7 @@ class GetEpisodesFromSeasonUseCase @Inject constructor(
      * @param seasonNumber the season number to load.
      * @return a [Single] of [List] of [Episode], empty when the season can't be loaded.
      */
-    fun execute(seriesItem: SeriesItem, seasonNumber: Int) = Single
+    override fun execute(seriesItem: SeriesItem, seasonNumber: Int): Single<List<Episode>> = Single
         .fromCallable { getSeasonsEndpoint(seriesItem) }
         .filter(String::isNotBlank)
         .flatMapSingleElement { getSeasonsForLongFormUseCase.execute(it) }
@@ -42,7 +43,7 @@ class GetEpisodesFromSeasonUseCase @Inject constructor(
      * @param season the season to load.
      * @return a [Maybe] of [List] of [Episode].
      */
-    fun execute(seriesItem: SeriesItem, season: Season): Maybe<List<Episode>> = loadPages(seriesItem, season, 1).singleOrError().toMaybe()
+    override fun execute(seriesItem: SeriesItem, season: Season): Maybe<List<Episode>> = loadPages(seriesItem, season, 1).singleOrError().toMaybe()
 
     /**
      * Loads startPage, and while more pages remain, recursively loads the next one, so each page

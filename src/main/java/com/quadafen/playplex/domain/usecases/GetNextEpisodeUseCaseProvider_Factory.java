@@ -1,5 +1,6 @@
 package com.quadafen.playplex.domain.usecases;
 
+import com.ralleria.android.neutron.domain.usecase.internal.GetNextEpisodeUseCase;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

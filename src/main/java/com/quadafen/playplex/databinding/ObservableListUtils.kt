@@ -12,7 +12,7 @@ fun <T> observableListOf(vararg items: T): ObservableList<T> {
     return observable
 }
 
-fun <T> observableListOfNonNull(vararg items: T): ObservableList<T> {
+fun <T : Any> observableListOfNonNull(vararg items: T?): ObservableList<T> {
     val observable = ObservableArrayList<T>()
     // Null items are dropped, so the list can be shorter than the arguments.
     observable += items.asList().filterNotNull()

@@ -21,9 +21,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
     private static final int LAYOUT_TVPROGRESSSPINNER = 1;
+    private static final int LAYOUT_TVVIEWPROVIDER = 2;
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadafen.playplex.tv.R.layout.tv_progress_spinner, LAYOUT_TVPROGRESSSPINNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tv_view_provider, LAYOUT_TVVIEWPROVIDER);
     }
 
     @Override
@@ -32,6 +34,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final Object tag = view.getTag();
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
+            }
+            if ("layout/tv_view_provider_0".equals(tag)) {
+                return new com.quadafen.playplex.tv.common.databinding.TvViewProviderBindingImpl(bindingComponent, view);
             }
             if ("layout/tv_progress_spinner_0".equals(tag)) {
                 return new com.quadafen.playplex.tv.common.databinding.TvProgressSpinnerBindingImpl(bindingComponent, view);
@@ -105,6 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys.put("layout/tv_progress_spinner_0", com.quadafen.playplex.tv.R.layout.tv_progress_spinner);
+            sKeys.put("layout/tv_view_provider_0", R.layout.tv_view_provider);
         }
     }
 }

@@ -18,6 +18,12 @@ public final class R {
         private id() {}
     }
 
+    public static final class layout {
+        public static final int tv_view_provider = 2131624705;
+
+        private layout() {}
+    }
+
     public static final class string {
         public static final int resume_watching = 2132019612;
         public static final int resume_watching_label = 2132019613;

@@ -7,6 +7,7 @@ import com.quadafen.playplex.databinding.BindingAction
 import com.quadafen.playplex.domain.model.Size
 import com.quadafen.playplex.utils.R
 import com.sybenia.shared.android.databinding.adapters.setVisibleOrGone
+import com.sybenia.shared.android.databinding.adapters.setVisibleOrInvisible
 
 /**
  * Binding adapters of the TV layouts (android.databinding).
@@ -46,6 +47,14 @@ fun TextView.bindOnActionListener(listener: OnEditorActionListener?) {
  */
 fun View.setVisibleOrGone(visible: Boolean?) {
     setVisibleOrGone(visible, false)
+}
+
+/**
+ * VISIBLE when [visible] is true, else INVISIBLE, so the view keeps its space; the shared adapter
+ * does it.
+ */
+fun View.setVisibleOrInvisible(visible: Boolean?) {
+    setVisibleOrInvisible(visible, false)
 }
 
 /**

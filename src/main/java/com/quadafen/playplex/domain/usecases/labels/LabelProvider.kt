@@ -9,6 +9,9 @@ interface LabelProvider {
     fun provideShortContentTab(): String
     fun provideAllSeasonsTabName(): String
     fun provideSeasonTabName(): String
+
+    /** The tab of one season, e.g. "Season 3". */
+    fun provideSeasonTabName(seasonNumber: Int): String = "${provideSeasonTabName()} $seasonNumber"
     fun provideButtonText(): String
 
     companion object {

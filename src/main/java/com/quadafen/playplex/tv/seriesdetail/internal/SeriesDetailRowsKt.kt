@@ -1,3 +1,5 @@
+@file:JvmName("SeriesDetailRowsKt")
+
 package com.quadafen.playplex.tv.seriesdetail.internal
 
 import android.databinding.BindingConversion

@@ -141,14 +141,14 @@ class SeriesDetailViewModel(
         // The poster stays fully opaque only while the tab row has focus and is dimmed to 0.2 over
         // content rows.
         imageAlpha = if (lastSelectedRow?.itemClass == TabViewModel::class) 1f else 0.2f
-        activeTab?.setClipsRowIsActive(lastSelectedRow?.itemClass == ClipCardViewModel::class)
+        activeTab?.clipsRowIsActive = lastSelectedRow?.itemClass == ClipCardViewModel::class
     }
 
     /**
      * Items that are not cards are ignored.
      */
     fun onItemClicked(item: Any?) {
-        val card = item as? CardViewModel
+        val card = item as? CardViewModel<*>
         card?.onClicked()
     }
 

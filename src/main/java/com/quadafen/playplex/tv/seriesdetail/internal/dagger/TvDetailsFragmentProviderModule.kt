@@ -51,11 +51,11 @@ class TvDetailsFragmentProviderModule {
                 resources = resources,
                 seriesItem = seriesItem,
                 seriesDetailContentProvider = seriesDetailContentProvider,
-                cardViewModelProvider = cardViewModelProvider,
+                provider = cardViewModelProvider,
                 exceptionHandler = exceptionHandler,
-                label = label,
+                labelProvider = label,
                 deviceInfo = deviceInfo,
-                size = size
+                posterImageSize = size
         )
 
         // Registered before returning. Fragment scope means one model per fragment, so the

@@ -8,7 +8,7 @@ import com.quadafen.playplex.tv.TVProviderViewModel
 import com.quadafen.playplex.tv.seriesdetail.R
 import com.quadafen.playplex.tv.seriesdetail.databinding.TvFragmentSeriesDetailBinding
 import com.quadafen.playplex.tv.transition.TransitionViewModel
-import dagger.android.support.AndroidSupportInjection
+import com.quadafen.playplex.utils.android.dagger.AndroidSupportInjection
 import javax.inject.Inject
 
 class TvSeriesDetailFragment : BindableRowsFragment<TvFragmentSeriesDetailBinding>() {
@@ -36,7 +36,7 @@ class TvSeriesDetailFragment : BindableRowsFragment<TvFragmentSeriesDetailBindin
         binding.tvProviderViewModel = tvProviderViewModel
         // Called after all three view models are assigned, so the transition view model receives a
         // fully populated binding.
-        binding.transitionViewModel?.setBinding(binding as ViewDataBinding)
+        binding.transitionViewModel?.binding = binding as ViewDataBinding
         return binding
     }
 

@@ -104,7 +104,7 @@ class TvSeriesDetailActivity : BaseActivity(), HasSupportFragmentInjector {
     private fun executeReturnTransitionAndClose() {
         // RETURN is set before finishing so the closing animation runs in reverse rather than as
         // an entry.
-        transitionViewModel.setTransitionState(TransitionState.RETURN)
+        transitionViewModel.transitionState = TransitionState.RETURN
         supportFinishAfterTransition()
     }
 
@@ -145,7 +145,7 @@ class TvSeriesDetailActivity : BaseActivity(), HasSupportFragmentInjector {
     private fun setUpTransitions() {
         // Shared-element transitions need both the Home mode and an at-least-quad-core device.
         // Otherwise empty transitions are installed.
-        if (areTransitionsActive() && HardwareConfig.isAtLeastQuadCore()) {
+        if (areTransitionsActive() && HardwareConfig.isAtLeastQuadCore) {
             transitionViewModel.setCalledActivityTransitions(this, true, false)
         } else {
             transitionViewModel.setEmptyTransitions()

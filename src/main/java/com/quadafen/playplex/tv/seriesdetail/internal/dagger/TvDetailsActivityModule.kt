@@ -20,11 +20,13 @@ class TvDetailsActivityModule {
      */
     @Provides
     @ActivityScope
+    @JvmName("provideSeriesItem\$playplex_tv_ui_details_release")
     internal fun provideSeriesItem(activity: TvSeriesDetailActivity): SeriesItem =
             activity.intent?.getParcelableExtra<SeriesItem>("series_item") ?: SeriesItem.NONE
 
     @Provides
     @ActivityScope
+    @JvmName("provideTransitionViewModel\$playplex_tv_ui_details_release")
     internal fun provideTransitionViewModel(): TransitionViewModel = TransitionViewModel()
 
     /**
@@ -33,12 +35,14 @@ class TvDetailsActivityModule {
      */
     @Provides
     @ActivityScope
+    @JvmName("provideCommonTvNavigator\$playplex_tv_ui_details_release")
     internal fun provideCommonTvNavigator(activity: TvSeriesDetailActivity, tvDetailsDependencies: TvDetailsDependencies): CommonTvNavigator = tvDetailsDependencies.commonTvNavigatorProvider.provide(activity)
 
     /**
      * Unscoped, so each request reads the bridge again from the dependencies.
      */
     @Provides
+    @JvmName("provideAlexaSearchAndPlayManagerBridge\$playplex_tv_ui_details_release")
     internal fun provideAlexaSearchAndPlayManagerBridge(tvDetailsDependencies: TvDetailsDependencies): AlexaSearchAndPlayManagerBridge = tvDetailsDependencies.alexaSearchAndPlayManagerBridge
 
 }

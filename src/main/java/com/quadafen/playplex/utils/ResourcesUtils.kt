@@ -1,5 +1,6 @@
 package com.quadafen.playplex.utils
 
+import android.content.res.Configuration
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.support.annotation.DrawableRes
@@ -10,3 +11,11 @@ import android.support.v4.content.res.ResourcesCompat
  */
 fun Resources.getDrawableCompat(@DrawableRes drawableId: Int): Drawable =
         ResourcesCompat.getDrawable(this, drawableId, null)!!
+
+object ResourcesUtils {
+
+    /** True while the screen is in portrait orientation. */
+    @JvmStatic
+    fun isPortraitOrientation(resources: Resources): Boolean =
+        resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
+}

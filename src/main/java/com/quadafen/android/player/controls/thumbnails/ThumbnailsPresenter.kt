@@ -42,7 +42,7 @@ class ThumbnailsPresenter(private val parent: FrameLayout) {
             cardView.x = position * (containerWidth - thumbWidth)
 
             currentTime?.let { time ->
-                time.text = positionMillis.millisecondsToDateTime { "" }
+                time.text = positionMillis.toFloat().millisecondsToDateTime { "" }
             }
         }
     }

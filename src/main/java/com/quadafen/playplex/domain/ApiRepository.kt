@@ -4,6 +4,7 @@ import com.quadafen.playplex.config.BrandAndCountry
 import com.quadafen.playplex.domain.config.AppConfigurationUpdater
 import com.quadafen.playplex.domain.config.ConfigurationUrlProvider
 import com.quadafen.playplex.domain.model.AppConfiguration
+import com.quadafen.playplex.domain.model.BridgeService
 import com.quadafen.playplex.domain.model.Clips
 import com.quadafen.playplex.domain.model.Episodes
 import com.quadafen.playplex.domain.model.Policy
@@ -73,4 +74,7 @@ class ApiRepository(
         staticEndpointRepository.getSeasons(endpoint).map { it.orEmpty().filterNotNull() }
 
     override fun getClips(endpoint: String): Observable<Clips> = staticEndpointRepository.getClips(endpoint)
+
+    override fun getBridgeService(endpoint: String): Single<BridgeService> =
+        staticEndpointRepository.getBridgeService(endpoint)
 }

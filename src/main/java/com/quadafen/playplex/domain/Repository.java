@@ -1,6 +1,7 @@
 package com.quadafen.playplex.domain;
 
 import com.quadafen.playplex.domain.model.AppConfiguration;
+import com.quadafen.playplex.domain.model.BridgeService;
 import com.quadafen.playplex.domain.model.Clips;
 import com.quadafen.playplex.domain.model.Episodes;
 import com.quadafen.playplex.domain.model.Policy;
@@ -48,4 +49,7 @@ public interface Repository extends BalaNetworkGateway {
 
     /** One page of short-form videos. */
     Observable<Clips> getClips(String endpoint);
+
+    /** The bridge service feed at the URL the configuration names. */
+    Single<BridgeService> getBridgeService(String endpoint);
 }

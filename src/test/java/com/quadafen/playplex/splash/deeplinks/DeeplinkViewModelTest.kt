@@ -4,7 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.nhaarman.mockitokotlin2.doReturn
+import com.nhaarman.mockitokotlin2.any
 import com.nhaarman.mockitokotlin2.mock
+import com.nhaarman.mockitokotlin2.never
+import com.nhaarman.mockitokotlin2.verify
 import com.quadafen.playplex.domain.Repository
 import com.quadafen.playplex.domain.config.MGIDFormatter
 import com.quadafen.playplex.domain.config.MGIDFormatterProvider
@@ -86,5 +89,17 @@ class DeeplinkViewModelTest {
 
         assertTrue(error is DeeplinkViewModel.UnknownDeeplinkException)
         assertTrue(reports.isEmpty())
+    }
+
+    @Test
+    fun withNoBridgeFeedConfiguredNothingIsFetched() {
+        val unconfigured = mock<Repository> {
+            on { cachedConfiguration } doReturn Single.just(AppConfiguration())
+        }
+
+        val bridge = BridgeServiceUseCase_Factory.newInstance(unconfigured).execute().blockingGet()
+
+        assertTrue(bridge.urls.isEmpty())
+        verify(unconfigured, never()).getBridgeService(any())
     }
 }

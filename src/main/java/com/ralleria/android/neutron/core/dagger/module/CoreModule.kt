@@ -90,10 +90,6 @@ import java.util.UUID
 abstract class CoreModule {
 
     @Binds
-    @IntoSet
-    abstract fun bindComponentLifecycleEventsInitializer(initializer: com.ralleria.android.neutron.commons.utils.ComponentLifecycleEventsInitializer): AppScopeInitializer
-
-    @Binds
     abstract fun bindUserAgentFactory(userAgentFactoryImpl: UserAgentFactoryImpl): UserAgentFactory
 
     /**

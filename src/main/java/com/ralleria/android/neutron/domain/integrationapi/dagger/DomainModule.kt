@@ -62,6 +62,7 @@ abstract class DomainModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideGeoCountryHolder\$neutron_domain_model_release")
         internal fun provideGeoCountryHolder(countryHolder: NeutronCountryHolder): ReferenceHolder<GeoCountryCode> =
                 object : ReferenceHolder<GeoCountryCode> {
                     override fun get(): GeoCountryCode =
@@ -91,6 +92,7 @@ abstract class DomainModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideAppConfigurationPersistentStore\$neutron_domain_model_release")
         internal fun provideAppConfigurationPersistentStore(sharedPreferences: SharedPreferences, jsonParserFactory: JsonParser.Factory) =
                 providePersistentObjectStore(
                         sharedPreferences,
@@ -100,6 +102,7 @@ abstract class DomainModule {
 
         @Provides
         @Singleton
+        @JvmName("provideCountryPersistentStore\$neutron_domain_model_release")
         internal fun provideCountryPersistentStore(sharedPreferences: SharedPreferences, jsonParserFactory: JsonParser.Factory) =
                 providePersistentObjectStore(
                         sharedPreferences,
@@ -109,6 +112,7 @@ abstract class DomainModule {
 
         @Provides
         @Singleton
+        @JvmName("provideActiveAbTestPersistentStore\$neutron_domain_model_release")
         internal fun provideActiveAbTestPersistentStore(sharedPreferences: SharedPreferences, jsonParserFactory: JsonParser.Factory) =
                 providePersistentObjectStore(
                         sharedPreferences,
@@ -118,6 +122,7 @@ abstract class DomainModule {
 
         @Provides
         @Singleton
+        @JvmName("provideTextOverridesHolder\$neutron_domain_model_release")
         internal fun provideTextOverridesHolder(sharedPreferences: SharedPreferences, jsonParserFactory: JsonParser.Factory) =
                 providePersistentObjectStore(
                         sharedPreferences,

@@ -1,6 +1,7 @@
-package com.ralleria.android.neutron.commons.utils
+package com.ralleria.android.neutron.domain.internal
 
 import android.app.Activity
+import com.ralleria.android.neutron.commons.utils.ComponentLifecycleEventsProvider
 import com.ralleria.android.neutron.modulesapi.core.AppScopeInitializer
 import com.ralleria.android.neutron.modulesapi.core.Prioritized
 import com.ralleria.android.neutron.modulesapi.core.sortByPriority
@@ -13,10 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class ComponentLifecycleEventsInitializerTest {
+class DomainInitializerTest {
 
     private val provider = ComponentLifecycleEventsProvider(RuntimeEnvironment.getApplication())
-    private val initializer = ComponentLifecycleEventsInitializer(provider)
+    private val initializer = DomainInitializer(provider)
 
     @Test
     fun applicationStartBeginsFollowingActivitiesAndARefreshDoesNotStartItTwice() {

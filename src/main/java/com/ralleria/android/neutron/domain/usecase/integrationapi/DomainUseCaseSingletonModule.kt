@@ -61,7 +61,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 @Module
-abstract class DomainUseCaseSingletonModule {
+internal abstract class DomainUseCaseSingletonModule {
     @Binds
     abstract fun bindGetPageSizeUseCase(getGetPageSizeUseCase: GetPageSizeUseCaseImpl): GetPageSizeUseCase
 

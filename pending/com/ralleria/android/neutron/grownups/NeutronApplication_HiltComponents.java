@@ -231,7 +231,7 @@ import com.ralleria.android.neutron.commons.dagger.profiles.AvatarStateProviderM
 import com.ralleria.android.neutron.commons.dagger.profiles.PremadeAvatarIdExtractorProviderModule;
 import com.ralleria.android.neutron.commons.dagger.reporting.ReportingPageConfigModule;
 import com.ralleria.android.neutron.commons.dagger.scope.ActivityScope;
-import com.ralleria.android.neutron.commons.dagger.scope.FragmentScope;
+import com.quadafen.playplex.dagger.scope.FragmentScope;
 import com.ralleria.android.neutron.commons.dagger.scope.ViewModelScope;
 import com.ralleria.android.neutron.commons.navigation.NavGraphFragment_GeneratedInjector;
 import com.ralleria.android.neutron.commons.ui.DialogView_GeneratedInjector;

@@ -4,7 +4,7 @@ import com.ralleria.android.auth.api.accessstatus.model.ContentAccessMethod
 import com.ralleria.android.auth.api.accessstatus.model.ContentAccessStatus
 import com.ralleria.android.auth.api.accessstatus.model.LogoSchema
 import com.ralleria.android.auth.api.base.model.NetworkErrorModel
-import com.ralleria.android.auth.api.mediatoken.model.MediaTokenEntity
+import com.ralleria.android.auth.api.mediatoken.model.MediaTokenResponse
 import com.ralleria.android.auth.api.mediatoken.model.MediaTokenInputEntity
 import com.ralleria.android.auth.api.subscription.model.SubscriptionDetailsResponse
 import com.quadafen.util.OperationResult
@@ -25,7 +25,7 @@ interface AuthSuiteOperations {
     /** Drops every droppable content access method of the current user (sign out). */
     fun dropContentAccess(): Single<OperationResult<Unit, NetworkErrorModel>>
 
-    fun getMediaToken(input: MediaTokenInputEntity): Single<OperationResult<MediaTokenEntity, NetworkErrorModel>>
+    fun getMediaToken(input: MediaTokenInputEntity): Single<OperationResult<MediaTokenResponse, NetworkErrorModel>>
 
     /** Details of the subscription behind the given access method. */
     fun getSubscriptionDetails(contentAccessMethod: ContentAccessMethod): Single<OperationResult<SubscriptionDetailsResponse, NetworkErrorModel>>

@@ -1,6 +1,6 @@
 package com.ralleria.android.auth.internal.mediatoken.boundary
 
-import com.ralleria.android.auth.api.mediatoken.model.MediaTokenEntity
+import com.ralleria.android.auth.api.mediatoken.model.MediaTokenResponse
 import com.ralleria.android.auth.api.mediatoken.model.MediaTokenInputEntity
 import io.reactivex.Single
 import retrofit2.http.Body
@@ -10,5 +10,5 @@ import retrofit2.http.POST
 internal interface MediaTokenService {
 
     @POST("mediaToken")
-    fun getMediaToken(@Body input: MediaTokenInputEntity): Single<MediaTokenEntity>
+    fun getMediaToken(@Body input: MediaTokenInputEntity): Single<MediaTokenResponse>
 }

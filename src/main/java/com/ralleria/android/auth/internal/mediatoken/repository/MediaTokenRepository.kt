@@ -1,7 +1,7 @@
 package com.ralleria.android.auth.internal.mediatoken.repository
 
 import com.ralleria.android.auth.api.base.model.NetworkErrorModel
-import com.ralleria.android.auth.api.mediatoken.model.MediaTokenEntity
+import com.ralleria.android.auth.api.mediatoken.model.MediaTokenResponse
 import com.ralleria.android.auth.api.mediatoken.model.MediaTokenInputEntity
 import com.quadafen.util.OperationResult
 import io.reactivex.Single
@@ -13,7 +13,7 @@ import com.ralleria.android.auth.internal.mediatoken.boundary.MediaTokenService
 /** Issues media tokens for content. */
 internal interface MediaTokenRepository {
 
-    fun getMediaToken(input: MediaTokenInputEntity): Single<OperationResult<MediaTokenEntity, NetworkErrorModel>>
+    fun getMediaToken(input: MediaTokenInputEntity): Single<OperationResult<MediaTokenResponse, NetworkErrorModel>>
 
     companion object Factory {
         fun create(

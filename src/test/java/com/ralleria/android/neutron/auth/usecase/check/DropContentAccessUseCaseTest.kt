@@ -5,7 +5,7 @@ import com.ralleria.android.auth.api.accessstatus.model.ContentAccessMethod
 import com.ralleria.android.auth.api.accessstatus.model.ContentAccessStatus
 import com.ralleria.android.auth.api.accessstatus.model.LogoSchema
 import com.ralleria.android.auth.api.base.model.NetworkErrorModel
-import com.ralleria.android.auth.api.mediatoken.model.MediaTokenEntity
+import com.ralleria.android.auth.api.mediatoken.model.MediaTokenResponse
 import com.ralleria.android.auth.api.mediatoken.model.MediaTokenInputEntity
 import com.ralleria.android.auth.api.subscription.model.SubscriptionDetailsResponse
 import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository
@@ -51,7 +51,7 @@ class DropContentAccessUseCaseTest {
         }
         override fun checkContentAccessStatus(cobrandingLogoSchema: LogoSchema): Single<OperationResult<ContentAccessStatus, NetworkErrorModel>> = throw AssertionError()
         override fun checkAccessAuthorization(authGroup: String): Single<OperationResult<Unit, NetworkErrorModel>> = throw AssertionError()
-        override fun getMediaToken(input: MediaTokenInputEntity): Single<OperationResult<MediaTokenEntity, NetworkErrorModel>> = throw AssertionError()
+        override fun getMediaToken(input: MediaTokenInputEntity): Single<OperationResult<MediaTokenResponse, NetworkErrorModel>> = throw AssertionError()
         override fun getSubscriptionDetails(contentAccessMethod: ContentAccessMethod): Single<OperationResult<SubscriptionDetailsResponse, NetworkErrorModel>> = throw AssertionError()
     }
 

@@ -32,31 +32,31 @@ class DelegateDispatcher(
 
             with(repeater) {
                 when (event.type) {
-                    LOADED -> onLoad(this, data, event, position)
-                    BUFFER_STARTED -> onStall(this, data, position)
-                    BUFFER_ENDED -> onEndStall(this, data, position)
-                    FIRST_FRAME -> onRenderFirstFrame(this, data)
-                    PLAY -> onPlay(this, data, position)
-                    PAUSE -> onStop(this, data, event, position)
+                    LOADED -> onLoad(data, event, position)
+                    BUFFER_STARTED -> onStall(data, position)
+                    BUFFER_ENDED -> onEndStall(data, position)
+                    FIRST_FRAME -> onRenderFirstFrame(data)
+                    PLAY -> onPlay(data, position)
+                    PAUSE -> onStop(data, event, position)
                     // This uses the event's own position, not the item's position. A null position
                     // becomes zero.
                     PROGRESS -> update(event.position.toPlayhead())
-                    ADS_STARTED -> onAdsStarted(this, data, event)
-                    ADS_ENDED -> onAdsEnded(this, data, event)
-                    AD_STARTED -> onAdStarted(this, data, event)
+                    ADS_STARTED -> onAdsStarted(data, event)
+                    ADS_ENDED -> onAdsEnded(data, event)
+                    AD_STARTED -> onAdStarted(data, event)
                     // Ad progress gets the item's interval as a millisecond range.
-                    AD_PROGRESS -> onAdProgress(this, data, event, interval.toRange(data))
-                    AD_ENDED -> onAdEnded(this, data, event)
-                    CHAPTER_START -> onChapterStart(this, data, event, position)
-                    CHAPTER_PROGRESS -> onChapterProgress(this, data, event, position, interval)
-                    CHAPTER_END -> onChapterEnd(this, data, event, position)
-                    SESSION_START -> onSessionStart(this, event.streamSession, data, event, position)
+                    AD_PROGRESS -> onAdProgress(data, event, interval.toRange(data))
+                    AD_ENDED -> onAdEnded(data, event)
+                    CHAPTER_START -> onChapterStart(data, event, position)
+                    CHAPTER_PROGRESS -> onChapterProgress(data, event, position, interval)
+                    CHAPTER_END -> onChapterEnd(data, event, position)
+                    SESSION_START -> onSessionStart(event.streamSession, data, event, position)
                     // A completed session interrupts the repeater instead of notifying delegates.
                     SESSION_COMPLETED -> interrupt()
                     CLOSED -> {
                         // Completion is sent before close, so delegates get it while the repeater
                         // is still open.
-                        onCompleted(this, data, event, position)
+                        onCompleted(data, event, position)
                         close()
                     }
                     else -> {}

@@ -42,7 +42,7 @@ internal class UvpContentSession(
   }
 
   fun currentItem(): Optional<VMNContentItem> {
-    return asOptional(contentItemSession?.contentItem)
+    return contentItemSession?.contentItem.asOptional()
   }
 
   fun capture(): VMNContentSession? {

@@ -34,7 +34,7 @@ internal class AdsEventHandler(
      * is accepted.
      */
     fun acceptEvent(event: UVPEvent): Boolean =
-        inAdsBlock || uvpApiWrapper.isInAdPod() || event.toAdType() in acceptedEventTypes
+        inAdsBlock || uvpApiWrapper.isInAdPod || event.toAdType() in acceptedEventTypes
 
     fun onEventPerform(adEvent: UvpAdEvent, callback: AdsEventCallback) {
         when (adEvent.adEventType) {

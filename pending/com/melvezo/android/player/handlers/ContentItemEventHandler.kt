@@ -86,9 +86,9 @@ internal class ContentItemEventHandler(
         if (adsEventHandler.acceptEvent(event)) {
             adsEventHandler.onEventPerform(
                 UvpAdEvent(
-                    toAdType(event),
+                    event.toAdType(),
                     dataAdapter,
-                    toMilliseconds(getPosition(), dataAdapter.contentItem),
+                    getPosition().toMilliseconds(dataAdapter.contentItem),
                     event.playbackPosition?.adPosition ?: 0
                 ), adsEventCallback
             )
@@ -106,7 +106,7 @@ internal class ContentItemEventHandler(
     }
 
     override fun interrupt() =
-        adsEventHandler.interruptIfPlaying(dataAdapter, toMilliseconds(getPosition(), dataAdapter.contentItem))
+        adsEventHandler.interruptIfPlaying(dataAdapter, getPosition().toMilliseconds(dataAdapter.contentItem))
 
 
     override fun processClick() {

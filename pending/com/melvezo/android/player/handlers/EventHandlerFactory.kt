@@ -47,7 +47,7 @@ internal class EventHandlerFactory(
 
     internal fun createMuxHandler() =
         MuxEventFactory().create(
-            getMuxData(playerContext, uvpApiWrapper.version),
+            playerContext.getMuxData(uvpApiWrapper.version),
             { uvpApiWrapper.internalPlayer as ExoPlayer },
             playerContext.appContext
         )

@@ -43,7 +43,7 @@ internal class UvpTimelinePositionMapper {
     }
 
     fun getStreamPosition(timePosition: TimePosition): Long {
-        return findStreamPosition(adIntervals, timePosition)
+        return adIntervals.findStreamPosition(timePosition)
     }
 
     /**

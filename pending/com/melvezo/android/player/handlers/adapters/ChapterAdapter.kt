@@ -36,7 +36,7 @@ internal class ChapterAdapter(
         fun extractFrom(dataAdapter: ItemDataAdapter, targetPosition: PlayheadPosition): ChapterAdapter? {
             // Returns null when no chapter lies at the target position. The content item must be a
             // VMNContentItem or the cast throws.
-            val chapter = chapterAt(dataAdapter.contentItem, PlayheadPosition.toTimePosition(targetPosition, dataAdapter.contentItem as VMNContentItem)) ?: return null
+            val chapter = dataAdapter.contentItem.chapterAt(PlayheadPosition.toTimePosition(targetPosition, dataAdapter.contentItem as VMNContentItem)) ?: return null
             // dataAdapter must also be a VideoItemData. The start index position is offset 0 in
             // the chapter, meaning its start.
             return ChapterAdapter(chapter.mgid, dataAdapter as VideoItemData, chapter.interval.startTimePosition(), chapter.interval.endTimePosition(), PlayheadPosition.indexedPosition(chapter.sequenceIndex, 0, TimeUnit.MILLISECONDS), chapter)

@@ -89,7 +89,7 @@ class Player @Inject constructor(
         get() = videoPlayer.currentContentItem.orNull()?.expectedDurationInSeconds?.orNull()?.toLong()
             ?.let { TimeUnit.SECONDS.toMillis(it) }
     val totalTimeWatchedMillis: Long
-        get() = timeTrackerDelegate.getTotalTimeWatched()
+        get() = timeTrackerDelegate.totalTimeWatched
 
     override val remainingTimeMillis: Long?
         get() {

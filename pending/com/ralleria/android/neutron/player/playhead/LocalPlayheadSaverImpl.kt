@@ -46,7 +46,7 @@ class LocalPlayheadSaverImpl @Inject constructor(
         get() = contentSessionConverter.serializeContentSession(player.contentSession)
 
     private fun VideoItem.toCurrentSession() = VideoSessionInfo(
-        sessionTimeMillis = player.getTotalTimeWatchedMillis(),
+        sessionTimeMillis = player.totalTimeWatchedMillis,
         entrySession = ContentInfo(mgid, getDuration(), type.toSessionType()),
         currentSession = ContentInfo.NONE,
         playheadPositionMs = player.currentPositionMillis!!,
@@ -54,7 +54,7 @@ class LocalPlayheadSaverImpl @Inject constructor(
     )
 
     private fun VideoItem.toFinishedSession(): VideoSessionInfo = VideoSessionInfo(
-        sessionTimeMillis = player.getTotalTimeWatchedMillis(),
+        sessionTimeMillis = player.totalTimeWatchedMillis,
         entrySession = ContentInfo(mgid, getDuration(), type.toSessionType()),
         currentSession = ContentInfo.NONE,
         playheadPositionMs = getDuration(),

@@ -42,9 +42,9 @@ abstract class MultiChannelSelectorViewModelBase constructor(appConfiguration: R
     override val binder = BindingRecyclerViewBinder<MultiChannelAdapterItem>(
         SingleViewTypeHandler()
     )
-    val isTrayExpanded: MutableLiveData<Boolean> = multichannelSelectorTrayState.isTrayExpanded
+    override val isTrayExpanded: MutableLiveData<Boolean> = multichannelSelectorTrayState.isTrayExpanded
     override val channelSelectorEnabled = appConfiguration.get().multichannelSelectorEnabled
-    val visible: MutableLiveData<Boolean> = MutableLiveData(false)
+    override val visible: MutableLiveData<Boolean> = MutableLiveData(false)
 
     override val channelsVisibilityToggleButtonLabel: LiveData<IText> = isTrayExpanded.map { isExpanded ->
         if (isExpanded) {
@@ -56,7 +56,7 @@ abstract class MultiChannelSelectorViewModelBase constructor(appConfiguration: R
 
     private var lastSelectedVideoItem: VideoItem = VideoItem.NONE
 
-    val logoContentDescription: MutableLiveData<IText> = MutableLiveData()
+    override val logoContentDescription: MutableLiveData<IText> = MutableLiveData()
 
     private val multiChannelItemsState: MutableLiveData<OperationState<List<MultiChannelItem>, Unit>> = MutableLiveData(OperationState.Idle)
     /**
@@ -64,7 +64,7 @@ abstract class MultiChannelSelectorViewModelBase constructor(appConfiguration: R
      * success rebuilds every item view model, so per-tile selection starts over at false.
      */
     override val items: LiveData<List<MultiChannelAdapterItem>> = multiChannelItemsState.map { operationState ->
-        operationState.getSuccessData()?.mapIndexed { index, item ->
+        operationState.successData?.mapIndexed { index, item ->
             return@mapIndexed mapToAdapterItem(createItemVM(index, item, reporter), item, reporter)
         } ?: emptyList()
     }

@@ -167,7 +167,7 @@ class UvpPlayer(
         if (playerClosed) {
             return
         }
-        if (uvpApiWrapper.isBackgrounded) {
+        if (uvpApiWrapper.isBackgrounded()) {
             return
         }
 
@@ -181,10 +181,10 @@ class UvpPlayer(
 
     override fun onForeground() {
         // Does nothing unless onBackground actually backgrounded the wrapper.
-        if (uvpApiWrapper.isBackgrounded) {
+        if (uvpApiWrapper.isBackgrounded()) {
             uvpApiWrapper.setBackground()
             // Only live streams resume playing on return to the foreground
-            setPlayWhenReady(uvpApiWrapper.isLive, false)
+            setPlayWhenReady(uvpApiWrapper.isLive(), false)
         }
     }
 

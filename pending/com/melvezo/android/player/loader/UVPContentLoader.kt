@@ -21,7 +21,7 @@ class UVPContentLoader(
             itemProvider.execute(requestBuilder.buildRequest(preparedItem),
                 tokenProvider,
                 { contentItem -> getContentUvpData(contentItem, preparedItem, loadCallback) },
-                { vtgException -> onResults(loadCallback, vtgException, preparedItem) }
+                { vtgException -> loadCallback.onResults(vtgException, preparedItem) }
             )
         }
     }

@@ -146,12 +146,12 @@ fun LoadCallback.onResults(apiService: VTGException, preparedItem: UvpPreparedCo
 internal val UvpPlayerContext.contentLoader: UVPContentLoader
     get() = UVPContentLoader(
         authBridgeAdapter = AuthBridgeAdapter(
-            authBridgeHandler = AuthBridgeProviderImpl.make(authBridge)
+            authBridgeProvider = AuthBridgeProviderImpl.make(authBridge)
         ),
         requestBuilder = RequestBuilder(
             configuration = configuration,
-            idProvider = advertisingIdProvider
+            advertisingIdProvider = advertisingIdProvider
         ),
         itemDataCreator = ContentItemDataCreator(),
-        getVideoMica = GetVideoDirectSeamlessUseCase()
+        itemProvider = GetVideoDirectSeamlessUseCase()
     )

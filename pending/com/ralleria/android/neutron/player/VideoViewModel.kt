@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.sybenia.shared.android.util.text.IText
@@ -127,12 +127,12 @@ class VideoViewModel @Inject constructor(
     /**
      * Title and other metadata are hidden for the duration of an ad.
      */
-    val metadataVisible: LiveData<Boolean> = Transformations.map(player.isAdPlaying()) { !it }
+    val metadataVisible: LiveData<Boolean> = player.isAdPlaying.map { !it }
 
-    val isAd = player.isAdPlaying()
+    val isAd = player.isAdPlaying
 
     val captionsIndicatorVisible = combineLatest(
-        player.isAdPlaying(),
+        player.isAdPlaying,
         player.captionsAvailable
     ) { isAd, captionsAvailable -> !isAd!! && captionsAvailable!! }
 

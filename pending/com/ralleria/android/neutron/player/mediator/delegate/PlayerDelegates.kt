@@ -40,7 +40,7 @@ class PlayerDelegates @Inject constructor(
     }
 
     private fun getCaptionController() =
-        (playerContextWrapper.getCaptionsPlugin().orNull() as CaptionsPlugin?)
+        (playerContextWrapper.captionsPlugin.orNull() as CaptionsPlugin?)
             ?.interfaceFor(player)
             ?.orElseGet { null }
 }

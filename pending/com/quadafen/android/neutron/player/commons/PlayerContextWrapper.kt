@@ -141,10 +141,10 @@ class PlayerContextWrapper @Inject constructor(
 
         return VMNRating(
             config.playerRatingsOverlayConfig.clickUrl,
-            config.playerRatingsOverlayConfig.sizePercentage,
-            config.playerRatingsOverlayConfig.duration,
-            config.playerRatingsOverlayConfig.positionPercentageX,
-            config.playerRatingsOverlayConfig.positionPercentageY,
+            config.playerRatingsOverlayConfig.sizePercentage.toFloat(),
+            config.playerRatingsOverlayConfig.duration.toLong(),
+            config.playerRatingsOverlayConfig.positionPercentageX.toFloat(),
+            config.playerRatingsOverlayConfig.positionPercentageY.toFloat(),
             videoItem.contentRating.imageUrl,
             videoItem.contentRating.imageTitle,
             videoItem.contentRating.imageWidth,

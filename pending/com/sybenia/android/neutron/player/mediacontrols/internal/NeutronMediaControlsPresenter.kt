@@ -37,20 +37,18 @@ internal class NeutronMediaControlsPresenter(
     mediaControlsVisibilityChangesListener
 ) {
 
-    override fun isShowing(): Boolean {
-        return super.isShowing()
-    }
-
-    /**
-     * Visibility requests go through the manager, which may drop them. The real state change
-     * happens only in onShow.
-     */
-    override fun setShowing(value: Boolean) {
-        mediaControlsVisibilityManager.setShowing(
-            value,
-            ::onShow
-        )
-    }
+    override var isShowing: Boolean
+        get() = super.isShowing
+        /**
+         * Visibility requests go through the manager, which may drop them. The real state change
+         * happens only in onShow.
+         */
+        set(value) {
+            mediaControlsVisibilityManager.setShowing(
+                value,
+                ::onShow
+            )
+        }
 
     /**
      * The dim learns whether content controls are active before its visibility refresh, so both
@@ -60,7 +58,7 @@ internal class NeutronMediaControlsPresenter(
         super.setPlaybackControlsMode(controlsMode)
         mediaControlsDim?.let {
             it.setContentControlsActive(controlsMode == ControlsMode.CONTENT)
-            it.updateControlsDimVisibility(isShowing())
+            it.updateControlsDimVisibility(isShowing)
         }
     }
 
@@ -69,8 +67,8 @@ internal class NeutronMediaControlsPresenter(
 
         // The parent must update first so that isShowing() below returns the new state for the
         // dim.
-        super.setShowing(showing)
+        super.isShowing = showing
 
-        mediaControlsDim?.updateControlsDimVisibility(isShowing())
+        mediaControlsDim?.updateControlsDimVisibility(isShowing)
     }
 }

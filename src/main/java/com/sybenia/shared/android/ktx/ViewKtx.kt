@@ -15,6 +15,10 @@ import com.google.android.material.snackbar.Snackbar
 /** The view's parent as a [ViewGroup]; throws if it has none. */
 fun View.getParentViewGroup(): ViewGroup = parent as ViewGroup
 
+/** The view's parent when it is a [ViewGroup], else null. */
+val View.parentViewGroup: ViewGroup?
+    @JvmName("parentViewGroupOrNull") get() = parent as? ViewGroup
+
 /** The view's parent when it is a view, else null. */
 val View.parentView: View? get() = parent as? View
 

@@ -2,8 +2,8 @@ package com.ralleria.android.neutron.brand.module.items
 
 import android.content.res.Resources
 import androidx.databinding.Bindable
-import com.sybenia.shared.android.databinding.databinding.ObservableViewModel
-import com.sybenia.shared.android.databinding.databinding.delegates.bindable
+import com.quadafen.playplex.databinding.ObservableViewModel
+import com.quadafen.playplex.databinding.delegates.bindable
 import com.sybenia.shared.android.glide.integrationapi.ErrorDrawable
 import com.sybenia.shared.android.ktx.getPercent
 import com.sybenia.shared.android.ktx.isNotNullOrEmpty

@@ -37,7 +37,7 @@ import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 import javax.inject.Inject
 
-class BrandViewModel @Inject constructor(
+class BrandViewModel @Inject internal constructor(
     private val pagedList: PagedList<BrandModuleAdapterItem>,
     fragment: Fragment,
     private val pageTrackingNotifier: PageTrackingNotifier,
@@ -54,7 +54,7 @@ class BrandViewModel @Inject constructor(
     private val _navigationEvent = SingleLiveEvent<ContentNavigationModel>()
     val navigationEvent: LiveData<ContentNavigationModel> = _navigationEvent.throttleFirstSingleLiveEvent()
 
-    val binder = BindingRecyclerViewBinder<BrandModuleAdapterItem>(BrandModuleViewTypeHandler()) { it.model.id }
+    val binder = BindingRecyclerViewBinder<BrandModuleAdapterItem>(BrandModuleViewTypeHandler(), itemId = { it.model.mgid })
 
     val carouselTopMargin = if (flavorUiConfig.carouselSuperheroEnabled) {
         R.fraction.carousel_top_margin_xl

@@ -39,7 +39,7 @@ class ModuleListViewModel @Inject constructor(
     val binder = BindingRecyclerViewBinder<ModuleAdapterItem>(
         itemBindingHandler = ModuleViewTypeHandler(),
         binderCreator = { ModuleRecyclerViewAdapter(it) },
-        builderCreator = BindingRecyclerViewAdapter::Builder
+        builderCreator = BindingRecyclerViewAdapter<ModuleAdapterItem>::Builder
     )
 
     val adapterItems = mutableLiveData<List<ModuleAdapterItem>>(emptyList())

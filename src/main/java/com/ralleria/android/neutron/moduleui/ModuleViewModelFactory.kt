@@ -67,19 +67,19 @@ abstract class ModuleViewModelFactory(
         // See-all visibility is read from the module each time it is asked. The nav id is set
         // before showModuleScreen is called.
         return ModuleViewModel(
-            model = model,
-            adapter = BindingRecyclerViewBinder(
+            module = model,
+            binder = BindingRecyclerViewBinder(
                 areContentsTheSame = areContentsTheSame,
                 adapter = adapterFactory(model)
             ),
-            sharedViewPool = recycledViewPool,
-            itemWidth = rowUiAttributes.itemWidthRes,
-            rowHeight = rowUiAttributes.rowHeightRes,
+            recycledViewPool = recycledViewPool,
+            itemWidthRes = rowUiAttributes.itemWidthRes,
+            rowHeightRes = rowUiAttributes.rowHeightRes,
             pagedListRefresher = PagedListRefresher(createPagedList(model)),
-            dataItemsMapper = createItemMapper(itemNavIdFactory, moduleNavId, model),
-            filterPredicate = DO_NOT_FILTER,
+            itemMapper = createItemMapper(itemNavIdFactory, moduleNavId, model),
+            itemFilter = DO_NOT_FILTER,
             isSeeAllVisible = { model.seeAllDataSource.isNotEmpty() },
-            onSeeAllClicked = {
+            onSeeAllClick = {
                 navIdParamUpdater.setNavId("$moduleNavId see all button:1E:Total 1")
                 modulesNavigator.showModuleScreen(model)
             }
@@ -150,7 +150,7 @@ abstract class ModuleViewModelFactory(
     protected fun getPageSize(module: Module): Int {
         return when (module.templateType) {
             TemplateType.CONTINUE_WATCHING -> CONTINUE_WATCHING_PAGE_SIZE
-            else -> paginationConfigProvider.getPageSize()
+            else -> paginationConfigProvider.getPageSize(module)
         }
     }
 
@@ -162,7 +162,7 @@ abstract class ModuleViewModelFactory(
         if (module.templateType != TemplateType.CROSS_PLATFORM_CONTINUE_WATCHING) {
             // This is the provider's size for every other template, including CONTINUE_WATCHING,
             // whose data source ignores getPageSize.
-            paginationConfigProvider.getPageSize()
+            paginationConfigProvider.getPageSize(module)
         } else {
             // Int.MAX_VALUE is the largest possible page size, so one request covers the whole
             // row.

@@ -14,3 +14,8 @@ fun interface BooleanBindingConsumer {
 fun interface StringBindingConsumer {
     operator fun invoke(value: String)
 }
+
+/** A callback taking a value of type [T], bound from a layout. */
+fun interface BindingConsumer<T> {
+    operator fun invoke(value: T)
+}

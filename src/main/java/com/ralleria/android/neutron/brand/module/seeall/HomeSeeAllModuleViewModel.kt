@@ -21,7 +21,7 @@ import io.reactivex.rxkotlin.plusAssign
  * View model for the see-all screen: turns content clicks into a navigation event plus item
  * reporting.
  */
-class HomeSeeAllModuleViewModel(
+class HomeSeeAllModuleViewModel internal constructor(
     module: Module,
 
     binder: BindingRecyclerViewBinder<BindableAdapterItem>,
@@ -71,6 +71,7 @@ class HomeSeeAllModuleViewModel(
             .subscribe { clickAction ->
                 when (clickAction) {
                     is ClickContentItem -> onClickContentItem(clickAction)
+                    else -> Unit
                 }
             }
     }
@@ -90,7 +91,7 @@ class HomeSeeAllModuleViewModel(
             reporter.onItemSelected(
                 item.module,
                 coreModel,
-                item.positionInfo.copy(itemIndex = item.indexedCoreModel.itemIndex)
+                item.positionInfo.copy(itemIndex = item.indexedCoreModel.index)
             )
             // Selection is reported even when the mapper returns no navigation model; only a
             // non-null model is emitted.

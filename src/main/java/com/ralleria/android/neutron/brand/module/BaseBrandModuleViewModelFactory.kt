@@ -55,7 +55,7 @@ abstract class BaseBrandModuleViewModelFactory<out T : ModuleViewModel>(
     protected fun itemFilter(): (BindableAdapterItem) -> Boolean = { item: BindableAdapterItem ->
         appConfiguration.get().upsellEnabled
                 || (item is BrandModuleItemAdapterItem
-                && !item.bindableItem.isPromo)
+                && !item.bindableItem.isPromo())
     }
 
     protected fun onSeeAllClick(module: Module, themeInfo: ThemeInfo): (Int) -> Unit = { itemsCount: Int ->
@@ -101,7 +101,7 @@ abstract class BaseBrandModuleViewModelFactory<out T : ModuleViewModel>(
             else -> FetchModuleItemsDataSource.fromDataSource(
                 module = module,
                 repository = repository,
-                pageSize = paginationConfigProvider.getPageSize(module),
+                initialDataCount = paginationConfigProvider.getPageSize(module),
                 paginationEnabled = paginationConfigProvider.getPaginationEnabled(module)
             )
         }

@@ -20,9 +20,9 @@ class HomeBrandFragmentDirections private constructor() {
          * The action id picks the navigation route. The argument travels under the key "argument",
          * which the destination's args class must read back.
          */
-        override val actionId: Int = R.id.home_to_see_all
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.home_to_see_all
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // Parcelable wins over Serializable when the type implements both.
                 if (Parcelable::class.java.isAssignableFrom(SeeAllArgument::class.java)) {
@@ -40,9 +40,9 @@ class HomeBrandFragmentDirections private constructor() {
     private data class HomeToDetails(
         val argument: DetailsArguments
     ) : NavDirections {
-        override val actionId: Int = R.id.home_to_details
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.home_to_details
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(DetailsArguments::class.java)) {
                     result.putParcelable("argument", this.argument as Parcelable)

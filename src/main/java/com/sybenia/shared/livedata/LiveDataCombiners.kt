@@ -73,3 +73,34 @@ fun <A, B, C, R> combineLatest(
     result.addSource(third) { set[2] = true; thirdValue = it; emit() }
     return result
 }
+
+/**
+ * Receiver form of [combineLatest] for two sources.
+ */
+@JvmName("combineLatestWith")
+fun <A, B, R> LiveData<A>.combineLatest(other: LiveData<B>, combiner: (A?, B?) -> R): LiveData<R> =
+    combineLatest(this, other, combiner)
+
+/**
+ * Combines the latest values of the receiver and three more sources. Emits only once all four have
+ * a value, then on every change of any.
+ */
+fun <A, B, C, D, R> LiveData<A>.combineLatest(
+    second: LiveData<B>,
+    third: LiveData<C>,
+    fourth: LiveData<D>,
+    combiner: (A?, B?, C?, D?) -> R
+): LiveData<R> {
+    val result = MediatorLiveData<R>()
+    val set = BooleanArray(4)
+    var firstValue: A? = null
+    var secondValue: B? = null
+    var thirdValue: C? = null
+    var fourthValue: D? = null
+    val emit = { if (set.all { it }) result.value = combiner(firstValue, secondValue, thirdValue, fourthValue) }
+    result.addSource(this) { set[0] = true; firstValue = it; emit() }
+    result.addSource(second) { set[1] = true; secondValue = it; emit() }
+    result.addSource(third) { set[2] = true; thirdValue = it; emit() }
+    result.addSource(fourth) { set[3] = true; fourthValue = it; emit() }
+    return result
+}

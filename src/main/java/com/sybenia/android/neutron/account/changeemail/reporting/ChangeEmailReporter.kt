@@ -1,6 +1,13 @@
 package com.sybenia.android.neutron.account.changeemail.reporting
 
 import com.ralleria.android.neutron.account.commons.reporting.AccountFieldsErrorReporter
+import com.ralleria.android.neutron.auth.usecase.commons.FieldType
+import com.ralleria.android.neutron.auth.usecase.commons.ValidationError
+import com.ralleria.android.neutron.auth.usecase.commons.pairWithErrorData
+import com.ralleria.android.neutron.auth.usecase.email.ChangeEmailError
+import com.ralleria.android.neutron.auth.usecase.email.NewEmailSameAsCurrentError
+import com.ralleria.android.neutron.modulesapi.core.GenericError
+import com.ralleria.android.neutron.modulesapi.core.MissingConnection
 import com.ralleria.android.neutron.modulesapi.bento.NavIdParamUpdater
 import com.ralleria.android.neutron.modulesapi.bento.reporter.PageViewReporter
 import com.ralleria.android.neutron.modulesapi.core.reporting.ReportingPageConfig
@@ -60,6 +67,32 @@ class ChangeEmailReporter @Inject constructor(
         // nothing.
         pageConfig.successPageName?.let { successPageName ->
             navIdParamUpdater.setNavId(ReportingValues.NavId.from(successPageName, "OK Button"))
+        }
+    }
+
+    /**
+     * A new email equal to the current one has its own report; any other failed check is reported
+     * against the email field.
+     */
+    fun onValidationError(error: ValidationError) {
+        if (error is NewEmailSameAsCurrentError) {
+            onNewEmailCantBeCurrentEmail()
+        } else {
+            onInvalidFields(listOfNotNull(pairWithErrorData(FieldType.EMAIL, error)))
+        }
+    }
+
+    /**
+     * Sends the report of the failure the change email request ended with; an unrecognised error
+     * is reported as unknown.
+     */
+    fun onChangeEmailError(error: GenericError) {
+        when (error) {
+            ChangeEmailError.AccountEmailAlreadyInUseError -> onAccountExists()
+            ChangeEmailError.InvalidEmailFormatError -> onInvalidEmailFormat()
+            ChangeEmailError.InvalidEmailDomainError -> onInvalidEmailDomain()
+            MissingConnection -> onConnectionError()
+            else -> onUnknownError()
         }
     }
 

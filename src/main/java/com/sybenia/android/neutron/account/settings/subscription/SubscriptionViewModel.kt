@@ -77,7 +77,7 @@ class SubscriptionViewModel @Inject constructor(
      * On each success this picks the title source: a store title when the subscription can be
      * managed, a period-based title when it cannot, and nothing when there is no subscription.
      */
-    private val manageSubscriptionAvailableState = SideEffectLiveData<OperationState<ManageSubscriptionState, InAppPurchaseErrorModel<NetworkErrorModel>>>(initialData = OperationState.Idle) { newState ->
+    private val manageSubscriptionAvailableState = SideEffectLiveData<OperationState<ManageSubscriptionState, InAppPurchaseErrorModel<NetworkErrorModel>>>(initialValue = OperationState.Idle) { newState ->
         newState.doOnSuccess {
             when (val value = it.data) {
                 is ManageSubscriptionState.SubscriptionAvailable -> {
@@ -130,7 +130,7 @@ class SubscriptionViewModel @Inject constructor(
     val upcomingPlanMessage = combineLatest(subscriptions, upcomingPlanInfo) { details, plan ->
         upcomingPlanDataProvider.get(details, plan)?.let {
             Text.of(
-                stringId = R.string.account_settings_upcoming_plan_info,
+                R.string.account_settings_upcoming_plan_info,
                 "plan_name" to it.name,
                 "plan_start_date" to it.startDate,
             )
@@ -149,7 +149,7 @@ class SubscriptionViewModel @Inject constructor(
     val cancelledPlanMessage = currentActiveSubscription.map {
         cancellationStateDataProvider.get(it)?.let { cancellation ->
             Text.of(
-                stringId = R.string.account_settings_cancellation_info,
+                R.string.account_settings_cancellation_info,
                 "date" to cancellation.date,
             )
         } ?: Text.empty()

@@ -37,8 +37,8 @@ class AccountDetailsFragmentNavigationController @Inject constructor(
         // same values.
         authUiNavigator.showPickerScreen(
             authResultArgument = AuthResultArgument(1902),
-            sourcePageName = "Settings:Unlock All Content",
-            closeOnSuccess = true
+            pageName = "Settings:Unlock All Content",
+            closeOnPickerExit = true
         )
     }
 }

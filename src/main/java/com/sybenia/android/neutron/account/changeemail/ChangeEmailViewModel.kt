@@ -2,7 +2,7 @@ package com.sybenia.android.neutron.account.changeemail
 
 import android.text.Editable
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.sybenia.android.neutron.account.changeemail.reporting.ChangeEmailReporter
 import com.sybenia.android.neutron.account.changeemail.validation.ValidationChangeEmailUseCase
@@ -29,6 +29,7 @@ import com.ralleria.android.neutron.modulesapi.core.GenericError
 import com.ralleria.android.neutron.modulesapi.dialog.DialogUiConfig
 import com.quadafen.util.OperationState
 import com.quadafen.util.startWithProgress
+import com.quadafen.util.toOperationState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
@@ -95,16 +96,14 @@ class ChangeEmailViewModel @Inject constructor(
         }
     }
 
-    val successVisible: LiveData<Boolean> = Transformations.map(changeEmailState) { it is OperationState.Success }
+    val successVisible: LiveData<Boolean> = changeEmailState.map { it is OperationState.Success }
 
     val progressVisible: LiveData<Boolean> = anyTrue(
-        Transformations.map(changeEmailState) { it is OperationState.InProgress },
-        Transformations.map(currentUserDetailsState) { it is OperationState.InProgress }
+        changeEmailState.map { it is OperationState.InProgress },
+        currentUserDetailsState.map { it is OperationState.InProgress }
     )
 
-    val validationError: LiveData<ValidationError> = Transformations.map(
-        merge(inputChangeValidationState, validationUserState, changeEmailState)
-    ) {
+    val validationError: LiveData<ValidationError> = merge(inputChangeValidationState, validationUserState, changeEmailState).map {
         it.toValidationError()
     }
 
@@ -114,14 +113,14 @@ class ChangeEmailViewModel @Inject constructor(
 
     val isConfirmationVisible = mutableLiveData(false)
 
-    val confirmationDialogConfig: LiveData<DialogUiConfig> = Transformations.map(isConfirmationVisible) { visible ->
+    val confirmationDialogConfig: LiveData<DialogUiConfig?> = isConfirmationVisible.map { visible ->
         if (visible) {
             DialogUiConfig(
                 title = Text.of(R.string.account_change_email_confirmation_title),
                 message = Text.of("\"${emailSubject.value}\"?"),
-                isCancelable = true,
-                okButton = Text.of(R.string.account_change_email_yes),
-                cancelButton = Text.of(R.string.account_change_email_cancel),
+                cancelable = true,
+                positiveButtonText = Text.of(R.string.account_change_email_yes),
+                negativeButtonText = Text.of(R.string.account_change_email_cancel),
             )
         } else null
     }

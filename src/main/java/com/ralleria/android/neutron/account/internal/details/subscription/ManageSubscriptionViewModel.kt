@@ -65,7 +65,7 @@ class ManageSubscriptionViewModel @Inject constructor(
     /**
      * Null subscription details map to a null id rather than being filtered out.
      */
-    private val currentSubscriptionId = getCurrentSubscriptionDetails()
+    private val currentSubscriptionId = currentSubscriptionDetails
         .map { it?.productId }
     /**
      * Holds the current plan's product id, or the plan the user tapped, whichever arrives through
@@ -82,20 +82,20 @@ class ManageSubscriptionViewModel @Inject constructor(
     /**
      * Rebuilt whenever the plan list, current details, selection or state changes.
      */
-    val skuItems = getSubscriptions().combineLatest(
-        getCurrentSubscriptionDetails(),
+    val skuItems = subscriptions.combineLatest(
+        currentSubscriptionDetails,
         selectedSubscriptionId,
-        getSubscriptionsState()
+        subscriptionsState
     ) { subscriptions, subscription, selected, state ->
         if (subscriptions != null && subscriptions.isNotEmpty() && subscription != null && state != null) {
             skuDetailsAdapterItemFactory.createSelectableSKUItemsAdapter(
-                subscriptions = subscriptions,
-                onSKUSelected = this::onSubscriptionSelected,
-                selectedSubscriptionId = selected ?: subscription.productId,
+                list = subscriptions,
+                onProductSelected = this::onSubscriptionSelected,
+                selectedItemId = selected ?: subscription.productId,
                 // the first plan billed every month
-                monthlySubscriptionInfo = subscriptions.firstOrNull { it.subscriptionPeriod?.months == 1 },
-                uiState = state.toUIState(),
-                currentSubscriptionInfo = subscription.productId
+                monthlySubscription = subscriptions.firstOrNull { it.subscriptionPeriod?.months == 1 },
+                subscriptionsUIState = state.toUIState(),
+                currentSubscriptionId = subscription.productId
             )
         } else {
             listOf()
@@ -109,17 +109,17 @@ class ManageSubscriptionViewModel @Inject constructor(
      * to the selection or state re-evaluate this.
      */
     val actionButtonEnabled =
-        selectedSubscriptionId.combineLatest(getSubscriptionsState()) { selected, state ->
+        selectedSubscriptionId.combineLatest(subscriptionsState) { selected, state ->
             state is SubscriptionsState.HasCanceledSubscription || selected != currentSubscriptionId.value
         }.startWith(false)
 
-    val actionButtonVisible = getSubscriptionsState().map {
+    val actionButtonVisible = subscriptionsState.map {
         // Hidden on Amazon devices and while a plan change is pending. Shown in every other state,
         // including canceled.
         it !is SubscriptionsState.AmazonDevice && it !is SubscriptionsState.HasUpcomingChange
     }.startWith(true)
 
-    val actionButtonText: LiveData<IText> = getSubscriptionsState().map {
+    val actionButtonText: LiveData<IText> = subscriptionsState.map {
         if (it is SubscriptionsState.HasCanceledSubscription) {
             Text.of(R.string.account_manage_subscription_cancellation_state_button)
         } else {
@@ -128,19 +128,19 @@ class ManageSubscriptionViewModel @Inject constructor(
     }
 
     val simpleErrorViewModel = SimpleDialogViewModel(
-        secondaryButtonClicked = { isErrorDialogVisible.value = false }
+        negativeAction = { isErrorDialogVisible.value = false }
     )
 
     val errorDialogConfig = DialogUiConfig(
-        titleText = Text.of(CommonsR.string.account_commons_auth_suite_error_title),
-        messageText = Text.of(CommonsR.string.account_commons_auth_suite_error_message),
-        primaryButtonText = Text.of(CommonsR.string.account_commons_auth_suite_error_action)
+        title = Text.of(CommonsR.string.account_commons_auth_suite_error_title),
+        message = Text.of(CommonsR.string.account_commons_auth_suite_error_message),
+        positiveButtonText = Text.of(CommonsR.string.account_commons_auth_suite_error_action)
     )
 
     fun onCTAClicked() {
         // Does nothing until the plan list has loaded.
-        val subscriptions = getSubscriptions().value ?: return
-        if (getSubscriptionsState().value is SubscriptionsState.HasCanceledSubscription) {
+        val subscriptions = subscriptions.value ?: return
+        if (subscriptionsState.value is SubscriptionsState.HasCanceledSubscription) {
             // A canceled plan is managed on the store under the current plan's id, whatever is
             // selected.
             currentSubscriptionId.value?.let { manageSubscriptionOnStore(it) }

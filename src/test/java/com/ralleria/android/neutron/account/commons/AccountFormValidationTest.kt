@@ -19,6 +19,7 @@ import com.ralleria.android.neutron.auth.usecase.commons.NoError
 import com.ralleria.android.neutron.auth.usecase.commons.ValidationError
 import com.ralleria.android.neutron.auth.usecase.email.NewEmailSameAsCurrentError
 import com.sybenia.android.neutron.account.changeemail.validation.ValidateChangeEmailTheSameAsCurrentUseCase
+import com.sybenia.android.neutron.account.changeemail.validation.ValidationChangeEmailUseCase
 import com.sybenia.android.neutron.account.changepassword.usecase.ValidateChangePasswordFieldsUseCase
 import com.sybenia.android.neutron.account.changepassword.usecase.ValidateConfirmationMatchesNewUseCase
 import com.sybenia.android.neutron.account.changepassword.usecase.ValidateNewDifferentThanCurrentUseCase
@@ -105,6 +106,19 @@ class AccountFormValidationTest {
         assertTrue(error is NewEmailSameAsCurrentError)
         assertFalse(error.isValid(FieldType.EMAIL))
         assertTrue(useCase.execute("viewer@example.com", AccountField(FieldType.EMAIL, "new@example.com")).blockingGet().success)
+    }
+
+    @Test
+    fun changeEmailChecksPresenceAndFormatBeforeComparingWithTheCurrentAddress() {
+        val useCase = ValidationChangeEmailUseCase(
+            presence, format, EmailFormatValidator(),
+            ValidateChangeEmailTheSameAsCurrentUseCase(NotEqualIgnoreCaseFieldsValidator())
+        )
+
+        assertEquals(missing, useCase.execute("viewer@example.com", "").blockingGet().error().get(FieldType.EMAIL))
+        assertEquals(emailFormat, useCase.execute("viewer@example", "viewer@example").blockingGet().error().get(FieldType.EMAIL))
+        assertTrue(useCase.execute("viewer@example.com", "VIEWER@example.com").blockingGet().error() is NewEmailSameAsCurrentError)
+        assertTrue(useCase.execute("viewer@example.com", "new@example.com").blockingGet().success)
     }
 
     @Test

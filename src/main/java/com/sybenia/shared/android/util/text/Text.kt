@@ -59,6 +59,12 @@ sealed class Text : IText {
                 else -> throw IllegalArgumentException("Unexpected value type incompatible with IText")
             }
 
+        /**
+         * Formats each template with the same mapping, keeping their order.
+         */
+        fun of(formattedTextTemplates: Array<out IText>, formattedTextMapping: Map<String, IText>): List<IText> =
+            formattedTextTemplates.map { of(it, formattedTextMapping) }
+
         fun of(formattedTextTemplateId: Int, formattedTextMapping: Map<String, IText>): IText =
             FormattedText.create(of(formattedTextTemplateId), formattedTextMapping)
 

@@ -89,16 +89,16 @@ internal class DeviceListViewModel @Inject constructor(
         loggedInMessageVisible = resourceIds.isOnLoginScreen
         screenTitleText = resourceIds.screenTitle
         confirmationDialogConfig = DialogUiConfig(
-            titleText = Text.of(R.string.device_concurrency_ui_device_list_remove_device_header),
-            subTitleText = Text.of(R.string.device_concurrency_ui_device_list_remove_device_message),
-            ctaTertiaryVisible = true,
-            ctaTertiaryText = Text.of(R.string.device_concurrency_ui_device_list_remove_button_text),
-            ctaSecondaryText = Text.of(R.string.device_concurrency_ui_device_list_remove_dialog_negative_text),
+            title = Text.of(R.string.device_concurrency_ui_device_list_remove_device_header),
+            message = Text.of(R.string.device_concurrency_ui_device_list_remove_device_message),
+            positiveButtonText = Text.of(R.string.device_concurrency_ui_device_list_remove_button_text),
+            negativeButtonText = Text.of(R.string.device_concurrency_ui_device_list_remove_dialog_negative_text),
         )
 
         confirmationDialogViewModel = SimpleDialogViewModel(
-            onTertiaryButtonClicked = ::removeSelectedDevices,
-            onCancel = ::onCancelClicked
+            positiveAction = ::removeSelectedDevices,
+            negativeAction = ::onCancelClicked,
+            dismissAction = { onCancelClicked() }
         )
         // This is the manager's own LiveData, so button state follows whatever the manager
         // updates.
@@ -155,7 +155,7 @@ internal class DeviceListViewModel @Inject constructor(
         getAllLoggedInDevicesList()
         // True while either the list fetch or a removal is loading.
         loading =
-            anyTrue(deviceListDataState.map { it.isLoading }, deviceRemovalState.map { it.isLoading })
+            anyTrue(deviceListDataState.map { it.inProgress }, deviceRemovalState.map { it.inProgress })
     }
 
     fun onBackPressed() {

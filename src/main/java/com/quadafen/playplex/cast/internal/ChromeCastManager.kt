@@ -32,7 +32,7 @@ import timber.log.Timber
  * session subject. It keeps connection state, device info and the remote player in step with those
  * events.
  */
-internal class ChromeCastManager(
+class ChromeCastManager internal constructor(
     private val castContextWrapper: CastContextWrapper,
     private val sessionManagerWrapper: SessionManagerWrapperFactory.SessionManagerWrapper,
     private val menuBuilder: CastMenuBuilder,

@@ -17,7 +17,7 @@ import com.quadafen.playplex.cast.integrationapi.model.RemoteMetadata
  * The manager used where Cast is not available (no Cast app id, Play services missing): never
  * connected, no route, an idle player, and Cast entry points that stay hidden.
  */
-internal class EmptyCastManager : CastManager {
+class EmptyCastManager : CastManager {
     override val connectionState: ConnectionState = ConnectionState.DISCONNECTED
     override val playerState: RemotePlayerState = RemotePlayerState.NOT_CONNECTED
     override val remoteMetadata: RemoteMetadata = RemoteMetadata.EMPTY

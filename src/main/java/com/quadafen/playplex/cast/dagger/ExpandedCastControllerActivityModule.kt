@@ -1,9 +1,10 @@
 package com.quadafen.playplex.cast.dagger
 
 import com.quadafen.playplex.cast.integrationapi.view.ExpandedCastControllerActivity
-import com.quadafen.playplex.cast.internal.exceptions.SnackbarExceptionHandler
+import com.quadafen.playplex.cast.internal.exceptions.SnackbarExceptionHandlerImpl
 import com.quadafen.playplex.dagger.scope.ActivityScope
-import com.quadafen.playplex.ui.SnackbarWrapper
+import com.ralleria.android.neutron.modulesapi.chromecast.SnackbarExceptionHandler
+import com.sybenia.shared.android.ui.SnackbarWrapper
 
 import dagger.Module
 import dagger.Provides
@@ -16,6 +17,7 @@ class ExpandedCastControllerActivityModule {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideSnackbarWrapper\$cast_library_release")
     internal fun provideSnackbarWrapper(activity: ExpandedCastControllerActivity) = SnackbarWrapper(activity)
 
     /**
@@ -23,5 +25,7 @@ class ExpandedCastControllerActivityModule {
      */
     @ActivityScope
     @Provides
-    internal fun provideSnackbarExceptionHandler(snackbarWrapper: SnackbarWrapper) = SnackbarExceptionHandler(snackbarWrapper)
+    @JvmName("provideSnackbarExceptionHandler\$cast_library_release")
+    internal fun provideSnackbarExceptionHandler(activity: ExpandedCastControllerActivity, snackbarWrapper: SnackbarWrapper): SnackbarExceptionHandler =
+        SnackbarExceptionHandlerImpl(activity, snackbarWrapper)
 }

@@ -11,7 +11,7 @@ import com.quadafen.playplex.cast.integrationapi.CastManagerProvider
 import com.quadafen.playplex.cast.integrationapi.CastRouting
 import com.quadafen.playplex.cast.integrationapi.CastSubjectHolder
 import com.quadafen.playplex.cast.integrationapi.SenderDeviceInfo
-import com.quadafen.playplex.cast.integrationapi.auth.CastAuthStateProvider
+import com.quadafen.playplex.cast.integrationapi.continuousplayback.CastDisconnectHandler
 import com.quadafen.playplex.cast.integrationapi.continuousplayback.CastUpNext
 import com.quadafen.playplex.cast.integrationapi.googleapi.GoogleApi
 import com.quadafen.playplex.cast.internal.CastMetadataResponseHandler
@@ -21,6 +21,7 @@ import com.quadafen.playplex.cast.internal.ChromeCastRouting
 import com.quadafen.playplex.cast.internal.EmptyCastManager
 import com.quadafen.playplex.cast.internal.SessionManagerWrapperFactory
 import com.quadafen.playplex.cast.internal.VideoMetadataCreator
+import com.quadafen.playplex.cast.internal.player.CastRemotePlayerReporter
 import com.quadafen.playplex.cast.internal.player.PlaybackHandler
 import com.quadafen.playplex.cast.internal.view.CastMenuBuilder
 import com.quadafen.playplex.cast.internal.view.CastMiniControllerInflater
@@ -86,7 +87,8 @@ class ChromeCastModule {
         castSubjectHolder: CastSubjectHolder,
         castMetadataResponseHandler: CastMetadataResponseHandler,
         castUpNext: CastUpNext,
-        castAuthStateProvider: CastAuthStateProvider
+        castDisconnectHandler: CastDisconnectHandler,
+        castRemotePlayerReporter: CastRemotePlayerReporter
     ): CastRemotePlayerFactory =
             CastRemotePlayerFactory(
                 videoMetadataCreator,
@@ -94,7 +96,8 @@ class ChromeCastModule {
                 castSubjectHolder,
                 castMetadataResponseHandler,
                 castUpNext,
-                castAuthStateProvider
+                castDisconnectHandler,
+                castRemotePlayerReporter
             )
 
 

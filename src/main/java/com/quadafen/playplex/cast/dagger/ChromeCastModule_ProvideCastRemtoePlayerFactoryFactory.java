@@ -1,11 +1,12 @@
 package com.quadafen.playplex.cast.dagger;
 
 import com.quadafen.playplex.cast.integrationapi.CastSubjectHolder;
-import com.quadafen.playplex.cast.integrationapi.auth.CastAuthStateProvider;
+import com.quadafen.playplex.cast.integrationapi.continuousplayback.CastDisconnectHandler;
 import com.quadafen.playplex.cast.integrationapi.continuousplayback.CastUpNext;
 import com.quadafen.playplex.cast.internal.CastMetadataResponseHandler;
 import com.quadafen.playplex.cast.internal.CastRemotePlayerFactory;
 import com.quadafen.playplex.cast.internal.VideoMetadataCreator;
+import com.quadafen.playplex.cast.internal.player.CastRemotePlayerReporter;
 import com.quadafen.playplex.cast.internal.player.PlaybackHandler;
 
 import dagger.internal.Factory;
@@ -35,28 +36,33 @@ public final class ChromeCastModule_ProvideCastRemtoePlayerFactoryFactory implem
 
   private final Provider<CastUpNext> castUpNextProvider;
 
-  private final Provider<CastAuthStateProvider> castAuthStateProvider;
+  private final Provider<CastDisconnectHandler> castDisconnectHandlerProvider;
+
+  private final Provider<CastRemotePlayerReporter> castRemotePlayerReporterProvider;
 
   public ChromeCastModule_ProvideCastRemtoePlayerFactoryFactory(ChromeCastModule module,
       Provider<VideoMetadataCreator> videoMetadataCreatorProvider,
       Provider<PlaybackHandler> playbackHandlerProvider,
       Provider<CastSubjectHolder> castSubjectHolderProvider,
       Provider<CastMetadataResponseHandler> castMetadataResponseHandlerProvider,
-      Provider<CastUpNext> castUpNextProvider, Provider<CastAuthStateProvider> castAuthStateProvider) {
+      Provider<CastUpNext> castUpNextProvider,
+      Provider<CastDisconnectHandler> castDisconnectHandlerProvider,
+      Provider<CastRemotePlayerReporter> castRemotePlayerReporterProvider) {
     this.module = module;
     this.videoMetadataCreatorProvider = videoMetadataCreatorProvider;
     this.playbackHandlerProvider = playbackHandlerProvider;
     this.castSubjectHolderProvider = castSubjectHolderProvider;
     this.castMetadataResponseHandlerProvider = castMetadataResponseHandlerProvider;
     this.castUpNextProvider = castUpNextProvider;
-    this.castAuthStateProvider = castAuthStateProvider;
+    this.castDisconnectHandlerProvider = castDisconnectHandlerProvider;
+    this.castRemotePlayerReporterProvider = castRemotePlayerReporterProvider;
   }
 
   @Override
   public CastRemotePlayerFactory get() {
     // All six dependencies are resolved again on every call and in the listed order. This factory
     // caches nothing, so a new player factory is made each time unless the binding is scoped.
-    return provideCastRemtoePlayerFactory(module, videoMetadataCreatorProvider.get(), playbackHandlerProvider.get(), castSubjectHolderProvider.get(), castMetadataResponseHandlerProvider.get(), castUpNextProvider.get(), castAuthStateProvider.get());
+    return provideCastRemtoePlayerFactory(module, videoMetadataCreatorProvider.get(), playbackHandlerProvider.get(), castSubjectHolderProvider.get(), castMetadataResponseHandlerProvider.get(), castUpNextProvider.get(), castDisconnectHandlerProvider.get(), castRemotePlayerReporterProvider.get());
   }
 
   public static ChromeCastModule_ProvideCastRemtoePlayerFactoryFactory create(
@@ -65,8 +71,10 @@ public final class ChromeCastModule_ProvideCastRemtoePlayerFactoryFactory implem
       Provider<PlaybackHandler> playbackHandlerProvider,
       Provider<CastSubjectHolder> castSubjectHolderProvider,
       Provider<CastMetadataResponseHandler> castMetadataResponseHandlerProvider,
-      Provider<CastUpNext> castUpNextProvider, Provider<CastAuthStateProvider> castAuthStateProvider) {
-    return new ChromeCastModule_ProvideCastRemtoePlayerFactoryFactory(module, videoMetadataCreatorProvider, playbackHandlerProvider, castSubjectHolderProvider, castMetadataResponseHandlerProvider, castUpNextProvider, castAuthStateProvider);
+      Provider<CastUpNext> castUpNextProvider,
+      Provider<CastDisconnectHandler> castDisconnectHandlerProvider,
+      Provider<CastRemotePlayerReporter> castRemotePlayerReporterProvider) {
+    return new ChromeCastModule_ProvideCastRemtoePlayerFactoryFactory(module, videoMetadataCreatorProvider, playbackHandlerProvider, castSubjectHolderProvider, castMetadataResponseHandlerProvider, castUpNextProvider, castDisconnectHandlerProvider, castRemotePlayerReporterProvider);
   }
 
   /**
@@ -77,9 +85,9 @@ public final class ChromeCastModule_ProvideCastRemtoePlayerFactoryFactory implem
       VideoMetadataCreator videoMetadataCreator, PlaybackHandler playbackHandler,
       CastSubjectHolder castSubjectHolder,
       CastMetadataResponseHandler castMetadataResponseHandler, CastUpNext castUpNext,
-      CastAuthStateProvider castAuthStateProvider) {
+      CastDisconnectHandler castDisconnectHandler, CastRemotePlayerReporter castRemotePlayerReporter) {
     // The binding is not @Nullable, so a null from the module method fails fast here with a
     // NullPointerException carrying this message.
-    return Preconditions.checkNotNull(instance.provideCastRemtoePlayerFactory(videoMetadataCreator, playbackHandler, castSubjectHolder, castMetadataResponseHandler, castUpNext, castAuthStateProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCastRemtoePlayerFactory(videoMetadataCreator, playbackHandler, castSubjectHolder, castMetadataResponseHandler, castUpNext, castDisconnectHandler, castRemotePlayerReporter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

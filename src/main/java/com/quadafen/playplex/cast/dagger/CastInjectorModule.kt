@@ -1,7 +1,7 @@
 package com.quadafen.playplex.cast.dagger
 
 import com.quadafen.playplex.cast.integrationapi.view.ExpandedCastControllerActivity
-import com.quadafen.playplex.cast.internal.mediaroutedialog.CustomMediaRouteControllerDialogFragment
+import com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerDialogFragment
 import com.quadafen.playplex.dagger.scope.ActivityScope
 
 import dagger.Module

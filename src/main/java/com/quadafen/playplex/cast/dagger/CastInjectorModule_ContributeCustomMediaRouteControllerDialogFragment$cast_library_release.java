@@ -1,6 +1,6 @@
 package com.quadafen.playplex.cast.dagger;
 
-import com.quadafen.playplex.cast.internal.mediaroutedialog.CustomMediaRouteControllerDialogFragment;
+import com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerDialogFragment;
 
 import dagger.Binds;
 import dagger.Subcomponent;

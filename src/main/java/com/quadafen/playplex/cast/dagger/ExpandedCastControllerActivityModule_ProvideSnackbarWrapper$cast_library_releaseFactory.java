@@ -1,7 +1,7 @@
 package com.quadafen.playplex.cast.dagger;
 
 import com.quadafen.playplex.cast.integrationapi.view.ExpandedCastControllerActivity;
-import com.quadafen.playplex.ui.SnackbarWrapper;
+import com.sybenia.shared.android.ui.SnackbarWrapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,5 +1,6 @@
 package com.ralleria.android.neutron.resumewatching.internal
 
+import com.ralleria.android.neutron.modulesapi.player.model.toMgId
 import com.quadafen.playplex.domain.model.Clip
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.ItemWithPlayhead

@@ -1,0 +1,35 @@
+package com.ralleria.android.neutron.navigation;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class BrandNavigationController_Factory implements Factory<BrandNavigationController> {
+  private final Provider<ContentItemNavigationController> contentItemNavigationControllerProvider;
+
+  private final Provider<SeeAllNavigator> seeAllNavigatorProvider;
+
+  public BrandNavigationController_Factory(
+      Provider<ContentItemNavigationController> contentItemNavigationControllerProvider,
+      Provider<SeeAllNavigator> seeAllNavigatorProvider) {
+    this.contentItemNavigationControllerProvider = contentItemNavigationControllerProvider;
+    this.seeAllNavigatorProvider = seeAllNavigatorProvider;
+  }
+
+  @Override
+  public BrandNavigationController get() {
+    return newInstance(contentItemNavigationControllerProvider.get(), seeAllNavigatorProvider.get());
+  }
+
+  public static BrandNavigationController_Factory create(
+      Provider<ContentItemNavigationController> contentItemNavigationControllerProvider,
+      Provider<SeeAllNavigator> seeAllNavigatorProvider) {
+    return new BrandNavigationController_Factory(contentItemNavigationControllerProvider, seeAllNavigatorProvider);
+  }
+
+  public static BrandNavigationController newInstance(
+      ContentItemNavigationController contentItemNavigationController,
+      SeeAllNavigator seeAllNavigator) {
+    return new BrandNavigationController(contentItemNavigationController, seeAllNavigator);
+  }
+}

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintHelper
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.BindingAdapter
 import com.ralleria.android.neutron.auth.usecase.commons.NoError
 import com.ralleria.android.neutron.auth.usecase.commons.ValidationError
 
@@ -66,4 +67,13 @@ class AccountForm @JvmOverloads constructor(
     private fun displayErrors(orderedViews: List<AccountTextInputLayout>, error: ValidationError) {
         ErrorDisplayStrategy.ofType(error.displayStrategyType).displayErrors(orderedViews, error)
     }
+}
+
+/**
+ * The form's "error" binding attribute: the account layouts bind their view model's validation
+ * error here.
+ */
+@BindingAdapter("error")
+fun AccountForm.error(validationError: ValidationError?) {
+    this.validationError = validationError
 }

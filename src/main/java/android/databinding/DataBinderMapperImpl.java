@@ -23,6 +23,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.quadafen.playplex.tv.live.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.player.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.policy.DataBinderMapperImpl());
+    addMapper(new com.quadafen.playplex.tv.seriesdetail.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.settings.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.account.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.ui.alert.DataBinderMapperImpl());

@@ -18,9 +18,11 @@ import com.ralleria.android.auth.api.sdkintegration.AuthSuiteSdkIntegration
 import com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCase
 import com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCaseImpl
 import com.ralleria.android.neutron.auth.usecase.providers.GetTopMvpdsDetailsUseCase
+import com.ralleria.android.neutron.auth.usecase.winback.GetWinbackSubscriptionScreenDataUseCaseImpl
 import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthRoadblockConfig
+import com.ralleria.android.neutron.modulesapi.auth.usecase.GetWinbackSubscriptionScreenDataUseCase
 import com.ralleria.android.neutron.modulesapi.auth.usecase.PickerLogo
 import com.ralleria.android.neutron.modulesapi.auth.usecase.SettingsLogo
 import com.ralleria.android.neutron.modulesapi.core.ReferenceHolder
@@ -42,6 +44,9 @@ internal abstract class AuthUseCaseSingletonModule {
 
     @Binds
     abstract fun bindContentAccessStatusUseCase(impl: ContentAccessStatusUseCaseImpl): ContentAccessStatusUseCase
+
+    @Binds
+    abstract fun bindGetWinbackSubscriptionScreenDataUseCase(impl: GetWinbackSubscriptionScreenDataUseCaseImpl): GetWinbackSubscriptionScreenDataUseCase
 
     companion object {
 

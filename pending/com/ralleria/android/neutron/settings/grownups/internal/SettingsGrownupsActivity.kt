@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SettingsGrownupsActivity : CoreNavHostActivity(), FlavorUiConfigurable {
+class SettingsGrownupsActivity : Hilt_SettingsGrownupsActivity(), FlavorUiConfigurable {
     @Inject lateinit var neutronCastMiniCastControllerInflater: NeutronCastMiniControllerInflator
 
     @Inject lateinit var settingsConfig: SettingsConfig

@@ -47,7 +47,7 @@ internal class SettingsGrownupsFragment :
 
     override val statusBarColorId: Int = com.ralleria.android.neutron.commons.R.color.colorUI03
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return getString(com.ralleria.android.neutron.settings.grownups.R.string.settings_title)
     }
 

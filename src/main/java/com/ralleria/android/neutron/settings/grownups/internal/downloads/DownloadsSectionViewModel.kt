@@ -20,16 +20,15 @@ internal class DownloadsSectionViewModel @Inject constructor(
 ) : ViewModel() {
     val accountLockedDialogConfig = DialogUiConfig(
         title = Text.of(R.string.settings_downloads_dialog_title),
-        description = Text.of(R.string.settings_downloads_dialog_message),
-        hasPositiveButton = true,
-        positiveBtnText = Text.of(R.string.settings_downloads_dialog_positive_button),
-        negativeBtnText = Text.of(R.string.settings_downloads_dialog_negative_button)
+        message = Text.of(R.string.settings_downloads_dialog_message),
+        positiveButtonText = Text.of(R.string.settings_downloads_dialog_positive_button),
+        negativeButtonText = Text.of(R.string.settings_downloads_dialog_negative_button)
     )
 
     val accountLockedDialogViewModel = SimpleDialogViewModel(
-        onPositiveButtonClicked = ::deleteAllPAVs,
-        onCloseClicked = ::closeDeleteAllDownloadsDialog,
-        onNegativeButtonClicked = { closeDeleteAllDownloadsDialog() },
+        positiveAction = ::deleteAllPAVs,
+        dismissAction = { closeDeleteAllDownloadsDialog() },
+        negativeAction = { closeDeleteAllDownloadsDialog() },
     )
 
     val isDownloadSectionVisible: NonNullMutableLiveData<Boolean> = mutableLiveData(false)
@@ -39,7 +38,7 @@ internal class DownloadsSectionViewModel @Inject constructor(
     init {
         // Only items in the Downloaded state count, so in-progress downloads alone leave the
         // section hidden. The count is taken once, at construction.
-        val pavCount = downloadsContainer.getDownloads().count {
+        val pavCount = downloadsContainer.downloads.count {
             it.currentState is DownloadState.Downloaded
         }
         updateSectionVisibility(pavCount)

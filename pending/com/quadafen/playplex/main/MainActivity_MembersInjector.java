@@ -4,7 +4,7 @@ import com.quadafen.bala.BalaNotifierLifecycleManager;
 import com.quadafen.playplex.BaseActivityFragmentManager;
 import com.quadafen.playplex.BaseActivity_MembersInjector;
 import com.quadafen.playplex.FeaturesConfig;
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.cast.CastIntegrationProvider;
 import com.quadafen.playplex.cast.integrationapi.CastIntroduction;
 import com.quadafen.playplex.cast.integrationapi.CastManagerProvider;

@@ -1,7 +1,7 @@
 package com.quadafen.playplex.main;
 
 import com.quadafen.playplex.FeaturesConfig;
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.main.backgroundvideo.BackgroundPageLogic;
 import com.quadafen.playplex.utils.VectorDrawableUtils;
 

@@ -21,7 +21,7 @@ import com.quadafen.bala.BalaSectionTitleProvider;
 import com.quadafen.bala.domain.GetBalaSectionsUseCase;
 import com.quadafen.playplex.ActivitiesSet;
 import com.quadafen.playplex.PlayPlexApplication;
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.apptentive.ApptentiveManager;
 import com.quadafen.playplex.apptentive.ApptentivePendingIntentFactory;
 import com.quadafen.playplex.apptentive.ApptentiveQueuedEvents;

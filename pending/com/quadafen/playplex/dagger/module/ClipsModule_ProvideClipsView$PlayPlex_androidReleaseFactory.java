@@ -2,7 +2,7 @@ package com.quadafen.playplex.dagger.module;
 
 import android.content.Context;
 
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.main.page.clips.ClipsTracker;
 import com.quadafen.playplex.main.page.clips.ClipsView;
 import com.quadafen.playplex.main.page.clips.impl.ClipVideoBinder;

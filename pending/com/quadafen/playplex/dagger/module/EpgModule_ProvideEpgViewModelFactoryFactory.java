@@ -1,7 +1,7 @@
 package com.quadafen.playplex.dagger.module;
 
 import com.quadafen.playplex.PerformanceMeasuring;
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.details.epg.EpgInfo;
 import com.quadafen.playplex.details.epg.EpgTracker;
 import com.quadafen.playplex.details.epg.EpgViewModelFactory;

@@ -1,7 +1,7 @@
 package com.quadafen.playplex.details.clips;
 
 import com.quadafen.bala.BalaNotifierLifecycleManager;
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.cast.integrationapi.CastManagerProvider;
 import com.quadafen.playplex.dagger.VideoPlayerContextPool;
 import com.quadafen.playplex.error.CrashReporting;

@@ -1,6 +1,6 @@
 package com.quadafen.playplex.details.epg;
 
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.cast.integrationapi.CastManagerProvider;
 import com.quadafen.playplex.dagger.VideoPlayerContextPool;
 import com.quadafen.playplex.details.BaseDetailsFragment_MembersInjector;

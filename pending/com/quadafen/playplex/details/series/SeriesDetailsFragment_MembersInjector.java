@@ -2,7 +2,7 @@ package com.quadafen.playplex.details.series;
 
 import com.quadafen.bala.BalaNotifierLifecycleManager;
 import com.quadafen.playplex.FeaturesConfig;
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.cast.integrationapi.CastManagerProvider;
 import com.quadafen.playplex.cast.integrationapi.CastSubjectHolder;
 import com.quadafen.playplex.cast.internal.switcher.SeriesBinderValidator;

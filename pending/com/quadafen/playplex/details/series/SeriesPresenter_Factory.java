@@ -1,6 +1,6 @@
 package com.quadafen.playplex.details.series;
 
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.cast.integrationapi.CastManagerProvider;
 import com.quadafen.playplex.details.EpisodeAvailabilityChecker;
 import com.quadafen.playplex.details.events.VideoItemEvent;

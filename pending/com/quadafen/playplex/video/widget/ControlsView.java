@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeProvider;
 import android.widget.LinearLayout;
 
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.dagger.DaggerDependencies;
 import com.quadafen.playplex.video.controls.ControlsVisibilityChangeListener;
 

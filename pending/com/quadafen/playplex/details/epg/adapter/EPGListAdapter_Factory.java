@@ -1,6 +1,6 @@
 package com.quadafen.playplex.details.epg.adapter;
 
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 
 import dagger.internal.Factory;
 

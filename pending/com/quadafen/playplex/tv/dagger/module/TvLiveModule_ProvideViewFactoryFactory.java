@@ -1,6 +1,6 @@
 package com.quadafen.playplex.tv.dagger.module;
 
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.dagger.module.player.VideoPlayerViewFactory;
 import com.quadafen.playplex.domain.usecases.labels.LabelProvider;
 import com.quadafen.playplex.video.mediator.config.PlayerConfig;

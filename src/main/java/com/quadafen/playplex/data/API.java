@@ -4,6 +4,7 @@ import com.quadafen.playplex.data.model.AppConfigFeedAPI;
 import com.quadafen.playplex.data.model.BridgeServiceDataAPI;
 import com.quadafen.playplex.data.model.ClipsDataAPI;
 import com.quadafen.playplex.data.model.CountryCodeAPI;
+import com.quadafen.playplex.data.model.EpgAPI;
 import com.quadafen.playplex.data.model.EpgEnvelopeApi;
 import com.quadafen.playplex.data.model.EpisodeEnvelopeAPI;
 import com.quadafen.playplex.data.model.LiveTvListFeedAPI;
@@ -71,6 +72,9 @@ public interface API {
 
     @GET
     Single<EpgEnvelopeApi> getEpg(@Url String url);
+
+    @GET
+    Observable<EpgAPI> getSchedule(@Url String url);
 
     /**
      * Returns the configuration body as an unconverted String, so the Retrofit instance needs a

@@ -5,7 +5,7 @@ import android.support.annotation.VisibleForTesting;
 
 import com.quadafen.android.player.model.MGID;
 import com.quadafen.playplex.FeaturesConfig;
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.cast.integrationapi.CastManagerProvider;
 import com.quadafen.playplex.cast.internal.switcher.ClipBinderValidator;
 import com.quadafen.playplex.details.VideoAuthChecker;

@@ -3,7 +3,7 @@ package com.quadafen.playplex.main.page.clips.impl;
 import android.content.res.Resources;
 
 import com.quadafen.playplex.FeaturesConfig;
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.cast.integrationapi.CastManagerProvider;
 import com.quadafen.playplex.cast.internal.switcher.ClipBinderValidator;
 import com.quadafen.playplex.details.VideoAuthChecker;

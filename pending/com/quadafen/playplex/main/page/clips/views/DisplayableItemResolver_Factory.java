@@ -1,7 +1,7 @@
 package com.quadafen.playplex.main.page.clips.views;
 
 import com.quadafen.playplex.accessibility.AccessibilityTimeFormatter;
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.details.VideoAuthChecker;
 import com.quadafen.playplex.domain.ImageService;
 import com.quadafen.playplex.domain.model.SeriesItem;

@@ -3,7 +3,7 @@ package com.quadafen.playplex.main.page.home.impl;
 import android.content.res.Resources;
 
 import com.quadafen.playplex.FeaturesConfig;
-import com.quadafen.playplex.accessibility.AccessibilityUtils;
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.details.series.VideoItemCreator;
 import com.quadafen.playplex.domain.ImageService;
 import com.quadafen.playplex.network.Connectivities;

@@ -9,15 +9,15 @@ data class LiveTVItem(
     override val key: String = "",
     override val id: String = "",
     override val mgId: String = "",
-    override val title: String = "",
+    override var title: String = "",
     override val type: ClipType = ClipType.LIVE,
     override val hasPropertyItem: Boolean = false,
     override val playhead: Playhead? = null,
     override val images: List<Image> = emptyList(),
     override val episodeAiringOrder: Int? = null,
-    val description: String = "",
-    val streamTitle: String = "",
-    val streamDescription: String = "",
+    var description: String = "",
+    var streamTitle: String = "",
+    var streamDescription: String = "",
     val scheduleUrl: String = "",
     val videoServiceUrl: String = "",
     val videoDescriptor: String = "",
@@ -25,9 +25,12 @@ data class LiveTVItem(
     val videoMGID: String = "",
     val position: Int = 0,
     val streamAuthRequired: Boolean = false,
-    val parameters: ModuleParameters = ModuleParameters.NONE,
+    var parameters: ModuleParameters = ModuleParameters.NONE,
     val parentPromo: Promo? = Promo.NONE
 ) : Parcelable, ItemWithKey, ClipItem, CoreModel, ItemWithTitle {
+
+    /** The channel's programme guide, filled in by the live TV list; not parcelled. */
+    var epg: Epg = Epg()
 
     override fun <R> getResult(resultCallback: CoreModel.GetResult<R>): R {
         return resultCallback.getResult(this)

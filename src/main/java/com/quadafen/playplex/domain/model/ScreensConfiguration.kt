@@ -44,5 +44,7 @@ data class ScreensConfiguration(
         return screens.find { it.type == screenType.screenName }?.url.orEmpty()
     }
 
+    val liveTvScreenUrl: String get() = getScreenUrl(ScreenType.LIVE_STREAM)
+
     fun getScreen(screenMgid: String) = screens.find { it.id == screenMgid }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import com.quadafen.android.player.api.PreparedContentItem
 import com.quadafen.android.player.api.VMNPlayerDelegate
 import com.quadafen.android.player.api.VMNVideoPlayer
+import com.quadafen.android.player.controls.MediaControlsPlayerBinding.Delegate
 import com.quadafen.android.player.controls.interaction.ControlsHideTimeouts
 import com.quadafen.android.player.controls.tracks.MediaControlsTrackItemHandler
 import com.quadafen.android.player.controls.tracks.MediaControlsTrackUseCase
@@ -19,6 +20,7 @@ import com.quadafen.android.player.thumbnails.VmnThumbnail
 import com.quadafen.android.player.tracks.MediaControlsEventListener
 import com.quadafen.android.player.tracks.Track
 import com.quadafen.concurrent.Scheduler
+import com.quadafen.concurrent.StickySignal
 import com.quadafen.functional.Consumer
 import com.quadafen.functional.Optional
 import com.quadafen.functional.Supplier
@@ -49,7 +51,7 @@ class MediaControlsPlayerBinding(
     private val showLoadingViews: Boolean
     private val showAdMarkers: Boolean
     private val showTrackSelection: Boolean
-    private val mediaControlsVisibilityChangesListener: MediaControlsVisibilityChangesListener
+    private val mediaControlsVisibilityChangesListener: MediaControlsVisibilityChangesListener?
     private val controlHideTimeouts: ControlsHideTimeouts
 
     @Owned
@@ -70,7 +72,7 @@ class MediaControlsPlayerBinding(
     }
 
     @Owned
-    private val tracksConsumer: Consumer<Map<Track.Type, MutableList<TrackItem>?>>
+    private val tracksConsumer: Consumer<Map<Track.Type, List<TrackItem>>>
     val isLiveContent: Boolean
     private val accessibilityEnabled: Boolean
 
@@ -97,7 +99,7 @@ class MediaControlsPlayerBinding(
         })
         // Kept as an owned field so the subscription has a holder. Each emission refreshes the
         // caption button state.
-        tracksConsumer = Consumer { setCaptionActive(it) }.also { consumer ->
+        tracksConsumer = Consumer<Map<Track.Type, List<TrackItem>>> { setCaptionActive(it) }.also { consumer ->
             mediaControlsTrackUseCase.tracks.notify(consumer)
         }
         delegateManager.register(this, object : Delegate {
@@ -128,7 +130,7 @@ class MediaControlsPlayerBinding(
             }
 
             override fun scrubberUpdated(progress: TimePosition) {
-                thumbnailsController.position = progress
+                thumbnailsController.setPosition(progress)
             }
 
             override fun scrubberStartTracking() {
@@ -358,14 +360,14 @@ class MediaControlsPlayerBinding(
     interface MediaControlsPresenterFactory {
         fun newPresenter(
             view: View,
-            resources: Resources,
+            resources: Resources?,
             delegator: Delegate,
             playerBinding: MediaControlsPlayerBinding,
-            scheduler: Scheduler,
+            scheduler: Scheduler?,
             controlsHideTimeouts: ControlsHideTimeouts,
             showTracks: Boolean,
             accessibilityEnabled: Boolean,
-            mediaControlsVisibilityChangesListener: MediaControlsVisibilityChangesListener,
+            mediaControlsVisibilityChangesListener: MediaControlsVisibilityChangesListener?,
         ): MediaControlsPresenter
     }
 
@@ -402,7 +404,7 @@ class MediaControlsPlayerBinding(
                     showLoadingViews,
                     _isAdVisible,
                     showAdMarkers,
-                    videoPlayer.adBreaksSignal,
+                    videoPlayer.adBreaksSignal ?: StickySignal(),
                     videoPlayer.currentContentItem,
                 )
             )
@@ -432,45 +434,45 @@ class MediaControlsPlayerBinding(
             // Stored so didProgressAd can compute the time left in the pod.
             this@MediaControlsPlayerBinding.currentAdPod = adPod
             _isAdVisible = true
-            presenter.updateAdTimeRemaining(adPod.interval.durationInSeconds())
+            presenter.updateAdTimeRemaining(adPod.getInterval().durationInSeconds())
             presenter.updateContent()
-            presenter.playbackControlsMode = MediaControlsPresenter.ControlsMode.AD
+            presenter.setPlaybackControlsMode(MediaControlsPresenter.ControlsMode.AD)
         }
 
         override fun willBeginAds() {
             // Controls stay empty between willBeginAds and didBeginAds, which switches them to AD.
-            presenter.playbackControlsMode = MediaControlsPresenter.ControlsMode.EMPTY
+            presenter.setPlaybackControlsMode(MediaControlsPresenter.ControlsMode.EMPTY)
             presenter.updateContent()
         }
 
         override fun willReturnToContent() {
-            presenter.playbackControlsMode = MediaControlsPresenter.ControlsMode.CONTENT
+            presenter.setPlaybackControlsMode(MediaControlsPresenter.ControlsMode.CONTENT)
             presenter.updateContent()
         }
 
         override fun didEndAds(data: PreparedContentItem.Data, adPod: AdPod, didExitAds: Boolean) {
             this@MediaControlsPlayerBinding.currentAdPod = null
             _isAdVisible = false
-            presenter.playbackControlsMode = MediaControlsPresenter.ControlsMode.CONTENT
+            presenter.setPlaybackControlsMode(MediaControlsPresenter.ControlsMode.CONTENT)
         }
 
         override fun didStallAd() {
             // Controls are hidden during an ad stall and put back to AD when it ends.
-            presenter.playbackControlsMode = MediaControlsPresenter.ControlsMode.EMPTY
+            presenter.setPlaybackControlsMode(MediaControlsPresenter.ControlsMode.EMPTY)
         }
 
         override fun didEndStallAd() {
-            presenter.playbackControlsMode = MediaControlsPresenter.ControlsMode.AD
+            presenter.setPlaybackControlsMode(MediaControlsPresenter.ControlsMode.AD)
         }
 
         override fun didRenderFirstFrame(data: PreparedContentItem.Data) {
             // The mode is chosen from the last known ad state, because the first frame can belong
             // to either an ad or content.
-            presenter.playbackControlsMode = if (_isAdVisible) {
+            presenter.setPlaybackControlsMode(if (_isAdVisible) {
                 MediaControlsPresenter.ControlsMode.AD
             } else {
                 MediaControlsPresenter.ControlsMode.CONTENT
-            }
+            })
         }
 
         override fun didBeginAdInstance(
@@ -519,7 +521,7 @@ class MediaControlsPlayerBinding(
             adPod: AdPod,
             positionWithinAdPod: TimePosition,
         ): Float {
-            return adPod.interval.durationInSeconds() - TimePosition.secondsBetween(
+            return adPod.getInterval().durationInSeconds() - TimePosition.secondsBetween(
                 TimePosition.ZERO, positionWithinAdPod
             )
         }

@@ -56,7 +56,7 @@ open class MediaControlsPresenter(
             if (presenter.isFollowingAdapter) {
                 return
             }
-            val isShowing = !presenter.playerBinding.isContentActive()
+            val isShowing = !presenter.playerBinding.isContentActive
             presenter.isShowing = isShowing
         }
     }
@@ -154,7 +154,7 @@ open class MediaControlsPresenter(
         playPause?.setOnClickListener {
             if (isSafeToClick()) {
                 // The icon flips to the expected new state before the delegate acts on the click.
-                it.isActivated = !playerBinding.isContentActive()
+                it.isActivated = !playerBinding.isContentActive
                 delegator.playPauseClicked()
             }
         }
@@ -177,11 +177,11 @@ open class MediaControlsPresenter(
         // Only ACTION_DOWN toggles visibility, and only while content is active. The event is
         // consumed unless an ad is visible, which leaves ad touches to the ad view.
         rootView.findViewById<View>(R.id.show_hide_pane)?.setOnTouchListener {
-            _, ev -> if ((ev.action == MotionEvent.ACTION_DOWN) && playerBinding.isContentActive()) {
+            _, ev -> if ((ev.action == MotionEvent.ACTION_DOWN) && playerBinding.isContentActive) {
                 isShowing = !isShowing
-                return@setOnTouchListener !playerBinding.isAdVisible()
+                return@setOnTouchListener !playerBinding.isAdVisible
             }
-            return@setOnTouchListener !playerBinding.isAdVisible()
+            return@setOnTouchListener !playerBinding.isAdVisible
         }
 
         // Queued, not immediate: the first refresh runs on the scheduler.
@@ -235,7 +235,7 @@ open class MediaControlsPresenter(
      * Play/ Pause view need to be activated to correctly reflect its state
      */
     fun updatePlayPauseState() {
-        playPause?.isActivated = playerBinding.isContentActive()
+        playPause?.isActivated = playerBinding.isContentActive
     }
 
     /**
@@ -432,11 +432,11 @@ open class MediaControlsPresenter(
 
 
     private fun updateTimeView(view: TextView?, timeSeconds: Float?) {
-        view?.text = toDateTime(timeSeconds) { "00:00" }
+        view?.text = timeSeconds.toDateTime { "00:00" }
     }
 
     private fun updateTimeContainerContentDescription(view: View?, timeSeconds: Float?) {
-        view?.setContentDescription(toDateTime(timeSeconds) { "00:00" })
+        view?.setContentDescription(timeSeconds.toDateTime { "00:00" })
     }
 
     /**
@@ -491,7 +491,7 @@ open class MediaControlsPresenter(
                         triggerUpdateContent.run()
                         // During an ad that is playing, controls are hidden. In CONTENT mode they
                         // are always shown, and the hide timer then starts.
-                        isShowing = !playerBinding.isContentActive() || controlsMode != ControlsMode.AD
+                        isShowing = !playerBinding.isContentActive || controlsMode != ControlsMode.AD
                         resetHideTimer()
                     }
                 })
@@ -589,15 +589,15 @@ open class MediaControlsPresenter(
             setVisibility(fullScreenSelector, fullScreenVisibility)
 
             progressBar?.let {
-                it.range = getRange()
+                it.setRange(getRange())
                 it.setTimelineMarkerPositions(segmentMarkerPositions)
-                it.bufferPosition = TimePosition.ZERO
+                it.setBufferPosition(TimePosition.ZERO)
                 it.allowSeeking(approach.isSeekable)
             }
 
-            fullScreenSelector?.isActivated = playerBinding.isInFullscreen()
-            playPause?.isActivated = playerBinding.isContentActive()
-            liveStatus?.isActivated = playerBinding.isContentActive()
+            fullScreenSelector?.isActivated = playerBinding.isInFullscreen
+            playPause?.isActivated = playerBinding.isContentActive
+            liveStatus?.isActivated = playerBinding.isContentActive
             adLearnMore?.visibility = if (controlsMode == ControlsMode.AD && playerBinding.hasLearnMoreLink()) View.VISIBLE else View.GONE
 
             updateLiveControlsViews()
@@ -632,7 +632,7 @@ open class MediaControlsPresenter(
 
     private val isLiveContent: Boolean
         get() {
-            return playerBinding.playerContentItem?.isLive() ?: false
+            return playerBinding.playerContentItem?.isLive ?: false
         }
 
     /**
@@ -801,7 +801,7 @@ open class MediaControlsPresenter(
             private fun updateContentViews(presenter: MediaControlsPresenter, visibility: Int) {
                 updateSeekingViews(presenter, visibility)
                 presenter.currentTimeAccessibilityWrapper?.visibility = visibility
-                presenter.progressBar?.visibility = visibility
+                presenter.progressBar?.setVisibility(visibility)
             }
 
             private fun showMediasFrames(presenter: MediaControlsPresenter, visibility: Int) {

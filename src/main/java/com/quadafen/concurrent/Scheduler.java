@@ -13,4 +13,13 @@ public interface Scheduler {
 
     /** Takes back work queued with post or postDelayed that has not run yet. */
     void removeCallbacks(Runnable runnable);
+
+    /** Takes back any queued run of the work and queues it again to run after delayMillis. */
+    default boolean repostDelayed(Runnable runnable, long delayMillis) {
+        removeCallbacks(runnable);
+        return postDelayed(runnable, delayMillis);
+    }
+
+    /** Takes back all queued work; the scheduler's owner is done with it. */
+    void close();
 }

@@ -15,4 +15,9 @@ public class WeakHandler extends Handler implements Scheduler {
     public WeakHandler(@NonNull final Looper looper) {
         super(looper);
     }
+
+    @Override
+    public void close() {
+        removeCallbacksAndMessages(null);
+    }
 }

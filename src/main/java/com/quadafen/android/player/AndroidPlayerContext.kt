@@ -3,8 +3,10 @@ package com.quadafen.android.player
 import android.app.Application
 import android.os.Looper
 import com.quadafen.android.auth.AuthBridge
+import com.quadafen.android.concurrent.WeakHandler
 import com.quadafen.android.player.api.PreparedContentItem
 import com.quadafen.android.player.content.ContentType
+import com.quadafen.android.player.context.PlayerProvider
 import com.quadafen.android.player.context.VMNPlayerContext
 import com.quadafen.android.player.model.MGID
 import com.quadafen.android.player.model.VMNContentSession
@@ -12,9 +14,13 @@ import com.quadafen.android.player.model.VMNVideoItem
 import com.quadafen.android.player.plugin.VMNPlayerPlugin
 import com.quadafen.concurrent.SettableSignallingFuture
 import com.quadafen.concurrent.SignallingFuture
+import com.quadafen.concurrent.Scheduler
 import com.quadafen.functional.Optional
+import com.quadafen.log.PLog
 import com.quadafen.functional.Supplier
 import com.quadafen.mgmt.SafeCloseable
+import com.quadafen.util.ErrorHandler
+import com.quadafen.util.PlayerException
 import com.quadafen.util.Properties
 import com.quadafen.util.PropertyProvider
 import java.util.UUID
@@ -51,6 +57,20 @@ class AndroidPlayerContext private constructor(builder: Builder) : VMNPlayerCont
     val isUserTrackingAllowed: Boolean get() = gdprUserTrackingStateSupplier.get()
 
     override val isUvPlayerEnabled: Boolean = false
+
+    override val isLiveContext: Boolean get() = contentType == ContentType.Live
+
+    /** Failures that let playback go on are warnings; the rest are logged as errors. */
+    override val errorHandler: ErrorHandler = ErrorHandler { e ->
+        val nonFatal = e.level == PlayerException.Level.NONFATAL || e.level == PlayerException.Level.NONFATAL_AD
+        if (nonFatal) PLog.w(TAG, e.toString()) else PLog.e(TAG, e.toString(), e)
+    }
+
+    /** Main-thread schedulers; each get() is a new one, so closing one drops only its own work. */
+    override val playerProvider: PlayerProvider = object : PlayerProvider {
+        override fun provideMainSchedulerSupplier(): Supplier<Scheduler> = Supplier { WeakHandler(appContext.mainLooper) }
+        override fun provideProgressSchedulerSupplier(): Supplier<Scheduler> = provideMainSchedulerSupplier()
+    }
 
     override fun <T : VMNPlayerPlugin<*>> findPlugin(pluginClass: Class<T>): Optional<T> =
         Optional.ofNullable(plugins.firstOrNull { pluginClass.isInstance(it) }?.let { pluginClass.cast(it) })
@@ -162,6 +182,7 @@ class AndroidPlayerContext private constructor(builder: Builder) : VMNPlayerCont
 
     companion object {
         const val DEFAULT_BUFFER_DEPTH = 32
+        private const val TAG = "AndroidPlayerContext"
         const val PROPERTY_ADVERTISING_ID = "advertisingId"
         const val PROPERTY_APP_NAME = "appName"
     }

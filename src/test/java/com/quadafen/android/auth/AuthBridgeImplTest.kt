@@ -21,6 +21,7 @@ class AuthBridgeImplTest {
         override fun post(runnable: Runnable): Boolean { runnable.run(); return true }
         override fun postDelayed(runnable: Runnable, delayMillis: Long) = true
         override fun removeCallbacks(runnable: Runnable) {}
+        override fun close() {}
     }
 
     private var requests = 0

@@ -2,6 +2,7 @@ package com.quadafen.android.player.context
 
 import com.quadafen.android.player.plugin.VMNPlayerPlugin
 import com.quadafen.functional.Optional
+import com.quadafen.util.ErrorHandler
 
 /**
  * The player context a screen builds players from. Plugins (ads, captions, controls) are
@@ -11,6 +12,15 @@ interface VMNPlayerContext {
 
     /** True when players are built on the UV player engine, which brings its own ad and measurement support. */
     val isUvPlayerEnabled: Boolean
+
+    /** True when the context plays live streams (no seeking, a live badge in the controls). */
+    val isLiveContext: Boolean
+
+    /** Takes failures that plugins meet outside a player's own flow. */
+    val errorHandler: ErrorHandler
+
+    /** The schedulers plugins run their view work on. */
+    val playerProvider: PlayerProvider
 
     fun <T : VMNPlayerPlugin<*>> findPlugin(pluginClass: Class<T>): Optional<T>
 

@@ -222,6 +222,10 @@ public final class R {
 
 		public static final int dismiss = 2131428068;
 
+		public static final int captions_popup_list = 2131429900;
+
+		public static final int audio_track_popup_list = 2131429901;
+
 		public static final int lower_controls_root = 2131428490;
 
 		public static final int show_hide_pane = 2131429069;

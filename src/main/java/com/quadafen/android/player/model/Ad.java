@@ -8,11 +8,14 @@ public final class Ad {
     public final String id;
     public final String creativeId;
     public final TimeInterval interval;
+    /** Where the ad's "learn more" link leads; null when the ad has none. */
+    public final String clickthroughUrl;
 
     private Ad(Builder builder) {
         this.id = builder.id;
         this.creativeId = builder.creativeId;
         this.interval = builder.interval;
+        this.clickthroughUrl = builder.clickthroughUrl;
     }
 
     @Override
@@ -24,6 +27,7 @@ public final class Ad {
         private String id;
         private String creativeId;
         private TimeInterval interval;
+        private String clickthroughUrl;
 
         public Builder id(String id) {
             this.id = id;
@@ -32,6 +36,11 @@ public final class Ad {
 
         public Builder creativeId(String creativeId) {
             this.creativeId = creativeId;
+            return this;
+        }
+
+        public Builder clickthroughUrl(String clickthroughUrl) {
+            this.clickthroughUrl = clickthroughUrl;
             return this;
         }
 

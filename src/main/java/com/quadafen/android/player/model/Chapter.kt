@@ -10,7 +10,7 @@ import com.quadafen.util.time.TimeInterval
 interface Chapter : ClipDescriptor {
     val mgid: MGID
     val id: String
-    val expectedDurationInSeconds: Optional<Float>
+    override val expectedDurationInSeconds: Optional<Float>
     val startOffset: Long
     val beacons: Set<Beacon>
     val overlays: Set<VMNStreamOverlay>

@@ -22,6 +22,9 @@ class AdPlayerPluginsTest {
 
     private class Context(override val isUvPlayerEnabled: Boolean) : VMNPlayerContext {
         val plugins = mutableListOf<VMNPlayerPlugin<*>>()
+        override val isLiveContext = false
+        override val errorHandler = com.quadafen.util.ErrorHandler { throw it }
+        override val playerProvider: com.quadafen.android.player.context.PlayerProvider get() = throw UnsupportedOperationException()
         override fun <T : VMNPlayerPlugin<*>> findPlugin(pluginClass: Class<T>): Optional<T> =
             Optional.ofNullable(plugins.filterIsInstance(pluginClass).firstOrNull())
         override fun registerPlugin(plugin: VMNPlayerPlugin<*>) {

@@ -24,7 +24,7 @@ class TrackSelectionPopupPresenter(
         fun build(view: View): PopupWindow
     }
 
-    interface TrackSelectionDialogListener {
+    fun interface TrackSelectionDialogListener {
         fun onDismiss()
     }
 
@@ -60,10 +60,8 @@ class TrackSelectionPopupPresenter(
         // A list id that is missing from the layout yields no adapter, and that type is skipped in
         // show().
         mapOf(
-            Track.Type.Subtitle to adapterProviderFor(R.id.captions_popup_list),
-            Track.Type.AudioTrack to adapterProviderFor(R.id.audio_track_popup_list),
-            Track.Type.VideoTrack to adapterProviderFor(R.id.video_track_popup_list),
-            Track.Type.Quality to adapterProviderFor(R.id.quality_popup_list)
+            Track.Type.TEXT to adapterProviderFor(R.id.captions_popup_list),
+            Track.Type.AUDIO to adapterProviderFor(R.id.audio_track_popup_list)
         ).mapNotNull { (type, adapter) -> adapter?.let { type to it } }.toMap()
     }
 

@@ -1,0 +1,6 @@
+package com.quadafen.mgmt
+
+/** Something that refreshes what it shows when told to. */
+interface Updatable {
+    fun update()
+}

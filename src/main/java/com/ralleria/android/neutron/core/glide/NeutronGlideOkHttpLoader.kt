@@ -5,6 +5,8 @@ import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.sybenia.shared.android.glide.integrationapi.HAS_ERROR_DRAWABLE
 
 import java.io.InputStream
@@ -30,4 +32,18 @@ private class NeutronGlideOkHttpLoader(
         val clientToUse = if (options.get(HAS_ERROR_DRAWABLE) == true) shortTimeoutClient else longTimeoutClient
         return ModelLoader.LoadData(model, OkHttpStreamFetcher(clientToUse, model))
     }
+}
+
+/**
+ * Replaces Glide's GlideUrl loaders (NeutronAppGlideModule): each load goes through the short- or
+ * long-timeout client as [NeutronGlideOkHttpLoader] picks.
+ */
+class NeutronOkHttpLoaderFactory(
+    private val shortTimeoutClient: Call.Factory,
+    private val longTimeoutClient: Call.Factory
+) : ModelLoaderFactory<GlideUrl, InputStream> {
+    override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<GlideUrl, InputStream> =
+        NeutronGlideOkHttpLoader(shortTimeoutClient, longTimeoutClient)
+
+    override fun teardown() = Unit
 }

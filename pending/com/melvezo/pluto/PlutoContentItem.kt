@@ -52,7 +52,7 @@ class PlutoContentItem(
 
     fun inSession(): Boolean = adsSession.inSession
 
-    fun token(): String = uvpData.contentItem.sessionToken()
+    fun token(): String? = uvpData.contentItem.sessionToken()
 
     fun close() {
         uvpData.close()

@@ -9,8 +9,8 @@ import com.quadafen.android.player.model.Chapter
 import com.quadafen.android.player.model.MGID
 import com.quadafen.android.player.model.PlayheadInterval
 import com.quadafen.android.player.model.PlayheadPosition
-import com.quadafen.android.player.model.PlayheadPosition.ZERO
-import com.quadafen.android.player.model.PlayheadPosition.absolutePosition
+import com.quadafen.android.player.model.PlayheadPosition.Companion.ZERO
+import com.quadafen.android.player.model.PlayheadPosition.Companion.absolutePosition
 import com.quadafen.android.player.model.StreamSession
 import com.quadafen.util.time.TimeInterval
 import com.quadafen.util.time.TimePosition

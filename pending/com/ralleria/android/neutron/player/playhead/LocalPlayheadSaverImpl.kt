@@ -46,19 +46,19 @@ class LocalPlayheadSaverImpl @Inject constructor(
         get() = contentSessionConverter.serializeContentSession(player.contentSession)
 
     private fun VideoItem.toCurrentSession() = VideoSessionInfo(
-        sessionTimeMillis = player.totalTimeWatchedMillis,
-        entrySession = ContentInfo(mgid, getDuration(), type.toSessionType()),
-        currentSession = ContentInfo.NONE,
-        playheadPositionMs = player.currentPositionMillis!!,
-        contentSession = serializedContentSession
+        sessionTime = player.totalTimeWatchedMillis,
+        contentInfo = ContentInfo(mgid, getDuration(), type.toSessionType()),
+        followingContentInfo = ContentInfo.NONE,
+        position = player.currentPositionMillis!!,
+        playerSessionSerialized = serializedContentSession
     )
 
     private fun VideoItem.toFinishedSession(): VideoSessionInfo = VideoSessionInfo(
-        sessionTimeMillis = player.totalTimeWatchedMillis,
-        entrySession = ContentInfo(mgid, getDuration(), type.toSessionType()),
-        currentSession = ContentInfo.NONE,
-        playheadPositionMs = getDuration(),
-        contentSession = serializedContentSession
+        sessionTime = player.totalTimeWatchedMillis,
+        contentInfo = ContentInfo(mgid, getDuration(), type.toSessionType()),
+        followingContentInfo = ContentInfo.NONE,
+        position = getDuration(),
+        playerSessionSerialized = serializedContentSession
     )
 
     private fun VideoItem.getDuration(): Long = player.durationMillis ?: durationInMillis

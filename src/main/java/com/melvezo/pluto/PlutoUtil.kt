@@ -24,7 +24,7 @@ import tech.priralin.videogateway.common.pluto.PlutoStreamSession
 /**
  * A null position becomes ZERO rather than failing. The value is read as milliseconds.
  */
-internal fun Long?.toPlayhead() = (this?.let { absolutePosition(it, TimeUnit.MILLISECONDS) } ?: ZERO)
+internal fun Long?.toPlayhead(): PlayheadPosition = (this?.let { absolutePosition(it, TimeUnit.MILLISECONDS) } ?: ZERO)
 
 /**
  * The order is load, then chapter start, then play. unloadChapterEvents sends the same events in

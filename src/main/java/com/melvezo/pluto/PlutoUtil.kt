@@ -9,8 +9,8 @@ import com.quadafen.android.player.model.Chapter
 import com.quadafen.android.player.model.MGID
 import com.quadafen.android.player.model.PlayheadInterval
 import com.quadafen.android.player.model.PlayheadPosition
-import com.quadafen.android.player.model.PlayheadPosition.ZERO
-import com.quadafen.android.player.model.PlayheadPosition.absolutePosition
+import com.quadafen.android.player.model.PlayheadPosition.Companion.ZERO
+import com.quadafen.android.player.model.PlayheadPosition.Companion.absolutePosition
 import com.quadafen.android.player.model.StreamSession
 import com.quadafen.util.time.TimeInterval
 import com.quadafen.util.time.TimePosition
@@ -24,7 +24,7 @@ import tech.priralin.videogateway.common.pluto.PlutoStreamSession
 /**
  * A null position becomes ZERO rather than failing. The value is read as milliseconds.
  */
-internal fun Long?.toPlayhead() = (this?.let { absolutePosition(it, TimeUnit.MILLISECONDS) } ?: ZERO)
+internal fun Long?.toPlayhead(): PlayheadPosition = (this?.let { absolutePosition(it, TimeUnit.MILLISECONDS) } ?: ZERO)
 
 /**
  * The order is load, then chapter start, then play. unloadChapterEvents sends the same events in

@@ -34,10 +34,12 @@ class AlexaModule {
     @Singleton fun provideAlexaManager() = AlexaManager()
 
     @Provides
+    @JvmName("provideAlexaEventSubject\$PlayPlex_androidRelease")
     @Singleton internal
     fun provideAlexaEventSubject() = AlexaEventSubject()
 
     @Provides
+    @JvmName("provideAlexaEventBridge\$PlayPlex_androidRelease")
     @Singleton internal
     /**
      * The bridge is wired to the application's LocalBroadcastManager and to a receiver built from
@@ -64,6 +66,7 @@ class AlexaModule {
                     alexaEventReporter, toaster, startupLoader).also { applicationLifecycle.addObserver(it) }
 
     @Provides
+    @JvmName("provideAlexaPreferences\$PlayPlex_androidRelease")
     @Singleton internal
     fun provideAlexaPreferences(sharedPreferences: SharedPreferences) =
             AlexaPreferences(sharedPreferences)
@@ -73,6 +76,7 @@ class AlexaModule {
      * provide one.
      */
     @Provides
+    @JvmName("provideAlexaActivator\$PlayPlex_androidRelease")
     @Singleton internal fun provideAlexaActivator(
             alexaManager: AlexaManager,
             alexaAuthListener: AlexaAuthListener,
@@ -82,6 +86,7 @@ class AlexaModule {
     }
 
     @Provides
+    @JvmName("provideAlexaEventReporter\$PlayPlex_androidRelease")
     @Singleton internal
     fun provideAlexaEventReporter(tracker: Tracker) =
             AlexaEventReporter(tracker)

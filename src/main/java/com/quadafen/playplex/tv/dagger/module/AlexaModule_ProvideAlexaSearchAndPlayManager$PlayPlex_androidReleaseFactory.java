@@ -7,7 +7,7 @@ import com.quadafen.playplex.tv.alexa.integrationapi.AlexaPlayableContentFinder;
 import com.quadafen.playplex.tv.firetv.alexa.AlexaEventBridge;
 import com.quadafen.playplex.tv.firetv.alexa.AlexaSearchAndPlayManager;
 import com.quadafen.playplex.tv.firetv.alexa.eventbus.AlexaEventSubject;
-import com.quadafen.playplex.ui.Toaster;
+import com.sybenia.shared.android.ui.Toaster;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,3 +1,5 @@
+@file:JvmName("DialogViewKt")
+
 package com.ralleria.android.neutron.commons.ui
 
 import androidx.databinding.BindingAdapter

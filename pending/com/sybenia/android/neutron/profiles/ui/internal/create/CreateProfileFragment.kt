@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CreateProfileFragment : BaseDataBindingFragment() {
+class CreateProfileFragment : Hilt_CreateProfileFragment() {
     companion object : FragmentCreator<CreateProfileArgument>(::CreateProfileFragment)
 
     @Inject

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ChangePasswordFragment :
-    BaseDataBindingFragment() {
+    Hilt_ChangePasswordFragment() {
 
     @Inject
     lateinit var navigationController: ChangePasswordNavigationController

@@ -15,11 +15,16 @@ import com.ralleria.android.auth.api.initialization.TimberConfiguration
 import com.ralleria.android.auth.api.initialization.model.AuthSuiteConfiguration
 import com.ralleria.android.auth.api.initialization.model.AuthSuiteLocale
 import com.ralleria.android.auth.api.sdkintegration.AuthSuiteSdkIntegration
+import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoRepositoryImpl
+import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoSharedStatePublisher
+import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoSharedStatePublisherImpl
 import com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCase
 import com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCaseImpl
+import com.ralleria.android.neutron.auth.usecase.config.AuthRoadblockConfigValueProviderImpl
 import com.ralleria.android.neutron.auth.usecase.providers.GetTopMvpdsDetailsUseCase
 import com.ralleria.android.neutron.auth.usecase.winback.GetWinbackSubscriptionScreenDataUseCaseImpl
 import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository
+import com.ralleria.android.neutron.modulesapi.auth.AuthRoadblockConfigValueProvider
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthRoadblockConfig
 import com.ralleria.android.neutron.modulesapi.auth.usecase.GetWinbackSubscriptionScreenDataUseCase
@@ -48,7 +53,31 @@ internal abstract class AuthUseCaseSingletonModule {
     @Binds
     abstract fun bindGetWinbackSubscriptionScreenDataUseCase(impl: GetWinbackSubscriptionScreenDataUseCaseImpl): GetWinbackSubscriptionScreenDataUseCase
 
+    /**
+     * The stored auth check result is published app-wide: those who store or read it and those who
+     * watch it share the one publisher below.
+     */
+    @Binds
+    abstract fun bindAuthCheckInfoSharedStatePublisher(impl: AuthCheckInfoSharedStatePublisherImpl): AuthCheckInfoSharedStatePublisher
+
+    @Binds
+    abstract fun bindAuthCheckInfoRepository(impl: AuthCheckInfoSharedStatePublisherImpl): AuthCheckInfoRepository
+
+    @Binds
+    abstract fun bindAuthRoadblockConfigValueProvider(impl: AuthRoadblockConfigValueProviderImpl): AuthRoadblockConfigValueProvider
+
     companion object {
+
+        @Provides
+        @Singleton
+        fun provideAuthCheckInfoRepositoryImpl(application: Application): AuthCheckInfoRepositoryImpl =
+            AuthCheckInfoRepositoryImpl.create(application)
+
+        @Provides
+        @Singleton
+        fun provideAuthCheckInfoSharedStatePublisherImpl(
+            authCheckInfoRepository: AuthCheckInfoRepositoryImpl
+        ): AuthCheckInfoSharedStatePublisherImpl = AuthCheckInfoSharedStatePublisherImpl(authCheckInfoRepository)
 
         /**
          * Builds the suite once. The country is read from its holder at this moment; the suite is

@@ -24,6 +24,16 @@ import com.ralleria.android.neutron.modulesapi.auth.usecase.UntieAccountFromPrev
 import com.ralleria.android.neutron.modulesapi.auth.usecase.providers.GetActivationDataUseCase
 import com.ralleria.android.neutron.modulesapi.auth.usecase.providers.GetAllMvpdsDetailsUseCase
 import com.ralleria.android.neutron.modulesapi.auth.usecase.providers.ObserveActivationCodeUseCase
+import com.ralleria.android.neutron.auth.usecase.parentalpin.create.CreateParentalPinUseCase
+import com.ralleria.android.neutron.auth.usecase.parentalpin.create.CreateParentalPinUseCaseImpl
+import com.ralleria.android.neutron.auth.usecase.parentalpin.devices.GetParentalPinDevicesUseCase
+import com.ralleria.android.neutron.auth.usecase.parentalpin.devices.GetParentalPinDevicesUseCaseImpl
+import com.ralleria.android.neutron.auth.usecase.parentalpin.getstatus.GetParentalPinStatusUseCase
+import com.ralleria.android.neutron.auth.usecase.parentalpin.getstatus.GetParentalPinStatusUseCaseImpl
+import com.ralleria.android.neutron.auth.usecase.parentalpin.reset.ResetParentalPinUseCase
+import com.ralleria.android.neutron.auth.usecase.parentalpin.reset.ResetParentalPinUseCaseImpl
+import com.ralleria.android.neutron.auth.usecase.parentalpin.validate.ValidateParentalPinUseCase
+import com.ralleria.android.neutron.auth.usecase.parentalpin.validate.ValidateParentalPinUseCaseImpl
 import dagger.Binds
 import dagger.Module
 
@@ -78,4 +88,19 @@ internal abstract class AuthUseCaseViewModelModule {
 
     @Binds
     abstract fun bindDeleteContinueWatchingHistoryUseCase(deleteContinueWatchingHistoryUseCase: DeleteContinueWatchingHistoryUseCaseImpl): DeleteContinueWatchingHistoryUseCase
+
+    @Binds
+    abstract fun bindCreateParentalPinUseCase(impl: CreateParentalPinUseCaseImpl): CreateParentalPinUseCase
+
+    @Binds
+    abstract fun bindGetParentalPinDevicesUseCase(impl: GetParentalPinDevicesUseCaseImpl): GetParentalPinDevicesUseCase
+
+    @Binds
+    abstract fun bindGetParentalPinStatusUseCase(impl: GetParentalPinStatusUseCaseImpl): GetParentalPinStatusUseCase
+
+    @Binds
+    abstract fun bindResetParentalPinUseCase(impl: ResetParentalPinUseCaseImpl): ResetParentalPinUseCase
+
+    @Binds
+    abstract fun bindValidateParentalPinUseCase(impl: ValidateParentalPinUseCaseImpl): ValidateParentalPinUseCase
 }

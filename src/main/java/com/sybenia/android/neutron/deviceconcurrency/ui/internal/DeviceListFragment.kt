@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class DeviceListFragment :
-    BaseDataBindingFragment() {
+    Hilt_DeviceListFragment() {
 
     companion object : FragmentCreator<DeviceConcurrencyInitiatedScreen>(
         { DeviceListFragment() },

@@ -1,0 +1,15 @@
+package com.ralleria.android.neutron.account.internal.changepassword;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ChangePasswordFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ChangePasswordFragment_GeneratedInjector {
+  void injectChangePasswordFragment(ChangePasswordFragment changePasswordFragment);
+}

@@ -12,6 +12,7 @@ import com.ralleria.android.neutron.modulesapi.profiles.repository.UserProfileRe
 import com.ralleria.android.neutron.modulesapi.userprofiles.CurrentUserProfileSharedStatePublisher
 import com.ralleria.android.neutron.modulesapi.userprofiles.ProfilesInfo
 import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule
+import com.sybenia.android.neutron.profiles.repository.internal.repository.ChangeProfileUseCaseImpl
 import com.sybenia.android.neutron.profiles.repository.internal.repository.DeleteProfileUseCaseImpl
 import com.sybenia.android.neutron.profiles.repository.internal.repository.ProfilesInfoHolder
 import com.sybenia.android.neutron.profiles.repository.internal.repository.SelectSubProfileIfNeededUseCaseImpl
@@ -127,5 +128,18 @@ class ProfilesRepositoryTest {
         assertEquals(listOf("kidA", "kidA"), changed)
         assertEquals("kidA".toOperationSuccess<String, NetworkErrorModel>(), select(kidB))
         assertEquals(2, changed.size)
+    }
+
+    @Test
+    fun changingProfileSelectsThenRefreshesAndAFailedSelectRefreshesNothing() {
+        val repo = Repo()
+        val result = ChangeProfileUseCaseImpl(repo, Publisher(ProfilesInfo(main, listOf(main, kidA)), repo.calls)).execute("kidA").blockingGet()
+        assertEquals("kidA".toOperationSuccess<String, NetworkErrorModel>(), result)
+        assertEquals(listOf("select kidA", "refresh false"), repo.calls)
+
+        val failing = Repo(selectResult = NetworkErrorModel.Connection.toOperationError())
+        val failed = ChangeProfileUseCaseImpl(failing, Publisher(ProfilesInfo(main, listOf(main, kidA)), failing.calls)).execute("kidA").blockingGet()
+        assertEquals(NetworkErrorModel.Connection.toOperationError<String, NetworkErrorModel>(), failed)
+        assertEquals(listOf("select kidA"), failing.calls)
     }
 }

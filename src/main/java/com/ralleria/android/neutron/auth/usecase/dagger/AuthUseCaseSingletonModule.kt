@@ -21,6 +21,7 @@ import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoSharedStateP
 import com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCase
 import com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCaseImpl
 import com.ralleria.android.neutron.auth.usecase.config.AuthRoadblockConfigValueProviderImpl
+import com.ralleria.android.neutron.auth.usecase.providers.GetMvpdDetailsUseCase
 import com.ralleria.android.neutron.auth.usecase.providers.GetTopMvpdsDetailsUseCase
 import com.ralleria.android.neutron.auth.usecase.winback.GetWinbackSubscriptionScreenDataUseCaseImpl
 import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository
@@ -141,6 +142,16 @@ internal abstract class AuthUseCaseSingletonModule {
         /**
          * Unscoped: the mvpd flag is read from the current app configuration at every injection.
          */
+        /** With providers off in the app configuration, lookups fail without a request. */
+        @Provides
+        fun provideGetMvpdDetailsUseCase(
+            appConfigurationHolder: ReferenceHolder<AppConfiguration>,
+            mvpdOperations: MvpdOperations
+        ): GetMvpdDetailsUseCase = GetMvpdDetailsUseCase(
+            appConfigurationHolder.get().authOptions.mvpd.enabled,
+            mvpdOperations
+        )
+
         @Provides
         fun provideGetTopMvpdsDetailsUseCase(
             appConfigurationHolder: ReferenceHolder<AppConfiguration>,

@@ -5,6 +5,10 @@ import androidx.work.WorkManager
 import com.quadafen.playplex.domain.model.AppConfiguration
 import com.quadafen.playplex.domain.model.GeoCountryCode
 import com.quadafen.playplex.settings.dev.DevSettings
+import com.ralleria.android.auth.account.base.api.SocialPlugin
+import com.ralleria.android.auth.account.ralleria.api.RalleriaSocialOperations
+import com.ralleria.android.auth.account.ralleria.api.RalleriaSocialProvider
+import com.ralleria.android.auth.account.ralleria.api.ralleriaSocialOperations
 import com.ralleria.android.auth.api.AuthSuite
 import com.ralleria.android.auth.api.AuthSuiteOperations
 import com.ralleria.android.auth.api.FreePreviewOperations
@@ -185,5 +189,22 @@ internal abstract class AuthUseCaseSingletonModule {
         @Provides
         @SettingsLogo
         fun provideSettingsLogoSchema(authConfig: AuthConfig): LogoSchema = authConfig.settingsLogoColorSchema
+
+        /**
+         * Unscoped, as in the first commit's provider module: each injection creates a plugin on
+         * the one suite. Provided here so the app-wide profile publisher can reach the profiles.
+         */
+        @Provides
+        fun provideSocialPlugin(authSuite: AuthSuite): SocialPlugin =
+            authSuite.createPlugin(
+                SocialPlugin.Factory(
+                    listOf(RalleriaSocialProvider.Factory()),
+                    authSuite.freePreviewOperations
+                )
+            )
+
+        @Provides
+        fun provideRalleriaSocialOperations(plugin: SocialPlugin): RalleriaSocialOperations =
+            plugin.ralleriaSocialOperations
     }
 }

@@ -6,6 +6,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.core.os.bundleOf
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.ralleria.android.neutron.commons.dagger.savedstate.fromSavedStateBundle
+import com.ralleria.android.neutron.commons.dagger.savedstate.toSavedStateBundle
 import com.ralleria.android.neutron.modulesapi.dialog.DialogConfig
 
 /**
@@ -16,7 +18,7 @@ import com.ralleria.android.neutron.modulesapi.dialog.DialogConfig
 class NeutronDialogFragment : AppCompatDialogFragment() {
 
     private val config: DialogConfig
-        get() = requireArguments().getParcelable(ARG_CONFIG)!!
+        get() = requireArguments().fromSavedStateBundle()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val uiConfig = config.uiConfig
@@ -48,10 +50,9 @@ class NeutronDialogFragment : AppCompatDialogFragment() {
         const val EVENT_POSITIVE = "positive"
         const val EVENT_NEGATIVE = "negative"
         const val EVENT_CANCELED = "canceled"
-        private const val ARG_CONFIG = "dialogConfig"
 
         fun newInstance(config: DialogConfig) = NeutronDialogFragment().apply {
-            arguments = bundleOf(ARG_CONFIG to config)
+            arguments = config.toSavedStateBundle()
         }
     }
 }

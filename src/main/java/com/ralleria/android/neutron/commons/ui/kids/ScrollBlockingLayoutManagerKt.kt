@@ -1,3 +1,5 @@
+@file:JvmName("ScrollBlockingLayoutManagerKt")
+
 package com.ralleria.android.neutron.commons.ui.kids
 
 import androidx.databinding.BindingAdapter

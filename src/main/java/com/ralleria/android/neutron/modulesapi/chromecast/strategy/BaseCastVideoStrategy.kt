@@ -16,13 +16,13 @@ import io.reactivex.subjects.PublishSubject
 abstract class BaseCastVideoStrategy(
     lifecycle: Lifecycle,
     protected val neutronCastEventsBus: NeutronCastEventsBus
-) : DefaultLifecycleObserver {
+) : DefaultLifecycleObserver, CastVideoStrategy {
 
     protected val disposables = CompositeDisposable()
 
     private val eventsSubject = PublishSubject.create<CastVideoControllerEvent>()
 
-    val events: Observable<CastVideoControllerEvent> = eventsSubject
+    override val events: Observable<CastVideoControllerEvent> = eventsSubject
 
     init {
         lifecycle.addObserver(this)

@@ -1,0 +1,24 @@
+package com.quadafen.playplex.utils
+
+import com.bumptech.glide.request.target.ViewTarget
+import com.quadafen.playplex.R
+
+/**
+ * Image loader set-up run once at application start (PlayPlexApplication.prepareImageLoader):
+ * Glide keeps its pending request on views under the app's own tag id, leaving View.setTag free
+ * for the data-binding views. Glide accepts the id only once per process, hence the guard.
+ */
+class ImageLoaderConfiguration {
+
+    fun init() {
+        if (!tagIdSet) {
+            ViewTarget.setTagId(R.id.image_loader_tag)
+            tagIdSet = true
+        }
+    }
+
+    private companion object {
+        @Volatile
+        var tagIdSet = false
+    }
+}

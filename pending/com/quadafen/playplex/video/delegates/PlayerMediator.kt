@@ -40,7 +40,7 @@ import com.quadafen.playplex.video.VideoItem
 import com.quadafen.playplex.video.VideoMetadata
 import com.quadafen.playplex.video.VideoPlayerView
 import com.quadafen.playplex.video.VideoState
-import com.quadafen.playplex.video.commons.delegates.TimeTrackerDelegate
+import com.quadafen.playplex.player.commons.delegates.TimeTrackerDelegate
 import com.quadafen.playplex.video.controls.ControlsVisibilityChangeListener
 import com.quadafen.playplex.video.delegates.accessibility.AccessibilityVideoStateTracker
 import com.quadafen.playplex.video.delegates.accessibility.ResourceIdProvider

@@ -4,6 +4,7 @@ import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.ralleria.android.neutron.modulesapi.domain.usecase.GetEpisodeUseCase
 import com.quadafen.playplex.domain.usecases.GetNextEpisodeUseCaseProvider
+import com.quadafen.playplex.session.VideoSessionFilterRules
 import com.quadafen.playplex.session.VideoSessionRepository
 import com.quadafen.playplex.session.database.SessionType
 
@@ -27,7 +28,8 @@ class AlexaGetEpisodeForSessionUseCase @Inject constructor(
         videoSessionRepository.getMostRecentSessionForSeries(
             seriesItem.id,
             SessionType.EPISODE,
-            isPlaying = true
+            includeWatched = true,
+            filterRules = VideoSessionFilterRules.SessionWithNoFilterRule
         )?.let { recentSession ->
             return if (recentSession.isWatched) {
                 // The session episode was finished, so move on to the next one.

@@ -1,5 +1,6 @@
 package com.quadafen.playplex.video.commons.delegates;
 
+import com.quadafen.playplex.player.commons.delegates.TimeTrackerDelegate;
 import dagger.internal.Factory;
 
 public final class TimeTrackerDelegate_Factory implements Factory<TimeTrackerDelegate> {

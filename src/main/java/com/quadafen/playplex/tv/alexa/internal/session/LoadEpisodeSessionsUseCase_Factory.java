@@ -1,6 +1,6 @@
 package com.quadafen.playplex.tv.alexa.internal.session;
 
-import com.quadafen.playplex.domain.usecases.session.LoadSeriesSessionUseCase;
+import com.sybenia.playplex.storage.integrationapi.LoadSeriesSessionUseCase;
 
 import dagger.internal.Factory;
 

@@ -8,7 +8,7 @@ import com.quadafen.playplex.error.CrashReporting;
 import com.quadafen.playplex.error.ExceptionHandlerUncaught;
 import com.quadafen.playplex.gdpr.CommonGDPRStartupLoader;
 import com.quadafen.playplex.navigation.CommonNavigator;
-import com.quadafen.playplex.network.Connectivities;
+import com.ralleria.android.neutron.commons.network.Connectivities;
 import com.quadafen.playplex.reporting.Tracker;
 import com.quadafen.playplex.tve.CommonTveMessageHandler;
 import com.quadafen.playplex.tve.TveSsoResultHandler;

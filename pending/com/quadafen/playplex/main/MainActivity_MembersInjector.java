@@ -17,7 +17,7 @@ import com.quadafen.playplex.main.country.CountryChangedProvider;
 import com.quadafen.playplex.main.page.home.parallax.ParallaxManager;
 import com.quadafen.playplex.main.pager.PagerViewModel;
 import com.quadafen.playplex.navigation.CommonNavigator;
-import com.quadafen.playplex.network.Connectivities;
+import com.ralleria.android.neutron.commons.network.Connectivities;
 import com.quadafen.playplex.reporting.Tracker;
 import com.quadafen.playplex.splash.LoaderController;
 import com.quadafen.playplex.splash.SplashScreenTypeFactory;

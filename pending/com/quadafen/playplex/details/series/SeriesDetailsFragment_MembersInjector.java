@@ -13,7 +13,7 @@ import com.quadafen.playplex.error.ExceptionHandler;
 import com.quadafen.playplex.helpshift.HelpshiftBadgeProvider;
 import com.quadafen.playplex.main.page.VideoPlayingFragment_MembersInjector;
 import com.quadafen.playplex.navigation.Navigator;
-import com.quadafen.playplex.network.Connectivities;
+import com.ralleria.android.neutron.commons.network.Connectivities;
 import com.quadafen.playplex.reporting.PageTrackingNotifier;
 import com.quadafen.playplex.reporting.Tracker;
 import com.quadafen.playplex.splash.loaders.KidsModeConfig;

@@ -6,7 +6,7 @@ import com.quadafen.playplex.FeaturesConfig;
 import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.details.series.VideoItemCreator;
 import com.quadafen.playplex.domain.ImageService;
-import com.quadafen.playplex.network.Connectivities;
+import com.ralleria.android.neutron.commons.network.Connectivities;
 import com.quadafen.playplex.settings.PlaybackConfig;
 
 import dagger.internal.Factory;

@@ -1,7 +1,7 @@
 package com.quadafen.playplex.main.allshows;
 
 import com.quadafen.playplex.navigation.Navigator;
-import com.quadafen.playplex.ui.Toaster;
+import com.sybenia.shared.android.ui.Toaster;
 
 import dagger.internal.Factory;
 

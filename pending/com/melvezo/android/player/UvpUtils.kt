@@ -79,6 +79,7 @@ internal fun VideoAd.vmnAd(): Ad =
     Ad.Builder()
         .id(adId)
         .creativeId(creativeId)
+        .clickthroughUrl(clickThrough)
         .interval(getInterval(TimeUnit.MILLISECONDS))
         .build()
 

@@ -93,8 +93,11 @@ class AndroidPlayerContext private constructor(builder: Builder) : VMNPlayerCont
         VMNContentSession.Builder(VMNVideoItem(mgid = mgid.asString()), appName, null)
             .playbackResumed(playbackResumed)
 
+    override fun buildSession(videoItem: VMNVideoItem, appName: String, countryCode: String?): VMNContentSession.Builder =
+        VMNContentSession.Builder(videoItem, appName, countryCode)
+
     /** Makes [session] ready to load: each call gives a new item with its own id. */
-    fun prepareSession(session: VMNContentSession): PreparedContentItem {
+    override fun prepareSession(session: VMNContentSession): PreparedContentItem {
         check(!isClosed) { "player context is closed" }
         return ContextPreparedContentItem(session, advertisingId)
     }

@@ -1,14 +1,18 @@
 package com.quadafen.android.player.context
 
+import com.quadafen.android.player.api.PreparedContentItem
+import com.quadafen.android.player.model.VMNContentSession
+import com.quadafen.android.player.model.VMNVideoItem
 import com.quadafen.android.player.plugin.VMNPlayerPlugin
 import com.quadafen.functional.Optional
+import com.quadafen.mgmt.SafeCloseable
 import com.quadafen.util.ErrorHandler
 
 /**
  * The player context a screen builds players from. Plugins (ads, captions, controls) are
  * registered on it once and attach to every player it builds.
  */
-interface VMNPlayerContext {
+interface VMNPlayerContext : SafeCloseable {
 
     /** True when players are built on the UV player engine, which brings its own ad and measurement support. */
     val isUvPlayerEnabled: Boolean
@@ -25,4 +29,10 @@ interface VMNPlayerContext {
     fun <T : VMNPlayerPlugin<*>> findPlugin(pluginClass: Class<T>): Optional<T>
 
     fun registerPlugin(plugin: VMNPlayerPlugin<*>)
+
+    /** A session for [videoItem] played for [appName] in the viewer's [countryCode]. */
+    fun buildSession(videoItem: VMNVideoItem, appName: String, countryCode: String?): VMNContentSession.Builder
+
+    /** Makes [session] ready to load. */
+    fun prepareSession(session: VMNContentSession): PreparedContentItem
 }

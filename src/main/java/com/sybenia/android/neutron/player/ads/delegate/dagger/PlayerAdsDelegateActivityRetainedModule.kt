@@ -1,0 +1,23 @@
+package com.sybenia.android.neutron.player.ads.delegate.dagger
+
+import com.sybenia.android.neutron.player.ads.delegate.internal.PlayerAdsDelegateImpl
+import com.ralleria.android.neutron.modulesapi.player.IsAdPlayingDispatcher
+import com.ralleria.android.neutron.modulesapi.player.ads.CurrentAdHolder
+import com.ralleria.android.neutron.modulesapi.player.ads.PlayerAdsDelegate
+import dagger.Binds
+import dagger.Module
+
+/**
+ * The current ad and the ad-playing flag are read from the same delegate the player reports to.
+ */
+@Module
+internal abstract class PlayerAdsDelegateActivityRetainedModule {
+    @Binds
+    abstract fun bindPlayerAdsDelegate(impl: PlayerAdsDelegateImpl): PlayerAdsDelegate
+
+    @Binds
+    abstract fun bindCurrentAdHolder(impl: PlayerAdsDelegateImpl): CurrentAdHolder
+
+    @Binds
+    abstract fun bindIsAdPlayingDispatcher(impl: PlayerAdsDelegateImpl): IsAdPlayingDispatcher
+}

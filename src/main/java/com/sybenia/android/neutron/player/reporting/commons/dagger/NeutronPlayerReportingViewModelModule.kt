@@ -1,0 +1,17 @@
+package com.sybenia.android.neutron.player.reporting.commons.dagger
+
+import com.sybenia.android.neutron.player.reporting.commons.internal.pageview.VideoPageViewReportProviderImpl
+import com.ralleria.android.neutron.modulesapi.player.pageview.VideoPageViewReportProvider
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Gives the player screen's page-view view model the provider that builds its video page entry
+ * reports.
+ */
+@Module
+internal abstract class NeutronPlayerReportingViewModelModule {
+    @Binds
+    abstract fun bindVideoPageViewReportProvider(impl: VideoPageViewReportProviderImpl): VideoPageViewReportProvider
+}

@@ -3,6 +3,7 @@ package com.ralleria.android.neutron.settings.grownups.internal
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.sybenia.shared.livedata.SingleLiveEvent
 import com.sybenia.shared.livedata.observe
 import com.sybenia.shared.livedata.observeEmptyEvent
@@ -60,7 +61,7 @@ class SettingsGrownupsNavigationController @Inject constructor(
 
             with(providerSectionViewModel) {
                 openSubscriptionsManagePageEvent.observe(
-                    this@with,
+                    fragment,
                     openSubscriptionsManagePageObserver(inAppPurchaseOfflineOperations)
                 )
             }
@@ -89,19 +90,19 @@ class SettingsGrownupsNavigationController @Inject constructor(
                 legalSettingsNavigator.navigateUp()
             }
 
-            settingsGrownupsViewModel.showLegalContent.observe(this) {
+            settingsGrownupsViewModel.getShowLegalContent().observe(this) {
                 legalSettingsNavigator.showLegalContent(it)
             }
 
             with(settingsGrownupsViewModel) {
                 showSuccessfulSignInMessage.observeEmptyEvent(
-                    this@with,
+                    fragment,
                     showSuccessfulSignInMessageObserver(showSuccessfulSignInToastEvent)
                 )
             }
 
             profileViewModel.navigateToProfilePickerEvent.observeEmptyEvent(this) {
-                profilesNavigator.showProfiles()
+                profilesNavigator.showProfiles(null, null, false)
             }
         }
     }
@@ -113,4 +114,14 @@ class SettingsGrownupsNavigationController @Inject constructor(
     fun destroy() {
         disposables.dispose()
     }
+
+    /** Opens the store's page for managing the subscription with the given product id. */
+    private fun ProviderSectionViewModel.openSubscriptionsManagePageObserver(
+        inAppPurchaseOfflineOperations: InAppPurchaseOfflineOperations
+    ) = Observer<String> { inAppPurchaseOfflineOperations.openSubscriptionManagePage(androidUiComponent, it) }
+
+    /** Shows the signed-in toast once for each successful sign-in. */
+    private fun SettingsGrownupsViewModel.showSuccessfulSignInMessageObserver(
+        showSuccessfulSignInToastEvent: SingleLiveEvent<ToastDisplaySignal>
+    ): () -> Unit = { showSuccessfulSignInToastEvent.value = ToastDisplaySignal }
 }

@@ -31,13 +31,11 @@ internal class PremiumAccountViewModel @Inject constructor(
      * models, so these observers and error hooks attach to the delegates' own state.
      */
     init {
-        observe(
-            currentUserState,
+        currentUserState.observe(
             { onSuccessCurrentUserState(it) },
             { onErrorCurrentUserState() }
         )
-        observe(
-            clearWatchHistoryState,
+        clearWatchHistoryState.observe(
             { onSuccessClearWatchHistoryState() },
             { onErrorClearWatchHistoryState() }
         )
@@ -46,20 +44,20 @@ internal class PremiumAccountViewModel @Inject constructor(
         // state to Idle.
         errorViewModel.addRecoverableState(
             currentUserState,
-            onRetry = { currentUserState.value = OperationState.Idle },
-            predicate = { it.errorData is GenericValidationError }
+            recoveryAction = { currentUserState.value = OperationState.Idle },
+            shouldShowError = { it.errorData is GenericValidationError }
         )
 
         errorViewModel.addRecoverableState(
             resendEmailState,
-            onRetry = { resendEmailState.value = OperationState.Idle },
-            predicate = { it.errorData is GenericValidationError }
+            recoveryAction = { resendEmailState.value = OperationState.Idle },
+            shouldShowError = { it.errorData is GenericValidationError }
         )
 
         errorViewModel.addRecoverableState(
             clearWatchHistoryState,
-            onRetry = { clearWatchHistoryState.value = OperationState.Idle },
-            predicate = { it.errorData is GenericValidationError }
+            recoveryAction = { clearWatchHistoryState.value = OperationState.Idle },
+            shouldShowError = { it.errorData is GenericValidationError }
         )
     }
 

@@ -1,0 +1,15 @@
+package com.ralleria.android.neutron.settings.premium.internal.ui.account;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = PremiumChangeEmailFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PremiumChangeEmailFragment_GeneratedInjector {
+  void injectPremiumChangeEmailFragment(PremiumChangeEmailFragment premiumChangeEmailFragment);
+}

@@ -1,0 +1,28 @@
+package com.ralleria.android.neutron.settings.premium.internal.navigation;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class PremiumChangeEmailNavigationController_Factory implements Factory<PremiumChangeEmailNavigationController> {
+  private final Provider<Fragment> fragmentProvider;
+
+  public PremiumChangeEmailNavigationController_Factory(Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public PremiumChangeEmailNavigationController get() {
+    return newInstance(fragmentProvider.get());
+  }
+
+  public static PremiumChangeEmailNavigationController_Factory create(Provider<Fragment> fragmentProvider) {
+    return new PremiumChangeEmailNavigationController_Factory(fragmentProvider);
+  }
+
+  public static PremiumChangeEmailNavigationController newInstance(Fragment fragment) {
+    return new PremiumChangeEmailNavigationController(fragment);
+  }
+}

@@ -86,9 +86,9 @@ class HomeProviderModule {
                     // controller's navigator.
                     ContentNavigationControllerImpl(
                         navigator = this,
-                        initialDeeplinkData = initialDeeplinkData,
+                        initialDeepLinkData = initialDeeplinkData,
                         authNavigator = authNavigatorFactory.create(activity),
-                        accountNavigatorFactory = accountNavigatorFactory.create(AndroidUiComponent.Factory.create(activity)),
+                        accountNavigator = accountNavigatorFactory.create(AndroidUiComponent.Factory.create(activity)),
                         profilesNavigator = profilesNavigatorFactory.create(activity),
                         multiUserProfilesConfigProvider = multiUserProfilesConfigProvider,
                         authCheckInfoRepository = authCheckInfoRepository,
@@ -116,9 +116,9 @@ class HomeProviderModule {
                     // Navigator.
                     ContentNavigationControllerImpl(
                         navigator = this,
-                        initialDeeplinkData = initialDeeplinkData,
+                        initialDeepLinkData = initialDeeplinkData,
                         authNavigator = authNavigatorFactory.create(activity),
-                        accountNavigatorFactory = accountNavigatorFactory.create(AndroidUiComponent.Factory.create(activity)),
+                        accountNavigator = accountNavigatorFactory.create(AndroidUiComponent.Factory.create(activity)),
                         profilesNavigator = profilesNavigatorFactory.create(activity),
                         multiUserProfilesConfigProvider = multiUserProfilesConfigProvider,
                         authCheckInfoRepository = authCheckInfoRepository

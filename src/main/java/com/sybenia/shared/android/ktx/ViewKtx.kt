@@ -49,3 +49,11 @@ val View.linearLayoutParams: LinearLayout.LayoutParams?
 /** The snackbar's message view. */
 val Snackbar.contentTextView: TextView
     get() = view.findViewById(com.google.android.material.R.id.snackbar_text)
+
+/** Sets the view's layout width and height, in pixels, and lays it out again. */
+fun View.resize(width: Int, height: Int) {
+    layoutParams = layoutParams.apply {
+        this.width = width
+        this.height = height
+    }
+}

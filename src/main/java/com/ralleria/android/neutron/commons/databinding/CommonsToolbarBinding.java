@@ -15,7 +15,7 @@ import com.sybenia.shared.android.databinding.BindingAction;
 
 /**
  * Typed access to commons_toolbar, the toolbar screens include at their top. Its bindable
- * variables are the toolbar colour, its title and the back action.
+ * variables are the toolbar colour, its title, the back action and whether it shows.
  */
 public abstract class CommonsToolbarBinding extends ViewDataBinding {
   @Bindable
@@ -26,6 +26,9 @@ public abstract class CommonsToolbarBinding extends ViewDataBinding {
 
   @Bindable
   protected BindingAction mOnBackPressed;
+
+  @Bindable
+  protected boolean mToolbarVisibility;
 
   protected CommonsToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -50,6 +53,12 @@ public abstract class CommonsToolbarBinding extends ViewDataBinding {
   @Nullable
   public BindingAction getOnBackPressed() {
     return mOnBackPressed;
+  }
+
+  public abstract void setToolbarVisibility(boolean toolbarVisibility);
+
+  public boolean getToolbarVisibility() {
+    return mToolbarVisibility;
   }
 
   @NonNull

@@ -9,4 +9,11 @@ import io.reactivex.Single
  */
 interface CastUpNext {
     fun execute(castItem: CastItem): Single<List<CastItem>>
+
+    companion object {
+        /** Nothing follows any item: for apps that queue no up-next on the receiver. */
+        val EMPTY: CastUpNext = object : CastUpNext {
+            override fun execute(castItem: CastItem): Single<List<CastItem>> = Single.just(emptyList())
+        }
+    }
 }

@@ -57,7 +57,7 @@ class PlayerViewModel(
     private val upNextUseCase: UpNextUseCase,
     private val loadSeriesSessionUseCase: LoadSeriesSessionUseCase,
     private val screenTracker: TvScreenTracker,
-    private val videoItemCreator: VideoItemCreator<PlayerContentValues>,
+    private val videoItemCreator: VideoItemCreator,
     private val navigator: TvNavigator,
     private val tveStatus: TveStatus,
     private val tveAuthenticationService: ITveAuthenticationService,

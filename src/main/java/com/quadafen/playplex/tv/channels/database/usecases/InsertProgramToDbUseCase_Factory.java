@@ -1,7 +1,7 @@
 package com.quadafen.playplex.tv.channels.database.usecases;
 
 import com.quadafen.playplex.error.ExceptionLogger;
-import com.quadafen.playplex.tv.channels.database.ProgramTable;
+import com.sybenia.playplex.channels.storage.internal.ProgramTable;
 
 import dagger.internal.Factory;
 

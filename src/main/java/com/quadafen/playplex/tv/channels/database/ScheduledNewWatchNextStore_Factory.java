@@ -1,6 +1,7 @@
 package com.quadafen.playplex.tv.channels.database;
 
 import android.content.SharedPreferences;
+import com.quadafen.playplex.channels.internal.ScheduledNewWatchNextStore;
 
 import dagger.internal.Factory;
 

@@ -2,9 +2,9 @@ package com.quadafen.playplex.tv.channels.config;
 
 import android.content.res.Resources;
 
-import com.quadafen.playplex.config.dev.TvChannelsDevSettings;
+import com.quadafen.playplex.config.dev.ChannelsDevSettings;
 import com.quadafen.playplex.configuration.AppBuildConfig;
-import com.quadafen.playplex.utils.system.AndroidVersions;
+import com.sybenia.shared.android.device.AndroidVersions;
 
 import dagger.internal.Factory;
 
@@ -19,14 +19,14 @@ public final class TvChannelsConfigProvider_Factory implements Factory<TvChannel
 
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<TvChannelsDevSettings> devSettingsProvider;
+  private final Provider<ChannelsDevSettings> devSettingsProvider;
 
   private final Provider<AppBuildConfig> buildConfigProvider;
 
   public TvChannelsConfigProvider_Factory(
       Provider<AndroidVersions> androidVersionsProvider,
       Provider<Resources> resourcesProvider,
-      Provider<TvChannelsDevSettings> devSettingsProvider,
+      Provider<ChannelsDevSettings> devSettingsProvider,
       Provider<AppBuildConfig> buildConfigProvider) {
     this.androidVersionsProvider = androidVersionsProvider;
     this.resourcesProvider = resourcesProvider;
@@ -44,7 +44,7 @@ public final class TvChannelsConfigProvider_Factory implements Factory<TvChannel
   public static TvChannelsConfigProvider_Factory create(
       Provider<AndroidVersions> androidVersionsProvider,
       Provider<Resources> resourcesProvider,
-      Provider<TvChannelsDevSettings> devSettingsProvider,
+      Provider<ChannelsDevSettings> devSettingsProvider,
       Provider<AppBuildConfig> buildConfigProvider) {
     return new TvChannelsConfigProvider_Factory(androidVersionsProvider, resourcesProvider, devSettingsProvider, buildConfigProvider);
   }
@@ -53,7 +53,7 @@ public final class TvChannelsConfigProvider_Factory implements Factory<TvChannel
    * Builds the provider directly for callers that already hold all four dependencies.
    */
   public static TvChannelsConfigProvider newInstance(AndroidVersions androidVersions,
-      Resources resources, TvChannelsDevSettings devSettings, AppBuildConfig buildConfig) {
+      Resources resources, ChannelsDevSettings devSettings, AppBuildConfig buildConfig) {
     return new TvChannelsConfigProvider(androidVersions, resources, devSettings, buildConfig);
   }
 }

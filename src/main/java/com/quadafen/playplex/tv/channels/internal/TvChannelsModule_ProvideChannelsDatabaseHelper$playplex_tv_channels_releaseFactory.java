@@ -2,7 +2,7 @@ package com.quadafen.playplex.tv.channels.internal;
 
 import android.content.Context;
 
-import com.quadafen.playplex.tv.channels.database.ChannelsDatabaseHelper;
+import com.sybenia.playplex.channels.storage.internal.ChannelsDatabaseHelper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,5 +1,6 @@
 package com.quadafen.playplex.tv.channels.database;
 
+import com.sybenia.playplex.channels.storage.internal.ProgramDatabaseMapper;
 import dagger.internal.Factory;
 
 public final class ProgramDatabaseMapper_Factory implements Factory<ProgramDatabaseMapper> {

@@ -1,5 +1,6 @@
 package com.quadafen.playplex.tv.channels;
 
+import com.quadafen.playplex.channels.internal.ChannelSyncDataProvider;
 import com.quadafen.playplex.tv.channels.database.usecases.GetAllProgramsFromDbUseCase;
 import com.quadafen.playplex.tv.channels.usecases.GetPublishedProgramsUseCase;
 

@@ -4,6 +4,10 @@ import android.app.AlertDialog
 import android.os.Bundle
 import com.quadafen.playplex.BaseFragmentActivity
 import com.quadafen.playplex.R
+import com.quadafen.playplex.navigation.Navigator
+import com.quadafen.playplex.ui.Toaster
+import com.ralleria.android.neutron.commons.network.Connectivities
+import javax.inject.Inject
 
 /**
  * The phone app's error screen, started by ErrorActivityManager through createForPhoneError with
@@ -11,6 +15,15 @@ import com.quadafen.playplex.R
  * it closes the app's task, as the app cannot go on from a failure nobody caught.
  */
 class ExceptionActivity : BaseFragmentActivity(), IExceptionActivity {
+
+    @Inject
+    lateinit var navigator: Navigator
+
+    @Inject
+    lateinit var toaster: Toaster
+
+    @Inject
+    lateinit var connectivities: Connectivities
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

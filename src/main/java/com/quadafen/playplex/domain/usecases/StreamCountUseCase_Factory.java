@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new StreamCountUseCase on each get() over the LoadStreamsUseCase the provider returns;
- * written by hand in the generated style.
+ * Factory for StreamCountUseCase. Its single dependency is LoadStreamsUseCase from the details.epg
+ * package, not a repository.
  */
 public final class StreamCountUseCase_Factory implements Factory<StreamCountUseCase> {
   private final Provider<LoadStreamsUseCase> loadStreamsUseCaseProvider;
@@ -19,7 +19,7 @@ public final class StreamCountUseCase_Factory implements Factory<StreamCountUseC
 
   @Override
   public StreamCountUseCase get() {
-    return new StreamCountUseCase(loadStreamsUseCaseProvider.get());
+    return newInstance(loadStreamsUseCaseProvider.get());
   }
 
   public static StreamCountUseCase_Factory create(

@@ -1,5 +1,6 @@
 package com.quadafen.playplex.utils.system;
 
+import com.sybenia.shared.android.device.AndroidVersions;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

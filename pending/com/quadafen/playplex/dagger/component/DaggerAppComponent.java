@@ -61,10 +61,10 @@ import com.quadafen.playplex.domain.usecases.GetEpisodeUseCase;
 import com.quadafen.playplex.domain.usecases.GetEpisodesFromSeasonUseCase;
 import com.quadafen.playplex.domain.usecases.GetEpisodesFromUrlUseCase;
 import com.quadafen.playplex.domain.usecases.GetEpisodesWithPaginationUseCase;
-import com.quadafen.playplex.domain.usecases.GetFirstEpisodeFromSeasonUseCase;
+import com.ralleria.android.neutron.domain.usecase.internal.GetFirstEpisodeFromSeasonUseCase;
 import com.quadafen.playplex.domain.usecases.GetHomeModulesUseCase;
 import com.quadafen.playplex.domain.usecases.GetNextEpisodeForEditorialUseCase;
-import com.quadafen.playplex.domain.usecases.GetNextEpisodeUseCase;
+import com.ralleria.android.neutron.domain.usecase.internal.GetNextEpisodeUseCase;
 import com.quadafen.playplex.domain.usecases.GetNextEpisodeUseCaseProvider;
 import com.quadafen.playplex.domain.usecases.GetSeasonsForLongFormUseCase;
 import com.quadafen.playplex.domain.usecases.GetShowUseCase;
@@ -72,7 +72,7 @@ import com.quadafen.playplex.domain.usecases.season.GetEpisodeByNumberUseCase;
 import com.quadafen.playplex.domain.usecases.season.GetEpisodeFromLastSeasonUseCase;
 import com.quadafen.playplex.domain.usecases.season.GetLastSeasonUseCase;
 import com.quadafen.playplex.domain.usecases.season.GetOldestSeasonUseCase;
-import com.quadafen.playplex.domain.usecases.session.LoadSeriesSessionUseCase;
+import com.sybenia.playplex.storage.integrationapi.LoadSeriesSessionUseCase;
 import com.quadafen.playplex.domain.usecases.shows.AllShowsModelsUseCase;
 import com.quadafen.playplex.domain.usecases.tv.FetchFeaturedListUseCase;
 import com.quadafen.playplex.error.ActivityLifecycleExceptionWatcher;
@@ -136,7 +136,7 @@ import com.quadafen.playplex.tv.ui.account.internal.dagger.InputActivityModule_C
 import com.quadafen.playplex.utils.ApplicationNameProvider;
 import com.quadafen.playplex.utils.email.EmailSender;
 import com.quadafen.playplex.video.AudioFocusManager;
-import com.quadafen.util.advertising.id.AdvertIdProvider;
+import com.quadafen.util.advertising.id.AdvertInfoProvider;
 import com.quadafen.util.domain.usecases.DownloadAdvertIdUseCase;
 
 import javax.inject.Provider;
@@ -161,7 +161,7 @@ import com.ralleria.android.neutron.auth.usecase.check.DropContentAccessUseCase;
 import com.ralleria.android.neutron.auth.usecase.email.ChangeEmailUseCase;
 import com.ralleria.android.neutron.auth.usecase.email.ResendEmailUseCase;
 import com.ralleria.android.neutron.auth.usecase.password.ChangePasswordUseCase;
-import com.ralleria.android.neutron.auth.usecase.password.ResetPasswordUseCase;
+import com.ralleria.android.neutron.auth.usecase.resetpassword.ResetPasswordUseCase;
 import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCase;
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig;
 import com.quadafen.android.gdpr.GDPRTrackerState;
@@ -531,7 +531,7 @@ import com.quadafen.playplex.bala.options.BalaNotifierOptionsActivity;
 import com.quadafen.playplex.bala.updates.BalaNotifierShowUpdatesActivity;
 import com.quadafen.playplex.cast.dagger.ChromeCastModule;
 import com.quadafen.playplex.cast.integrationapi.view.ExpandedCastControllerActivity;
-import com.quadafen.playplex.cast.internal.mediaroutedialog.CustomMediaRouteControllerDialogFragment;
+import com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerDialogFragment;
 import com.quadafen.playplex.dagger.DomainMapperModule;
 import com.quadafen.playplex.dagger.module.AppModule_ProvideLoggerFactory;
 import com.quadafen.playplex.dagger.module.BentoModule;
@@ -831,9 +831,9 @@ import com.quadafen.playplex.utils.android.dagger.AndroidComponentsModule_Provid
 import com.quadafen.playplex.video.integrationapi.PlayerModule_ProvideFreewheelPluginBinderFactory;
 import com.quadafen.playplex.video.integrationapi.PlayerModule_ProvidePluginWrapperFactory;
 import com.ralleria.android.neutron.auth.usecase.email.ChangeEmailErrorMapper_Factory;
-import com.ralleria.android.neutron.auth.usecase.password.error.ResetPasswordErrorMapper_Factory;
+import com.ralleria.android.neutron.auth.usecase.resetpassword.ResetPasswordErrorMapper_Factory;
 import com.ralleria.android.neutron.auth.usecase.signin.UserSignInErrorMapper_Factory;
-import com.ralleria.android.neutron.auth.usecase.signup.error.ChangePasswordErrorMapper_Factory;
+import com.ralleria.android.neutron.auth.usecase.password.ChangePasswordErrorMapper_Factory;
 import com.ralleria.android.neutron.auth.usecase.signup.error.UserSignUpErrorMapper_Factory;
 import com.quadafen.playplex.dagger.module.AndroidModule_ProvideAudioManagerFactory;
 import com.quadafen.playplex.dagger.module.AppModule_ProvideAuthCountryCodeFactory;
@@ -998,7 +998,7 @@ import com.quadafen.playplex.video.mediator.config.PlayerConfig;
 import com.quadafen.playplex.video.mediator.config.PlayerConfigFactory;
 import com.quadafen.playplex.video.model.PlayerContentValues;
 import com.quadafen.playplex.utils.MoatStatusProvider;
-import com.quadafen.playplex.video.commons.delegates.TimeTrackerDelegate;
+import com.quadafen.playplex.player.commons.delegates.TimeTrackerDelegate;
 import com.quadafen.playplex.video.delegates.PlayerMediator;
 import com.quadafen.playplex.video.logic.CastButtonLogic;
 import com.quadafen.playplex.video.ui.PlayerErrorPresenter;
@@ -1327,12 +1327,12 @@ import com.quadafen.playplex.cast.dagger.ExpandedCastControllerActivityModule;
 import com.quadafen.playplex.cast.integrationapi.CastErrorSubscriber;
 import com.quadafen.playplex.cast.integrationapi.view.ExpandedCastControllerActivity_MembersInjector;
 import com.quadafen.playplex.cast.internal.event.CastErrorHandler;
-import com.quadafen.playplex.cast.internal.exceptions.SnackbarExceptionHandler;
-import com.quadafen.playplex.cast.internal.mediaroutedialog.CustomMediaRouteControllerDialogFragment_MembersInjector;
+import com.ralleria.android.neutron.modulesapi.chromecast.SnackbarExceptionHandler;
+import com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerDialogFragment_MembersInjector;
 import com.quadafen.playplex.cast.internal.mediaroutedialog.MediaRouteViewModel;
 import com.quadafen.playplex.error.BaseErrorFragment_MembersInjector;
 import com.quadafen.playplex.error.NoConnectionFragment_MembersInjector;
-import com.quadafen.playplex.ui.SnackbarWrapper;
+import com.sybenia.shared.android.ui.SnackbarWrapper;
 import com.quadafen.playplex.tv.channels.services.DeleteProgramFromChannelService;
 import com.quadafen.playplex.tv.channels.services.SyncNewWatchNextProgramsService;
 import com.quadafen.playplex.tv.channels.services.SynchronizeChannelsJobService;
@@ -1526,7 +1526,7 @@ import com.quadafen.playplex.accessibility.AccessibilityTimeFormatter;
 import com.quadafen.playplex.dagger.module.ClipsModule_ProvideClipsAdapterFactory;
 import com.quadafen.playplex.main.page.clips.ClipsAdapter;
 import com.quadafen.playplex.main.page.clips.views.DisplayableItemResolver;
-import com.quadafen.playplex.ui.GlideWrapper;
+import com.sybenia.shared.android.glide.integrationapi.GlideWrapper;
 import com.quadafen.playplex.cast.internal.handoff.HandOffToReceiverHandler_Factory;
 import com.quadafen.playplex.cast.internal.handoff.HandOffToSenderHandler_Factory;
 import com.quadafen.playplex.dagger.module.ClipsModule_GetObservableLifecycleFactory;
@@ -1651,7 +1651,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Unscoped; built from Context and HardwareConfig each time it is requested.
    */
-  private Provider<AdvertIdProvider> provideAdvertIdProvider;
+  private Provider<AdvertInfoProvider> provideAdvertIdProvider;
 
   /**
    * Scoped storage over shared preferences, later fed into third-party analytics.
@@ -3859,8 +3859,8 @@ public final class DaggerAppComponent implements AppComponent {
     provideBentoWrapperProvider = DoubleCheck.provider(PlayPlexModule_ProvideBentoWrapperFactory.create(playPlexModuleParam,
         provideApplicationProvider));
     // Unscoped controller joining the two scoped bento providers above.
-    bentoControllerProvider = BentoController_Factory.create(provideBentoExceptionHandler$PlayPlex_androidReleaseProvider,
-        provideBentoWrapperProvider);
+    bentoControllerProvider = BentoController_Factory.create(provideBentoWrapperProvider,
+        DoubleCheck.provider((Provider<com.quadafen.playplex.reporting.bento.LoggerReporting>) com.ralleria.android.neutron.bento.internal.LoggerReportingImpl::new));
     // Report builder chain: the scoped value-tracking manager and the scoped mandatory entry are
     // made first because the scoped report builder takes both.
     provideReportValueTrackingManagerProvider = DoubleCheck.provider(AppModule_ProvideReportValueTrackingManagerFactory.create(appModuleParam,
@@ -4418,7 +4418,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Unscoped metadata creator that pairs the cast auth state with fresh media-info and web-image
     // factories.
     videoMetadataCreatorProvider = VideoMetadataCreator_Factory.create(provideCastAuthStateProvider$PlayPlex_androidReleaseProvider,
-        CastMediaInfoFactory_Factory.create(), WebImageFactory_Factory.create());
+        CastMediaInfoFactory_Factory.create(), WebImageFactory_Factory.create(), () -> new com.ralleria.android.neutron.chromecast.internal.McIdProviderImpl(provideBentoWrapperProvider.get()));
     // Unscoped availability checker over the auth service.
     videoItemAvailabilityCheckerProvider = VideoItemAvailabilityChecker_Factory.create(provideAuthService$PlayPlex_androidReleaseProvider);
     // Unscoped use case over the repository. It is the same kind of binding as
@@ -4443,7 +4443,7 @@ public final class DaggerAppComponent implements AppComponent {
         episodesNextVideoProvider);
     // Unscoped acceptor. Each instance gets a stopwatch from its own provider call, separate from
     // the reporting timer's.
-    timeTrackerAcceptorProvider = TimeTrackerAcceptor_Factory.create(provideStopWatchProvider);
+    timeTrackerAcceptorProvider = TimeTrackerAcceptor_Factory.create();
     // Unscoped video session repository, built from the database helper provider.
     provideVideoSessionRepositoryProvider = StorageModule_ProvideVideoSessionRepositoryFactory.create(storageModuleParam,
         provideDatabaseHelperProvider);
@@ -6124,7 +6124,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder. <Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36)
       .put(com.quadafen.playplex.bala.options.BalaNotifierOptionsActivity.class, (Provider) balaNotifierOptionsActivitySubcomponentFactoryProvider)
       .put(com.quadafen.playplex.bala.updates.BalaNotifierShowUpdatesActivity.class, (Provider) balaNotifierShowUpdatesActivitySubcomponentFactoryProvider)
-      .put(com.quadafen.playplex.cast.internal.mediaroutedialog.CustomMediaRouteControllerDialogFragment.class, (Provider) customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider)
+      .put(com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerDialogFragment.class, (Provider) customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider)
       .put(com.quadafen.playplex.cast.integrationapi.view.ExpandedCastControllerActivity.class, (Provider) expandedCastControllerActivitySubcomponentFactoryProvider)
       .put(com.quadafen.playplex.error.NoConnectionFragment.class, (Provider) noConnectionFragmentSubcomponentFactoryProvider)
       .put(com.quadafen.playplex.tv.ui.account.internal.signup.SignUpActivity.class, (Provider) signUpActivitySubcomponentFactoryProvider)
@@ -10602,7 +10602,7 @@ public final class DaggerAppComponent implements AppComponent {
          * twice gives it two different view models.
          */
         private MediaRouteViewModel getMediaRouteViewModel() {
-            return new MediaRouteViewModel(DaggerAppComponent.this.provideCastManagerProvider2.get(), DaggerAppComponent.this.provideCastSubjectHolderProvider.get(), getVectorDrawableUtils());
+            return new MediaRouteViewModel(DaggerAppComponent.this.provideCastManagerProvider2.get(), DaggerAppComponent.this.provideCastSubjectHolderProvider.get(), DaggerAppComponent.this.provideContextProvider.get(), new com.quadafen.playplex.cast.internal.mediaroutedialog.MediaRouteReporter(DaggerAppComponent.this.provideTrackerProvider.get()));
         }
 
         private CustomMediaRouteControllerDialogFragment injectCustomMediaRouteControllerDialogFragment(final CustomMediaRouteControllerDialogFragment instance) {
@@ -10657,7 +10657,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.provideSnackbarWrapper$cast_library_releaseProvider = DoubleCheck.provider(ExpandedCastControllerActivityModule_ProvideSnackbarWrapper$cast_library_releaseFactory.create(expandedCastControllerActivityModuleParam, this.activityProvider));
             // Takes the memoized wrapper provider, so the exception handler and anything else from
             // this subcomponent share a single wrapper.
-            this.provideSnackbarExceptionHandler$cast_library_releaseProvider = DoubleCheck.provider(ExpandedCastControllerActivityModule_ProvideSnackbarExceptionHandler$cast_library_releaseFactory.create(expandedCastControllerActivityModuleParam, this.provideSnackbarWrapper$cast_library_releaseProvider));
+            this.provideSnackbarExceptionHandler$cast_library_releaseProvider = DoubleCheck.provider(ExpandedCastControllerActivityModule_ProvideSnackbarExceptionHandler$cast_library_releaseFactory.create(expandedCastControllerActivityModuleParam, this.activityProvider, this.provideSnackbarWrapper$cast_library_releaseProvider));
         }
 
         @Override
@@ -10670,7 +10670,7 @@ public final class DaggerAppComponent implements AppComponent {
          * SnackbarExceptionHandler of this subcomponent.
          */
         private CastErrorHandler getCastErrorHandler() {
-            return new CastErrorHandler(this.provideSnackbarExceptionHandler$cast_library_releaseProvider.get());
+            return new CastErrorHandler();
         }
 
         /**
@@ -10688,8 +10688,7 @@ public final class DaggerAppComponent implements AppComponent {
         private ExpandedCastControllerActivity injectExpandedCastControllerActivity(final ExpandedCastControllerActivity instance) {
             // Gives the activity dispatching injectors so it can in turn inject activities and
             // fragments it hosts.
-            ExpandedCastControllerActivity_MembersInjector.injectActivityInjector(instance, getDispatchingAndroidInjectorOfActivity());
-            ExpandedCastControllerActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            ExpandedCastControllerActivity_MembersInjector.injectRemoteEventListener(instance, new com.quadafen.playplex.cast.internal.view.RemoteMediaEventListener(DaggerAppComponent.this.provideCastManagerProvider2.get(), DaggerAppComponent.this.provideCastSubjectHolderProvider.get()));
             ExpandedCastControllerActivity_MembersInjector.injectCastSubjectHolder(instance, DaggerAppComponent.this.provideCastSubjectHolderProvider.get());
             ExpandedCastControllerActivity_MembersInjector.injectCastManagerProvider(instance, DaggerAppComponent.this.provideCastManagerProvider2.get());
             ExpandedCastControllerActivity_MembersInjector.injectCastErrorSubscriber(instance, getCastErrorSubscriber());
@@ -10881,8 +10880,7 @@ public final class DaggerAppComponent implements AppComponent {
      * through the Activity-bound snackbar path.
      */
     private CastErrorHandler getCastErrorHandler() {
-      return new CastErrorHandler(
-          provideSnackbarExceptionHandler$PlayPlex_androidReleaseProvider.get());
+      return new CastErrorHandler();
     }
 
     /**
@@ -11115,7 +11113,7 @@ public final class DaggerAppComponent implements AppComponent {
      * provider returns.
      */
     private CastErrorHandler getCastErrorHandler() {
-      return new CastErrorHandler(provideSnackbarExceptionHandler$PlayPlex_androidReleaseProvider.get());
+      return new CastErrorHandler();
     }
 
         /**
@@ -11397,7 +11395,7 @@ public final class DaggerAppComponent implements AppComponent {
          * the one cached by this component.
          */
         private CastErrorHandler getCastErrorHandler() {
-            return new CastErrorHandler(provideSnackbarExceptionHandler$PlayPlex_androidReleaseProvider.get());
+            return new CastErrorHandler();
         }
 
     /**
@@ -11687,7 +11685,7 @@ public final class DaggerAppComponent implements AppComponent {
          * component.
          */
         private CastErrorHandler getCastErrorHandler() {
-            return new CastErrorHandler(provideSnackbarExceptionHandler$PlayPlex_androidReleaseProvider.get());
+            return new CastErrorHandler();
         }
 
         /**
@@ -11905,7 +11903,7 @@ public final class DaggerAppComponent implements AppComponent {
     private CastErrorHandler getCastErrorHandler() {
       // A fresh error handler is made each time, though the snackbar exception handler inside it
       // comes from this component's provider.
-      return new CastErrorHandler(provideSnackbarExceptionHandler$PlayPlex_androidReleaseProvider.get());
+      return new CastErrorHandler();
     }
 
     private CastErrorSubscriber getCastErrorSubscriber() {
@@ -12236,7 +12234,7 @@ public final class DaggerAppComponent implements AppComponent {
      * A new use case per call, wrapped around whatever getVideoSessionRepository returns.
      */
     private LoadSeriesSessionUseCase getLoadSeriesSessionUseCase() {
-      return new LoadSeriesSessionUseCase(getVideoSessionRepository());
+      return new com.sybenia.playplex.storage.internal.LoadSeriesSessionUseCaseImpl(getVideoSessionRepository());
     }
 
     /**
@@ -13068,7 +13066,7 @@ public final class DaggerAppComponent implements AppComponent {
      * CastErrorHandler on each call.
      */
     private CastErrorHandler getCastErrorHandler() {
-      return new CastErrorHandler(provideSnackbarExceptionHandler$PlayPlex_androidReleaseProvider.get());
+      return new CastErrorHandler();
     }
 
     /**
@@ -13709,7 +13707,7 @@ public final class DaggerAppComponent implements AppComponent {
          * handler from this activity's provider.
          */
         private CastErrorHandler getCastErrorHandler() {
-            return new CastErrorHandler(provideSnackbarExceptionHandler$PlayPlex_androidReleaseProvider.get());
+            return new CastErrorHandler();
         }
 
         /**
@@ -14225,7 +14223,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Adapts the snackbar exception handler into the cast error-handling type.
          */
         private CastErrorHandler getCastErrorHandler() {
-            return new CastErrorHandler(provideSnackbarExceptionHandler$PlayPlex_androidReleaseProvider.get());
+            return new CastErrorHandler();
         }
 
         /**

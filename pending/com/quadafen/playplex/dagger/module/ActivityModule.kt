@@ -10,7 +10,7 @@ import com.quadafen.playplex.cast.CastIntegrationProviderImpl
 import com.quadafen.playplex.cast.integrationapi.CastErrorSubscriber
 import com.quadafen.playplex.cast.integrationapi.CommonActivityAwareCastEventSubscriber
 import com.quadafen.playplex.cast.internal.event.ActivityAwareCastEventSubscriber
-import com.quadafen.playplex.cast.internal.exceptions.SnackbarExceptionHandler
+import com.ralleria.android.neutron.modulesapi.chromecast.SnackbarExceptionHandler
 import com.quadafen.playplex.cast.internal.view.CastMiniControllerInflater
 import com.quadafen.playplex.config.PlayPlexBuildConfig
 import com.quadafen.playplex.dagger.scope.ActivityScope
@@ -34,7 +34,7 @@ import com.quadafen.playplex.tracker.PlayplexTrackersList
 import com.quadafen.playplex.tve.CommonTveMessageHandler
 import com.quadafen.playplex.tve.impl.TveMessagesAdapter
 import com.quadafen.playplex.tve.views.TveMessageHandler
-import com.quadafen.playplex.ui.SnackbarWrapper
+import com.sybenia.shared.android.ui.SnackbarWrapper
 import com.quadafen.playplex.utils.intent.IntentFactory
 
 import dagger.Lazy

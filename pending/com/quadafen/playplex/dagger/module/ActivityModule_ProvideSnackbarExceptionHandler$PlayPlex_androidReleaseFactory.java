@@ -1,7 +1,7 @@
 package com.quadafen.playplex.dagger.module;
 
-import com.quadafen.playplex.cast.internal.exceptions.SnackbarExceptionHandler;
-import com.quadafen.playplex.ui.SnackbarWrapper;
+import com.ralleria.android.neutron.modulesapi.chromecast.SnackbarExceptionHandler;
+import com.sybenia.shared.android.ui.SnackbarWrapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.quadafen.playplex.dagger.module;
 
-import com.quadafen.playplex.ui.SnackbarWrapper;
+import com.sybenia.shared.android.ui.SnackbarWrapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

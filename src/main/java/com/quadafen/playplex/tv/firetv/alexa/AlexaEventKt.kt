@@ -34,6 +34,10 @@ data class AlexaSearchAndPlayEvent(
     val seriesTitle: String,
     val seasonNumber: Int,
     val episodeNumber: Int
-) : AlexaEvent()
+) : AlexaEvent() {
+    val hasSeasonAndEpisodeNumber get() = seasonNumber > 0 && episodeNumber > 0
+    val hasOnlySeasonNumber get() = seasonNumber > 0 && episodeNumber <= 0
+    val hasOnlyEpisodeNumber get() = seasonNumber <= 0 && episodeNumber > 0
+}
 
 class AlexaSearchAndDisplayResultsEvent : AlexaEvent()

@@ -40,11 +40,11 @@ internal class AgeGateControllerImpl(
     override fun showLockoutError() {
         // A fixed dialogId identifies the lockout dialog. canCancel lets the user dismiss it.
         val dialogConfig = DialogConfig(
-            dialogId = "AgeGateLockout",
+            tag = "AgeGateLockout",
             uiConfig = DialogUiConfig(
                 title = Text.of(R.string.age_gate_lockout_title),
                 message = lockoutErrorMessage,
-                canCancel = true
+                cancelable = true
             )
         )
         dialogNavigator.showDialog(dialogConfig)

@@ -110,7 +110,7 @@ import com.quadafen.playplex.tv.alexa.ui.dagger.TvAlexaInjectorModule_Contribute
 import com.quadafen.playplex.tv.alexa.ui.dagger.TvAlexaInjectorModule_ContributeAlexaTutorialActivity$playplex_tv_ui_alexa_release;
 import com.quadafen.playplex.tv.channels.ChannelContentResolver;
 import com.quadafen.playplex.tv.channels.ChannelLogoWriter;
-import com.quadafen.playplex.tv.channels.ChannelSyncDataProvider;
+import com.quadafen.playplex.channels.internal.ChannelSyncDataProvider;
 import com.quadafen.playplex.tv.channels.ChannelWrapper;
 import com.quadafen.playplex.tv.channels.GetFeaturedChannelContentUseCase;
 import com.quadafen.playplex.tv.channels.database.usecases.GetAllProgramsFromDbUseCase;
@@ -256,11 +256,11 @@ import com.quadafen.playplex.splash.ThirdPartySdkInitializer;
 import com.quadafen.playplex.splash.loaders.StartupLoader;
 import com.quadafen.playplex.tracker.PlayplexTrackersList;
 import com.quadafen.playplex.tv.auth.integrationapi.TvAuthSuiteConfigFactory;
-import com.quadafen.playplex.tv.channels.ChannelManager;
+import com.ralleria.android.neutron.modulesapi.channel.ChannelManager;
 import com.quadafen.playplex.tv.channels.contentprovider.PreviewProgramContentProvider;
-import com.quadafen.playplex.tv.channels.database.ChannelsDatabaseHelper;
-import com.quadafen.playplex.tv.channels.database.ProgramTable;
-import com.quadafen.playplex.tv.channels.integrationapi.ProgramLaunchIntentProvider;
+import com.sybenia.playplex.channels.storage.internal.ChannelsDatabaseHelper;
+import com.sybenia.playplex.channels.storage.internal.ProgramTable;
+import com.sybenia.playplex.tv.modulesapi.channelsusecase.ProgramLaunchIntentProvider;
 import com.quadafen.playplex.tv.common.auth.AuthStatusProvider;
 import com.quadafen.playplex.tv.common.session.VideoProgressBus;
 import com.quadafen.playplex.tv.firetv.catalog.CatalogManager;
@@ -300,7 +300,7 @@ import com.quadafen.playplex.audio.VoiceInstructionPlayer;
 import com.quadafen.playplex.cast.internal.TimeTrackerAcceptor;
 import com.quadafen.playplex.cast.internal.VideoMetadataCreator;
 import com.quadafen.playplex.config.dev.TvAuthSuiteDevSettings;
-import com.quadafen.playplex.config.dev.TvChannelsDevSettings;
+import com.quadafen.playplex.config.dev.ChannelsDevSettings;
 import com.quadafen.playplex.config.dev.TvVoiceControlsDevSettings;
 import com.quadafen.playplex.dagger.VideoPlayerContextPool;
 import com.quadafen.playplex.dagger.module.AndroidModule;
@@ -483,7 +483,7 @@ import com.quadafen.playplex.tv.channels.TvChannelProvider;
 import com.quadafen.playplex.tv.channels.TvProgramLaunchIntentProvider;
 import com.quadafen.playplex.tv.channels.config.TvChannelsConfig;
 import com.quadafen.playplex.tv.channels.config.TvChannelsConfigProvider;
-import com.quadafen.playplex.tv.channels.database.ScheduledNewWatchNextStore;
+import com.quadafen.playplex.channels.internal.ScheduledNewWatchNextStore;
 import com.quadafen.playplex.tv.channels.internal.TvChannelsModule;
 import com.quadafen.playplex.tv.channels.usecases.UpdateProgramUseCase;
 import com.quadafen.playplex.tv.common.config.TvLaunchIntentProvider;
@@ -517,7 +517,7 @@ import com.quadafen.playplex.tve.interfaces.TveFlow;
 import com.quadafen.playplex.tve.interfaces.TveProviderInfo;
 import com.quadafen.playplex.tve.interfaces.TveProviderStatus;
 import com.quadafen.playplex.tve.interfaces.TveStatus;
-import com.quadafen.playplex.ui.Toaster;
+import com.sybenia.shared.android.ui.Toaster;
 import com.quadafen.playplex.utils.VectorDrawableUtils;
 import com.quadafen.playplex.utils.VideoFrameInfo;
 import com.quadafen.playplex.utils.android.dagger.AndroidComponentsModule;
@@ -1555,7 +1555,7 @@ import com.quadafen.playplex.main.backgroundvideo.BackgroundPageLogic;
 import com.quadafen.playplex.main.pager.PagerViewModel;
 import com.quadafen.playplex.main.pager.SwipeBlockingLogic;
 import com.quadafen.playplex.splash.LoaderController;
-import com.quadafen.playplex.utils.system.AndroidVersions;
+import com.sybenia.shared.android.device.AndroidVersions;
 import com.quadafen.playplex.utils.system.FocusManager;
 import com.quadafen.playplex.main.page.home.impl.HomeVideoBinder;
 import com.quadafen.playplex.dagger.module.MainActivityModule_GetObservableLifecycleFactory;
@@ -3091,7 +3091,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<TvBalaNavigatorFactory> provideTvBalaNavigatorFactoryProvider;
 
-  private Provider<TvChannelsDevSettings> provideTvChannelsDevSettingsProvider;
+  private Provider<ChannelsDevSettings> provideTvChannelsDevSettingsProvider;
 
   /**
    * Consumed only when the activity subcomponent builds its CommonTvNavigator provider.

@@ -299,7 +299,7 @@ class VideoViewModel @Inject constructor(
     }
 
     fun onSaveInstanceState(outState: Bundle) {
-        outState.putLong(SAVED_PLAYING_POSITION, player.currentPositionMillis)
+        outState.putLong(SAVED_PLAYING_POSITION, player.currentPositionMillis ?: 0L)
     }
 
     /**
@@ -462,7 +462,7 @@ class VideoViewModel @Inject constructor(
      * onViewPaused call this first.
      */
     private fun updateWatchNextChannel() {
-        val currentPosition = player.currentPositionMillis.toInt()
+        val currentPosition = (player.currentPositionMillis ?: 0L).toInt()
 
         _currentVideoItem.value?.let { videoItem ->
             val supportedType =

@@ -59,7 +59,7 @@ abstract class PlayerActivityRetainedModule {
          * instance.
          */
         @Provides
-        fun provideUpNextCountdownProvider(
+        internal fun provideUpNextCountdownProvider(
             countdownProvider: CountdownProvider,
             player: Player
         ): UpNextCountdownProvider = countdownProvider(player)

@@ -35,7 +35,7 @@ class VideoNavigationController @Inject constructor(
         recommendationsTrayViewModel: RecommendationsTrayViewModel
     ) {
 
-        activity.observeEmptyEvent(videoViewModel.paywallEvent) {
+        activity.observeEmptyEvent(videoViewModel.getPaywallEvent()) {
             // Recorded before showPaywall is called; a missing title is recorded as an empty
             // string.
             entryLocationTracker.setLastReportValue(
@@ -44,7 +44,7 @@ class VideoNavigationController @Inject constructor(
             paywallNavigator.showPaywall(isFromPlayer = true)
         }
 
-        activity.observeEmptyEvent(videoViewModel.finishedEvent) {
+        activity.observeEmptyEvent(videoViewModel.getFinishedEvent()) {
             activity.finish()
         }
 
@@ -58,7 +58,7 @@ class VideoNavigationController @Inject constructor(
             }
         }
 
-        activity.observeEmptyEvent(videoViewModel.noMoreContentEvent) {
+        activity.observeEmptyEvent(videoViewModel.getNoMoreContentEvent()) {
             // While recommendations are visible, running out of content leaves the player open.
             if (!recommendationsTrayViewModel.areRecommendationsVisibleToUser) {
                 (activity as? VideoActivity)?.goBack()

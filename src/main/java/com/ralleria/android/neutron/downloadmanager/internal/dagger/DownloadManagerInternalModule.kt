@@ -61,6 +61,7 @@ abstract class DownloadManagerInternalModule {
         @Provides
         @Singleton
         @Named("DOWNLOAD_MANAGER_CALLBACK_HANDLER")
+        @JvmName("provideCallbackHandler\$neutron_download_manager_release")
         internal fun provideCallbackHandler(): Handler {
             // Runnables posted to this handler run on the main thread.
             return Handler(Looper.getMainLooper())
@@ -72,6 +73,7 @@ abstract class DownloadManagerInternalModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideStorageSettings\$neutron_download_manager_release")
         internal fun provideStorageSettings(
             context: Context,
             downloadsDirectory: NeutronDownloadsDirectory
@@ -86,6 +88,7 @@ abstract class DownloadManagerInternalModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideStorageRequirementRule\$neutron_download_manager_release")
         internal fun provideStorageRequirementRule(
             storageSettings: DownloadStorageSettings,
             statFsFactory: StatFsFactory,
@@ -98,6 +101,7 @@ abstract class DownloadManagerInternalModule {
 
         @Provides
         @Singleton
+        @JvmName("provideDownloadIdsObserver\$neutron_download_manager_release")
         internal fun provideDownloadIdsObserver(holder: NovodaDownloadManagerHolder): DownloadIdsObserver {
             // The cast throws ClassCastException unless the holder's notification customizer also
             // implements DownloadIdsObserver.
@@ -109,6 +113,7 @@ abstract class DownloadManagerInternalModule {
          * supplies.
          */
         @Provides
+        @JvmName("provideHttpClientFactory\$neutron_download_manager_release")
         internal fun provideHttpClientFactory(
             errorMonitoringInterceptor: ErrorMonitoringInterceptor,
             missingContentLengthWorkaroundInterceptor: MissingContentLengthWorkaroundInterceptor

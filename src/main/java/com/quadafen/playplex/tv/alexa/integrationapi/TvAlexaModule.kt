@@ -12,6 +12,7 @@ class TvAlexaModule {
 
     @Provides
     @Singleton
+    @JvmName("provideAlexaPlayableContentFinder\$playplex_tv_alexa_release")
     internal fun provideAlexaPlayableContentFinder(alexaPlayerContentUseCase: AlexaPlayerContentUseCase): AlexaPlayableContentFinder {
         return alexaPlayerContentUseCase
     }

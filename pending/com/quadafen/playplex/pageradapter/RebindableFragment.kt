@@ -1,0 +1,32 @@
+package com.quadafen.playplex.pageradapter
+
+import com.quadafen.playplex.main.model.HomeModel
+import com.quadafen.playplex.main.page.VideoPlayingFragment
+
+/**
+ * A home page the pager can detach into its pool and later bind to another [HomeModel] instead of
+ * creating a new page (FragmentStatePagerAdapter). [onActivate] and [onDeactivate] answer whether
+ * the page's state really changed, so a subclass starts or stops its work once.
+ */
+abstract class RebindableFragment : VideoPlayingFragment() {
+
+    private var active = false
+
+    abstract fun bindHomeModel(homeModel: HomeModel)
+
+    abstract fun unbind(homeModel: HomeModel)
+
+    abstract fun getScreenTitle(): String
+
+    open fun onActivate(): Boolean {
+        if (active) return false
+        active = true
+        return true
+    }
+
+    open fun onDeactivate(): Boolean {
+        if (!active) return false
+        active = false
+        return true
+    }
+}

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +79,20 @@ class AuthBridgeImplTest {
         } catch (e: PlayerException) {
             assertSame(AuthBridge.AUTH_ERROR, e.errorCode)
         }
+    }
+
+    @Test
+    fun providerAsksTheBridgeOffTheCallerAndPassesFailuresOn() {
+        bridge.active = true
+        val results = LinkedBlockingQueue<Any>()
+        val provider = AuthBridgeProviderImpl.make(bridge)
+
+        answer = { it.authInfoFailed(IllegalStateException("no token"), AuthBridge.AUTHZ_DENIED) }
+        provider.fetchAuthInfo({ results.put(it) }, { results.put(it.errorCode) })
+        assertEquals(AuthBridge.AUTHZ_DENIED, results.poll(5, TimeUnit.SECONDS))
+
+        answer = { it.authInfoProvided(AuthProvider.make("cable"), AuthToken.make("t2"), null) }
+        provider.fetchAuthInfo({ results.put(it.authToken.value) }, { results.put(it) })
+        assertEquals("t2", results.poll(5, TimeUnit.SECONDS))
     }
 }

@@ -35,14 +35,14 @@ class WatchHistoryManagementViewModelImpl @Inject constructor(
      */
     override val clearWatchHistoryViewModel: SimpleDialogViewModel =
         SimpleDialogViewModel(
-            main = {
+            positiveAction = {
                 clearWatchHistory()
                 closeClearWatchHistoryDialog(stopProgress = false)
             },
-            negative = {
+            negativeAction = {
                 closeClearWatchHistoryDialog(stopProgress = true)
             },
-            extra = {
+            dismissAction = {
                 closeClearWatchHistoryDialog(stopProgress = true)
             }
         )
@@ -57,14 +57,14 @@ class WatchHistoryManagementViewModelImpl @Inject constructor(
      */
     override val unableToClearWatchHistoryViewModel: SimpleDialogViewModel =
         SimpleDialogViewModel(
-            main = {
+            positiveAction = {
                 closeUnableToClearWatchHistoryDialog(stopProgress = false)
                 clearWatchHistory()
             },
-            negative = {
+            negativeAction = {
                 closeUnableToClearWatchHistoryDialog(stopProgress = true)
             },
-            extra = {
+            dismissAction = {
                 closeUnableToClearWatchHistoryDialog(stopProgress = true)
             }
         )

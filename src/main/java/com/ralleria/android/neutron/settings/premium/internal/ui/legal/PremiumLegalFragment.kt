@@ -25,9 +25,8 @@ class PremiumLegalFragment : Hilt_PremiumLegalFragment(), FlavorUiConfigurable {
      * Colour comes from the commons R; the page title below names the premium module's R in full
      * because both are called R.
      */
-    private val statusBarColorId: Int = R.color.colorUI03
+    override val statusBarColorId: Int = R.color.colorUI03
 
-    override fun getStatusBarColorId(): Int = statusBarColorId
 
     @Inject
     lateinit var navigationController: PremiumLegalNavigationController
@@ -42,7 +41,7 @@ class PremiumLegalFragment : Hilt_PremiumLegalFragment(), FlavorUiConfigurable {
     private val policyTitlesViewModel: PolicyTitlesViewModel
         get() = policyTitlesViewModelProvider(this)
 
-    override fun getPageTitle() = getString(com.ralleria.android.neutron.settings.premium.R.string.premium_settings_legal)
+    override val pageTitle: String get() = getString(com.ralleria.android.neutron.settings.premium.R.string.premium_settings_legal)
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {
         return FragmentPremiumLegalBinding.inflate(inflater, container, false).apply {

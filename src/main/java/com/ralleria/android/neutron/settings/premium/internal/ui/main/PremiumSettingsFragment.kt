@@ -23,14 +23,13 @@ class PremiumSettingsFragment : Hilt_PremiumSettingsFragment(), FlavorUiConfigur
      * Same commons colour as the legal screen; getStatusBarColorId exposes it to the flavour UI
      * setup.
      */
-    private val statusBarColorId: Int = R.color.colorUI03
+    override val statusBarColorId: Int = R.color.colorUI03
 
-    override fun getStatusBarColorId(): Int = statusBarColorId
 
     @Inject
     lateinit var premiumSettingsNavigationController: PremiumSettingsNavigationController
 
-    override fun getPageTitle() = getString(com.ralleria.android.neutron.settings.premium.R.string.premium_settings_title)
+    override val pageTitle: String get() = getString(com.ralleria.android.neutron.settings.premium.R.string.premium_settings_title)
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {
         return FragmentPremiumSettingsBinding.inflate(inflater, container, false).apply {

@@ -1,0 +1,15 @@
+package com.ralleria.android.neutron.settings.premium.internal.ui.legal;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = PremiumLegalDocumentFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PremiumLegalDocumentFragment_GeneratedInjector {
+  void injectPremiumLegalDocumentFragment(PremiumLegalDocumentFragment premiumLegalDocumentFragment);
+}

@@ -7,6 +7,7 @@ import com.ralleria.android.neutron.modulesapi.channel.contentresolver.ChannelCo
 
 /** The app's channel rows in the launcher's TV provider, read and written by the channels module. */
 class ChannelContentResolver @Inject constructor(
-    contentResolver: ContentResolver,
+    /** The resolver the rows go through; the Play Next rows use it too. */
+    val contentResolver: ContentResolver,
     channelWrapper: ChannelWrapper
 ) : ChannelRows by ChannelContentResolverImpl(contentResolver, channelWrapper.commonDataProvider)

@@ -16,7 +16,8 @@ import com.sybenia.android.neutron.channel.usecase.internal.ChannelWrapper as Ch
  */
 class ChannelWrapper @Inject constructor(context: Context) {
 
-    private val channelHelper = PreviewChannelHelper(context)
+    /** The launcher's preview channel support, also asked by the Play Next row writers. */
+    val channelHelper = PreviewChannelHelper(context)
 
     val rows = ChannelRowWrapper()
 

@@ -3,8 +3,8 @@ package com.quadafen.playplex.tv.channels.programs;
 import com.quadafen.playplex.tv.channels.ChannelContentResolver;
 import com.quadafen.playplex.tv.channels.ChannelWrapper;
 import com.quadafen.playplex.tv.channels.contentprovider.PreviewProgramContentProvider;
-import com.quadafen.playplex.tv.channels.database.ScheduledNewWatchNextStore;
-import com.quadafen.playplex.tv.channels.integrationapi.ProgramLaunchIntentProvider;
+import com.quadafen.playplex.channels.internal.ScheduledNewWatchNextStore;
+import com.sybenia.playplex.tv.modulesapi.channelsusecase.ProgramLaunchIntentProvider;
 
 import dagger.internal.Factory;
 

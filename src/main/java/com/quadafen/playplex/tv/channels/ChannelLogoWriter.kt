@@ -13,7 +13,7 @@ class ChannelLogoWriter @Inject constructor(private val context: Context) {
 
     fun write(channelId: Long, @DrawableRes drawableId: Int) {
         // If the drawable yields no bitmap, nothing is stored and no error is raised.
-        getBitmap(context, drawableId)?.let {
+        context.getBitmap(drawableId)?.let {
             ChannelLogoUtils.storeChannelLogo(context, channelId, it)
         }
     }

@@ -1,8 +1,8 @@
 package com.quadafen.playplex.tv.channels.internal;
 
 import com.quadafen.playplex.error.ExceptionLogger;
-import com.quadafen.playplex.tv.channels.ChannelManager;
-import com.quadafen.playplex.tv.channels.ChannelSyncDataProvider;
+import com.ralleria.android.neutron.modulesapi.channel.ChannelManager;
+import com.quadafen.playplex.channels.internal.ChannelSyncDataProvider;
 import com.quadafen.playplex.tv.channels.TvChannelProvider;
 import com.quadafen.playplex.tv.channels.contentprovider.PreviewProgramContentProvider;
 import com.quadafen.playplex.tv.channels.usecases.GetPublishedChannelIdUseCase;

@@ -3,7 +3,7 @@ package com.quadafen.playplex.tv.channels.usecases;
 import com.quadafen.playplex.deeplinks.DeeplinkFactory;
 import com.quadafen.playplex.domain.usecases.GetEpisodeUseCase;
 import com.quadafen.playplex.tv.channels.config.TvChannelsConfig;
-import com.quadafen.playplex.tv.channels.database.ScheduledNewWatchNextStore;
+import com.quadafen.playplex.channels.internal.ScheduledNewWatchNextStore;
 import com.quadafen.playplex.tv.channels.programs.ProgramManager;
 
 import dagger.internal.Factory;

@@ -16,7 +16,7 @@ class PlayerModule {
      */
     @Provides
     fun provideFreewheelPluginBinder(appConfigurationProvider: AppConfigurationProvider): FreewheelPluginBinder =
-        FreewheelPluginBinder(appConfigurationProvider.getAppConfiguration().isMoatEnabled)
+        FreewheelPluginBinder(appConfigurationProvider.appConfiguration.isMoatEnabled)
 
     /**
      * Unscoped, so each injection builds a new wrapper.

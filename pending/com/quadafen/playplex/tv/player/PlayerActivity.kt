@@ -124,7 +124,7 @@ class PlayerActivity : BaseActivity() {
      */
     override fun onBackPressed() {
         playerMediatorWrapperView?.let {
-            if (!it.isPaused && it.isShowingMediaControls) {
+            if (!it.isPaused() && it.isShowingMediaControls()) {
                 it.hideAllControls()
                 return
             }

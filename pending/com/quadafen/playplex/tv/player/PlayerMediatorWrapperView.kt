@@ -56,6 +56,7 @@ class PlayerMediatorWrapperView @JvmOverloads constructor(
                     is AlexaNextEvent -> onVoiceNextEvent()
                     is AlexaStartOverEvent -> playFromBeginning()
                     is AlexaSeekEvent -> seekBy(value.deltaPositionMs)
+                    else -> Unit
                 }
             }
         }
@@ -67,7 +68,7 @@ class PlayerMediatorWrapperView @JvmOverloads constructor(
     var audioFocusLossListener: PlayerMediator.OnAudioFocusLossListener? = null
         set(disableAdsListener) {
             field = disableAdsListener
-            playerMediator.setAudioFocusLossListener(disableAdsListener)
+            playerMediator.audioFocusLossListener = disableAdsListener
         }
     private lateinit var playerMediator: PlayerMediator
 
@@ -111,7 +112,7 @@ class PlayerMediatorWrapperView @JvmOverloads constructor(
     }
 
     private fun initPlayerMediator() {
-        playerMediator.setOuterPlayerActionListener(listener)
+        playerMediator.outerPlayerActionListener = listener
         playerMediator.setView(this)
     }
 

@@ -149,7 +149,7 @@ class PlayerViewModel(
         playbackPosition: Int,
         sessionLength: Int
     ) {
-        if (featuresConfig.isTvPlayNextChannelEnabled()) {
+        if (featuresConfig.isTvPlayNextChannelEnabled) {
             UpdateWatchNextChannelService.schedule(context, episodeMgid, playbackPosition, sessionLength)
         }
     }
@@ -208,7 +208,7 @@ class PlayerViewModel(
         // episode shows a toast instead.
         nextItem?.run {
             if (this is Episode) {
-                if (isSet) {
+                if (isSet()) {
                     onPlayNext(this)
                 } else showNextEpisodeNotAvailable()
             }

@@ -83,7 +83,7 @@ class AndroidPlayerContext private constructor(builder: Builder) : VMNPlayerCont
     /** The plugins in registration order; a player binds them when it is built. */
     fun getPlugins(): List<VMNPlayerPlugin<*>> = plugins.toList()
 
-    fun buildPlayer(): PlayerBuilder = PlayerBuilder()
+    override fun buildPlayer(): PlayerBuilder = PlayerBuilder()
 
     /**
      * A session for [mgid] played for [appName]; [playbackResumed] marks a start that continues
@@ -121,12 +121,12 @@ class AndroidPlayerContext private constructor(builder: Builder) : VMNPlayerCont
         private var autoPlay = true
         private var responseLooper: Looper = appContext.mainLooper
 
-        fun offScreenRender(offScreenRender: Boolean) = apply { this.offScreenRender = offScreenRender }
+        override fun offScreenRender(offScreenRender: Boolean) = apply { this.offScreenRender = offScreenRender }
 
-        fun autoPlay(autoPlay: Boolean) = apply { this.autoPlay = autoPlay }
+        override fun autoPlay(autoPlay: Boolean) = apply { this.autoPlay = autoPlay }
 
         /** The thread the player's engine runs and reports on. */
-        fun responseLooper(looper: Looper) = apply { responseLooper = looper }
+        override fun responseLooper(looper: Looper) = apply { responseLooper = looper }
 
         override fun build(): VMNVideoPlayerImpl {
             check(!isClosed) { "player context is closed" }

@@ -1,5 +1,6 @@
 package com.quadafen.android.player.context
 
+import android.os.Looper
 import com.quadafen.android.player.api.VMNVideoPlayer
 
 /**
@@ -7,5 +8,12 @@ import com.quadafen.android.player.api.VMNVideoPlayer
  * own builder.
  */
 abstract class PlayerBuilder {
+    abstract fun offScreenRender(offScreenRender: Boolean): PlayerBuilder
+
+    abstract fun autoPlay(autoPlay: Boolean): PlayerBuilder
+
+    /** The thread the player's engine runs and reports on. */
+    abstract fun responseLooper(looper: Looper): PlayerBuilder
+
     abstract fun build(): VMNVideoPlayer
 }

@@ -30,6 +30,9 @@ interface VMNPlayerContext : SafeCloseable {
 
     fun registerPlugin(plugin: VMNPlayerPlugin<*>)
 
+    /** A builder of one player of this context; its plugins attach to the player it builds. */
+    fun buildPlayer(): PlayerBuilder
+
     /** A session for [videoItem] played for [appName] in the viewer's [countryCode]. */
     fun buildSession(videoItem: VMNVideoItem, appName: String, countryCode: String?): VMNContentSession.Builder
 

@@ -13,7 +13,8 @@ data class ContentRating(
     val imageWidth: Int = 0,
     val imageHeight: Int = 0,
     val description: String? = null,
-    val descriptorsImages: List<DescriptorImage> = emptyList()
+    val descriptorsImages: List<DescriptorImage> = emptyList(),
+    val imageTitle: String? = null
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -26,6 +27,7 @@ data class ContentRating(
         parcel.writeString(description)
         parcel.writeInt(descriptorsImages.size)
         descriptorsImages.forEach { parcel.writeParcelable(it, flags) }
+        parcel.writeString(imageTitle)
     }
 
     companion object {
@@ -42,7 +44,8 @@ data class ContentRating(
                 description = parcel.readString(),
                 descriptorsImages = List(parcel.readInt()) {
                     parcel.readParcelable<DescriptorImage>(DescriptorImage::class.java.classLoader) ?: DescriptorImage.NONE
-                }
+                },
+                imageTitle = parcel.readString()
             )
 
             override fun newArray(size: Int): Array<ContentRating?> = arrayOfNulls(size)

@@ -4,7 +4,8 @@ import com.ralleria.android.neutron.modulesapi.multichannel.MultichannelSelector
 import com.ralleria.android.neutron.modulesapi.player.multichannel.MultiChannelAdapterItem
 import com.ralleria.android.neutron.modulesapi.player.multichannel.MultiChannelItem
 import com.ralleria.android.neutron.modulesapi.player.multichannel.MultiChannelItemViewModel
+import com.ralleria.android.neutron.modulesapi.player.multichannel.MultiChannelSelectorViewModel
 
-interface MobileMultiChannelSelectorViewModel {
+interface MobileMultiChannelSelectorViewModel : MultiChannelSelectorViewModel {
     fun mapToAdapterItem( bindableItem: MultiChannelItemViewModel, multiChannelItem: MultiChannelItem, reporter: MultichannelSelectorReporter ): MultiChannelAdapterItem
 }

@@ -89,7 +89,7 @@ class PlayerContextWrapper @Inject constructor(
             videoItem.videoDescriptor,
             videoItem.getVmnStreamType(),
             videoItem.genres,
-            videoDurationInMilliseconds = videoItem.durationInMillis
+            durationInMillis = videoItem.durationInMillis
         )
 
         // The country code is read when each session is built. playbackResumed is true only for a

@@ -30,6 +30,7 @@ class AdPlayerPluginsTest {
         override fun registerPlugin(plugin: VMNPlayerPlugin<*>) {
             plugins += plugin
         }
+        override fun buildPlayer(): com.quadafen.android.player.context.PlayerBuilder = throw UnsupportedOperationException()
         override fun buildSession(videoItem: com.quadafen.android.player.model.VMNVideoItem, appName: String, countryCode: String?) =
             com.quadafen.android.player.model.VMNContentSession.Builder(videoItem, appName, countryCode)
         override fun prepareSession(session: com.quadafen.android.player.model.VMNContentSession): com.quadafen.android.player.api.PreparedContentItem =

@@ -28,6 +28,8 @@ import com.ralleria.android.neutron.auth.usecase.parentalpin.create.CreateParent
 import com.ralleria.android.neutron.auth.usecase.parentalpin.create.CreateParentalPinUseCaseImpl
 import com.ralleria.android.neutron.auth.usecase.parentalpin.devices.GetParentalPinDevicesUseCase
 import com.ralleria.android.neutron.auth.usecase.parentalpin.devices.GetParentalPinDevicesUseCaseImpl
+import com.ralleria.android.neutron.auth.usecase.parentalpin.devices.UpdateParentalPinDevicesUseCase
+import com.ralleria.android.neutron.auth.usecase.parentalpin.devices.UpdateParentalPinDevicesUseCaseImpl
 import com.ralleria.android.neutron.auth.usecase.parentalpin.getstatus.GetParentalPinStatusUseCase
 import com.ralleria.android.neutron.auth.usecase.parentalpin.getstatus.GetParentalPinStatusUseCaseImpl
 import com.ralleria.android.neutron.auth.usecase.parentalpin.reset.ResetParentalPinUseCase
@@ -94,6 +96,9 @@ internal abstract class AuthUseCaseViewModelModule {
 
     @Binds
     abstract fun bindGetParentalPinDevicesUseCase(impl: GetParentalPinDevicesUseCaseImpl): GetParentalPinDevicesUseCase
+
+    @Binds
+    abstract fun bindUpdateParentalPinDevicesUseCase(impl: UpdateParentalPinDevicesUseCaseImpl): UpdateParentalPinDevicesUseCase
 
     @Binds
     abstract fun bindGetParentalPinStatusUseCase(impl: GetParentalPinStatusUseCaseImpl): GetParentalPinStatusUseCase

@@ -7,14 +7,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.ralleria.android.neutron.commons.dagger.savedstate.get
 import com.ralleria.android.neutron.dialog.internal.DialogEventBusEmitter
-import com.ralleria.android.neutron.modulesapi.parentalpin.PARENTAL_PIN_CHANGE_DIALOG_TAG
-import com.ralleria.android.neutron.modulesapi.parentalpin.PARENTAL_PIN_SETUP_DIALOG_TAG
-import com.ralleria.android.neutron.modulesapi.parentalpin.PARENTAL_PIN_VERIFICATION_DIALOG_TAG
 import com.ralleria.android.neutron.modulesapi.parentalpin.ParentalPinDialogEvent
 import com.ralleria.android.neutron.modulesapi.parentalpin.ParentalPinFlowType
 import com.ralleria.android.neutron.modulesapi.parentalpin.ParentalPinResult
 import com.ralleria.android.neutron.parentalpin.R
 import com.ralleria.android.neutron.parentalpin.internal.navigation.ParentalPinDialogArgument
+import com.ralleria.android.neutron.parentalpin.internal.navigation.dialogTag
 import com.ralleria.android.neutron.parentalpin.internal.usecase.ParentalPinInputUseCase
 import com.sybenia.shared.livedata.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -45,11 +43,7 @@ internal class ParentalPinDialogViewModel @Inject constructor(
         else -> PinInputDialogConfig.ActionType.VERIFY
     }
 
-    val dialogTag: String = when (flowType) {
-        ParentalPinFlowType.PIN_SETUP -> PARENTAL_PIN_SETUP_DIALOG_TAG
-        ParentalPinFlowType.PIN_CHANGE -> PARENTAL_PIN_CHANGE_DIALOG_TAG
-        else -> PARENTAL_PIN_VERIFICATION_DIALOG_TAG
-    }
+    val dialogTag: String = flowType.dialogTag
 
     @StringRes
     val title: Int = when (actionType) {

@@ -13,16 +13,18 @@ import com.ralleria.android.neutron.modulesapi.parentalpin.ParentalPinDialogEven
 import com.ralleria.android.neutron.modulesapi.parentalpin.ParentalPinDialogType
 import com.ralleria.android.neutron.modulesapi.parentalpin.ParentalPinFlowController
 import com.ralleria.android.neutron.modulesapi.parentalpin.ParentalPinFlowType
+import com.ralleria.android.neutron.modulesapi.parentalpin.ROADBLOCK_DIALOG_TAG
 import com.ralleria.android.neutron.parentalpin.internal.ui.managedevices.ManageDevicesDialogFragment
 import com.ralleria.android.neutron.parentalpin.internal.ui.maxattempts.MaxPinAttemptsDialogFragment
 import com.ralleria.android.neutron.parentalpin.internal.ui.pin.ParentalPinDialogFragment
+import com.ralleria.android.neutron.parentalpin.internal.ui.roadblock.RoadblockDialogFragment
 import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
  * Parental PIN flows for one subscriber: each flow shows its dialog in the given fragment manager
  * when subscribed to (unless that dialog is already showing) and passes on what the dialog reports
- * on the dialog event bus under its tag.
+ * on the dialog event bus under its tag. The roadblock flow starts at the roadblock dialog.
  */
 internal class ParentalPinFlowControllerFactoryImpl @Inject constructor(
     private val dialogEventBus: DialogEventBus
@@ -41,7 +43,17 @@ internal class ParentalPinFlowControllerFactoryImpl @Inject constructor(
             flowType: ParentalPinFlowType,
             dialogType: ParentalPinDialogType
         ): Observable<ParentalPinDialogEvent> =
-            flow(flowType.dialogTag) { ParentalPinDialogFragment.newInstance(ParentalPinDialogArgument(flowType, dialogType)) }
+            if (flowType == ParentalPinFlowType.ROADBLOCK) {
+                // The roadblock leads on to the PIN verification dialog, whose events end the flow
+                // as well as the roadblock's own.
+                flow<ParentalPinDialogEvent>(ROADBLOCK_DIALOG_TAG) { RoadblockDialogFragment.newInstance(RoadblockDialogArgument(dialogType)) }
+                    .mergeWith(
+                        dialogEventBus.getEvents(subscriberId, ParentalPinFlowType.PIN_VERIFICATION.dialogTag)
+                            .ofType(ParentalPinDialogEvent::class.java)
+                    )
+            } else {
+                flow(flowType.dialogTag) { ParentalPinDialogFragment.newInstance(ParentalPinDialogArgument(flowType, dialogType)) }
+            }
 
         override fun startMaxPinAttemptsFlow(): Observable<MaxAttemptsDialogEvent> =
             flow(MAX_PIN_ATTEMPTS_DIALOG_TAG) { MaxPinAttemptsDialogFragment.newInstance(Unit) }

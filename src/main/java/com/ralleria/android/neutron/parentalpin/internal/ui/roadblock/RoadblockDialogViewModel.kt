@@ -12,8 +12,8 @@ import javax.inject.Inject
 
 /**
  * The parental PIN roadblock shown before restricted content: continuing asks for the PIN (the
- * screen's navigation observes [continueEvent]); dismissing it otherwise ends the roadblock flow
- * with a closed event on the dialog event bus.
+ * screen's navigation observes [continueEvent]), canceling closes it ([cancelEvent]); dismissing
+ * it without continuing ends the roadblock flow with a closed event on the dialog event bus.
  */
 @HiltViewModel
 internal class RoadblockDialogViewModel @Inject constructor(
@@ -23,11 +23,18 @@ internal class RoadblockDialogViewModel @Inject constructor(
     private val _continueEvent = SingleLiveEvent<Void>()
     val continueEvent: LiveData<Void> get() = _continueEvent
 
+    private val _cancelEvent = SingleLiveEvent<Void>()
+    val cancelEvent: LiveData<Void> get() = _cancelEvent
+
     private var continued = false
 
     fun onContinueClicked() {
         continued = true
         _continueEvent.call()
+    }
+
+    fun onCancelClicked() {
+        _cancelEvent.call()
     }
 
     fun onDismiss() {

@@ -10,6 +10,7 @@ import com.quadafen.playplex.cast.CastIntegrationProviderImpl
 import com.quadafen.playplex.cast.integrationapi.CastErrorSubscriber
 import com.quadafen.playplex.cast.integrationapi.CommonActivityAwareCastEventSubscriber
 import com.quadafen.playplex.cast.internal.event.ActivityAwareCastEventSubscriber
+import com.quadafen.playplex.cast.internal.exceptions.SnackbarExceptionHandlerImpl
 import com.ralleria.android.neutron.modulesapi.chromecast.SnackbarExceptionHandler
 import com.quadafen.playplex.cast.internal.view.CastMiniControllerInflater
 import com.quadafen.playplex.config.PlayPlexBuildConfig
@@ -88,7 +89,8 @@ open class ActivityModule(private val activity: FragmentActivity) {
     @ActivityScope
     @Provides
     @JvmName("provideSnackbarExceptionHandler\$PlayPlex_androidRelease")
-    internal fun provideSnackbarExceptionHandler(snackbarWrapper: SnackbarWrapper): SnackbarExceptionHandler = SnackbarExceptionHandler(snackbarWrapper)
+    internal fun provideSnackbarExceptionHandler(snackbarWrapper: SnackbarWrapper): SnackbarExceptionHandler =
+        SnackbarExceptionHandlerImpl(SupportLifecycleOwner(activity), snackbarWrapper)
 
     @Provides
     @JvmName("provideCommonActivityAwareCastEventSubscriber\$PlayPlex_androidRelease")

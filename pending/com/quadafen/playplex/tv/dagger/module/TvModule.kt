@@ -6,7 +6,7 @@ import com.quadafen.playplex.FeaturesConfig
 import com.quadafen.playplex.config.dev.TvAccountDevSettings
 import com.quadafen.playplex.config.dev.TvAppSearchDevSettings
 import com.quadafen.playplex.config.dev.TvAuthSuiteDevSettings
-import com.quadafen.playplex.config.dev.TvChannelsDevSettings
+import com.quadafen.playplex.config.dev.ChannelsDevSettings
 import com.quadafen.playplex.config.dev.TvVoiceControlsDevSettings
 import com.quadafen.playplex.deeplinks.DeeplinkFactory
 import com.quadafen.playplex.error.ExceptionHandler
@@ -18,7 +18,7 @@ import com.quadafen.playplex.tv.channels.AppTvChannelProvider
 import com.quadafen.playplex.tv.channels.GetFeaturedChannelContentUseCase
 import com.quadafen.playplex.tv.channels.TvChannelProvider
 import com.quadafen.playplex.tv.channels.TvProgramLaunchIntentProvider
-import com.quadafen.playplex.tv.channels.integrationapi.ProgramLaunchIntentProvider
+import com.sybenia.playplex.tv.modulesapi.channelsusecase.ProgramLaunchIntentProvider
 import com.quadafen.playplex.tv.common.config.TvLaunchIntentProvider
 import com.quadafen.playplex.tv.common.session.VideoProgressBus
 import com.quadafen.playplex.tv.config.PlayPlexTvLaunchIntentProvider
@@ -56,7 +56,7 @@ class TvModule {
     fun provideTvAccountDevSettings(devSettings: DevSettings): TvAccountDevSettings = devSettings as TvAccountDevSettings
 
     @Provides
-    fun provideTvChannelsDevSettings(devSettings: DevSettings): TvChannelsDevSettings = devSettings as TvChannelsDevSettings
+    fun provideTvChannelsDevSettings(devSettings: DevSettings): ChannelsDevSettings = devSettings as ChannelsDevSettings
 
     @Provides
     fun provideTvAuthSuiteSettings(devSettings: DevSettings): TvAuthSuiteDevSettings = devSettings as TvAuthSuiteDevSettings

@@ -1,7 +1,7 @@
 package com.quadafen.playplex.tv.dagger.module;
 
 import com.quadafen.playplex.tv.channels.TvProgramLaunchIntentProvider;
-import com.quadafen.playplex.tv.channels.integrationapi.ProgramLaunchIntentProvider;
+import com.sybenia.playplex.tv.modulesapi.channelsusecase.ProgramLaunchIntentProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.quadafen.playplex.tv.dagger.module;
 
-import com.quadafen.playplex.config.dev.TvChannelsDevSettings;
+import com.quadafen.playplex.config.dev.ChannelsDevSettings;
 import com.quadafen.playplex.settings.dev.DevSettings;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies the TvChannelsDevSettings that TvModule derives from DevSettings. No result is cached,
  * so each get() may yield a new object.
  */
-public final class TvModule_ProvideTvChannelsDevSettingsFactory implements Factory<TvChannelsDevSettings> {
+public final class TvModule_ProvideTvChannelsDevSettingsFactory implements Factory<ChannelsDevSettings> {
   private final TvModule module;
 
   private final Provider<DevSettings> devSettingsProvider;
@@ -25,7 +25,7 @@ public final class TvModule_ProvideTvChannelsDevSettingsFactory implements Facto
   }
 
   @Override
-  public TvChannelsDevSettings get() {
+  public ChannelsDevSettings get() {
     // DevSettings is resolved lazily on each call rather than when the factory is built.
     return provideTvChannelsDevSettings(module, devSettingsProvider.get());
   }
@@ -36,7 +36,7 @@ public final class TvModule_ProvideTvChannelsDevSettingsFactory implements Facto
     return new TvModule_ProvideTvChannelsDevSettingsFactory(module, devSettingsProvider);
   }
 
-  public static TvChannelsDevSettings provideTvChannelsDevSettings(TvModule instance,
+  public static ChannelsDevSettings provideTvChannelsDevSettings(TvModule instance,
       DevSettings devSettings) {
     // A null from the module is rejected with NullPointerException.
     return Preconditions.checkNotNull(

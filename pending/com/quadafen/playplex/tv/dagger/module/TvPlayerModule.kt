@@ -11,7 +11,7 @@ import com.quadafen.playplex.dagger.scope.PlayerScope
 import com.quadafen.playplex.details.series.VideoItemCreator
 import com.quadafen.playplex.domain.usecases.GetPreviousEpisodeUseCase
 import com.quadafen.playplex.domain.usecases.UpNextUseCase
-import com.quadafen.playplex.domain.usecases.session.LoadSeriesSessionUseCase
+import com.sybenia.playplex.storage.integrationapi.LoadSeriesSessionUseCase
 import com.quadafen.playplex.domain.usecases.session.StoreSessionUseCase
 import com.quadafen.playplex.reporting.bento.reporters.AlexaEventReporter
 import com.quadafen.playplex.tv.TvScreenTracker

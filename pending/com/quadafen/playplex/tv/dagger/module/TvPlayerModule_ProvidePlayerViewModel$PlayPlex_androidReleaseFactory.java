@@ -6,7 +6,7 @@ import com.quadafen.playplex.FeaturesConfig;
 import com.quadafen.playplex.details.series.VideoItemCreator;
 import com.quadafen.playplex.domain.usecases.GetPreviousEpisodeUseCase;
 import com.quadafen.playplex.domain.usecases.UpNextUseCase;
-import com.quadafen.playplex.domain.usecases.session.LoadSeriesSessionUseCase;
+import com.sybenia.playplex.storage.integrationapi.LoadSeriesSessionUseCase;
 import com.quadafen.playplex.domain.usecases.session.StoreSessionUseCase;
 import com.quadafen.playplex.tv.TvScreenTracker;
 import com.quadafen.playplex.tv.navigation.TvNavigator;

@@ -2,7 +2,7 @@ package com.quadafen.playplex.cast.internal.exceptions
 
 import android.view.Gravity
 import androidx.annotation.StringRes
-import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.snackbar.Snackbar
 import com.sybenia.shared.android.ktx.contentTextView
 import com.sybenia.shared.android.ktx.linearLayoutParams
@@ -14,7 +14,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class SnackbarExceptionHandlerImpl @Inject constructor(
-    private val activity: FragmentActivity,
+    private val activity: LifecycleOwner,
     private val snackbarWrapper: SnackbarWrapper
 ) : SnackbarExceptionHandler {
 

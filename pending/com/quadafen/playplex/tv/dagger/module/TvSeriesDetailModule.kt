@@ -2,15 +2,15 @@ package com.quadafen.playplex.tv.dagger.module
 
 import android.content.res.Resources
 
-import com.sybenia.shared.android.device.DeviceInfo
+import com.quadafen.playplex.configuration.DeviceInfo
 import com.quadafen.playplex.dagger.scope.ActivityScope
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.domain.model.Size
 import com.quadafen.playplex.domain.usecases.labels.LabelProviderFactory
 import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.tv.cards.CardViewModelProvider
-import com.quadafen.playplex.tv.seriesdetail.internal.SeriesDetailContentProvider
-import com.quadafen.playplex.tv.seriesdetail.internal.SeriesDetailViewModel
+import com.quadafen.playplex.tv.seriesdetail.SeriesDetailContentProvider
+import com.quadafen.playplex.tv.seriesdetail.SeriesDetailViewModel
 import com.quadafen.playplex.tv.seriesdetail.TvSeriesDetailActivity
 import com.sybenia.shared.android.device.DisplayInfo
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle

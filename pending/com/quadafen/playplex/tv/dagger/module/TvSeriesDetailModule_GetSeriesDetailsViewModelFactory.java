@@ -2,12 +2,12 @@ package com.quadafen.playplex.tv.dagger.module;
 
 import android.content.res.Resources;
 
-import com.sybenia.shared.android.device.DeviceInfo;
+import com.quadafen.playplex.configuration.DeviceInfo;
 import com.quadafen.playplex.domain.usecases.labels.LabelProviderFactory;
 import com.quadafen.playplex.error.ExceptionHandler;
 import com.quadafen.playplex.tv.cards.CardViewModelProvider;
-import com.quadafen.playplex.tv.seriesdetail.internal.SeriesDetailContentProvider;
-import com.quadafen.playplex.tv.seriesdetail.internal.SeriesDetailViewModel;
+import com.quadafen.playplex.tv.seriesdetail.SeriesDetailContentProvider;
+import com.quadafen.playplex.tv.seriesdetail.SeriesDetailViewModel;
 import com.sybenia.shared.android.device.DisplayInfo;
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 

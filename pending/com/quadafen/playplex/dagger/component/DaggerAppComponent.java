@@ -3688,7 +3688,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Crash reporting needs the exception handler, hardware config, intent factory, brand and
     // country and the lifecycle watcher, which is why it comes after all five.
     playPlexCrashReportingProvider = PlayPlexCrashReporting_Factory.create(provideExceptionHandler$PlayPlex_androidReleaseProvider,
-        provideHardwareConfigProvider, provideIntentFactoryProvider, provideBrandAndCountryProvider,
+        provideHardwareConfigProvider, InstanceFactory.create(new com.sybenia.shared.android.util.intent.IntentFactory()), provideBrandAndCountryProvider,
         provideActivityLifecycleExceptionWatcherProvider);
     // Scoped, so the exception notifier and the tracker initializer share one UserHistoryTracker.
     userHistoryTrackerProvider = DoubleCheck.provider(UserHistoryTracker_Factory.create());
@@ -4484,7 +4484,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.playbackHandlerProvider = PlaybackHandler_Factory.create(provideCastNextVideoProviderFactoryProvider, provideCastExceptionHandler$PlayPlex_androidReleaseProvider, timeTrackerAcceptorProvider, storeSessionUseCaseProvider, provideCastSubjectHolderProvider);
     // Uses the same cast exception handler provider as PlaybackHandler, so metadata errors and
     // playback errors are routed through the same binding.
-    this.castMetadataResponseHandlerProvider = CastMetadataResponseHandler_Factory.create(provideCastExceptionHandler$PlayPlex_androidReleaseProvider);
+    this.castMetadataResponseHandlerProvider = CastMetadataResponseHandler_Factory.create();
     // Built from the cast module alone, with no other dependencies; it feeds the remote player
     // factory on the next line but one.
     this.provideCastUpNextProvider = CastModule_ProvideCastUpNextFactory.create(castModule);
@@ -6786,7 +6786,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.tvAllShowsFragmentProvider = InstanceFactory.create(fragment);
         // DoubleCheck memoizes on the first get(), which here only repeats the fragment from the
         // instance factory.
-        this.bindFragmentProvider = DoubleCheck.provider(this.tvAllShowsFragmentProvider);
+        this.bindFragmentProvider = DoubleCheck.provider((Provider) this.tvAllShowsFragmentProvider);
         // Memoized, so the first get() derives the lifecycle from the bound fragment and later
         // calls reuse it.
         this.provideFragmentLifecycle$playplex_tv_ui_browse_releaseProvider =
@@ -7445,53 +7445,53 @@ public final class DaggerAppComponent implements AppComponent {
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31)
                     .put(BalaNotifierOptionsActivity.class,
-                            DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider)
                     .put(BalaNotifierShowUpdatesActivity.class,
-                            DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider)
                     .put(CustomMediaRouteControllerDialogFragment.class,
-                            DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider)
                     .put(ExpandedCastControllerActivity.class,
-                            DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider)
                     .put(NoConnectionFragment.class,
-                            DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider)
-                    .put(SignUpActivity.class, DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider)
-                    .put(AlertActivity.class, DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider)
-                    .put(InputActivity.class, DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider)
-                    .put(WelcomeActivity.class, DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
-                    .put(SettingsActivity.class, DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
-                    .put(SignInActivity.class, DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider)
-                    .put(ResetActivity.class, DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider)
+                    .put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider)
+                    .put(AlertActivity.class, (Provider) DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider)
+                    .put(InputActivity.class, (Provider) DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider)
+                    .put(WelcomeActivity.class, (Provider) DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
+                    .put(SettingsActivity.class, (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
+                    .put(SignInActivity.class, (Provider) DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider)
+                    .put(ResetActivity.class, (Provider) DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider)
                     .put(ChangePasswordActivity.class,
-                            DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
                     .put(SubscriptionActivity.class,
-                            DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider)
                     .put(AlexaIntroductionActivity.class,
-                            DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider)
                     .put(AlexaTutorialActivity.class,
-                            DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider)
                     .put(TvBalaOptionsActivity.class,
-                            DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider)
                     .put(TvBalaUpdatesActivity.class,
-                            DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider)
                     .put(TvInitializeProgramsReceiver.class,
-                            DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider)
                     .put(TvChannelsBootReceiver.class,
-                            DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider)
                     .put(TvPreviewProgramRemovedReceiver.class,
-                            DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider)
                     .put(TvSeriesDetailActivity.class,
-                            DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider)
                     .put(TvExceptionActivity.class,
-                            DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider)
-                    .put(TvMainActivity.class, DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider)
-                    .put(PlayerActivity.class, DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider)
-                    .put(TvPolicyFragment.class, DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider)
-                    .put(TvPolicyActivity.class, DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider)
+                    .put(TvMainActivity.class, (Provider) DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider)
+                    .put(PlayerActivity.class, (Provider) DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider)
+                    .put(TvPolicyFragment.class, (Provider) DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider)
+                    .put(TvPolicyActivity.class, (Provider) DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider)
                     .put(TvAppSearchProvider.class,
-                            DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider)
-                    .put(TvSplashActivity.class, DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider)
-                    .put(TvSupportActivity.class, DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider)
-                    .put(TvExceptionFragment.class, tvExceptionFragmentSubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider)
+                    .put(TvSplashActivity.class, (Provider) DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider)
+                    .put(TvSupportActivity.class, (Provider) DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider)
+                    .put(TvExceptionFragment.class, (Provider) tvExceptionFragmentSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -8137,37 +8137,37 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31)
-          .put(BalaNotifierOptionsActivity.class, DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider)
-          .put(BalaNotifierShowUpdatesActivity.class, DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider)
-          .put(CustomMediaRouteControllerDialogFragment.class, DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider)
-          .put(ExpandedCastControllerActivity.class, DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider)
-          .put(NoConnectionFragment.class, DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider)
-          .put(SignUpActivity.class, DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider)
-          .put(AlertActivity.class, DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider)
-          .put(InputActivity.class, DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider)
-          .put(WelcomeActivity.class, DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
-          .put(SettingsActivity.class, DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
-          .put(SignInActivity.class, DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider)
-          .put(ResetActivity.class, DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider)
-          .put(ChangePasswordActivity.class, DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
-          .put(SubscriptionActivity.class, DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider)
-          .put(AlexaIntroductionActivity.class, DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider)
-          .put(AlexaTutorialActivity.class, DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider)
-          .put(TvBalaOptionsActivity.class, DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider)
-          .put(TvBalaUpdatesActivity.class, DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider)
-          .put(TvInitializeProgramsReceiver.class, DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider)
-          .put(TvChannelsBootReceiver.class, DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider)
-          .put(TvPreviewProgramRemovedReceiver.class, DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider)
-          .put(TvSeriesDetailActivity.class, DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider)
-          .put(TvExceptionActivity.class, DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider)
-          .put(TvMainActivity.class, DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider)
-          .put(PlayerActivity.class, DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider)
-          .put(TvPolicyFragment.class, DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider)
-          .put(TvPolicyActivity.class, DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider)
-          .put(TvAppSearchProvider.class, DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider)
-          .put(TvSplashActivity.class, DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider)
-          .put(TvSupportActivity.class, DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider)
-          .put(AlertFragment.class, alertFragmentSubcomponentFactoryProvider)
+          .put(BalaNotifierOptionsActivity.class, (Provider) DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider)
+          .put(BalaNotifierShowUpdatesActivity.class, (Provider) DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider)
+          .put(CustomMediaRouteControllerDialogFragment.class, (Provider) DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider)
+          .put(ExpandedCastControllerActivity.class, (Provider) DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider)
+          .put(NoConnectionFragment.class, (Provider) DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider)
+          .put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider)
+          .put(AlertActivity.class, (Provider) DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider)
+          .put(InputActivity.class, (Provider) DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider)
+          .put(WelcomeActivity.class, (Provider) DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
+          .put(SettingsActivity.class, (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
+          .put(SignInActivity.class, (Provider) DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider)
+          .put(ResetActivity.class, (Provider) DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
+          .put(SubscriptionActivity.class, (Provider) DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider)
+          .put(AlexaIntroductionActivity.class, (Provider) DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider)
+          .put(AlexaTutorialActivity.class, (Provider) DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider)
+          .put(TvBalaOptionsActivity.class, (Provider) DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider)
+          .put(TvBalaUpdatesActivity.class, (Provider) DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider)
+          .put(TvInitializeProgramsReceiver.class, (Provider) DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider)
+          .put(TvChannelsBootReceiver.class, (Provider) DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider)
+          .put(TvPreviewProgramRemovedReceiver.class, (Provider) DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider)
+          .put(TvSeriesDetailActivity.class, (Provider) DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider)
+          .put(TvExceptionActivity.class, (Provider) DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider)
+          .put(TvMainActivity.class, (Provider) DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider)
+          .put(PlayerActivity.class, (Provider) DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider)
+          .put(TvPolicyFragment.class, (Provider) DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider)
+          .put(TvPolicyActivity.class, (Provider) DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider)
+          .put(TvAppSearchProvider.class, (Provider) DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider)
+          .put(TvSplashActivity.class, (Provider) DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider)
+          .put(TvSupportActivity.class, (Provider) DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider)
+          .put(AlertFragment.class, (Provider) alertFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -8444,61 +8444,61 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31)
-                    .put(BalaNotifierOptionsActivity.class, balaNotifierOptionsActivitySubcomponentFactoryProvider)
+                    .put(BalaNotifierOptionsActivity.class, (Provider) balaNotifierOptionsActivitySubcomponentFactoryProvider)
                     .put(
                             BalaNotifierShowUpdatesActivity.class,
-                            balaNotifierShowUpdatesActivitySubcomponentFactoryProvider
+                            (Provider) balaNotifierShowUpdatesActivitySubcomponentFactoryProvider
                     )
                     .put(
                             CustomMediaRouteControllerDialogFragment.class,
-                            customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider
+                            (Provider) customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider
                     )
                     .put(
                             ExpandedCastControllerActivity.class,
-                            expandedCastControllerActivitySubcomponentFactoryProvider
+                            (Provider) expandedCastControllerActivitySubcomponentFactoryProvider
                     )
                     .put(
                             NoConnectionFragment.class,
-                            noConnectionFragmentSubcomponentFactoryProvider
+                            (Provider) noConnectionFragmentSubcomponentFactoryProvider
                     )
-                    .put(SignUpActivity.class, signUpActivitySubcomponentFactoryProvider)
-                    .put(AlertActivity.class, alertActivitySubcomponentFactoryProvider)
-                    .put(InputActivity.class, inputActivitySubcomponentFactoryProvider)
-                    .put(WelcomeActivity.class, welcomeActivitySubcomponentFactoryProvider)
-                    .put(SettingsActivity.class, settingsActivitySubcomponentFactoryProvider)
-                    .put(SignInActivity.class, signInActivitySubcomponentFactoryProvider)
-                    .put(ResetActivity.class, resetActivitySubcomponentFactoryProvider)
-                    .put(ChangePasswordActivity.class, changePasswordActivitySubcomponentFactoryProvider)
-                    .put(SubscriptionActivity.class, subscriptionActivitySubcomponentFactoryProvider)
-                    .put(AlexaIntroductionActivity.class, alexaIntroductionActivitySubcomponentFactoryProvider)
-                    .put(AlexaTutorialActivity.class, alexaTutorialActivitySubcomponentFactoryProvider)
-                    .put(TvBalaOptionsActivity.class, tvBalaOptionsActivitySubcomponentFactoryProvider)
-                    .put(TvBalaUpdatesActivity.class, tvBalaUpdatesActivitySubcomponentFactoryProvider)
+                    .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentFactoryProvider)
+                    .put(AlertActivity.class, (Provider) alertActivitySubcomponentFactoryProvider)
+                    .put(InputActivity.class, (Provider) inputActivitySubcomponentFactoryProvider)
+                    .put(WelcomeActivity.class, (Provider) welcomeActivitySubcomponentFactoryProvider)
+                    .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
+                    .put(SignInActivity.class, (Provider) signInActivitySubcomponentFactoryProvider)
+                    .put(ResetActivity.class, (Provider) resetActivitySubcomponentFactoryProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentFactoryProvider)
+                    .put(SubscriptionActivity.class, (Provider) subscriptionActivitySubcomponentFactoryProvider)
+                    .put(AlexaIntroductionActivity.class, (Provider) alexaIntroductionActivitySubcomponentFactoryProvider)
+                    .put(AlexaTutorialActivity.class, (Provider) alexaTutorialActivitySubcomponentFactoryProvider)
+                    .put(TvBalaOptionsActivity.class, (Provider) tvBalaOptionsActivitySubcomponentFactoryProvider)
+                    .put(TvBalaUpdatesActivity.class, (Provider) tvBalaUpdatesActivitySubcomponentFactoryProvider)
                     .put(
                             TvInitializeProgramsReceiver.class,
-                            tvInitializeProgramsReceiverSubcomponentFactoryProvider
+                            (Provider) tvInitializeProgramsReceiverSubcomponentFactoryProvider
                     )
-                    .put(TvChannelsBootReceiver.class, tvChannelsBootReceiverSubcomponentFactoryProvider)
+                    .put(TvChannelsBootReceiver.class, (Provider) tvChannelsBootReceiverSubcomponentFactoryProvider)
                     .put(
                             TvPreviewProgramRemovedReceiver.class,
-                            tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider
+                            (Provider) tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider
                     )
                     .put(
                             TvSeriesDetailActivity.class,
-                            tvSeriesDetailActivitySubcomponentFactoryProvider
+                            (Provider) tvSeriesDetailActivitySubcomponentFactoryProvider
                     )
                     .put(
                             TvExceptionActivity.class,
-                            tvExceptionActivitySubcomponentFactoryProvider
+                            (Provider) tvExceptionActivitySubcomponentFactoryProvider
                     )
-                    .put(TvMainActivity.class, tvMainActivitySubcomponentFactoryProvider)
-                    .put(PlayerActivity.class, playerActivitySubcomponentFactoryProvider)
-                    .put(TvPolicyFragment.class, tvPolicyFragmentSubcomponentFactoryProvider)
-                    .put(TvPolicyActivity.class, tvPolicyActivitySubcomponentFactoryProvider)
-                    .put(TvAppSearchProvider.class, tvAppSearchProviderSubcomponentFactoryProvider)
-                    .put(TvSplashActivity.class, tvSplashActivitySubcomponentFactoryProvider)
-                    .put(TvSupportActivity.class, tvSupportActivitySubcomponentFactoryProvider)
-                    .put(AlertFragment.class, alertFragmentSubcomponentFactoryProvider)
+                    .put(TvMainActivity.class, (Provider) tvMainActivitySubcomponentFactoryProvider)
+                    .put(PlayerActivity.class, (Provider) playerActivitySubcomponentFactoryProvider)
+                    .put(TvPolicyFragment.class, (Provider) tvPolicyFragmentSubcomponentFactoryProvider)
+                    .put(TvPolicyActivity.class, (Provider) tvPolicyActivitySubcomponentFactoryProvider)
+                    .put(TvAppSearchProvider.class, (Provider) tvAppSearchProviderSubcomponentFactoryProvider)
+                    .put(TvSplashActivity.class, (Provider) tvSplashActivitySubcomponentFactoryProvider)
+                    .put(TvSupportActivity.class, (Provider) tvSupportActivitySubcomponentFactoryProvider)
+                    .put(AlertFragment.class, (Provider) alertFragmentSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -8573,7 +8573,7 @@ public final class DaggerAppComponent implements AppComponent {
                     TvAlertModule_ProvideAlertFragmentFactoryFactory.create(tvAlertModule);
             // DoubleCheck caches the first result; since the source already returns one fixed
             // activity, the cache only adds the FragmentActivity view of it.
-            this.fragmentActivity$playplex_tv_ui_bala_releaseProvider = DoubleCheck.provider(this.activityProvider);
+            this.fragmentActivity$playplex_tv_ui_bala_releaseProvider = DoubleCheck.provider((Provider) this.activityProvider);
             // The guided-step manager is built lazily from the module and the FragmentActivity
             // provider, then cached. Every consumer in this activity shares one manager.
             this.provideGuidedStepFragmentManager$playplex_tv_common_releaseProvider = DoubleCheck
@@ -8791,7 +8791,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final ResetActivityProviderModule module,
         final InternalNavigatorProviderModule module1, final ResetActivity activity) {
       this.arg0Provider = InstanceFactory.create(activity);
-      this.bindResetActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.bindResetActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.provideInternalNavigatorFactoryProvider =
           InternalNavigatorProviderModule_ProvideInternalNavigatorFactoryFactory.create(module1);
       this.provideAccountInternalNavigatorProvider = DoubleCheck.provider(
@@ -8884,7 +8884,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final SubscriptionActivityProviderModule module,
         final InternalNavigatorProviderModule module1, final SubscriptionActivity activity) {
       this.arg0Provider = InstanceFactory.create(activity);
-      this.bindSubscriptionActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.bindSubscriptionActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.provideInternalNavigatorFactoryProvider =
           InternalNavigatorProviderModule_ProvideInternalNavigatorFactoryFactory.create(module1);
       this.provideAccountInternalNavigatorProvider = DoubleCheck.provider(
@@ -8965,7 +8965,7 @@ public final class DaggerAppComponent implements AppComponent {
         final InternalNavigatorProviderModule module1, final ChangePasswordActivity activity) {
       this.arg0Provider = InstanceFactory.create(activity);
       this.bindChangePasswordActivityProvider =
-          DoubleCheck.provider(arg0Provider);
+          DoubleCheck.provider((Provider) arg0Provider);
       this.provideInternalNavigatorFactoryProvider =
           InternalNavigatorProviderModule_ProvideInternalNavigatorFactoryFactory.create(module1);
       this.provideAccountInternalNavigatorProvider = DoubleCheck.provider(
@@ -9601,7 +9601,7 @@ public final class DaggerAppComponent implements AppComponent {
       // exact classes. A subclass of a listed type gets no entry, and injecting it through the
       // dispatcher fails. If two puts ever used the same key, MapBuilder would keep only the later
       // value.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31).put(BalaNotifierOptionsActivity.class, DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider).put(BalaNotifierShowUpdatesActivity.class, DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider).put(CustomMediaRouteControllerDialogFragment.class, DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider).put(ExpandedCastControllerActivity.class, DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider).put(NoConnectionFragment.class, DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider).put(SignUpActivity.class, DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider).put(AlertActivity.class, DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider).put(InputActivity.class, DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider).put(SettingsActivity.class, DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider).put(SignInActivity.class, DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider).put(ResetActivity.class, DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider).put(SubscriptionActivity.class, DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider).put(AlexaIntroductionActivity.class, DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider).put(AlexaTutorialActivity.class, DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider).put(TvBalaOptionsActivity.class, DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider).put(TvBalaUpdatesActivity.class, DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider).put(TvInitializeProgramsReceiver.class, DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider).put(TvChannelsBootReceiver.class, DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider).put(TvPreviewProgramRemovedReceiver.class, DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider).put(TvSeriesDetailActivity.class, DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider).put(TvExceptionActivity.class, DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider).put(TvMainActivity.class, DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider).put(PlayerActivity.class, DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider).put(TvPolicyFragment.class, DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider).put(TvPolicyActivity.class, DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider).put(TvAppSearchProvider.class, DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider).put(TvSplashActivity.class, DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider).put(TvSupportActivity.class, DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider).put(AlertFragment.class, alertFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31).put(BalaNotifierOptionsActivity.class, (Provider) DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider).put(BalaNotifierShowUpdatesActivity.class, (Provider) DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider).put(CustomMediaRouteControllerDialogFragment.class, (Provider) DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider).put(ExpandedCastControllerActivity.class, (Provider) DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider).put(NoConnectionFragment.class, (Provider) DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider).put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider).put(AlertActivity.class, (Provider) DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider).put(InputActivity.class, (Provider) DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, (Provider) DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider).put(SignInActivity.class, (Provider) DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider).put(ResetActivity.class, (Provider) DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider).put(SubscriptionActivity.class, (Provider) DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider).put(AlexaIntroductionActivity.class, (Provider) DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider).put(AlexaTutorialActivity.class, (Provider) DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider).put(TvBalaOptionsActivity.class, (Provider) DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider).put(TvBalaUpdatesActivity.class, (Provider) DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider).put(TvInitializeProgramsReceiver.class, (Provider) DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider).put(TvChannelsBootReceiver.class, (Provider) DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider).put(TvPreviewProgramRemovedReceiver.class, (Provider) DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider).put(TvSeriesDetailActivity.class, (Provider) DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider).put(TvExceptionActivity.class, (Provider) DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider).put(TvMainActivity.class, (Provider) DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider).put(TvPolicyFragment.class, (Provider) DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider).put(TvPolicyActivity.class, (Provider) DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider).put(TvAppSearchProvider.class, (Provider) DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider).put(TvSplashActivity.class, (Provider) DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider).put(TvSupportActivity.class, (Provider) DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider).put(AlertFragment.class, (Provider) alertFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -9643,7 +9643,7 @@ public final class DaggerAppComponent implements AppComponent {
       // every get() returns that same object.
       this.alertActivityProvider = InstanceFactory.create(alertActivityParam);
       this.bindFragmentActivity$playplex_tv_ui_account_releaseProvider =
-          DoubleCheck.provider(alertActivityProvider);
+          DoubleCheck.provider((Provider) alertActivityProvider);
       // Needs bindFragmentActivity, assigned just above. It is wrapped in DoubleCheck, so every
       // injection of this activity receives one shared GuidedStepFragmentManager.
       this.provideGuidedStepFragmentManager$playplex_tv_common_releaseProvider =
@@ -9652,7 +9652,7 @@ public final class DaggerAppComponent implements AppComponent {
                   .create(
                       guidedStepModuleParam, bindFragmentActivity$playplex_tv_ui_account_releaseProvider));
       this.bindActivity$playplex_tv_ui_account_releaseProvider =
-          DoubleCheck.provider(alertActivityProvider);
+          DoubleCheck.provider((Provider) alertActivityProvider);
       // Left unwrapped; it is consumed only by the account navigator factory below, and that
       // factory is itself created once.
       this.provideInternalNavigatorFactoryProvider =
@@ -9946,7 +9946,7 @@ public final class DaggerAppComponent implements AppComponent {
         final SignUpActivity signUpActivityParam) {
       this.signUpActivityProvider = InstanceFactory.create(signUpActivityParam);
       this.bindSignUpFragmentActivity$playplex_tv_ui_account_releaseProvider =
-          DoubleCheck.provider(signUpActivityProvider);
+          DoubleCheck.provider((Provider) signUpActivityProvider);
       // Built first here, unlike in the alert graph, because the sign-up view model needs it. The
       // qualified outer field supplies the app-wide CommonTvNavigatorProvider past the shadowing
       // inner field.
@@ -9958,7 +9958,7 @@ public final class DaggerAppComponent implements AppComponent {
                   DaggerAppComponent.this.provideCommonTvNavigatorProvider));
       // Wraps the same provider as the FragmentActivity binding, so both yield the SignUpActivity
       // that was passed in.
-      this.bindSignUpActivityProvider = DoubleCheck.provider(signUpActivityProvider);
+      this.bindSignUpActivityProvider = DoubleCheck.provider((Provider) signUpActivityProvider);
       this.provideInternalNavigatorFactoryProvider =
           InternalNavigatorProviderModule_ProvideInternalNavigatorFactoryFactory.create(
               internalNavigatorProviderModuleParam);
@@ -10046,41 +10046,41 @@ public final class DaggerAppComponent implements AppComponent {
 			// parent's entry. If the same class were put twice, the map would keep only the later
 			// provider.
 			return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34)
-					.put(BalaNotifierOptionsActivity.class, DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider)
-					.put(BalaNotifierShowUpdatesActivity.class, DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider)
+					.put(BalaNotifierOptionsActivity.class, (Provider) DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider)
+					.put(BalaNotifierShowUpdatesActivity.class, (Provider) DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider)
 					.put(CustomMediaRouteControllerDialogFragment.class,
-						DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider)
-					.put(ExpandedCastControllerActivity.class, DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider)
-					.put(NoConnectionFragment.class, DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider)
-					.put(SignUpActivity.class, DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider)
-					.put(AlertActivity.class, DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider)
-					.put(InputActivity.class, DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider)
-					.put(WelcomeActivity.class, DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
-					.put(SettingsActivity.class, DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
-					.put(SignInActivity.class, DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider)
-					.put(ResetActivity.class, DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider)
-					.put(ChangePasswordActivity.class, DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
-					.put(SubscriptionActivity.class, DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider)
-					.put(AlexaIntroductionActivity.class, DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider)
-					.put(AlexaTutorialActivity.class, DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider)
-					.put(TvBalaOptionsActivity.class, DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider)
-					.put(TvBalaUpdatesActivity.class, DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider)
-					.put(TvInitializeProgramsReceiver.class, DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider)
-					.put(TvChannelsBootReceiver.class, DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider)
-					.put(TvPreviewProgramRemovedReceiver.class, DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider)
-					.put(TvSeriesDetailActivity.class, DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider)
-					.put(TvExceptionActivity.class, DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider)
-					.put(TvMainActivity.class, DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider)
-					.put(PlayerActivity.class, DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider)
-					.put(TvPolicyFragment.class, DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider)
-					.put(TvPolicyActivity.class, DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider)
-					.put(TvAppSearchProvider.class, DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider)
-					.put(TvSplashActivity.class, DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider)
-					.put(TvSupportActivity.class, DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider)
-					.put(SynchronizeChannelsJobService.class, synchronizeChannelsJobServiceSubcomponentFactoryProvider)
-					.put(DeleteProgramFromChannelService.class, deleteProgramFromChannelServiceSubcomponentFactoryProvider)
-					.put(UpdateWatchNextChannelService.class, updateWatchNextChannelServiceSubcomponentFactoryProvider)
-					.put(SyncNewWatchNextProgramsService.class, syncNewWatchNextProgramsServiceSubcomponentFactoryProvider)
+						(Provider) DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider)
+					.put(ExpandedCastControllerActivity.class, (Provider) DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider)
+					.put(NoConnectionFragment.class, (Provider) DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider)
+					.put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider)
+					.put(AlertActivity.class, (Provider) DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider)
+					.put(InputActivity.class, (Provider) DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider)
+					.put(WelcomeActivity.class, (Provider) DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
+					.put(SettingsActivity.class, (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
+					.put(SignInActivity.class, (Provider) DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider)
+					.put(ResetActivity.class, (Provider) DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider)
+					.put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
+					.put(SubscriptionActivity.class, (Provider) DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider)
+					.put(AlexaIntroductionActivity.class, (Provider) DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider)
+					.put(AlexaTutorialActivity.class, (Provider) DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider)
+					.put(TvBalaOptionsActivity.class, (Provider) DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider)
+					.put(TvBalaUpdatesActivity.class, (Provider) DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider)
+					.put(TvInitializeProgramsReceiver.class, (Provider) DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider)
+					.put(TvChannelsBootReceiver.class, (Provider) DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider)
+					.put(TvPreviewProgramRemovedReceiver.class, (Provider) DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider)
+					.put(TvSeriesDetailActivity.class, (Provider) DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider)
+					.put(TvExceptionActivity.class, (Provider) DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider)
+					.put(TvMainActivity.class, (Provider) DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider)
+					.put(PlayerActivity.class, (Provider) DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider)
+					.put(TvPolicyFragment.class, (Provider) DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider)
+					.put(TvPolicyActivity.class, (Provider) DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider)
+					.put(TvAppSearchProvider.class, (Provider) DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider)
+					.put(TvSplashActivity.class, (Provider) DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider)
+					.put(TvSupportActivity.class, (Provider) DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider)
+					.put(SynchronizeChannelsJobService.class, (Provider) synchronizeChannelsJobServiceSubcomponentFactoryProvider)
+					.put(DeleteProgramFromChannelService.class, (Provider) deleteProgramFromChannelServiceSubcomponentFactoryProvider)
+					.put(UpdateWatchNextChannelService.class, (Provider) updateWatchNextChannelServiceSubcomponentFactoryProvider)
+					.put(SyncNewWatchNextProgramsService.class, (Provider) syncNewWatchNextProgramsServiceSubcomponentFactoryProvider)
 				.build();
 		}
 

@@ -4862,7 +4862,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // The session lookup combines the video session repository, single-episode lookup and the
     // combined next-episode provider.
-    this.alexaGetEpisodeForSessionUseCaseProvider = AlexaGetEpisodeForSessionUseCase_Factory.create(provideVideoSessionRepositoryProvider, getEpisodeUseCaseProvider, getNextEpisodeUseCaseProvider2);
+    this.alexaGetEpisodeForSessionUseCaseProvider = AlexaGetEpisodeForSessionUseCase_Factory.create(provideVideoSessionRepositoryProvider, (Provider) getEpisodeUseCaseProvider, getNextEpisodeUseCaseProvider2);
 
     this.getOldestSeasonUseCaseProvider = GetOldestSeasonUseCase_Factory.create(getSeasonsForLongFormUseCaseProvider);
 
@@ -5849,7 +5849,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Assigned before the view model at the later player view model step, which takes it as an
       // argument; it combines the outer next-episode provider with the two per-activity use case
       // providers just built.
-      upNextUseCaseProvider = UpNextUseCase_Factory.create(DaggerAppComponent.this.getNextEpisodeUseCaseProvider2, getEpisodeSeriesPairUseCaseProvider, getClipsUseCaseProvider);
+      upNextUseCaseProvider = UpNextUseCase_Factory.create((Provider) DaggerAppComponent.this.getNextEpisodeUseCaseProvider2, (Provider) getEpisodeSeriesPairUseCaseProvider, getClipsUseCaseProvider);
       // Must precede the TV navigator below, which receives this provider as one of its inputs.
       provideTvBalaNavigator$PlayPlex_androidReleaseProvider = DoubleCheck.provider(TvNavigatorModule_ProvideTvBalaNavigator$PlayPlex_androidReleaseFactory.create(tvNavigatorModuleParam, bindFragmentActivityProvider, DaggerAppComponent.this.provideTvBalaNavigatorFactoryProvider));
       // Mixes activity-level inputs (the activity and the navigator just built) with outer
@@ -7208,7 +7208,7 @@ public final class DaggerAppComponent implements AppComponent {
                 TvMainActivitySubcomponentImpl.this.provideCommonTvNavigatorProvider,
                 DaggerAppComponent.this.provideAuthStatusProvider$PlayPlex_androidReleaseProvider,
                 DaggerAppComponent.this.provideResources$playplex_utils_android_releaseProvider,
-                DaggerAppComponent.this.getEpisodeUseCaseProvider,
+                (Provider) DaggerAppComponent.this.getEpisodeUseCaseProvider,
                 DaggerAppComponent.this
                     .provideBaseExceptionHandler$PlayPlex_androidReleaseProvider);
         this.resumeAdapterFactoryProvider =
@@ -8539,7 +8539,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .provideTvBalaOptionsViewModel(
                             tvBalaOptionsActivityProviderModule,
                             DaggerAppComponent.this.getResources(),
-                            DaggerAppComponent.this.getRepository(),
+                            DaggerAppComponent.this.provideBalaNotifierOptionsRepositoryProvider.get(),
                             provideTvBalaOptionsNavigatorProvider.get()
                     );
         }

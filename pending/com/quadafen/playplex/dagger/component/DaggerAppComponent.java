@@ -1214,6 +1214,8 @@ import com.quadafen.playplex.tv.bala.internal.updates.TvBalaUpdatesActivityProvi
 import com.quadafen.playplex.tv.bala.internal.updates.TvBalaUpdatesActivityProviderModule_ProvideBalaUpdatesViewModelFactory;
 import com.quadafen.playplex.tv.bala.internal.updates.TvBalaUpdatesActivity_MembersInjector;
 import com.quadafen.playplex.tv.common.guidedstep.GuidedStepModule;
+import com.quadafen.playplex.tv.common.guidedstep.GuidedStepModule_ProvideGuidedStepFragmentManager$playplex_tv_common_releaseFactory;
+import com.quadafen.playplex.utils.android.dagger.AndroidComponentsModule_ProvideResources$playplex_utils_android_releaseFactory;
 import com.quadafen.playplex.tv.ui.alert.integrationapi.TvAlertModule;
 import com.quadafen.playplex.tv.ui.alert.integrationapi.TvAlertModule_ProvideAlertFragmentFactoryFactory;
 import com.quadafen.playplex.tv.ui.alert.internal.AlertFragment;

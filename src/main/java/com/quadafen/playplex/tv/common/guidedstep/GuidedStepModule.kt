@@ -15,6 +15,7 @@ class GuidedStepModule {
      */
     @ActivityScope
     @Provides
+    @JvmName("provideGuidedStepFragmentManager\$playplex_tv_common_release")
     internal fun provideGuidedStepFragmentManager(activity: FragmentActivity): GuidedStepFragmentManager {
         return GuidedStepFragmentManager(activity)
     }

@@ -16,7 +16,6 @@ interface LabelProvider {
 
     companion object {
         /** For screens that show no tabs or button: every label is empty. */
-        @JvmField
         val EMPTY: LabelProvider = object : LabelProvider {
             override fun provideLongContentTab(): String = ""
             override fun provideShortContentTab(): String = ""

@@ -750,6 +750,11 @@ import com.quadafen.playplex.cast.dagger.ChromeCastModule_ProvideChromeCastManag
 import com.quadafen.playplex.cast.dagger.ChromeCastModule_ProvideEmptyCastManagerFactory;
 import com.quadafen.playplex.cast.internal.CastMetadataResponseHandler_Factory;
 import com.quadafen.playplex.cast.internal.player.PlaybackHandler_Factory;
+import com.quadafen.playplex.cast.internal.player.CastRemotePlayerReporter_Factory;
+import com.ralleria.android.neutron.chromecast.internal.CastDisconnectHandlerImpl;
+import com.ralleria.android.neutron.chromecast.internal.CastDisconnectHandlerImpl_Factory;
+import com.ralleria.android.neutron.chromecast.internal.NeutronCastEventsBusImpl;
+import com.ralleria.android.neutron.chromecast.internal.NeutronCastEventsBusImpl_Factory;
 import com.quadafen.playplex.dagger.module.AndroidModule_ProvideAccessibilityManagerFactory;
 import com.quadafen.playplex.dagger.module.AndroidModule_ProvideVectorDrawableUtilsFactory;
 import com.quadafen.playplex.dagger.module.AndroidModule_ProvideVoiceInstructionPlayerFactory;
@@ -869,6 +874,31 @@ import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideAccessAu
 import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideAuthCheckInfoRepositoryImplFactory;
 import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideAuthCheckInfoSharedStatePublisherFactory;
 import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideAuthCheckUseCaseFactory;
+import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideFreePreviewOperationsFactory;
+import com.ralleria.android.auth.api.FreePreviewOperations;
+import com.ralleria.android.neutron.country.config.internal.CountryModifiedEventRouterImpl;
+import com.ralleria.android.neutron.country.config.internal.CountryModifiedEventRouterImpl_Factory;
+import com.sybenia.shared.datetime.CurrentTimeProvider_Factory;
+import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideUserProfileConfigFactory;
+import com.ralleria.android.neutron.core.profiles.MultiUserProfilesConfigProviderImpl;
+import com.ralleria.android.neutron.core.profiles.MultiUserProfilesConfigProviderImpl_Factory;
+import com.sybenia.android.neutron.profiles.repository.integrationapi.ProfilesRepositorySingletonModule_Companion_ProvideUserProfileShareStatePublisherSupportingLocalAvatarFactory;
+import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule;
+import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule_ProvideIndexedProfileOutputJsonAdapterFactory;
+import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule_ProvideProfileOutputJsonAdapterFactory;
+import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule_ProvideProfilesInfoHolderFactory;
+import com.sybenia.android.neutron.profiles.repository.internal.report.ProfileReporterImpl;
+import com.sybenia.android.neutron.profiles.repository.internal.report.ProfileReporterImpl_Factory;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.AuthSuiteEventsPublisherImpl;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.AuthSuiteEventsPublisherImpl_Factory;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.ProfilesInfoHolder;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.ProfilesRefreshRequiredHolder;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.ProfilesRefreshRequiredHolder_Factory;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileRepositoryImpl;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileRepositoryImpl_Factory;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileShareStatePublisher;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileShareStatePublisherSupportingLocalAvatar;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileShareStatePublisher_Factory;
 import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideAuthConfigFactory;
 import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideAuthSuiteConfigurationFactory;
 import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideAuthSuiteConfigurationFactoryFactory;
@@ -2229,6 +2259,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ContentAccessStatusUseCase> provideContentAccessStatusUseCaseProvider;
 
+  private Provider<FreePreviewOperations> provideFreePreviewOperationsProvider;
+
+  private Provider<CountryModifiedEventRouterImpl> countryModifiedEventRouterImplProvider;
+
   /**
    * The field name and its type disagree: the name says SharedStatePublisher, but the type is
    * AuthCheckInfoRepository. Go by the type. get() yields that interface, so callers see only its
@@ -2322,6 +2356,10 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<EmptyCastManager> provideEmptyCastManagerProvider;
 
   private Provider<CastUpNext> provideCastUpNextProvider;
+
+  private Provider<NeutronCastEventsBusImpl> neutronCastEventsBusImplProvider;
+
+  private Provider<CastDisconnectHandlerImpl> castDisconnectHandlerImplProvider;
 
     /**
      * Has three consumers: MediaRouteViewModel, CastErrorSubscriber and
@@ -2925,6 +2963,24 @@ public final class DaggerAppComponent implements AppComponent {
    * further down). Asking for one does not create the other.
    */
   private Provider<UserSignInUseCase> provideUserSignInUseCaseProvider;
+
+  private final ProfilesRepositoryInternalSingletonModule profilesRepositoryInternalSingletonModule = new ProfilesRepositoryInternalSingletonModule();
+
+  private Provider<AuthSuiteEventsPublisherImpl> authSuiteEventsPublisherImplProvider;
+
+  private Provider<UserProfileRepositoryImpl> userProfileRepositoryImplProvider;
+
+  private Provider<ProfileReporterImpl> profileReporterImplProvider;
+
+  private Provider<ProfilesInfoHolder> provideProfilesInfoHolderProvider;
+
+  private Provider<ProfilesRefreshRequiredHolder> profilesRefreshRequiredHolderProvider;
+
+  private Provider<MultiUserProfilesConfigProviderImpl> multiUserProfilesConfigProviderImplProvider;
+
+  private Provider<UserProfileShareStatePublisher> userProfileShareStatePublisherProvider;
+
+  private Provider<UserProfileShareStatePublisherSupportingLocalAvatar> provideUserProfileShareStatePublisherSupportingLocalAvatarProvider;
 
   private Provider<TveProviderStatus> provideTveProviderStatus$PlayPlex_androidReleaseProvider;
 
@@ -4490,7 +4546,9 @@ public final class DaggerAppComponent implements AppComponent {
     // Built from the cast module alone, with no other dependencies; it feeds the remote player
     // factory on the next line but one.
     this.provideCastUpNextProvider = CastModule_ProvideCastUpNextFactory.create(castModule);
-    this.provideCastRemtoePlayerFactoryProvider = ChromeCastModule_ProvideCastRemtoePlayerFactoryFactory.create(chromeCastModule, videoMetadataCreatorProvider, playbackHandlerProvider, provideCastSubjectHolderProvider, castMetadataResponseHandlerProvider, provideCastUpNextProvider, provideCastAuthStateProvider$PlayPlex_androidReleaseProvider);
+    this.neutronCastEventsBusImplProvider = DoubleCheck.provider(NeutronCastEventsBusImpl_Factory.create());
+    this.castDisconnectHandlerImplProvider = DoubleCheck.provider(CastDisconnectHandlerImpl_Factory.create((Provider) neutronCastEventsBusImplProvider));
+    this.provideCastRemtoePlayerFactoryProvider = ChromeCastModule_ProvideCastRemtoePlayerFactoryFactory.create(chromeCastModule, videoMetadataCreatorProvider, playbackHandlerProvider, provideCastSubjectHolderProvider, castMetadataResponseHandlerProvider, provideCastUpNextProvider, (Provider) castDisconnectHandlerImplProvider, CastRemotePlayerReporter_Factory.create());
     this.provideChromeCastManagerProvider = DoubleCheck.provider(ChromeCastModule_ProvideChromeCastManagerFactory.create(chromeCastModule, provideCastContextProvider, provideCastSubjectHolderProvider, provideCastRoutingProvider, provideCastRemtoePlayerFactoryProvider));
     // A singleton fallback cast manager that the cast module builds with no dependencies.
     this.provideEmptyCastManagerProvider = DoubleCheck.provider(ChromeCastModule_ProvideEmptyCastManagerFactory.create(chromeCastModule));
@@ -4754,8 +4812,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Takes four cached providers, so every status check works against the same operations,
     // integration, config and repository instances.
+    this.provideFreePreviewOperationsProvider =
+        DoubleCheck.provider(TvAuthModule_ProvideFreePreviewOperationsFactory.create(tvAuthModule, provideAuthSuiteProvider));
+
+    this.countryModifiedEventRouterImplProvider = DoubleCheck.provider(CountryModifiedEventRouterImpl_Factory.create());
+
     this.provideContentAccessStatusUseCaseProvider =
-        DoubleCheck.provider(TvAuthModule_ProvideContentAccessStatusUseCaseFactory.create(tvAuthModule, provideAuthSuiteOperationsProvider, provideAuthSuiteSdkIntegrationProvider, provideAuthConfigProvider, provideAuthCheckInfoSharedStatePublisherProvider));
+        DoubleCheck.provider(TvAuthModule_ProvideContentAccessStatusUseCaseFactory.create(tvAuthModule, provideAuthSuiteOperationsProvider, provideFreePreviewOperationsProvider, provideAuthSuiteSdkIntegrationProvider, provideAuthConfigProvider, provideAuthCheckInfoSharedStatePublisherProvider, CurrentTimeProvider_Factory.create(), (Provider) countryModifiedEventRouterImplProvider));
 
     // Left uncached, so each get() creates a new AuthCheckUseCase. Its three inputs are cached, so
     // every instance sees the same shared repository state.
@@ -4778,8 +4841,17 @@ public final class DaggerAppComponent implements AppComponent {
     // case.
     this.provideCurrentUserDetailsUseCaseProvider = TvAuthModule_ProvideCurrentUserDetailsUseCaseFactory.create(tvAuthModule, provideRalleriaSocialOperationsProvider);
 
+    this.authSuiteEventsPublisherImplProvider = DoubleCheck.provider(AuthSuiteEventsPublisherImpl_Factory.create(provideAuthSuiteProvider));
+    this.userProfileRepositoryImplProvider = UserProfileRepositoryImpl_Factory.create(provideRalleriaSocialOperationsProvider);
+    this.profileReporterImplProvider = ProfileReporterImpl_Factory.create(provideTrackerProvider);
+    this.provideProfilesInfoHolderProvider = ProfilesRepositoryInternalSingletonModule_ProvideProfilesInfoHolderFactory.create(profilesRepositoryInternalSingletonModule, provideSharedPreferencesProvider, ProfilesRepositoryInternalSingletonModule_ProvideProfileOutputJsonAdapterFactory.create(profilesRepositoryInternalSingletonModule), ProfilesRepositoryInternalSingletonModule_ProvideIndexedProfileOutputJsonAdapterFactory.create(profilesRepositoryInternalSingletonModule));
+    this.profilesRefreshRequiredHolderProvider = ProfilesRefreshRequiredHolder_Factory.create(provideSharedPreferencesProvider);
+    this.multiUserProfilesConfigProviderImplProvider = MultiUserProfilesConfigProviderImpl_Factory.create(appConfigurationReferenceHolderProvider, multiUserProfilesConfigOverriderProvider, appLocalConfigProvider);
+    this.userProfileShareStatePublisherProvider = DoubleCheck.provider(UserProfileShareStatePublisher_Factory.create((Provider) provideAuthCheckInfoSharedStatePublisherProvider, TvAuthModule_ProvideUserProfileConfigFactory.create(tvAuthModule), (Provider) authSuiteEventsPublisherImplProvider, provideAuthCheckUseCaseProvider, (Provider) userProfileRepositoryImplProvider, profileReporterImplProvider, provideVideoSessionRepositoryWriterProvider, provideProfilesInfoHolderProvider, profilesRefreshRequiredHolderProvider, (Provider) multiUserProfilesConfigProviderImplProvider));
+    this.provideUserProfileShareStatePublisherSupportingLocalAvatarProvider = DoubleCheck.provider(ProfilesRepositorySingletonModule_Companion_ProvideUserProfileShareStatePublisherSupportingLocalAvatarFactory.create(userProfileShareStatePublisherProvider));
+
     this.provideUserSignInUseCaseProvider =
-        DoubleCheck.provider(TvAuthModule_ProvideUserSignInUseCaseFactory.create(tvAuthModule, provideRalleriaSocialOperationsProvider, UserSignInErrorMapper_Factory.create()));
+        DoubleCheck.provider(TvAuthModule_ProvideUserSignInUseCaseFactory.create(tvAuthModule, provideRalleriaSocialOperationsProvider, (Provider) provideUserProfileShareStatePublisherSupportingLocalAvatarProvider, provideAuthCheckUseCaseProvider, UserSignInErrorMapper_Factory.create()));
 
     // Change email and reset password on the next line are bare factories, while change password
     // below is cached. A consumer that keeps a change email or reset password instance gets its

@@ -9,15 +9,20 @@ import com.quadafen.playplex.cast.integrationapi.CastManagerFactory
 import com.quadafen.playplex.cast.integrationapi.CastNextVideoProviderFactory
 import com.quadafen.playplex.cast.integrationapi.SenderDeviceInfo
 import com.quadafen.playplex.cast.integrationapi.config.CastConfigProvider
+import com.quadafen.playplex.cast.integrationapi.continuousplayback.CastDisconnectHandler
 import com.quadafen.playplex.cast.integrationapi.continuousplayback.CastUpNext
 import com.quadafen.playplex.splash.loaders.StartupLoader
+import com.ralleria.android.neutron.chromecast.internal.CastDisconnectHandlerImpl
+import com.ralleria.android.neutron.chromecast.internal.NeutronCastEventsBusImpl
+import com.ralleria.android.neutron.modulesapi.chromecast.NeutronCastEventsBus
 
+import dagger.Binds
 import dagger.Module
 import dagger.Provides
 
 import javax.inject.Singleton
 
-@Module
+@Module(includes = [CastModule.Bindings::class])
 internal class CastModule {
     @Provides
     internal fun provideCastManager(startUpLoader: StartupLoader,
@@ -54,5 +59,15 @@ internal class CastModule {
     @Singleton
     internal fun provideCastConfigProvider(featuresConfig: CastConfigProvider): CastConfigProvider {
         return featuresConfig
+    }
+
+    /** The remote player's disconnect handler and the bus it listens to, as the Neutron cast module binds them. */
+    @Module
+    interface Bindings {
+        @Binds
+        fun bindCastDisconnectHandler(impl: CastDisconnectHandlerImpl): CastDisconnectHandler
+
+        @Binds
+        fun bindNeutronCastEventsBus(impl: NeutronCastEventsBusImpl): NeutronCastEventsBus
     }
 }

@@ -43,10 +43,14 @@ import com.ralleria.android.neutron.auth.usecase.password.ChangePasswordErrorMap
 import com.ralleria.android.neutron.auth.usecase.signup.error.UserSignUpErrorMapper
 import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCase
 import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCaseImpl
+import com.ralleria.android.neutron.country.config.integrationapi.CountryConfigModule
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig
 import com.ralleria.android.neutron.modulesapi.country.config.CountryModifiedEventRouter
 import com.ralleria.android.neutron.modulesapi.userprofiles.CurrentUserProfileSharedStatePublisher
+import com.ralleria.android.neutron.modulesapi.userprofiles.UserProfileConfig
 import com.sybenia.shared.datetime.CurrentTimeProvider
+import com.sybenia.android.neutron.profiles.repository.integrationapi.ProfilesRepositorySingletonModule
+import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule
 import com.quadafen.playplex.configuration.AppBuildConfig
 import com.quadafen.playplex.core.auth.AuthCountryCode
 import com.quadafen.playplex.tv.auth.internal.TvAuthConfigFactory
@@ -57,7 +61,7 @@ import dagger.Provides
 
 import javax.inject.Singleton
 
-@Module
+@Module(includes = [CountryConfigModule::class, ProfilesRepositorySingletonModule::class, ProfilesRepositoryInternalSingletonModule::class])
 class TvAuthModule {
 
     @Provides
@@ -137,6 +141,10 @@ class TvAuthModule {
         userSignUpErrorMapper: UserSignUpErrorMapper,
         authCheckUseCase: AuthCheckUseCase
     ): UserSignUpUseCase = UserSignUpUseCaseImpl(socialOperations, userSignUpErrorMapper, authCheckUseCase)
+
+    /** The TV app has no user profiles, as the Neutron grown-ups app. */
+    @Provides
+    fun provideUserProfileConfig(): UserProfileConfig = UserProfileConfig.DISABLED
 
     @Provides
     @Singleton

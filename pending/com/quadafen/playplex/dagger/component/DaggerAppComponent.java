@@ -750,6 +750,11 @@ import com.quadafen.playplex.cast.dagger.ChromeCastModule_ProvideChromeCastManag
 import com.quadafen.playplex.cast.dagger.ChromeCastModule_ProvideEmptyCastManagerFactory;
 import com.quadafen.playplex.cast.internal.CastMetadataResponseHandler_Factory;
 import com.quadafen.playplex.cast.internal.player.PlaybackHandler_Factory;
+import com.quadafen.playplex.cast.internal.player.CastRemotePlayerReporter_Factory;
+import com.ralleria.android.neutron.chromecast.internal.CastDisconnectHandlerImpl;
+import com.ralleria.android.neutron.chromecast.internal.CastDisconnectHandlerImpl_Factory;
+import com.ralleria.android.neutron.chromecast.internal.NeutronCastEventsBusImpl;
+import com.ralleria.android.neutron.chromecast.internal.NeutronCastEventsBusImpl_Factory;
 import com.quadafen.playplex.dagger.module.AndroidModule_ProvideAccessibilityManagerFactory;
 import com.quadafen.playplex.dagger.module.AndroidModule_ProvideVectorDrawableUtilsFactory;
 import com.quadafen.playplex.dagger.module.AndroidModule_ProvideVoiceInstructionPlayerFactory;
@@ -869,6 +874,31 @@ import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideAccessAu
 import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideAuthCheckInfoRepositoryImplFactory;
 import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideAuthCheckInfoSharedStatePublisherFactory;
 import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideAuthCheckUseCaseFactory;
+import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideFreePreviewOperationsFactory;
+import com.ralleria.android.auth.api.FreePreviewOperations;
+import com.ralleria.android.neutron.country.config.internal.CountryModifiedEventRouterImpl;
+import com.ralleria.android.neutron.country.config.internal.CountryModifiedEventRouterImpl_Factory;
+import com.sybenia.shared.datetime.CurrentTimeProvider_Factory;
+import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideUserProfileConfigFactory;
+import com.ralleria.android.neutron.core.profiles.MultiUserProfilesConfigProviderImpl;
+import com.ralleria.android.neutron.core.profiles.MultiUserProfilesConfigProviderImpl_Factory;
+import com.sybenia.android.neutron.profiles.repository.integrationapi.ProfilesRepositorySingletonModule_Companion_ProvideUserProfileShareStatePublisherSupportingLocalAvatarFactory;
+import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule;
+import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule_ProvideIndexedProfileOutputJsonAdapterFactory;
+import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule_ProvideProfileOutputJsonAdapterFactory;
+import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule_ProvideProfilesInfoHolderFactory;
+import com.sybenia.android.neutron.profiles.repository.internal.report.ProfileReporterImpl;
+import com.sybenia.android.neutron.profiles.repository.internal.report.ProfileReporterImpl_Factory;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.AuthSuiteEventsPublisherImpl;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.AuthSuiteEventsPublisherImpl_Factory;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.ProfilesInfoHolder;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.ProfilesRefreshRequiredHolder;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.ProfilesRefreshRequiredHolder_Factory;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileRepositoryImpl;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileRepositoryImpl_Factory;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileShareStatePublisher;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileShareStatePublisherSupportingLocalAvatar;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileShareStatePublisher_Factory;
 import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideAuthConfigFactory;
 import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideAuthSuiteConfigurationFactory;
 import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideAuthSuiteConfigurationFactoryFactory;
@@ -1214,6 +1244,8 @@ import com.quadafen.playplex.tv.bala.internal.updates.TvBalaUpdatesActivityProvi
 import com.quadafen.playplex.tv.bala.internal.updates.TvBalaUpdatesActivityProviderModule_ProvideBalaUpdatesViewModelFactory;
 import com.quadafen.playplex.tv.bala.internal.updates.TvBalaUpdatesActivity_MembersInjector;
 import com.quadafen.playplex.tv.common.guidedstep.GuidedStepModule;
+import com.quadafen.playplex.tv.common.guidedstep.GuidedStepModule_ProvideGuidedStepFragmentManager$playplex_tv_common_releaseFactory;
+import com.quadafen.playplex.utils.android.dagger.AndroidComponentsModule_ProvideResources$playplex_utils_android_releaseFactory;
 import com.quadafen.playplex.tv.ui.alert.integrationapi.TvAlertModule;
 import com.quadafen.playplex.tv.ui.alert.integrationapi.TvAlertModule_ProvideAlertFragmentFactoryFactory;
 import com.quadafen.playplex.tv.ui.alert.internal.AlertFragment;
@@ -2227,6 +2259,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ContentAccessStatusUseCase> provideContentAccessStatusUseCaseProvider;
 
+  private Provider<FreePreviewOperations> provideFreePreviewOperationsProvider;
+
+  private Provider<CountryModifiedEventRouterImpl> countryModifiedEventRouterImplProvider;
+
   /**
    * The field name and its type disagree: the name says SharedStatePublisher, but the type is
    * AuthCheckInfoRepository. Go by the type. get() yields that interface, so callers see only its
@@ -2320,6 +2356,10 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<EmptyCastManager> provideEmptyCastManagerProvider;
 
   private Provider<CastUpNext> provideCastUpNextProvider;
+
+  private Provider<NeutronCastEventsBusImpl> neutronCastEventsBusImplProvider;
+
+  private Provider<CastDisconnectHandlerImpl> castDisconnectHandlerImplProvider;
 
     /**
      * Has three consumers: MediaRouteViewModel, CastErrorSubscriber and
@@ -2923,6 +2963,24 @@ public final class DaggerAppComponent implements AppComponent {
    * further down). Asking for one does not create the other.
    */
   private Provider<UserSignInUseCase> provideUserSignInUseCaseProvider;
+
+  private final ProfilesRepositoryInternalSingletonModule profilesRepositoryInternalSingletonModule = new ProfilesRepositoryInternalSingletonModule();
+
+  private Provider<AuthSuiteEventsPublisherImpl> authSuiteEventsPublisherImplProvider;
+
+  private Provider<UserProfileRepositoryImpl> userProfileRepositoryImplProvider;
+
+  private Provider<ProfileReporterImpl> profileReporterImplProvider;
+
+  private Provider<ProfilesInfoHolder> provideProfilesInfoHolderProvider;
+
+  private Provider<ProfilesRefreshRequiredHolder> profilesRefreshRequiredHolderProvider;
+
+  private Provider<MultiUserProfilesConfigProviderImpl> multiUserProfilesConfigProviderImplProvider;
+
+  private Provider<UserProfileShareStatePublisher> userProfileShareStatePublisherProvider;
+
+  private Provider<UserProfileShareStatePublisherSupportingLocalAvatar> provideUserProfileShareStatePublisherSupportingLocalAvatarProvider;
 
   private Provider<TveProviderStatus> provideTveProviderStatus$PlayPlex_androidReleaseProvider;
 
@@ -3688,7 +3746,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Crash reporting needs the exception handler, hardware config, intent factory, brand and
     // country and the lifecycle watcher, which is why it comes after all five.
     playPlexCrashReportingProvider = PlayPlexCrashReporting_Factory.create(provideExceptionHandler$PlayPlex_androidReleaseProvider,
-        provideHardwareConfigProvider, provideIntentFactoryProvider, provideBrandAndCountryProvider,
+        provideHardwareConfigProvider, InstanceFactory.create(new com.sybenia.shared.android.util.intent.IntentFactory()), provideBrandAndCountryProvider,
         provideActivityLifecycleExceptionWatcherProvider);
     // Scoped, so the exception notifier and the tracker initializer share one UserHistoryTracker.
     userHistoryTrackerProvider = DoubleCheck.provider(UserHistoryTracker_Factory.create());
@@ -4484,11 +4542,13 @@ public final class DaggerAppComponent implements AppComponent {
     this.playbackHandlerProvider = PlaybackHandler_Factory.create(provideCastNextVideoProviderFactoryProvider, provideCastExceptionHandler$PlayPlex_androidReleaseProvider, timeTrackerAcceptorProvider, storeSessionUseCaseProvider, provideCastSubjectHolderProvider);
     // Uses the same cast exception handler provider as PlaybackHandler, so metadata errors and
     // playback errors are routed through the same binding.
-    this.castMetadataResponseHandlerProvider = CastMetadataResponseHandler_Factory.create(provideCastExceptionHandler$PlayPlex_androidReleaseProvider);
+    this.castMetadataResponseHandlerProvider = CastMetadataResponseHandler_Factory.create();
     // Built from the cast module alone, with no other dependencies; it feeds the remote player
     // factory on the next line but one.
     this.provideCastUpNextProvider = CastModule_ProvideCastUpNextFactory.create(castModule);
-    this.provideCastRemtoePlayerFactoryProvider = ChromeCastModule_ProvideCastRemtoePlayerFactoryFactory.create(chromeCastModule, videoMetadataCreatorProvider, playbackHandlerProvider, provideCastSubjectHolderProvider, castMetadataResponseHandlerProvider, provideCastUpNextProvider, provideCastAuthStateProvider$PlayPlex_androidReleaseProvider);
+    this.neutronCastEventsBusImplProvider = DoubleCheck.provider(NeutronCastEventsBusImpl_Factory.create());
+    this.castDisconnectHandlerImplProvider = DoubleCheck.provider(CastDisconnectHandlerImpl_Factory.create((Provider) neutronCastEventsBusImplProvider));
+    this.provideCastRemtoePlayerFactoryProvider = ChromeCastModule_ProvideCastRemtoePlayerFactoryFactory.create(chromeCastModule, videoMetadataCreatorProvider, playbackHandlerProvider, provideCastSubjectHolderProvider, castMetadataResponseHandlerProvider, provideCastUpNextProvider, (Provider) castDisconnectHandlerImplProvider, CastRemotePlayerReporter_Factory.create());
     this.provideChromeCastManagerProvider = DoubleCheck.provider(ChromeCastModule_ProvideChromeCastManagerFactory.create(chromeCastModule, provideCastContextProvider, provideCastSubjectHolderProvider, provideCastRoutingProvider, provideCastRemtoePlayerFactoryProvider));
     // A singleton fallback cast manager that the cast module builds with no dependencies.
     this.provideEmptyCastManagerProvider = DoubleCheck.provider(ChromeCastModule_ProvideEmptyCastManagerFactory.create(chromeCastModule));
@@ -4752,8 +4812,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Takes four cached providers, so every status check works against the same operations,
     // integration, config and repository instances.
+    this.provideFreePreviewOperationsProvider =
+        DoubleCheck.provider(TvAuthModule_ProvideFreePreviewOperationsFactory.create(tvAuthModule, provideAuthSuiteProvider));
+
+    this.countryModifiedEventRouterImplProvider = DoubleCheck.provider(CountryModifiedEventRouterImpl_Factory.create());
+
     this.provideContentAccessStatusUseCaseProvider =
-        DoubleCheck.provider(TvAuthModule_ProvideContentAccessStatusUseCaseFactory.create(tvAuthModule, provideAuthSuiteOperationsProvider, provideAuthSuiteSdkIntegrationProvider, provideAuthConfigProvider, provideAuthCheckInfoSharedStatePublisherProvider));
+        DoubleCheck.provider(TvAuthModule_ProvideContentAccessStatusUseCaseFactory.create(tvAuthModule, provideAuthSuiteOperationsProvider, provideFreePreviewOperationsProvider, provideAuthSuiteSdkIntegrationProvider, provideAuthConfigProvider, provideAuthCheckInfoSharedStatePublisherProvider, CurrentTimeProvider_Factory.create(), (Provider) countryModifiedEventRouterImplProvider));
 
     // Left uncached, so each get() creates a new AuthCheckUseCase. Its three inputs are cached, so
     // every instance sees the same shared repository state.
@@ -4776,8 +4841,17 @@ public final class DaggerAppComponent implements AppComponent {
     // case.
     this.provideCurrentUserDetailsUseCaseProvider = TvAuthModule_ProvideCurrentUserDetailsUseCaseFactory.create(tvAuthModule, provideRalleriaSocialOperationsProvider);
 
+    this.authSuiteEventsPublisherImplProvider = DoubleCheck.provider(AuthSuiteEventsPublisherImpl_Factory.create(provideAuthSuiteProvider));
+    this.userProfileRepositoryImplProvider = UserProfileRepositoryImpl_Factory.create(provideRalleriaSocialOperationsProvider);
+    this.profileReporterImplProvider = ProfileReporterImpl_Factory.create(provideTrackerProvider);
+    this.provideProfilesInfoHolderProvider = ProfilesRepositoryInternalSingletonModule_ProvideProfilesInfoHolderFactory.create(profilesRepositoryInternalSingletonModule, provideSharedPreferencesProvider, ProfilesRepositoryInternalSingletonModule_ProvideProfileOutputJsonAdapterFactory.create(profilesRepositoryInternalSingletonModule), ProfilesRepositoryInternalSingletonModule_ProvideIndexedProfileOutputJsonAdapterFactory.create(profilesRepositoryInternalSingletonModule));
+    this.profilesRefreshRequiredHolderProvider = ProfilesRefreshRequiredHolder_Factory.create(provideSharedPreferencesProvider);
+    this.multiUserProfilesConfigProviderImplProvider = MultiUserProfilesConfigProviderImpl_Factory.create(appConfigurationReferenceHolderProvider, multiUserProfilesConfigOverriderProvider, appLocalConfigProvider);
+    this.userProfileShareStatePublisherProvider = DoubleCheck.provider(UserProfileShareStatePublisher_Factory.create((Provider) provideAuthCheckInfoSharedStatePublisherProvider, TvAuthModule_ProvideUserProfileConfigFactory.create(tvAuthModule), (Provider) authSuiteEventsPublisherImplProvider, provideAuthCheckUseCaseProvider, (Provider) userProfileRepositoryImplProvider, profileReporterImplProvider, provideVideoSessionRepositoryWriterProvider, provideProfilesInfoHolderProvider, profilesRefreshRequiredHolderProvider, (Provider) multiUserProfilesConfigProviderImplProvider));
+    this.provideUserProfileShareStatePublisherSupportingLocalAvatarProvider = DoubleCheck.provider(ProfilesRepositorySingletonModule_Companion_ProvideUserProfileShareStatePublisherSupportingLocalAvatarFactory.create(userProfileShareStatePublisherProvider));
+
     this.provideUserSignInUseCaseProvider =
-        DoubleCheck.provider(TvAuthModule_ProvideUserSignInUseCaseFactory.create(tvAuthModule, provideRalleriaSocialOperationsProvider, UserSignInErrorMapper_Factory.create()));
+        DoubleCheck.provider(TvAuthModule_ProvideUserSignInUseCaseFactory.create(tvAuthModule, provideRalleriaSocialOperationsProvider, (Provider) provideUserProfileShareStatePublisherSupportingLocalAvatarProvider, provideAuthCheckUseCaseProvider, UserSignInErrorMapper_Factory.create()));
 
     // Change email and reset password on the next line are bare factories, while change password
     // below is cached. A consumer that keeps a change email or reset password instance gets its
@@ -4862,7 +4936,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // The session lookup combines the video session repository, single-episode lookup and the
     // combined next-episode provider.
-    this.alexaGetEpisodeForSessionUseCaseProvider = AlexaGetEpisodeForSessionUseCase_Factory.create(provideVideoSessionRepositoryProvider, getEpisodeUseCaseProvider, getNextEpisodeUseCaseProvider2);
+    this.alexaGetEpisodeForSessionUseCaseProvider = AlexaGetEpisodeForSessionUseCase_Factory.create(provideVideoSessionRepositoryProvider, (Provider) getEpisodeUseCaseProvider, getNextEpisodeUseCaseProvider2);
 
     this.getOldestSeasonUseCaseProvider = GetOldestSeasonUseCase_Factory.create(getSeasonsForLongFormUseCaseProvider);
 
@@ -5849,7 +5923,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Assigned before the view model at the later player view model step, which takes it as an
       // argument; it combines the outer next-episode provider with the two per-activity use case
       // providers just built.
-      upNextUseCaseProvider = UpNextUseCase_Factory.create(DaggerAppComponent.this.getNextEpisodeUseCaseProvider2, getEpisodeSeriesPairUseCaseProvider, getClipsUseCaseProvider);
+      upNextUseCaseProvider = UpNextUseCase_Factory.create((Provider) DaggerAppComponent.this.getNextEpisodeUseCaseProvider2, (Provider) getEpisodeSeriesPairUseCaseProvider, getClipsUseCaseProvider);
       // Must precede the TV navigator below, which receives this provider as one of its inputs.
       provideTvBalaNavigator$PlayPlex_androidReleaseProvider = DoubleCheck.provider(TvNavigatorModule_ProvideTvBalaNavigator$PlayPlex_androidReleaseFactory.create(tvNavigatorModuleParam, bindFragmentActivityProvider, DaggerAppComponent.this.provideTvBalaNavigatorFactoryProvider));
       // Mixes activity-level inputs (the activity and the navigator just built) with outer
@@ -6786,7 +6860,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.tvAllShowsFragmentProvider = InstanceFactory.create(fragment);
         // DoubleCheck memoizes on the first get(), which here only repeats the fragment from the
         // instance factory.
-        this.bindFragmentProvider = DoubleCheck.provider(this.tvAllShowsFragmentProvider);
+        this.bindFragmentProvider = DoubleCheck.provider((Provider) this.tvAllShowsFragmentProvider);
         // Memoized, so the first get() derives the lifecycle from the bound fragment and later
         // calls reuse it.
         this.provideFragmentLifecycle$playplex_tv_ui_browse_releaseProvider =
@@ -7208,7 +7282,7 @@ public final class DaggerAppComponent implements AppComponent {
                 TvMainActivitySubcomponentImpl.this.provideCommonTvNavigatorProvider,
                 DaggerAppComponent.this.provideAuthStatusProvider$PlayPlex_androidReleaseProvider,
                 DaggerAppComponent.this.provideResources$playplex_utils_android_releaseProvider,
-                DaggerAppComponent.this.getEpisodeUseCaseProvider,
+                (Provider) DaggerAppComponent.this.getEpisodeUseCaseProvider,
                 DaggerAppComponent.this
                     .provideBaseExceptionHandler$PlayPlex_androidReleaseProvider);
         this.resumeAdapterFactoryProvider =
@@ -7445,53 +7519,53 @@ public final class DaggerAppComponent implements AppComponent {
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31)
                     .put(BalaNotifierOptionsActivity.class,
-                            DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider)
                     .put(BalaNotifierShowUpdatesActivity.class,
-                            DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider)
                     .put(CustomMediaRouteControllerDialogFragment.class,
-                            DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider)
                     .put(ExpandedCastControllerActivity.class,
-                            DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider)
                     .put(NoConnectionFragment.class,
-                            DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider)
-                    .put(SignUpActivity.class, DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider)
-                    .put(AlertActivity.class, DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider)
-                    .put(InputActivity.class, DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider)
-                    .put(WelcomeActivity.class, DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
-                    .put(SettingsActivity.class, DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
-                    .put(SignInActivity.class, DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider)
-                    .put(ResetActivity.class, DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider)
+                    .put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider)
+                    .put(AlertActivity.class, (Provider) DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider)
+                    .put(InputActivity.class, (Provider) DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider)
+                    .put(WelcomeActivity.class, (Provider) DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
+                    .put(SettingsActivity.class, (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
+                    .put(SignInActivity.class, (Provider) DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider)
+                    .put(ResetActivity.class, (Provider) DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider)
                     .put(ChangePasswordActivity.class,
-                            DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
                     .put(SubscriptionActivity.class,
-                            DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider)
                     .put(AlexaIntroductionActivity.class,
-                            DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider)
                     .put(AlexaTutorialActivity.class,
-                            DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider)
                     .put(TvBalaOptionsActivity.class,
-                            DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider)
                     .put(TvBalaUpdatesActivity.class,
-                            DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider)
                     .put(TvInitializeProgramsReceiver.class,
-                            DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider)
                     .put(TvChannelsBootReceiver.class,
-                            DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider)
                     .put(TvPreviewProgramRemovedReceiver.class,
-                            DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider)
                     .put(TvSeriesDetailActivity.class,
-                            DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider)
                     .put(TvExceptionActivity.class,
-                            DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider)
-                    .put(TvMainActivity.class, DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider)
-                    .put(PlayerActivity.class, DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider)
-                    .put(TvPolicyFragment.class, DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider)
-                    .put(TvPolicyActivity.class, DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider)
+                    .put(TvMainActivity.class, (Provider) DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider)
+                    .put(PlayerActivity.class, (Provider) DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider)
+                    .put(TvPolicyFragment.class, (Provider) DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider)
+                    .put(TvPolicyActivity.class, (Provider) DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider)
                     .put(TvAppSearchProvider.class,
-                            DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider)
-                    .put(TvSplashActivity.class, DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider)
-                    .put(TvSupportActivity.class, DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider)
-                    .put(TvExceptionFragment.class, tvExceptionFragmentSubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider)
+                    .put(TvSplashActivity.class, (Provider) DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider)
+                    .put(TvSupportActivity.class, (Provider) DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider)
+                    .put(TvExceptionFragment.class, (Provider) tvExceptionFragmentSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -8137,37 +8211,37 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31)
-          .put(BalaNotifierOptionsActivity.class, DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider)
-          .put(BalaNotifierShowUpdatesActivity.class, DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider)
-          .put(CustomMediaRouteControllerDialogFragment.class, DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider)
-          .put(ExpandedCastControllerActivity.class, DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider)
-          .put(NoConnectionFragment.class, DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider)
-          .put(SignUpActivity.class, DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider)
-          .put(AlertActivity.class, DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider)
-          .put(InputActivity.class, DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider)
-          .put(WelcomeActivity.class, DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
-          .put(SettingsActivity.class, DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
-          .put(SignInActivity.class, DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider)
-          .put(ResetActivity.class, DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider)
-          .put(ChangePasswordActivity.class, DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
-          .put(SubscriptionActivity.class, DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider)
-          .put(AlexaIntroductionActivity.class, DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider)
-          .put(AlexaTutorialActivity.class, DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider)
-          .put(TvBalaOptionsActivity.class, DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider)
-          .put(TvBalaUpdatesActivity.class, DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider)
-          .put(TvInitializeProgramsReceiver.class, DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider)
-          .put(TvChannelsBootReceiver.class, DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider)
-          .put(TvPreviewProgramRemovedReceiver.class, DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider)
-          .put(TvSeriesDetailActivity.class, DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider)
-          .put(TvExceptionActivity.class, DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider)
-          .put(TvMainActivity.class, DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider)
-          .put(PlayerActivity.class, DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider)
-          .put(TvPolicyFragment.class, DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider)
-          .put(TvPolicyActivity.class, DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider)
-          .put(TvAppSearchProvider.class, DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider)
-          .put(TvSplashActivity.class, DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider)
-          .put(TvSupportActivity.class, DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider)
-          .put(AlertFragment.class, alertFragmentSubcomponentFactoryProvider)
+          .put(BalaNotifierOptionsActivity.class, (Provider) DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider)
+          .put(BalaNotifierShowUpdatesActivity.class, (Provider) DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider)
+          .put(CustomMediaRouteControllerDialogFragment.class, (Provider) DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider)
+          .put(ExpandedCastControllerActivity.class, (Provider) DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider)
+          .put(NoConnectionFragment.class, (Provider) DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider)
+          .put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider)
+          .put(AlertActivity.class, (Provider) DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider)
+          .put(InputActivity.class, (Provider) DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider)
+          .put(WelcomeActivity.class, (Provider) DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
+          .put(SettingsActivity.class, (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
+          .put(SignInActivity.class, (Provider) DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider)
+          .put(ResetActivity.class, (Provider) DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
+          .put(SubscriptionActivity.class, (Provider) DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider)
+          .put(AlexaIntroductionActivity.class, (Provider) DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider)
+          .put(AlexaTutorialActivity.class, (Provider) DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider)
+          .put(TvBalaOptionsActivity.class, (Provider) DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider)
+          .put(TvBalaUpdatesActivity.class, (Provider) DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider)
+          .put(TvInitializeProgramsReceiver.class, (Provider) DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider)
+          .put(TvChannelsBootReceiver.class, (Provider) DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider)
+          .put(TvPreviewProgramRemovedReceiver.class, (Provider) DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider)
+          .put(TvSeriesDetailActivity.class, (Provider) DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider)
+          .put(TvExceptionActivity.class, (Provider) DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider)
+          .put(TvMainActivity.class, (Provider) DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider)
+          .put(PlayerActivity.class, (Provider) DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider)
+          .put(TvPolicyFragment.class, (Provider) DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider)
+          .put(TvPolicyActivity.class, (Provider) DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider)
+          .put(TvAppSearchProvider.class, (Provider) DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider)
+          .put(TvSplashActivity.class, (Provider) DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider)
+          .put(TvSupportActivity.class, (Provider) DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider)
+          .put(AlertFragment.class, (Provider) alertFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -8444,61 +8518,61 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31)
-                    .put(BalaNotifierOptionsActivity.class, balaNotifierOptionsActivitySubcomponentFactoryProvider)
+                    .put(BalaNotifierOptionsActivity.class, (Provider) balaNotifierOptionsActivitySubcomponentFactoryProvider)
                     .put(
                             BalaNotifierShowUpdatesActivity.class,
-                            balaNotifierShowUpdatesActivitySubcomponentFactoryProvider
+                            (Provider) balaNotifierShowUpdatesActivitySubcomponentFactoryProvider
                     )
                     .put(
                             CustomMediaRouteControllerDialogFragment.class,
-                            customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider
+                            (Provider) customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider
                     )
                     .put(
                             ExpandedCastControllerActivity.class,
-                            expandedCastControllerActivitySubcomponentFactoryProvider
+                            (Provider) expandedCastControllerActivitySubcomponentFactoryProvider
                     )
                     .put(
                             NoConnectionFragment.class,
-                            noConnectionFragmentSubcomponentFactoryProvider
+                            (Provider) noConnectionFragmentSubcomponentFactoryProvider
                     )
-                    .put(SignUpActivity.class, signUpActivitySubcomponentFactoryProvider)
-                    .put(AlertActivity.class, alertActivitySubcomponentFactoryProvider)
-                    .put(InputActivity.class, inputActivitySubcomponentFactoryProvider)
-                    .put(WelcomeActivity.class, welcomeActivitySubcomponentFactoryProvider)
-                    .put(SettingsActivity.class, settingsActivitySubcomponentFactoryProvider)
-                    .put(SignInActivity.class, signInActivitySubcomponentFactoryProvider)
-                    .put(ResetActivity.class, resetActivitySubcomponentFactoryProvider)
-                    .put(ChangePasswordActivity.class, changePasswordActivitySubcomponentFactoryProvider)
-                    .put(SubscriptionActivity.class, subscriptionActivitySubcomponentFactoryProvider)
-                    .put(AlexaIntroductionActivity.class, alexaIntroductionActivitySubcomponentFactoryProvider)
-                    .put(AlexaTutorialActivity.class, alexaTutorialActivitySubcomponentFactoryProvider)
-                    .put(TvBalaOptionsActivity.class, tvBalaOptionsActivitySubcomponentFactoryProvider)
-                    .put(TvBalaUpdatesActivity.class, tvBalaUpdatesActivitySubcomponentFactoryProvider)
+                    .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentFactoryProvider)
+                    .put(AlertActivity.class, (Provider) alertActivitySubcomponentFactoryProvider)
+                    .put(InputActivity.class, (Provider) inputActivitySubcomponentFactoryProvider)
+                    .put(WelcomeActivity.class, (Provider) welcomeActivitySubcomponentFactoryProvider)
+                    .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
+                    .put(SignInActivity.class, (Provider) signInActivitySubcomponentFactoryProvider)
+                    .put(ResetActivity.class, (Provider) resetActivitySubcomponentFactoryProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentFactoryProvider)
+                    .put(SubscriptionActivity.class, (Provider) subscriptionActivitySubcomponentFactoryProvider)
+                    .put(AlexaIntroductionActivity.class, (Provider) alexaIntroductionActivitySubcomponentFactoryProvider)
+                    .put(AlexaTutorialActivity.class, (Provider) alexaTutorialActivitySubcomponentFactoryProvider)
+                    .put(TvBalaOptionsActivity.class, (Provider) tvBalaOptionsActivitySubcomponentFactoryProvider)
+                    .put(TvBalaUpdatesActivity.class, (Provider) tvBalaUpdatesActivitySubcomponentFactoryProvider)
                     .put(
                             TvInitializeProgramsReceiver.class,
-                            tvInitializeProgramsReceiverSubcomponentFactoryProvider
+                            (Provider) tvInitializeProgramsReceiverSubcomponentFactoryProvider
                     )
-                    .put(TvChannelsBootReceiver.class, tvChannelsBootReceiverSubcomponentFactoryProvider)
+                    .put(TvChannelsBootReceiver.class, (Provider) tvChannelsBootReceiverSubcomponentFactoryProvider)
                     .put(
                             TvPreviewProgramRemovedReceiver.class,
-                            tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider
+                            (Provider) tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider
                     )
                     .put(
                             TvSeriesDetailActivity.class,
-                            tvSeriesDetailActivitySubcomponentFactoryProvider
+                            (Provider) tvSeriesDetailActivitySubcomponentFactoryProvider
                     )
                     .put(
                             TvExceptionActivity.class,
-                            tvExceptionActivitySubcomponentFactoryProvider
+                            (Provider) tvExceptionActivitySubcomponentFactoryProvider
                     )
-                    .put(TvMainActivity.class, tvMainActivitySubcomponentFactoryProvider)
-                    .put(PlayerActivity.class, playerActivitySubcomponentFactoryProvider)
-                    .put(TvPolicyFragment.class, tvPolicyFragmentSubcomponentFactoryProvider)
-                    .put(TvPolicyActivity.class, tvPolicyActivitySubcomponentFactoryProvider)
-                    .put(TvAppSearchProvider.class, tvAppSearchProviderSubcomponentFactoryProvider)
-                    .put(TvSplashActivity.class, tvSplashActivitySubcomponentFactoryProvider)
-                    .put(TvSupportActivity.class, tvSupportActivitySubcomponentFactoryProvider)
-                    .put(AlertFragment.class, alertFragmentSubcomponentFactoryProvider)
+                    .put(TvMainActivity.class, (Provider) tvMainActivitySubcomponentFactoryProvider)
+                    .put(PlayerActivity.class, (Provider) playerActivitySubcomponentFactoryProvider)
+                    .put(TvPolicyFragment.class, (Provider) tvPolicyFragmentSubcomponentFactoryProvider)
+                    .put(TvPolicyActivity.class, (Provider) tvPolicyActivitySubcomponentFactoryProvider)
+                    .put(TvAppSearchProvider.class, (Provider) tvAppSearchProviderSubcomponentFactoryProvider)
+                    .put(TvSplashActivity.class, (Provider) tvSplashActivitySubcomponentFactoryProvider)
+                    .put(TvSupportActivity.class, (Provider) tvSupportActivitySubcomponentFactoryProvider)
+                    .put(AlertFragment.class, (Provider) alertFragmentSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -8539,7 +8613,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .provideTvBalaOptionsViewModel(
                             tvBalaOptionsActivityProviderModule,
                             DaggerAppComponent.this.getResources(),
-                            DaggerAppComponent.this.getRepository(),
+                            DaggerAppComponent.this.provideBalaNotifierOptionsRepositoryProvider.get(),
                             provideTvBalaOptionsNavigatorProvider.get()
                     );
         }
@@ -8573,7 +8647,7 @@ public final class DaggerAppComponent implements AppComponent {
                     TvAlertModule_ProvideAlertFragmentFactoryFactory.create(tvAlertModule);
             // DoubleCheck caches the first result; since the source already returns one fixed
             // activity, the cache only adds the FragmentActivity view of it.
-            this.fragmentActivity$playplex_tv_ui_bala_releaseProvider = DoubleCheck.provider(this.activityProvider);
+            this.fragmentActivity$playplex_tv_ui_bala_releaseProvider = DoubleCheck.provider((Provider) this.activityProvider);
             // The guided-step manager is built lazily from the module and the FragmentActivity
             // provider, then cached. Every consumer in this activity shares one manager.
             this.provideGuidedStepFragmentManager$playplex_tv_common_releaseProvider = DoubleCheck
@@ -8791,7 +8865,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final ResetActivityProviderModule module,
         final InternalNavigatorProviderModule module1, final ResetActivity activity) {
       this.arg0Provider = InstanceFactory.create(activity);
-      this.bindResetActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.bindResetActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.provideInternalNavigatorFactoryProvider =
           InternalNavigatorProviderModule_ProvideInternalNavigatorFactoryFactory.create(module1);
       this.provideAccountInternalNavigatorProvider = DoubleCheck.provider(
@@ -8884,7 +8958,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final SubscriptionActivityProviderModule module,
         final InternalNavigatorProviderModule module1, final SubscriptionActivity activity) {
       this.arg0Provider = InstanceFactory.create(activity);
-      this.bindSubscriptionActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.bindSubscriptionActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.provideInternalNavigatorFactoryProvider =
           InternalNavigatorProviderModule_ProvideInternalNavigatorFactoryFactory.create(module1);
       this.provideAccountInternalNavigatorProvider = DoubleCheck.provider(
@@ -8965,7 +9039,7 @@ public final class DaggerAppComponent implements AppComponent {
         final InternalNavigatorProviderModule module1, final ChangePasswordActivity activity) {
       this.arg0Provider = InstanceFactory.create(activity);
       this.bindChangePasswordActivityProvider =
-          DoubleCheck.provider(arg0Provider);
+          DoubleCheck.provider((Provider) arg0Provider);
       this.provideInternalNavigatorFactoryProvider =
           InternalNavigatorProviderModule_ProvideInternalNavigatorFactoryFactory.create(module1);
       this.provideAccountInternalNavigatorProvider = DoubleCheck.provider(
@@ -9601,7 +9675,7 @@ public final class DaggerAppComponent implements AppComponent {
       // exact classes. A subclass of a listed type gets no entry, and injecting it through the
       // dispatcher fails. If two puts ever used the same key, MapBuilder would keep only the later
       // value.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31).put(BalaNotifierOptionsActivity.class, DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider).put(BalaNotifierShowUpdatesActivity.class, DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider).put(CustomMediaRouteControllerDialogFragment.class, DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider).put(ExpandedCastControllerActivity.class, DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider).put(NoConnectionFragment.class, DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider).put(SignUpActivity.class, DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider).put(AlertActivity.class, DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider).put(InputActivity.class, DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider).put(SettingsActivity.class, DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider).put(SignInActivity.class, DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider).put(ResetActivity.class, DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider).put(SubscriptionActivity.class, DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider).put(AlexaIntroductionActivity.class, DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider).put(AlexaTutorialActivity.class, DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider).put(TvBalaOptionsActivity.class, DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider).put(TvBalaUpdatesActivity.class, DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider).put(TvInitializeProgramsReceiver.class, DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider).put(TvChannelsBootReceiver.class, DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider).put(TvPreviewProgramRemovedReceiver.class, DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider).put(TvSeriesDetailActivity.class, DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider).put(TvExceptionActivity.class, DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider).put(TvMainActivity.class, DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider).put(PlayerActivity.class, DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider).put(TvPolicyFragment.class, DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider).put(TvPolicyActivity.class, DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider).put(TvAppSearchProvider.class, DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider).put(TvSplashActivity.class, DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider).put(TvSupportActivity.class, DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider).put(AlertFragment.class, alertFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31).put(BalaNotifierOptionsActivity.class, (Provider) DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider).put(BalaNotifierShowUpdatesActivity.class, (Provider) DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider).put(CustomMediaRouteControllerDialogFragment.class, (Provider) DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider).put(ExpandedCastControllerActivity.class, (Provider) DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider).put(NoConnectionFragment.class, (Provider) DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider).put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider).put(AlertActivity.class, (Provider) DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider).put(InputActivity.class, (Provider) DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, (Provider) DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider).put(SignInActivity.class, (Provider) DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider).put(ResetActivity.class, (Provider) DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider).put(SubscriptionActivity.class, (Provider) DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider).put(AlexaIntroductionActivity.class, (Provider) DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider).put(AlexaTutorialActivity.class, (Provider) DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider).put(TvBalaOptionsActivity.class, (Provider) DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider).put(TvBalaUpdatesActivity.class, (Provider) DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider).put(TvInitializeProgramsReceiver.class, (Provider) DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider).put(TvChannelsBootReceiver.class, (Provider) DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider).put(TvPreviewProgramRemovedReceiver.class, (Provider) DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider).put(TvSeriesDetailActivity.class, (Provider) DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider).put(TvExceptionActivity.class, (Provider) DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider).put(TvMainActivity.class, (Provider) DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider).put(TvPolicyFragment.class, (Provider) DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider).put(TvPolicyActivity.class, (Provider) DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider).put(TvAppSearchProvider.class, (Provider) DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider).put(TvSplashActivity.class, (Provider) DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider).put(TvSupportActivity.class, (Provider) DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider).put(AlertFragment.class, (Provider) alertFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -9643,7 +9717,7 @@ public final class DaggerAppComponent implements AppComponent {
       // every get() returns that same object.
       this.alertActivityProvider = InstanceFactory.create(alertActivityParam);
       this.bindFragmentActivity$playplex_tv_ui_account_releaseProvider =
-          DoubleCheck.provider(alertActivityProvider);
+          DoubleCheck.provider((Provider) alertActivityProvider);
       // Needs bindFragmentActivity, assigned just above. It is wrapped in DoubleCheck, so every
       // injection of this activity receives one shared GuidedStepFragmentManager.
       this.provideGuidedStepFragmentManager$playplex_tv_common_releaseProvider =
@@ -9652,7 +9726,7 @@ public final class DaggerAppComponent implements AppComponent {
                   .create(
                       guidedStepModuleParam, bindFragmentActivity$playplex_tv_ui_account_releaseProvider));
       this.bindActivity$playplex_tv_ui_account_releaseProvider =
-          DoubleCheck.provider(alertActivityProvider);
+          DoubleCheck.provider((Provider) alertActivityProvider);
       // Left unwrapped; it is consumed only by the account navigator factory below, and that
       // factory is itself created once.
       this.provideInternalNavigatorFactoryProvider =
@@ -9946,7 +10020,7 @@ public final class DaggerAppComponent implements AppComponent {
         final SignUpActivity signUpActivityParam) {
       this.signUpActivityProvider = InstanceFactory.create(signUpActivityParam);
       this.bindSignUpFragmentActivity$playplex_tv_ui_account_releaseProvider =
-          DoubleCheck.provider(signUpActivityProvider);
+          DoubleCheck.provider((Provider) signUpActivityProvider);
       // Built first here, unlike in the alert graph, because the sign-up view model needs it. The
       // qualified outer field supplies the app-wide CommonTvNavigatorProvider past the shadowing
       // inner field.
@@ -9958,7 +10032,7 @@ public final class DaggerAppComponent implements AppComponent {
                   DaggerAppComponent.this.provideCommonTvNavigatorProvider));
       // Wraps the same provider as the FragmentActivity binding, so both yield the SignUpActivity
       // that was passed in.
-      this.bindSignUpActivityProvider = DoubleCheck.provider(signUpActivityProvider);
+      this.bindSignUpActivityProvider = DoubleCheck.provider((Provider) signUpActivityProvider);
       this.provideInternalNavigatorFactoryProvider =
           InternalNavigatorProviderModule_ProvideInternalNavigatorFactoryFactory.create(
               internalNavigatorProviderModuleParam);
@@ -10046,41 +10120,41 @@ public final class DaggerAppComponent implements AppComponent {
 			// parent's entry. If the same class were put twice, the map would keep only the later
 			// provider.
 			return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34)
-					.put(BalaNotifierOptionsActivity.class, DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider)
-					.put(BalaNotifierShowUpdatesActivity.class, DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider)
+					.put(BalaNotifierOptionsActivity.class, (Provider) DaggerAppComponent.this.balaNotifierOptionsActivitySubcomponentFactoryProvider)
+					.put(BalaNotifierShowUpdatesActivity.class, (Provider) DaggerAppComponent.this.balaNotifierShowUpdatesActivitySubcomponentFactoryProvider)
 					.put(CustomMediaRouteControllerDialogFragment.class,
-						DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider)
-					.put(ExpandedCastControllerActivity.class, DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider)
-					.put(NoConnectionFragment.class, DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider)
-					.put(SignUpActivity.class, DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider)
-					.put(AlertActivity.class, DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider)
-					.put(InputActivity.class, DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider)
-					.put(WelcomeActivity.class, DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
-					.put(SettingsActivity.class, DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
-					.put(SignInActivity.class, DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider)
-					.put(ResetActivity.class, DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider)
-					.put(ChangePasswordActivity.class, DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
-					.put(SubscriptionActivity.class, DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider)
-					.put(AlexaIntroductionActivity.class, DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider)
-					.put(AlexaTutorialActivity.class, DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider)
-					.put(TvBalaOptionsActivity.class, DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider)
-					.put(TvBalaUpdatesActivity.class, DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider)
-					.put(TvInitializeProgramsReceiver.class, DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider)
-					.put(TvChannelsBootReceiver.class, DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider)
-					.put(TvPreviewProgramRemovedReceiver.class, DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider)
-					.put(TvSeriesDetailActivity.class, DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider)
-					.put(TvExceptionActivity.class, DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider)
-					.put(TvMainActivity.class, DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider)
-					.put(PlayerActivity.class, DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider)
-					.put(TvPolicyFragment.class, DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider)
-					.put(TvPolicyActivity.class, DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider)
-					.put(TvAppSearchProvider.class, DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider)
-					.put(TvSplashActivity.class, DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider)
-					.put(TvSupportActivity.class, DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider)
-					.put(SynchronizeChannelsJobService.class, synchronizeChannelsJobServiceSubcomponentFactoryProvider)
-					.put(DeleteProgramFromChannelService.class, deleteProgramFromChannelServiceSubcomponentFactoryProvider)
-					.put(UpdateWatchNextChannelService.class, updateWatchNextChannelServiceSubcomponentFactoryProvider)
-					.put(SyncNewWatchNextProgramsService.class, syncNewWatchNextProgramsServiceSubcomponentFactoryProvider)
+						(Provider) DaggerAppComponent.this.customMediaRouteControllerDialogFragmentSubcomponentFactoryProvider)
+					.put(ExpandedCastControllerActivity.class, (Provider) DaggerAppComponent.this.expandedCastControllerActivitySubcomponentFactoryProvider)
+					.put(NoConnectionFragment.class, (Provider) DaggerAppComponent.this.noConnectionFragmentSubcomponentFactoryProvider)
+					.put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider)
+					.put(AlertActivity.class, (Provider) DaggerAppComponent.this.alertActivitySubcomponentFactoryProvider)
+					.put(InputActivity.class, (Provider) DaggerAppComponent.this.inputActivitySubcomponentFactoryProvider)
+					.put(WelcomeActivity.class, (Provider) DaggerAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
+					.put(SettingsActivity.class, (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
+					.put(SignInActivity.class, (Provider) DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider)
+					.put(ResetActivity.class, (Provider) DaggerAppComponent.this.resetActivitySubcomponentFactoryProvider)
+					.put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
+					.put(SubscriptionActivity.class, (Provider) DaggerAppComponent.this.subscriptionActivitySubcomponentFactoryProvider)
+					.put(AlexaIntroductionActivity.class, (Provider) DaggerAppComponent.this.alexaIntroductionActivitySubcomponentFactoryProvider)
+					.put(AlexaTutorialActivity.class, (Provider) DaggerAppComponent.this.alexaTutorialActivitySubcomponentFactoryProvider)
+					.put(TvBalaOptionsActivity.class, (Provider) DaggerAppComponent.this.tvBalaOptionsActivitySubcomponentFactoryProvider)
+					.put(TvBalaUpdatesActivity.class, (Provider) DaggerAppComponent.this.tvBalaUpdatesActivitySubcomponentFactoryProvider)
+					.put(TvInitializeProgramsReceiver.class, (Provider) DaggerAppComponent.this.tvInitializeProgramsReceiverSubcomponentFactoryProvider)
+					.put(TvChannelsBootReceiver.class, (Provider) DaggerAppComponent.this.tvChannelsBootReceiverSubcomponentFactoryProvider)
+					.put(TvPreviewProgramRemovedReceiver.class, (Provider) DaggerAppComponent.this.tvPreviewProgramRemovedReceiverSubcomponentFactoryProvider)
+					.put(TvSeriesDetailActivity.class, (Provider) DaggerAppComponent.this.tvSeriesDetailActivitySubcomponentFactoryProvider)
+					.put(TvExceptionActivity.class, (Provider) DaggerAppComponent.this.tvExceptionActivitySubcomponentFactoryProvider)
+					.put(TvMainActivity.class, (Provider) DaggerAppComponent.this.tvMainActivitySubcomponentFactoryProvider)
+					.put(PlayerActivity.class, (Provider) DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider)
+					.put(TvPolicyFragment.class, (Provider) DaggerAppComponent.this.tvPolicyFragmentSubcomponentFactoryProvider)
+					.put(TvPolicyActivity.class, (Provider) DaggerAppComponent.this.tvPolicyActivitySubcomponentFactoryProvider)
+					.put(TvAppSearchProvider.class, (Provider) DaggerAppComponent.this.tvAppSearchProviderSubcomponentFactoryProvider)
+					.put(TvSplashActivity.class, (Provider) DaggerAppComponent.this.tvSplashActivitySubcomponentFactoryProvider)
+					.put(TvSupportActivity.class, (Provider) DaggerAppComponent.this.tvSupportActivitySubcomponentFactoryProvider)
+					.put(SynchronizeChannelsJobService.class, (Provider) synchronizeChannelsJobServiceSubcomponentFactoryProvider)
+					.put(DeleteProgramFromChannelService.class, (Provider) deleteProgramFromChannelServiceSubcomponentFactoryProvider)
+					.put(UpdateWatchNextChannelService.class, (Provider) updateWatchNextChannelServiceSubcomponentFactoryProvider)
+					.put(SyncNewWatchNextProgramsService.class, (Provider) syncNewWatchNextProgramsServiceSubcomponentFactoryProvider)
 				.build();
 		}
 

@@ -20,6 +20,14 @@ class VideoPlayerContextPool {
         activity: Activity
     ): PlayerContextWrapper = contexts.getOrPut(videoType) { factory.create(activity) }
 
+    /**
+     * The open context of [videoType], else any open one (every context builds sessions the same
+     * way), or null while none is open.
+     */
+    @Synchronized
+    fun findContext(videoType: VideoType): PlayerContextWrapper? =
+        contexts[videoType] ?: contexts.values.firstOrNull()
+
     @Synchronized
     fun close(videoType: VideoType) {
         contexts.remove(videoType)?.close()

@@ -5,7 +5,7 @@ import com.sybenia.shared.android.util.accessibility.AccessibilityUtils;
 import com.quadafen.playplex.details.VideoAuthChecker;
 import com.quadafen.playplex.domain.ImageService;
 import com.quadafen.playplex.domain.model.SeriesItem;
-import com.quadafen.playplex.ui.GlideWrapper;
+import com.sybenia.shared.android.glide.integrationapi.GlideWrapper;
 import com.quadafen.playplex.utils.VideoFrameInfo;
 
 import dagger.internal.Factory;

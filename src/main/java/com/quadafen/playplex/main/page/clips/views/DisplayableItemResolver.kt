@@ -1,0 +1,23 @@
+package com.quadafen.playplex.main.page.clips.views
+
+import com.quadafen.playplex.accessibility.AccessibilityTimeFormatter
+import com.quadafen.playplex.details.VideoAuthChecker
+import com.quadafen.playplex.domain.ImageService
+import com.quadafen.playplex.domain.model.SeriesItem
+import com.quadafen.playplex.utils.VideoFrameInfo
+import com.sybenia.shared.android.glide.integrationapi.GlideWrapper
+import com.sybenia.shared.android.util.accessibility.AccessibilityUtils
+
+/**
+ * Resolves how the clips screen shows its items, for the series of the clips scope (ClipsModule
+ * hands it the series item last).
+ */
+class DisplayableItemResolver(
+    private val imageService: ImageService,
+    private val accessibilityUtils: AccessibilityUtils,
+    private val glideWrapper: GlideWrapper,
+    private val authChecker: VideoAuthChecker,
+    private val accessibilityTimeFormatter: AccessibilityTimeFormatter,
+    private val videoFrameInfo: VideoFrameInfo,
+    private val seriesItem: SeriesItem
+)

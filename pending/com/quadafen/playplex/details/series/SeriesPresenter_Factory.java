@@ -8,7 +8,7 @@ import com.quadafen.playplex.domain.usecases.GetEpisodesUseCase;
 import com.quadafen.playplex.domain.usecases.GetNextEpisodeUseCaseProvider;
 import com.quadafen.playplex.domain.usecases.GetSeasonsToDisplayUseCase;
 import com.quadafen.playplex.domain.usecases.intialvideo.FindInitialVideoUseCase;
-import com.quadafen.playplex.domain.usecases.session.LoadSeriesSessionUseCase;
+import com.sybenia.playplex.storage.integrationapi.LoadSeriesSessionUseCase;
 import com.quadafen.playplex.domain.usecases.session.ResetSessionUseCase;
 import com.quadafen.playplex.domain.usecases.session.StoreSessionUseCase;
 import com.quadafen.playplex.error.ExceptionHandler;

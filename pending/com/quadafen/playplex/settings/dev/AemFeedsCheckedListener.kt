@@ -8,6 +8,6 @@ class AemFeedsCheckedListener(
 
     override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
         // The state comes from the button given at construction, not from isChecked.
-        binder.owner.devSettings.toggleAemFeeds(this.button.isChecked)
+        binder.owner.devSettings.setAemEnabled(this.button.isChecked)
     }
 }

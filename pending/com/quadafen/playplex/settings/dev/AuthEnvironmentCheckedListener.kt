@@ -8,7 +8,7 @@ class AuthEnvironmentCheckedListener(
 
     override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
         // The checked state of the button given at construction is used as the production flag.
-        binder.owner.devSettings.authEnvironment = AuthEnvironment.createFromProductionFlag(
-            this.button.isChecked)
+        binder.owner.devSettings.setAuthEnvironment(AuthEnvironment.createFromProductionFlag(
+            this.button.isChecked))
     }
 }

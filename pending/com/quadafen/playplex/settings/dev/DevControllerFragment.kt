@@ -38,7 +38,7 @@ class DevControllerFragment : BaseFragment() {
     @Inject lateinit var balaManager: BalaNotifierManager
     @Inject lateinit var brandAndCountryHelper: BrandAndCountry
 
-    private lateinit var devSettings: DebugDevSettings
+    internal lateinit var devSettings: DebugDevSettings
 
     private val countryCodeValue: TextView by bindView(R.id.country_code_value)
     private val brandValue: TextView by bindView(R.id.brand_value)

@@ -10,13 +10,13 @@ import com.quadafen.playplex.utils.delegates.viewbinding.findRequiredView
 class SwitchBinder9(
 	private val fragment: Fragment,
 	private val viewId: Int
-) : (NamedUnsafeLazy, String) -> View {
+) : (NamedUnsafeLazy<*>, String) -> View {
 
 	/**
 	 * This only resolves the view and checks its type as SwitchCompat, and no listener is
 	 * attached.
 	 */
-	override fun invoke(lazyView: NamedUnsafeLazy, viewPropertyName: String): View {
+	override fun invoke(lazyView: NamedUnsafeLazy<*>, viewPropertyName: String): View {
 		return fragment.findRequiredView(
 			lazyView,
 			viewPropertyName,

@@ -11,13 +11,13 @@ class ToggleBinder40(
 	private val fragment: Fragment,
 	private val viewId: Int,
 	private val devController: DevControllerFragment
-) : (NamedUnsafeLazy, String) -> View {
+) : (NamedUnsafeLazy<*>, String) -> View {
 	/**
 	 * Called once by the lazy delegate; it resolves the view as a CompoundButton and attaches the
 	 * listener.
 	 */
-	override fun invoke(lazyView: NamedUnsafeLazy, viewPropertyName: String): View {
-		val view = fragment.findRequiredView(lazyView, viewPropertyName, viewId, CompoundButton::class.java)
+	override fun invoke(lazyView: NamedUnsafeLazy<*>, viewPropertyName: String): View {
+		val view = fragment.findRequiredView(lazyView, viewPropertyName, viewId, CompoundButton::class.java) as CompoundButton
 		// This replaces any listener set earlier, because a CompoundButton holds only one
 		// OnCheckedChangeListener.
 		view.setOnCheckedChangeListener { _, _ ->

@@ -11,13 +11,13 @@ class ToggleBinder41(
 	private val fragment: Fragment,
 	private val viewId: Int,
 	private val devController: DevControllerFragment
-) : (NamedUnsafeLazy, String) -> View {
+) : (NamedUnsafeLazy<*>, String) -> View {
 	/**
 	 * The listener is attached before the view is returned, so the first caller already sees it
 	 * wired.
 	 */
-	override fun invoke(lazyView: NamedUnsafeLazy, viewPropertyName: String): View {
-		val view = fragment.findRequiredView(lazyView, viewPropertyName, viewId, CompoundButton::class.java)
+	override fun invoke(lazyView: NamedUnsafeLazy<*>, viewPropertyName: String): View {
+		val view = fragment.findRequiredView(lazyView, viewPropertyName, viewId, CompoundButton::class.java) as CompoundButton
 		// The value is read from the captured view, so both lambda parameters are ignored.
 		view.setOnCheckedChangeListener { _, _ ->
 			devController.devSettings.setAuthSuiteEnabled(view.isChecked)

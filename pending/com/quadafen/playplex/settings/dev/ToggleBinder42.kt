@@ -11,13 +11,13 @@ class ToggleBinder42(
 	private val fragment: Fragment,
 	private val viewId: Int,
 	private val devController: DevControllerFragment
-) : (NamedUnsafeLazy, String) -> View {
+) : (NamedUnsafeLazy<*>, String) -> View {
 	/**
 	 * Listener wiring happens inside the lazy lookup, so toggles made before the first property
 	 * read are not saved.
 	 */
-	override fun invoke(lazyView: NamedUnsafeLazy, viewPropertyName: String): View {
-		val view = fragment.findRequiredView(lazyView, viewPropertyName, viewId, CompoundButton::class.java)
+	override fun invoke(lazyView: NamedUnsafeLazy<*>, viewPropertyName: String): View {
+		val view = fragment.findRequiredView(lazyView, viewPropertyName, viewId, CompoundButton::class.java) as CompoundButton
 		// Setting the checked state in code also triggers this write to devSettings.
 		view.setOnCheckedChangeListener { _, _ ->
 			devController.devSettings.setTvAppSearchEnabled(view.isChecked)

@@ -11,9 +11,9 @@ class ToggleBinder43(
 	private val fragment: Fragment,
 	private val viewId: Int,
 	private val devController: DevControllerFragment
-) : (NamedUnsafeLazy, String) -> View {
-	override fun invoke(lazyView: NamedUnsafeLazy, viewPropertyName: String): View {
-		val view = fragment.findRequiredView(lazyView, viewPropertyName, viewId, CompoundButton::class.java)
+) : (NamedUnsafeLazy<*>, String) -> View {
+	override fun invoke(lazyView: NamedUnsafeLazy<*>, viewPropertyName: String): View {
+		val view = fragment.findRequiredView(lazyView, viewPropertyName, viewId, CompoundButton::class.java) as CompoundButton
 		view.setOnCheckedChangeListener { _, _ ->
 			devController.devSettings.setVoiceControlsEnabled(view.isChecked)
 		}

@@ -117,6 +117,39 @@ open class DebugDevSettings(
 
     override fun isVoiceControlsEnabled(defaultValue: Boolean) = prefs.getBoolean(VOICE_CONTROLS_ENABLED, defaultValue)
 
+    override fun isAccountRequired(defaultValue: Boolean) = prefs.getBoolean(TV_ACCOUNT_REQUIRED, defaultValue)
+
+    override fun isAuthSuiteEnabled(defaultValue: Boolean) = prefs.getBoolean(TV_AUTHSUITE_ENABLED, defaultValue)
+
+    /** What the developer screen's toggles store (ToggleListener30-38, ToggleBinder39-43). */
+    fun togglePlayerDebug(enabled: Boolean) = putBoolean(PLAYER_DEBUG_STATE, enabled)
+
+    fun setAppRotationLocksEnabled(enabled: Boolean) = putBoolean(APP_ROTATION_OVERRIDE_ENABLED, enabled)
+
+    fun setAllowAllCountries(enabled: Boolean) = putBoolean(ALLOW_ALL_COUNTRIES, enabled)
+
+    fun setLiveTvForTvEnabled(enabled: Boolean) = putBoolean(LIVETV_FOR_TV_ENABLED, enabled)
+
+    fun setKidsModeEnabled(enabled: Boolean) = putBoolean(KIDSMODE_ENABLED, enabled)
+
+    fun setKidsModeJrEnabled(enabled: Boolean) = putBoolean(KIDSMODEJR_ENABLED, enabled)
+
+    fun setAccountRequired(enabled: Boolean) = putBoolean(TV_ACCOUNT_REQUIRED, enabled)
+
+    fun setAppTvChannelEnabled(enabled: Boolean) = putBoolean(APP_TV_CHANNEL_ENABLED, enabled)
+
+    fun setPlayNextTvChannelEnabled(enabled: Boolean) = putBoolean(PLAY_NEXT_TV_CHANNEL_ENABLED, enabled)
+
+    fun setAccountSettingsEnabled(enabled: Boolean) = putBoolean(TV_ACCOUNT_SETTINGS_ENABLED, enabled)
+
+    fun setAuthSuiteEnabled(enabled: Boolean) = putBoolean(TV_AUTHSUITE_ENABLED, enabled)
+
+    fun setTvAppSearchEnabled(enabled: Boolean) = putBoolean(APP_TV_SEARCH_ENABLED, enabled)
+
+    fun setVoiceControlsEnabled(enabled: Boolean) = putBoolean(VOICE_CONTROLS_ENABLED, enabled)
+
+    private fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+
     /**
      * Clears Glide's memory cache and deletes the cache directory. It then asks ActivityManager to
      * wipe all of the app's user data, which also removes these preferences. Up to two toasts can
@@ -163,6 +196,8 @@ open class DebugDevSettings(
         private const val PLAY_NEXT_TV_CHANNEL_ENABLED = "playNextTvChannelEnabled"
         private const val APP_TV_SEARCH_ENABLED = "appTvSearchEnabled"
         private const val VOICE_CONTROLS_ENABLED = "voiceControlsEnabled"
+        private const val TV_ACCOUNT_REQUIRED = "tvAccountRequired"
+        private const val TV_AUTHSUITE_ENABLED = "tvAuthSuiteEnabled"
         private const val LIVETV_FOR_TV_ENABLED = "liveTvForTvEnabled"
         private const val APP_ROTATION_OVERRIDE_ENABLED = "appRotationOverrideEnabled"
         private const val AD_SKIP_ENABLED = "adSkipEnabled"

@@ -148,6 +148,8 @@ open class DebugDevSettings(
 
     fun setVoiceControlsEnabled(enabled: Boolean) = putBoolean(VOICE_CONTROLS_ENABLED, enabled)
 
+    fun toggleSkippingAds(enabled: Boolean) = putBoolean(AD_SKIP_ENABLED, enabled)
+
     private fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
     /**

@@ -15,7 +15,8 @@ import com.sybenia.shared.android.databinding.BindingAction;
 
 /**
  * Typed access to commons_toolbar, the toolbar screens include at their top. Its bindable
- * variables are the toolbar colour, its title, the back action and whether it shows.
+ * variables are the toolbar colour, its title, the back action, whether it shows and whether its
+ * title shows (both shown while unset).
  */
 public abstract class CommonsToolbarBinding extends ViewDataBinding {
   @Bindable
@@ -28,7 +29,10 @@ public abstract class CommonsToolbarBinding extends ViewDataBinding {
   protected BindingAction mOnBackPressed;
 
   @Bindable
-  protected boolean mToolbarVisibility;
+  protected Boolean mToolbarVisibility;
+
+  @Bindable
+  protected Boolean mIsTitleVisible;
 
   protected CommonsToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -55,10 +59,18 @@ public abstract class CommonsToolbarBinding extends ViewDataBinding {
     return mOnBackPressed;
   }
 
-  public abstract void setToolbarVisibility(boolean toolbarVisibility);
+  public abstract void setToolbarVisibility(@Nullable Boolean toolbarVisibility);
 
-  public boolean getToolbarVisibility() {
+  @Nullable
+  public Boolean getToolbarVisibility() {
     return mToolbarVisibility;
+  }
+
+  public abstract void setIsTitleVisible(@Nullable Boolean isTitleVisible);
+
+  @Nullable
+  public Boolean getIsTitleVisible() {
+    return mIsTitleVisible;
   }
 
   @NonNull

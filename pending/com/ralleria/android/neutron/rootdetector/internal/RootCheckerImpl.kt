@@ -24,7 +24,7 @@ internal class RootCheckerImpl @Inject constructor(
 
     override fun isDeviceRooted(): Single<Boolean> {
         // The check runs in production, and in other builds only when the dev setting enables it.
-        return if (appLocalConfig.isProduction || devSettings.isRootedDeviceCheckEnabled) {
+        return if (appLocalConfig.isProduction || devSettings.isRootedDeviceCheckEnabled()) {
             rootBeerCheckUseCase.execute()
         } else {
             // Builds outside production with the dev setting off always report "not rooted".

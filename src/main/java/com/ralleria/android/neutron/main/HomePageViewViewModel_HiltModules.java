@@ -1,0 +1,43 @@
+package com.ralleria.android.neutron.main;
+
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers the view model with Hilt. The set entry and the map key must be the same string, since
+ * both name this one view model.
+ */
+public final class HomePageViewViewModel_HiltModules {
+    private HomePageViewViewModel_HiltModules() {
+    }
+
+    @dagger.Module
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        @Provides
+        @IntoSet
+        public static String provide() {
+            // This string must match the StringKey in BindsModule below.
+            return "com.ralleria.android.neutron.main.HomePageViewViewModel";
+        }
+    }
+
+    @dagger.Module
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        @Binds
+        @IntoMap
+        @StringKey(
+                "com.ralleria.android.neutron.main.HomePageViewViewModel"
+        )
+        public abstract ViewModel binds(HomePageViewViewModel vm);
+    }
+}

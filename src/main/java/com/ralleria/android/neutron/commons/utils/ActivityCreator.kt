@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
+import com.ralleria.android.neutron.commons.dagger.savedstate.fromSavedStateBundle
 import com.ralleria.android.neutron.commons.dagger.savedstate.withArgument
 import kotlin.reflect.KClass
 
@@ -15,6 +16,10 @@ open class ActivityCreator<T : Parcelable>(private val activityClass: KClass<out
 
     fun createIntent(context: Context, argument: T): Intent =
             Intent(context, activityClass.java).withArgument(argument)
+
+    fun getArgument(activity: Activity): T = fromSavedStateBundle(activity)
+
+    fun argument(activity: Activity): T = getArgument(activity)
 }
 
 fun <T : Parcelable> createIntent(activityCreator: ActivityCreator<T>, context: Context, argument: T): Intent =

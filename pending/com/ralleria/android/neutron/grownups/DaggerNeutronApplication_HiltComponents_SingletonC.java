@@ -3831,7 +3831,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private BalaActivity injectBalaActivity2(BalaActivity instance) {
       instance.balaConfig = singletonCImpl.balaConfig();
-      instance.balaNavigationController = UNRESOLVED_com_ralleria_android_neutron_bala_ui_internal_fullscreen_BalaActivity_BalaNavigationController;
+      instance.balaNavigationController = UNRESOLVED_com_ralleria_android_neutron_bala_ui_internal_fullscreen_BalaNavigationController;
       instance.screenController = UNRESOLVED_com_ralleria_android_neutron_bala_ui_internal_fullscreen_controller_ScreenController;
       return instance;
     }

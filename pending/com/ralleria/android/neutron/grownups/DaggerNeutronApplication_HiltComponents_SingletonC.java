@@ -2662,14 +2662,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new CastErrorSubscriber(singletonCImpl.castSubjectHolderProvider.get(), singletonCImpl.castErrorHandler(), singletonCImpl.neutronCastExceptionHandler());
     }
 
-    private Set<String> stringSet() {
-      return Collections.<String>emptySet();
-    }
-
-    private Map<String, Provider<ViewModel>> stringViewModelProviderMap() {
-      return Collections.<String, Provider<ViewModel>>emptyMap();
-    }
-
     private BottomNavItemValidatorImpl bottomNavItemValidatorImpl() {
       return new BottomNavItemValidatorImpl();
     }
@@ -3493,10 +3485,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
-    private DefaultViewModelFactories.InternalFactoryFactory internalFactoryFactory() {
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(singletonCImpl.application(), UNRESOLVED__dagger_hilt_android_internal_lifecycle_HiltViewModelMap_KeySet_java_util_Set_java_lang_String_, activityRetainedCImpl.viewModelComponentBuilder());
-    }
-
     @SuppressWarnings("unchecked")
     private void initialize() {
       this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, activityRetainedCImpl, 0));
@@ -3989,6 +3977,14 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return instance;
     }
 
+    private Set<String> stringSet() {
+      return Collections.<String>emptySet();
+    }
+
+    private DefaultViewModelFactories.InternalFactoryFactory internalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(singletonCImpl.application(), activityCImpl.stringSet(), activityRetainedCImpl.viewModelComponentBuilder());
+    }
+
     private FragmentComponentBuilder fragmentComponentBuilder2() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
@@ -4165,12 +4161,12 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return activityRetainedCImpl.internalFactoryFactory();
+      return activityCImpl.internalFactoryFactory();
     }
 
     @Override
     public Set<String> getViewModelKeys() {
-      return singletonCImpl.stringSet();
+      return activityCImpl.stringSet();
     }
 
     @Override
@@ -4278,9 +4274,13 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       this.upNextViewHandlerViewModelModule = new UpNextViewHandlerViewModelModule();
     }
 
+    private Map<String, Provider<ViewModel>> stringViewModelProviderMap() {
+      return Collections.<String, Provider<ViewModel>>emptyMap();
+    }
+
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return singletonCImpl.stringViewModelProviderMap();
+      return viewModelCImpl.stringViewModelProviderMap();
     }
 
   }
@@ -5201,7 +5201,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return activityRetainedCImpl.internalFactoryFactory();
+      return activityCImpl.internalFactoryFactory();
     }
 
     @Override

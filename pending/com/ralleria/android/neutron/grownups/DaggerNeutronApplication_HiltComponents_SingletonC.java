@@ -26,6 +26,7 @@ import com.obvitro.olmec.game.container.di.GameContainerModule;
 import com.quadafen.android.bento.adobeanalytics.wrapper.VisitorIdLoader;
 import com.quadafen.android.gdpr.GDPRTrackerState;
 import com.quadafen.android.neutron.player.commons.PlayerContextWrapper;
+import com.quadafen.android.neutron.player.commons.internal.ads.LastAdStartTimeProviderImpl;
 import com.quadafen.android.neutron.player.commons.reporting.VideoReporter;
 import com.quadafen.android.player.api.VMNVideoPlayer;
 import com.quadafen.android.player.tracks.TrackController;
@@ -38,6 +39,7 @@ import com.quadafen.playplex.cast.integrationapi.CastControllerInflater;
 import com.quadafen.playplex.cast.integrationapi.CastErrorSubscriber;
 import com.quadafen.playplex.cast.integrationapi.CastManagerProvider;
 import com.quadafen.playplex.cast.integrationapi.CastSubjectHolder;
+import com.quadafen.playplex.cast.integrationapi.CommonActivityAwareCastEventSubscriber;
 import com.quadafen.playplex.cast.integrationapi.dagger.ChromeCastActivityRetainedModule;
 import com.quadafen.playplex.cast.integrationapi.view.ExpandedCastControllerActivity;
 import com.quadafen.playplex.cast.integrationapi.view.ExpandedCastControllerActivity_MembersInjector;
@@ -48,9 +50,17 @@ import com.quadafen.playplex.cast.internal.event.CastErrorHandler;
 import com.quadafen.playplex.cast.internal.mediaroutedialog.MediaRouteReporter;
 import com.quadafen.playplex.cast.internal.mediaroutedialog.MediaRouteViewModel;
 import com.quadafen.playplex.cast.internal.mediaroutedialog.chooser.CustomMediaRouteChooserDialogFragment;
+import com.quadafen.playplex.cast.internal.mediaroutedialog.chooser.CustomMediaRouteChooserPageViewViewModel;
+import com.quadafen.playplex.cast.internal.mediaroutedialog.chooser.CustomMediaRouteChooserPageViewViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerDialogFragment;
 import com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerDialogFragment_MembersInjector;
+import com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerPageViewViewModel;
+import com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerPageViewViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quadafen.playplex.cast.internal.view.RemoteMediaEventListener;
+import com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewModel;
+import com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewViewModel;
+import com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quadafen.playplex.channels.api.ChannelsModule;
 import com.quadafen.playplex.channels.api.DeleteProgramFromChannelService;
 import com.quadafen.playplex.channels.api.SynchronizeChannelJobWorker;
@@ -73,6 +83,8 @@ import com.quadafen.playplex.channels.internal.usecases.UpdateWatchNextChannelUs
 import com.quadafen.playplex.config.BrandAndCountry;
 import com.quadafen.playplex.dagger.module.StorageModule;
 import com.quadafen.playplex.dagger.module.StorageModule_ProvideDatabaseHelperFactory;
+import com.quadafen.playplex.dagger.module.StorageModule_ProvideEpisodeSessionBusFactory;
+import com.quadafen.playplex.dagger.module.StorageModule_ProvideSessionSaver$PlayPlex_androidReleaseFactory;
 import com.quadafen.playplex.dagger.module.StorageModule_ProvideVideoSessionRepositoryFactory;
 import com.quadafen.playplex.dagger.module.StorageModule_ProvideVideoSessionRepositoryWriterFactory;
 import com.quadafen.playplex.data.API;
@@ -101,16 +113,20 @@ import com.quadafen.playplex.domain.model.CountryCode;
 import com.quadafen.playplex.domain.model.GeoCountryCode;
 import com.quadafen.playplex.domain.model.SessionId;
 import com.quadafen.playplex.domain.model.ThumbnailImageConfig;
+import com.quadafen.playplex.domain.usecases.session.SessionSaver;
+import com.quadafen.playplex.domain.usecases.session.StoreSessionUseCase;
 import com.quadafen.playplex.player.commons.authbridge.MediaTokenContentHolder;
 import com.quadafen.playplex.player.commons.delegates.TimeTrackerDelegate;
 import com.quadafen.playplex.player.commons.thread.PlayerThread;
 import com.quadafen.playplex.reporting.PageTrackingNotifier;
 import com.quadafen.playplex.reporting.Tracker;
 import com.quadafen.playplex.reporting.bento.BentoWrapper;
+import com.quadafen.playplex.session.UserSessionHelper;
 import com.quadafen.playplex.session.VideoSessionRepository;
 import com.quadafen.playplex.session.VideoSessionRepositoryWriter;
 import com.quadafen.playplex.session.VideoSessionTimeValidator;
 import com.quadafen.playplex.session.database.DatabaseHelper;
+import com.quadafen.playplex.session.event.SessionSaverBus;
 import com.quadafen.playplex.settings.dev.DevSettings;
 import com.quadafen.util.UriUtil;
 import com.quadafen.util.advertising.id.AdvertInfoProvider;
@@ -122,25 +138,41 @@ import com.ralleria.android.auth.account.base.api.SocialPlugin;
 import com.ralleria.android.auth.account.ralleria.api.RalleriaSocialOperations;
 import com.ralleria.android.auth.account.ralleria.api.model.ProfileOutput;
 import com.ralleria.android.auth.api.AuthSuite;
+import com.ralleria.android.auth.api.AuthSuiteOperations;
 import com.ralleria.android.auth.api.MvpdOperations;
 import com.ralleria.android.auth.api.accessstatus.model.LogoSchema;
 import com.ralleria.android.auth.api.base.model.NetworkErrorModel;
+import com.ralleria.android.auth.api.mvpd.client.MvpdWebLoginClient;
+import com.ralleria.android.auth.api.mvpd.model.MvpdEntity;
 import com.ralleria.android.auth.api.sdkintegration.AuthSuiteSdkIntegration;
 import com.ralleria.android.auth.api.subscription.model.BoughtSubscriptionsDetails;
 import com.ralleria.android.auth.commonutil.androidui.AndroidUiComponent;
 import com.ralleria.android.auth.commonutil.androidui.AndroidUiComponentFactory;
 import com.ralleria.android.auth.inapppurchase.api.InAppPurchaseOfflineOperations;
+import com.ralleria.android.auth.inapppurchase.api.InAppPurchaseOperations;
 import com.ralleria.android.auth.inapppurchase.api.InAppPurchasePlugin;
+import com.ralleria.android.auth.internal.base.parsing.boundary.EntityFlattener;
 import com.ralleria.android.json.JsonParser;
 import com.ralleria.android.neutron.abtesting.internal.AbTestNotificationSenderImpl;
 import com.ralleria.android.neutron.abtesting.internal.dagger.AbTestingSingletonModule;
 import com.ralleria.android.neutron.abtesting.internal.dagger.AbTestingSingletonModule_ProvideAbTestNotificationSenderImplFactory;
 import com.ralleria.android.neutron.abtesting.internal.proxy.ZonedDateTimeProxy;
+import com.ralleria.android.neutron.account.commons.AccountDetailsDialogsFactory;
+import com.ralleria.android.neutron.account.commons.dagger.AccountCommonsViewModelModule;
+import com.ralleria.android.neutron.account.commons.entity.EmailFormatValidator;
+import com.ralleria.android.neutron.account.commons.entity.EqualFieldsValidator;
+import com.ralleria.android.neutron.account.commons.entity.NotEqualFieldsValidator;
+import com.ralleria.android.neutron.account.commons.entity.NotEqualIgnoreCaseFieldsValidator;
+import com.ralleria.android.neutron.account.commons.entity.PasswordFormatValidator;
+import com.ralleria.android.neutron.account.commons.entity.RequiredFieldValidator;
+import com.ralleria.android.neutron.account.commons.usecase.ValidateFieldsFormatUseCase;
+import com.ralleria.android.neutron.account.commons.usecase.ValidateFieldsPresenceUseCase;
+import com.ralleria.android.neutron.account.commons.viewmodel.AccountManagementViewModelImpl;
+import com.ralleria.android.neutron.account.commons.viewmodel.ParentalPinManagementViewModelImpl;
 import com.ralleria.android.neutron.account.integrationapi.AccountActivityModule;
 import com.ralleria.android.neutron.account.integrationapi.AccountActivityModule_ProvideAccountNavigatorFactory;
 import com.ralleria.android.neutron.account.integrationapi.AccountFragmentModule;
 import com.ralleria.android.neutron.account.integrationapi.AccountFragmentModule_ProvideAccountNavigatorFactory;
-import com.ralleria.android.neutron.account.integrationapi.AccountModule;
 import com.ralleria.android.neutron.account.internal.AccountActivity;
 import com.ralleria.android.neutron.account.internal.AccountFragmentNavigator;
 import com.ralleria.android.neutron.account.internal.SignInResultDeliverer;
@@ -149,8 +181,12 @@ import com.ralleria.android.neutron.account.internal.accountconnect.AccountConne
 import com.ralleria.android.neutron.account.internal.accountconnect.AccountConnectScreenNavigator;
 import com.ralleria.android.neutron.account.internal.accountconnect.legal.AccountConnectLegalFragment;
 import com.ralleria.android.neutron.account.internal.accountconnect.legal.AccountConnectLegalNavigationController;
+import com.ralleria.android.neutron.account.internal.accountconnect.legal.AccountConnectLegalViewModel;
+import com.ralleria.android.neutron.account.internal.accountconnect.legal.AccountConnectLegalViewModel_HiltModules;
 import com.ralleria.android.neutron.account.internal.accountconnect.main.AccountConnectMainFragment;
 import com.ralleria.android.neutron.account.internal.accountconnect.main.AccountConnectMainNavigationController;
+import com.ralleria.android.neutron.account.internal.accountconnect.main.AccountConnectMainViewModel;
+import com.ralleria.android.neutron.account.internal.accountconnect.main.AccountConnectMainViewModel_HiltModules;
 import com.ralleria.android.neutron.account.internal.changeemail.ChangeEmailFragment;
 import com.ralleria.android.neutron.account.internal.changeemail.ChangeEmailFragmentNavigationController;
 import com.ralleria.android.neutron.account.internal.changepassword.ChangePasswordFragment;
@@ -160,11 +196,19 @@ import com.ralleria.android.neutron.account.internal.details.AccountDetailsFragm
 import com.ralleria.android.neutron.account.internal.details.AccountDetailsFragmentNavigationController;
 import com.ralleria.android.neutron.account.internal.details.AccountDetailsFragment_MembersInjector;
 import com.ralleria.android.neutron.account.internal.details.AccountDetailsNavigationController;
+import com.ralleria.android.neutron.account.internal.details.AccountDetailsPageViewViewModel;
+import com.ralleria.android.neutron.account.internal.details.AccountDetailsPageViewViewModel_HiltModules;
+import com.ralleria.android.neutron.account.internal.details.AccountDetailsViewModel;
+import com.ralleria.android.neutron.account.internal.details.AccountDetailsViewModel_HiltModules;
 import com.ralleria.android.neutron.account.internal.details.SubscriptionFragmentNavigator;
 import com.ralleria.android.neutron.account.internal.details.SubscriptionNavigationController;
+import com.ralleria.android.neutron.account.internal.details.shared.AccountDetailsSuccessesViewModel;
+import com.ralleria.android.neutron.account.internal.details.shared.AccountDetailsSuccessesViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.ralleria.android.neutron.account.internal.details.subscription.ManageSubscriptionFragment;
 import com.ralleria.android.neutron.account.internal.details.subscription.ManageSubscriptionFragment_MembersInjector;
 import com.ralleria.android.neutron.account.internal.details.subscription.ManageSubscriptionNavigationController;
+import com.ralleria.android.neutron.account.internal.details.subscription.ManageSubscriptionViewModel;
+import com.ralleria.android.neutron.account.internal.details.subscription.ManageSubscriptionViewModel_HiltModules;
 import com.ralleria.android.neutron.account.internal.resetpassword.ResetPasswordFragment;
 import com.ralleria.android.neutron.account.internal.resetpassword.ResetPasswordNavigationController;
 import com.ralleria.android.neutron.account.internal.signin.SignInFragment;
@@ -178,13 +222,41 @@ import com.ralleria.android.neutron.account.premium.internal.navigation.PremiumA
 import com.ralleria.android.neutron.account.premium.internal.navigation.PremiumAccountSignUpNavigationController;
 import com.ralleria.android.neutron.account.premium.internal.ui.account.signin.PremiumAccountSignInFragment;
 import com.ralleria.android.neutron.account.premium.internal.ui.account.signin.PremiumAccountSignInFragment_MembersInjector;
+import com.ralleria.android.neutron.account.premium.internal.ui.account.signin.PremiumAccountSignInTextsViewModel;
+import com.ralleria.android.neutron.account.premium.internal.ui.account.signin.PremiumAccountSignInTextsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.ralleria.android.neutron.account.premium.internal.ui.account.signup.PremiumAccountSignUpFollowUpFragment;
 import com.ralleria.android.neutron.account.premium.internal.ui.account.signup.PremiumAccountSignUpFollowUpFragment_MembersInjector;
+import com.ralleria.android.neutron.account.premium.internal.ui.account.signup.PremiumAccountSignUpFollowUpViewModel;
+import com.ralleria.android.neutron.account.premium.internal.ui.account.signup.PremiumAccountSignUpFollowUpViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.ralleria.android.neutron.account.premium.internal.ui.account.signup.PremiumAccountSignUpFragment;
 import com.ralleria.android.neutron.account.premium.internal.ui.account.signup.PremiumAccountSignUpFragment_MembersInjector;
+import com.ralleria.android.neutron.account.premium.internal.ui.account.signup.PremiumAccountSignUpViewModel;
+import com.ralleria.android.neutron.account.premium.internal.ui.account.signup.PremiumAccountSignUpViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.ralleria.android.neutron.account.resetpassword.ResetPasswordReporter;
+import com.ralleria.android.neutron.account.resetpassword.ResetPasswordViewModel;
+import com.ralleria.android.neutron.account.resetpassword.ResetPasswordViewModel_HiltModules;
 import com.ralleria.android.neutron.account.resetpassword.dagger.ResetPasswordViewModelModule;
+import com.ralleria.android.neutron.account.resetpassword.reporting.ResetPasswordPageViewViewModel;
+import com.ralleria.android.neutron.account.resetpassword.reporting.ResetPasswordPageViewViewModel_HiltModules;
+import com.ralleria.android.neutron.account.resetpassword.validation.ValidateResetPasswordEmailUseCase;
+import com.ralleria.android.neutron.account.signin.PremiumSignInViewModel;
+import com.ralleria.android.neutron.account.signin.PremiumSignInViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.ralleria.android.neutron.account.signin.SignInConfig;
+import com.ralleria.android.neutron.account.signin.SignInPageViewReportProvider;
+import com.ralleria.android.neutron.account.signin.SignInPageViewViewModel;
+import com.ralleria.android.neutron.account.signin.SignInPageViewViewModel_HiltModules;
+import com.ralleria.android.neutron.account.signin.SignInReporter;
+import com.ralleria.android.neutron.account.signin.SignInViewModel;
+import com.ralleria.android.neutron.account.signin.SignInViewModel_HiltModules;
 import com.ralleria.android.neutron.account.signin.dagger.SignInViewModelModule;
+import com.ralleria.android.neutron.account.signin.usecase.ValidateSignInFieldsUseCase;
+import com.ralleria.android.neutron.account.signup.SignUpViewModel;
+import com.ralleria.android.neutron.account.signup.SignUpViewModel_HiltModules;
 import com.ralleria.android.neutron.account.signup.dagger.SignUpViewModelModule;
+import com.ralleria.android.neutron.account.signup.reporting.SignUpPageViewViewModel;
+import com.ralleria.android.neutron.account.signup.reporting.SignUpPageViewViewModel_HiltModules;
+import com.ralleria.android.neutron.account.signup.reporting.SignUpReporter;
+import com.ralleria.android.neutron.account.signup.validation.ValidateSignUpFieldsUseCase;
 import com.ralleria.android.neutron.adjust.internal.AdjustActivityLifecycleCallbacks;
 import com.ralleria.android.neutron.adjust.internal.AdjustConfigFactory;
 import com.ralleria.android.neutron.adjust.internal.AdjustInitializerImpl;
@@ -198,6 +270,19 @@ import com.ralleria.android.neutron.agegate.ui.integrationapi.AgeGateActivityMod
 import com.ralleria.android.neutron.agegate.ui.integrationapi.AgeGateFragmentModule;
 import com.ralleria.android.neutron.agegate.ui.internal.AgeGateDialogFragment;
 import com.ralleria.android.neutron.agegate.ui.internal.AgeGateEventBus;
+import com.ralleria.android.neutron.agegate.ui.internal.AgeGateEventsViewModelImpl;
+import com.ralleria.android.neutron.agegate.ui.internal.AgeGateEventsViewModelImpl_HiltModules;
+import com.ralleria.android.neutron.agegate.ui.internal.AgeGateKeyboardViewModel;
+import com.ralleria.android.neutron.agegate.ui.internal.AgeGateKeyboardViewModel_HiltModules;
+import com.ralleria.android.neutron.agegate.ui.internal.AgeGatePageViewViewModel;
+import com.ralleria.android.neutron.agegate.ui.internal.AgeGatePageViewViewModel_HiltModules;
+import com.ralleria.android.neutron.agegate.ui.internal.AgeGateViewModel;
+import com.ralleria.android.neutron.agegate.ui.internal.AgeGateViewModel_HiltModules;
+import com.ralleria.android.neutron.auth.commons.error.ErrorMessagesStrategyFactory;
+import com.ralleria.android.neutron.auth.inapppurchase.shared.InAppPurchaseConfig;
+import com.ralleria.android.neutron.auth.inapppurchase.shared.InAppPurchaseReporter;
+import com.ralleria.android.neutron.auth.inapppurchase.shared.InAppPurchaseViewModel;
+import com.ralleria.android.neutron.auth.inapppurchase.shared.InAppPurchaseViewModel_HiltModules;
 import com.ralleria.android.neutron.auth.inapppurchase.shared.StartPurchaseFlowController;
 import com.ralleria.android.neutron.auth.inapppurchase.shared.dagger.InAppPurchaseActivityModule;
 import com.ralleria.android.neutron.auth.inapppurchase.shared.dagger.InAppPurchaseFragmentModule;
@@ -207,49 +292,134 @@ import com.ralleria.android.neutron.auth.ui.integrationapi.AuthUiActivityModule_
 import com.ralleria.android.neutron.auth.ui.integrationapi.AuthUiFragmentModule;
 import com.ralleria.android.neutron.auth.ui.integrationapi.AuthUiFragmentModule_ProvideAuthUiNavigatorFactory;
 import com.ralleria.android.neutron.auth.ui.internal.AuthFlowNavigationController;
+import com.ralleria.android.neutron.auth.ui.internal.AuthFlowStartConfig;
+import com.ralleria.android.neutron.auth.ui.internal.AuthFlowViewModel;
+import com.ralleria.android.neutron.auth.ui.internal.AuthFlowViewModel_HiltModules;
 import com.ralleria.android.neutron.auth.ui.internal.AuthUiActivity;
 import com.ralleria.android.neutron.auth.ui.internal.AuthUiActivity_MembersInjector;
 import com.ralleria.android.neutron.auth.ui.internal.AuthUiFragmentNavigationController;
 import com.ralleria.android.neutron.auth.ui.internal.AuthUiFragmentNavigator;
 import com.ralleria.android.neutron.auth.ui.internal.AuthUiFragmentResultDeliverer;
 import com.ralleria.android.neutron.auth.ui.internal.AuthUiNavigatorFactoryImpl;
+import com.ralleria.android.neutron.auth.ui.internal.AuthUiPageViewViewModel;
+import com.ralleria.android.neutron.auth.ui.internal.AuthUiPageViewViewModel_HiltModules;
 import com.ralleria.android.neutron.auth.ui.internal.SubscriptionSuccessFragmentFactoryImpl;
 import com.ralleria.android.neutron.auth.ui.internal.dagger.AuthUiViewModelModule;
 import com.ralleria.android.neutron.auth.ui.internal.error.AuthFailFragment;
 import com.ralleria.android.neutron.auth.ui.internal.error.AuthFailFragment_MembersInjector;
+import com.ralleria.android.neutron.auth.ui.internal.error.AuthFailViewModel;
+import com.ralleria.android.neutron.auth.ui.internal.error.AuthFailViewModel_HiltModules;
+import com.ralleria.android.neutron.auth.ui.internal.message.SuccessfulAuthMessageViewModelImpl;
+import com.ralleria.android.neutron.auth.ui.internal.message.SuccessfulAuthMessageViewModelImpl_HiltModules;
 import com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerFragment;
 import com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerFragment_MembersInjector;
+import com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerPageViewViewModel;
+import com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerPageViewViewModel_HiltModules;
+import com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerTextsViewModel;
+import com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerTextsViewModel_HiltModules;
+import com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerViewModel;
+import com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerViewModel_HiltModules;
 import com.ralleria.android.neutron.auth.ui.internal.picker.AuthSearchMvpdNavigator;
 import com.ralleria.android.neutron.auth.ui.internal.picker.AuthSearchNavigationController;
+import com.ralleria.android.neutron.auth.ui.internal.picker.SubscriptionsReporter;
+import com.ralleria.android.neutron.auth.ui.internal.picker.providers.MvpdItemMapper;
+import com.ralleria.android.neutron.auth.ui.internal.picker.providers.MvpdReporter;
+import com.ralleria.android.neutron.auth.ui.internal.picker.purchase.legaltext.InAppPurchaseLegalTextViewModel;
+import com.ralleria.android.neutron.auth.ui.internal.picker.purchase.legaltext.InAppPurchaseLegalTextViewModel_HiltModules;
+import com.ralleria.android.neutron.auth.ui.internal.picker.purchase.legaltext.LegalTextReporter;
+import com.ralleria.android.neutron.auth.ui.internal.reporter.AuthFlowReporter;
+import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockCardMapper;
 import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockCardsFragment;
+import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockCardsPageViewViewModel;
+import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockCardsPageViewViewModel_HiltModules;
+import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockCardsTextFactory;
+import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockCardsViewModel;
+import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockCardsViewModel_HiltModules;
 import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockFragment;
 import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockNavigationController;
+import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockReporter;
 import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockScreenSelector;
+import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockViewModel;
+import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockViewModel_HiltModules;
 import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdActivity;
 import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdActivity_MembersInjector;
+import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdAdapterItem;
+import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdAdapterItemMapper;
 import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdErrorNavigator;
 import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdNavigationController;
+import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdPageViewViewModel;
+import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdPageViewViewModel_HiltModules;
+import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdReporter;
+import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdViewModel;
 import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdViewModelModule;
+import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdViewModel_HiltModules;
 import com.ralleria.android.neutron.auth.ui.internal.subscription.SubscriptionSuccessFragment;
 import com.ralleria.android.neutron.auth.ui.internal.subscription.SubscriptionSuccessNavigationController;
 import com.ralleria.android.neutron.auth.ui.internal.subscription.SubscriptionSuccessView;
+import com.ralleria.android.neutron.auth.ui.internal.subscription.SubscriptionSuccessViewModel;
+import com.ralleria.android.neutron.auth.ui.internal.subscription.SubscriptionSuccessViewModel_HiltModules;
+import com.ralleria.android.neutron.auth.ui.internal.winback.ConfirmDismissDialogDelegateFactory;
+import com.ralleria.android.neutron.auth.ui.internal.winback.WinbackScreenTextFactory;
 import com.ralleria.android.neutron.auth.ui.internal.winback.WinbackSubscriptionFragment;
 import com.ralleria.android.neutron.auth.ui.internal.winback.WinbackSubscriptionNavigationController;
+import com.ralleria.android.neutron.auth.ui.internal.winback.WinbackSubscriptionViewModel;
+import com.ralleria.android.neutron.auth.ui.internal.winback.WinbackSubscriptionViewModel_HiltModules;
+import com.ralleria.android.neutron.auth.ui.internal.winback.reporting.WinbackReporter;
 import com.ralleria.android.neutron.auth.usecase.GetAuthPickerDetailsUseCase;
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoRepositoryImpl;
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoSharedStatePublisherImpl;
 import com.ralleria.android.neutron.auth.usecase.config.AuthRoadblockConfigValueProviderImpl;
+import com.ralleria.android.neutron.auth.usecase.continuewatching.DeleteContinueWatchingHistoryErrorMapper;
+import com.ralleria.android.neutron.auth.usecase.continuewatching.DeleteContinueWatchingHistoryUseCaseImpl;
 import com.ralleria.android.neutron.auth.usecase.dagger.AuthInAppPurchaseModule;
 import com.ralleria.android.neutron.auth.usecase.dagger.AuthUseCaseSingletonModule;
 import com.ralleria.android.neutron.auth.usecase.dagger.AuthUseCaseSingletonModule_Companion_ProvideAuthSuite$neutron_auth_usecase_releaseFactory;
 import com.ralleria.android.neutron.auth.usecase.dagger.AuthUseCaseSingletonModule_Companion_ProvideGetTopMvpdsDetailsUseCaseFactory;
+import com.ralleria.android.neutron.auth.usecase.email.ChangeEmailErrorMapper;
+import com.ralleria.android.neutron.auth.usecase.email.ChangeEmailUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.email.ResendEmailUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.parentalpin.create.CreateParentalPinErrorMapper;
+import com.ralleria.android.neutron.auth.usecase.parentalpin.create.CreateParentalPinUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.parentalpin.devices.GetParentalPinDevicesErrorMapper;
+import com.ralleria.android.neutron.auth.usecase.parentalpin.devices.GetParentalPinDevicesUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.parentalpin.devices.UpdateParentalPinDevicesErrorMapper;
+import com.ralleria.android.neutron.auth.usecase.parentalpin.devices.UpdateParentalPinDevicesUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.parentalpin.getstatus.GetParentalPinStatusErrorMapper;
+import com.ralleria.android.neutron.auth.usecase.parentalpin.getstatus.GetParentalPinStatusUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.parentalpin.reset.ResetParentalPinErrorMapper;
+import com.ralleria.android.neutron.auth.usecase.parentalpin.reset.ResetParentalPinUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.parentalpin.validate.ValidateParentalPinErrorMapper;
+import com.ralleria.android.neutron.auth.usecase.parentalpin.validate.ValidateParentalPinUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.password.ChangePasswordErrorMapper;
+import com.ralleria.android.neutron.auth.usecase.password.ChangePasswordUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.providers.GetAllMvpdsDetailsUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.providers.GetMvpdDetailsUseCase;
 import com.ralleria.android.neutron.auth.usecase.providers.GetTopMvpdsDetailsUseCase;
+import com.ralleria.android.neutron.auth.usecase.purchase.GetAndRegisterNewPurchasesUseCase;
+import com.ralleria.android.neutron.auth.usecase.purchase.GetAndRegisterNewPurchasesWithInfoUseCase;
 import com.ralleria.android.neutron.auth.usecase.purchase.GetSubscriptionsDetailsUseCaseFactory;
 import com.ralleria.android.neutron.auth.usecase.purchase.InAppPurchaseOperationsFactory;
+import com.ralleria.android.neutron.auth.usecase.purchase.MonetaryAmountFormatter;
+import com.ralleria.android.neutron.auth.usecase.purchase.PeriodFormatter;
+import com.ralleria.android.neutron.auth.usecase.purchase.RestoreSubscriptionsUseCase;
+import com.ralleria.android.neutron.auth.usecase.resetpassword.ResetPasswordErrorMapper;
+import com.ralleria.android.neutron.auth.usecase.resetpassword.ResetPasswordUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.signin.UntieAccountFromPreviousMvpdUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.signin.UserSignInErrorMapper;
+import com.ralleria.android.neutron.auth.usecase.signin.UserSignInUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.signup.UserSignUpUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.signup.error.UserSignUpErrorMapper;
+import com.ralleria.android.neutron.auth.usecase.subscription.ManageSubscriptionAvailableUseCase;
+import com.ralleria.android.neutron.auth.usecase.user.GetUserSubscriptionPeriodUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.winback.GetAccountTitleUseCase;
+import com.ralleria.android.neutron.auth.usecase.winback.GetScreenForWinbackUseCase;
+import com.ralleria.android.neutron.auth.usecase.winback.GetWinbackSubscriptionScreenDataUseCaseImpl;
 import com.ralleria.android.neutron.bala.integrationapi.dagger.BalaModule;
 import com.ralleria.android.neutron.bala.ui.internal.BalaFrameFragment;
 import com.ralleria.android.neutron.bala.ui.internal.fullscreen.BalaActivity;
 import com.ralleria.android.neutron.bala.ui.internal.fullscreen.legal.BalaLegalFragment;
+import com.ralleria.android.neutron.bala.ui.internal.fullscreen.legal.VersionViewModel;
+import com.ralleria.android.neutron.bala.ui.internal.fullscreen.legal.VersionViewModel_HiltModules;
 import com.ralleria.android.neutron.bala.ui.internal.fullscreen.main.BalaMainFragment;
 import com.ralleria.android.neutron.bento.integrationapi.dagger.BentoModule;
 import com.ralleria.android.neutron.bento.integrationapi.dagger.BentoModule_Companion_ProvideBentoWrapper$neutron_bento_releaseFactory;
@@ -272,6 +442,8 @@ import com.ralleria.android.neutron.brand.module.seeall.HomeSeeAllFragment_Membe
 import com.ralleria.android.neutron.brand.module.seeall.SeeAllActivity;
 import com.ralleria.android.neutron.brand.module.seeall.SeeAllToolbarLogic;
 import com.ralleria.android.neutron.brand.module.seeall.SeeAllToolbarLogicStrategy;
+import com.ralleria.android.neutron.brand.module.seeall.reporting.SeeAllPageViewViewModel;
+import com.ralleria.android.neutron.brand.module.seeall.reporting.SeeAllPageViewViewModel_HiltModules;
 import com.ralleria.android.neutron.braze.internal.BrazeFirebaseMessagingService;
 import com.ralleria.android.neutron.braze.internal.BrazeInitializerImpl;
 import com.ralleria.android.neutron.braze.internal.BrazeNavigator;
@@ -282,11 +454,16 @@ import com.ralleria.android.neutron.chromecast.integrationapi.NeutronCastActivit
 import com.ralleria.android.neutron.chromecast.integrationapi.NeutronCastFragmentModule;
 import com.ralleria.android.neutron.chromecast.integrationapi.NeutronCastFragmentModule_ProvideAuthResultVideoPlaybackNavigatorControllerFactory;
 import com.ralleria.android.neutron.chromecast.integrationapi.NeutronCastFragmentModule_ProvideVideoPlaybackNavigatorFactory;
+import com.ralleria.android.neutron.chromecast.internal.CastButtonEventsViewModelImpl;
+import com.ralleria.android.neutron.chromecast.internal.CastButtonEventsViewModelImpl_HiltModules;
 import com.ralleria.android.neutron.chromecast.internal.CastButtonInitializerImpl;
 import com.ralleria.android.neutron.chromecast.internal.CastDisconnectHandlerImpl;
+import com.ralleria.android.neutron.chromecast.internal.CastEventsViewModelImpl;
+import com.ralleria.android.neutron.chromecast.internal.CastEventsViewModelImpl_HiltModules;
 import com.ralleria.android.neutron.chromecast.internal.CastMediaTokenProvider;
 import com.ralleria.android.neutron.chromecast.internal.CastNavigatorImpl;
 import com.ralleria.android.neutron.chromecast.internal.CastPageNameProvider;
+import com.ralleria.android.neutron.chromecast.internal.CastPlaybackFromPlayerScreenImpl;
 import com.ralleria.android.neutron.chromecast.internal.CastPlaylistSessionUpdater;
 import com.ralleria.android.neutron.chromecast.internal.CastUpNextUseCase;
 import com.ralleria.android.neutron.chromecast.internal.ChromeCastSessionEventSubscriber;
@@ -295,35 +472,52 @@ import com.ralleria.android.neutron.chromecast.internal.NeutronCastExceptionHand
 import com.ralleria.android.neutron.chromecast.internal.NeutronCastMiniControllerInflatorImpl;
 import com.ralleria.android.neutron.chromecast.internal.VideoItemSessionProvider;
 import com.ralleria.android.neutron.chromecast.internal.dagger.NeutronCastInternalModule;
+import com.ralleria.android.neutron.chromecast.internal.dagger.NeutronCastViewModelModule;
 import com.ralleria.android.neutron.chromecast.internal.navigation.VideoNavGraphNavigator;
 import com.ralleria.android.neutron.chromecast.internal.navigation.VideoPlaybackNavigatorFactoryImpl;
+import com.ralleria.android.neutron.chromecast.internal.reporting.CastClickEventsReporter;
 import com.ralleria.android.neutron.chromecast.internal.reporting.CastConnectionEventsReporter;
 import com.ralleria.android.neutron.commons.AppLocalConfig;
 import com.ralleria.android.neutron.commons.NeutronPaginationConfigProvider;
 import com.ralleria.android.neutron.commons.OrientationChangedDetector;
 import com.ralleria.android.neutron.commons.ResourcesWrapper;
+import com.ralleria.android.neutron.commons.changeemail.ChangeEmailConfig;
+import com.ralleria.android.neutron.commons.changepassword.ChangePasswordConfig;
 import com.ralleria.android.neutron.commons.dagger.module.ActivityModule;
 import com.ralleria.android.neutron.commons.dagger.module.ActivityRetainedModule;
 import com.ralleria.android.neutron.commons.dagger.module.FragmentModule;
 import com.ralleria.android.neutron.commons.dagger.module.SingletonModule;
+import com.ralleria.android.neutron.commons.dagger.reporting.ReportingPageConfigModule;
 import com.ralleria.android.neutron.commons.deeplink.NeutronDeeplinkFactory;
 import com.ralleria.android.neutron.commons.featureflags.FeatureFlagManager;
 import com.ralleria.android.neutron.commons.navigation.NavGraphFragment;
 import com.ralleria.android.neutron.commons.navigation.NavbarConfigProviderImpl;
 import com.ralleria.android.neutron.commons.navigation.ParentIntentNavigationController;
+import com.ralleria.android.neutron.commons.navigation.ParentalPinConfigProviderImpl;
+import com.ralleria.android.neutron.commons.navigation.PremiumSettingsConfigProviderImpl;
 import com.ralleria.android.neutron.commons.navigation.UiBackNavigator;
 import com.ralleria.android.neutron.commons.player.advertisingid.AdvertisingIdPostInitStep;
 import com.ralleria.android.neutron.commons.player.advertisingid.DownloadAndStoreAdvertIdUseCase;
+import com.ralleria.android.neutron.commons.reporting.SignInReportingValuesConfig;
 import com.ralleria.android.neutron.commons.reports.player.PlayerControlsReporterImpl;
+import com.ralleria.android.neutron.commons.reports.reported.DeeplinkReporter;
+import com.ralleria.android.neutron.commons.restpassword.ResetPasswordConfig;
 import com.ralleria.android.neutron.commons.screen.GetScreenTypeFromEnabledBrandsUseCase;
+import com.ralleria.android.neutron.commons.signup.SignUpConfig;
+import com.ralleria.android.neutron.commons.signup.SignUpReportingValuesConfig;
 import com.ralleria.android.neutron.commons.skippableroadblock.SkippableRoadblockConfigProvider;
 import com.ralleria.android.neutron.commons.ui.DialogView;
 import com.ralleria.android.neutron.commons.ui.LazyInflater;
+import com.ralleria.android.neutron.commons.utils.BestDateFormatter;
+import com.ralleria.android.neutron.commons.utils.ClickableTextFactory;
 import com.ralleria.android.neutron.commons.utils.ComponentLifecycleEventsProvider;
 import com.ralleria.android.neutron.commons.utils.ConnectionTypeObserver;
+import com.ralleria.android.neutron.commons.utils.FileWrapper;
+import com.ralleria.android.neutron.commons.utils.LegalTextBuilder;
 import com.ralleria.android.neutron.commons.utils.PrefetchImageUseCase;
 import com.ralleria.android.neutron.commons.utils.PropertyFeedUtil;
 import com.ralleria.android.neutron.commons.utils.PropertyFeedVideoItemUseCaseImpl;
+import com.ralleria.android.neutron.commons.utils.ViewSizeProvider;
 import com.ralleria.android.neutron.commons.viewmodel.ExternalViewModelProvider;
 import com.ralleria.android.neutron.commons.viewmodel.ViewModelFactory;
 import com.ralleria.android.neutron.commons.viewmodel.error.ErrorViewModelDelegate;
@@ -333,6 +527,8 @@ import com.ralleria.android.neutron.content.skippableroadblock.internal.ui.Roadb
 import com.ralleria.android.neutron.content.skippableroadblock.internal.ui.RoadblockFragmentFactoryImpl;
 import com.ralleria.android.neutron.content.skippableroadblock.internal.ui.RoadblockFragment_MembersInjector;
 import com.ralleria.android.neutron.content.skippableroadblock.internal.ui.RoadblockNavGraphFragment;
+import com.ralleria.android.neutron.content.skippableroadblock.internal.ui.RoadblockViewModel;
+import com.ralleria.android.neutron.content.skippableroadblock.internal.ui.RoadblockViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.ralleria.android.neutron.core.BaseNeutronApplication_MembersInjector;
 import com.ralleria.android.neutron.core.DeviceInfoReporterImpl;
 import com.ralleria.android.neutron.core.FlavorConfig;
@@ -361,21 +557,31 @@ import com.ralleria.android.neutron.core.dagger.module.NeutronPlayplexLegacyAppM
 import com.ralleria.android.neutron.core.dagger.module.NeutronPlayplexLegacyConfigurationModule;
 import com.ralleria.android.neutron.core.dagger.module.VersionNameProviderModule_ProvideVersionNameProviderFactory;
 import com.ralleria.android.neutron.core.settings.NeutronDevSettings;
+import com.ralleria.android.neutron.core.splash.LaunchParametersHandler;
 import com.ralleria.android.neutron.core.splash.init.DeeplinkInitializer;
 import com.ralleria.android.neutron.core.splash.init.InitializeApplicationUseCase;
 import com.ralleria.android.neutron.core.splash.init.NeutronStartupLoader;
+import com.ralleria.android.neutron.core.splash.init.PerformOnlyAsyncPostInitializationUseCase;
 import com.ralleria.android.neutron.core.splash.init.PerformOnlySynchronousPostInitializationUseCase;
+import com.ralleria.android.neutron.core.splash.init.PrefetchBrandLogosUseCase;
 import com.ralleria.android.neutron.core.splash.migration.MigrateAccountsUseCase;
 import com.ralleria.android.neutron.core.splash.migration.MigrateSubscriptionsUseCase;
 import com.ralleria.android.neutron.core.splash.migration.MigrateVersionUseCase;
 import com.ralleria.android.neutron.core.splash.migration.MigrationStatusUpdater;
 import com.ralleria.android.neutron.core.splash.migration.NogginV1AuthDataProvider;
 import com.ralleria.android.neutron.core.splash.migration.SubscriptionsMigrator;
+import com.ralleria.android.neutron.core.splash.reporting.CountryCheckCallReportFactory;
+import com.ralleria.android.neutron.core.splash.reporting.reporter.SplashReporter;
 import com.ralleria.android.neutron.core.ui.deeplink.DeeplinkActivity;
+import com.ralleria.android.neutron.core.ui.splash.DefaultErrorHandlingStrategy;
+import com.ralleria.android.neutron.core.ui.splash.InitCompleteForCurrentVersionStorageImpl;
 import com.ralleria.android.neutron.core.ui.splash.SplashActivity;
 import com.ralleria.android.neutron.core.ui.splash.SplashActivityRetainedModule;
 import com.ralleria.android.neutron.core.ui.splash.SplashActivity_MembersInjector;
 import com.ralleria.android.neutron.core.ui.splash.SplashNavigationController;
+import com.ralleria.android.neutron.core.ui.splash.SplashPrefetcher;
+import com.ralleria.android.neutron.core.ui.splash.SplashViewModel;
+import com.ralleria.android.neutron.core.ui.splash.SplashViewModel_HiltModules;
 import com.ralleria.android.neutron.core.useragent.UserAgentFactoryImpl;
 import com.ralleria.android.neutron.country.config.internal.CountryModifiedEventRouterImpl;
 import com.ralleria.android.neutron.country.config.internal.EuDsmCountryCodeHandlerImpl;
@@ -383,7 +589,6 @@ import com.ralleria.android.neutron.customerservice.integrationapi.CustomerSuppo
 import com.ralleria.android.neutron.customerservice.internal.EmailCustomerSupport;
 import com.ralleria.android.neutron.dagger.module.BrandFragmentModule;
 import com.ralleria.android.neutron.dagger.module.HomeActivityModule;
-import com.ralleria.android.neutron.dagger.module.HomeFragmentModule;
 import com.ralleria.android.neutron.dagger.module.HomeProviderModule;
 import com.ralleria.android.neutron.dagger.module.HomeProviderModule_ProvideContentNavigationControllerFactoryFactory;
 import com.ralleria.android.neutron.details.DetailsActivity;
@@ -391,19 +596,58 @@ import com.ralleria.android.neutron.details.DetailsActivity_MembersInjector;
 import com.ralleria.android.neutron.details.DetailsDrawables;
 import com.ralleria.android.neutron.details.DetailsFragment;
 import com.ralleria.android.neutron.details.DetailsFragment_MembersInjector;
+import com.ralleria.android.neutron.details.DetailsPageViewViewModel;
+import com.ralleria.android.neutron.details.DetailsPageViewViewModel_HiltModules;
+import com.ralleria.android.neutron.details.DetailsScreenNavIdBuilder;
 import com.ralleria.android.neutron.details.DetailsToolbarLogic;
+import com.ralleria.android.neutron.details.DetailsViewModel;
+import com.ralleria.android.neutron.details.DetailsViewModel_HiltModules;
+import com.ralleria.android.neutron.details.PageAdapterItemMapper;
+import com.ralleria.android.neutron.details.PageViewModelFactory;
+import com.ralleria.android.neutron.details.PagesProvider;
+import com.ralleria.android.neutron.details.PagesViewModel;
+import com.ralleria.android.neutron.details.PagesViewModel_HiltModules;
 import com.ralleria.android.neutron.details.dagger.module.DetailsActivityRetainedModule;
+import com.ralleria.android.neutron.details.delegate.simplepage.SimplePageViewModelDelegateFactory;
 import com.ralleria.android.neutron.details.integrationapi.DetailsActivityModule;
 import com.ralleria.android.neutron.details.integrationapi.DetailsActivityModule_ProvideDetailsNavigatorFactory;
+import com.ralleria.android.neutron.details.longform.GetEpisodesUseCase;
+import com.ralleria.android.neutron.details.longform.LongFormItemAdapterItem;
+import com.ralleria.android.neutron.details.longform.LongFormItemDependencies;
+import com.ralleria.android.neutron.details.longform.LongFormPagedListFactory;
 import com.ralleria.android.neutron.details.navigation.DetailsNavigationController;
 import com.ralleria.android.neutron.details.navigation.DetailsNavigationRequestDispatcher;
 import com.ralleria.android.neutron.details.reporting.DetailsPageReporter;
 import com.ralleria.android.neutron.details.reporting.DetailsReporter;
+import com.ralleria.android.neutron.details.seasons.SeasonSelectorSharedState;
+import com.ralleria.android.neutron.details.seasons.SeasonSelectorViewModel;
+import com.ralleria.android.neutron.details.shortform.GetExtrasUseCase;
+import com.ralleria.android.neutron.details.shortform.ShortFormItemAdapterItem;
+import com.ralleria.android.neutron.details.shortform.ShortFormItemDependencies;
+import com.ralleria.android.neutron.details.shortform.ShortFormItemLocalizedSubtitleTextCreatorImpl;
+import com.ralleria.android.neutron.details.shortform.ShortFormPagedListFactory;
+import com.ralleria.android.neutron.details.simplepage.FetchSimplePageWatchedInfoUseCase;
+import com.ralleria.android.neutron.details.simplepage.GetSimplePageItemsUseCase;
+import com.ralleria.android.neutron.details.simplepage.MapUniversalItemsFeedUseCase;
+import com.ralleria.android.neutron.details.simplepage.PlayableModelFactory;
+import com.ralleria.android.neutron.details.simplepage.SimplePageItemDependencies;
+import com.ralleria.android.neutron.details.simplepage.SimplePageItemLocalizedSubtitleTextCreatorImpl;
+import com.ralleria.android.neutron.details.simplepage.SimplePageItemModelFactory;
+import com.ralleria.android.neutron.details.simplepage.SimplePagePagedListFactory;
+import com.ralleria.android.neutron.details.tab.TabDependencies;
+import com.ralleria.android.neutron.details.tab.datasource.FetchTabItemsUseCase;
+import com.ralleria.android.neutron.details.tab.delegate.TabViewModelDelegateFactory;
+import com.ralleria.android.neutron.details.usecases.FetchSeriesWatchedInfoUseCase;
 import com.ralleria.android.neutron.dialog.integrationapi.DialogActivityModule;
 import com.ralleria.android.neutron.dialog.integrationapi.DialogFragmentModule;
+import com.ralleria.android.neutron.dialog.integrationapi.DialogViewModelModule;
 import com.ralleria.android.neutron.dialog.internal.DialogEventBusEmitter;
+import com.ralleria.android.neutron.dialog.internal.DialogViewModel;
+import com.ralleria.android.neutron.dialog.internal.DialogViewModel_HiltModules;
 import com.ralleria.android.neutron.dialog.internal.ErrorDialogFragment;
 import com.ralleria.android.neutron.dialog.internal.InformationDialogFragment;
+import com.ralleria.android.neutron.dialog.internal.NeutronDialogPageViewModel;
+import com.ralleria.android.neutron.dialog.internal.NeutronDialogPageViewModel_HiltModules;
 import com.ralleria.android.neutron.dialog.internal.PaladinInformationDialogFragment;
 import com.ralleria.android.neutron.domain.integrationapi.dagger.DomainModule;
 import com.ralleria.android.neutron.domain.integrationapi.dagger.DomainModule_Companion_ProvideActiveAbTestPersistentStore$neutron_domain_model_releaseFactory;
@@ -422,7 +666,10 @@ import com.ralleria.android.neutron.domain.internal.NeutronDomainModelUpdaterImp
 import com.ralleria.android.neutron.domain.internal.PersistentObjectStore;
 import com.ralleria.android.neutron.domain.internal.textoverrides.TextOverridesHolder;
 import com.ralleria.android.neutron.domain.internal.textoverrides.TextOverridesInitializer;
+import com.ralleria.android.neutron.domain.ui.grownups.integrationapi.DomainUiGrownupsSingletonModule;
 import com.ralleria.android.neutron.domain.ui.grownups.internal.EpisodeLocalizedSubtitleTextCreatorImpl;
+import com.ralleria.android.neutron.domain.ui.grownups.internal.auth.usecase.ShouldDisplayLockUseCaseImpl;
+import com.ralleria.android.neutron.domain.ui.grownups.internal.brand.module.strategy.CustomItemTagProviderImpl;
 import com.ralleria.android.neutron.domain.usecase.integrationapi.DomainUseCaseSingletonModule;
 import com.ralleria.android.neutron.domain.usecase.internal.GetAllLongFormContent;
 import com.ralleria.android.neutron.domain.usecase.internal.GetCoreModelsFromUrlUseCaseImpl;
@@ -441,6 +688,7 @@ import com.ralleria.android.neutron.domain.usecase.internal.GetNextEpisodeUseCas
 import com.ralleria.android.neutron.domain.usecase.internal.GetSeasonsUseCaseImpl;
 import com.ralleria.android.neutron.domain.usecase.internal.GetSeriesUseCaseImpl;
 import com.ralleria.android.neutron.domain.usecase.internal.GetSingleContentUseCaseImpl;
+import com.ralleria.android.neutron.domain.usecase.internal.GetTemplateZoneUseCaseImpl;
 import com.ralleria.android.neutron.domain.usecase.internal.RoadblockScreenDataProviderImpl;
 import com.ralleria.android.neutron.domain.usecase.internal.SeasonsRepository;
 import com.ralleria.android.neutron.domain.usecase.internal.UpNextUseCaseImpl;
@@ -454,6 +702,12 @@ import com.ralleria.android.neutron.eden.internal.dagger.EdenInternalModule;
 import com.ralleria.android.neutron.game.integrationapi.GameActivityModule;
 import com.ralleria.android.neutron.game.integrationapi.GameModule;
 import com.ralleria.android.neutron.game.integrationapi.GameViewModelModule;
+import com.ralleria.android.neutron.game.internal.domain.GamePageViewViewModel;
+import com.ralleria.android.neutron.game.internal.domain.GamePageViewViewModel_HiltModules;
+import com.ralleria.android.neutron.game.internal.domain.GameViewModel;
+import com.ralleria.android.neutron.game.internal.domain.GameViewModel_HiltModules;
+import com.ralleria.android.neutron.game.internal.error.GameErrorMessageMapperImpl;
+import com.ralleria.android.neutron.game.internal.reporting.GameHeartbeatTracker;
 import com.ralleria.android.neutron.game.internal.ui.GameActivity;
 import com.ralleria.android.neutron.grownups.config.NeutronConfigModule;
 import com.ralleria.android.neutron.grownups.contentblocks.integrationapi.GrownupsContentBlocksModule;
@@ -463,15 +717,26 @@ import com.ralleria.android.neutron.grownups.dagger.internal.channel.InitializeP
 import com.ralleria.android.neutron.grownups.dagger.internal.error.ErrorConfigFactoryImpl;
 import com.ralleria.android.neutron.grownups.dagger.internal.helpshift.NeutronHelpshiftIssueFieldsProvider;
 import com.ralleria.android.neutron.grownups.dagger.internal.navigation.ActivityExtrasProviderImpl;
+import com.ralleria.android.neutron.grownups.dagger.internal.player.CollectionDataSourceFactory;
+import com.ralleria.android.neutron.grownups.dagger.internal.player.DataSourceProvider;
 import com.ralleria.android.neutron.grownups.dagger.internal.player.ErrorSlateViewModelImpl;
+import com.ralleria.android.neutron.grownups.dagger.internal.player.GetUpNextForPageUseCase;
+import com.ralleria.android.neutron.grownups.dagger.internal.player.GetUpNextUseCase;
 import com.ralleria.android.neutron.grownups.dagger.internal.player.NeutronVideoItemCreator;
+import com.ralleria.android.neutron.grownups.dagger.internal.player.UpNextDataSource;
+import com.ralleria.android.neutron.grownups.dagger.internal.player.UpNextRelatedPagedListFactoryImpl;
+import com.ralleria.android.neutron.grownups.dagger.internal.player.content.GrownupsMobilePlayerContent;
 import com.ralleria.android.neutron.grownups.dagger.internal.roadblock.RoadblockModule;
 import com.ralleria.android.neutron.grownups.dagger.module.AppModule;
 import com.ralleria.android.neutron.grownups.dagger.module.NeutronFlavorConfigModule;
 import com.ralleria.android.neutron.grownups.dagger.module.NeutronFlavorConfigModule_ProvideFlavorConfigFactory;
 import com.ralleria.android.neutron.grownups.dagger.module.NeutronPlayerActivityModule;
+import com.ralleria.android.neutron.grownups.dagger.module.NeutronPlayerActivityRetainedModule;
 import com.ralleria.android.neutron.grownups.dagger.module.NeutronPlayerModule;
+import com.ralleria.android.neutron.grownups.upsell.player.usecase.GetUpsellEndcardUseCase;
 import com.ralleria.android.neutron.helpshift.integrationapi.HelpshiftFragmentModule;
+import com.ralleria.android.neutron.helpshift.internal.HelpshiftBadgeViewModelImpl;
+import com.ralleria.android.neutron.helpshift.internal.HelpshiftBadgeViewModelImpl_HiltModules;
 import com.ralleria.android.neutron.helpshift.internal.HelpshiftNavigatorImpl;
 import com.ralleria.android.neutron.helpshift.internal.HelpshiftWrapper;
 import com.ralleria.android.neutron.helpshift.internal.dagger.HelpshiftInternalModule;
@@ -486,8 +751,15 @@ import com.ralleria.android.neutron.legal.settings.internal.reporting.LegalSetti
 import com.ralleria.android.neutron.legal.settings.internal.ui.LegalDocumentFragment;
 import com.ralleria.android.neutron.legal.settings.internal.ui.LegalDocumentFragment_MembersInjector;
 import com.ralleria.android.neutron.legal.settings.internal.ui.LegalSettingsActivity;
+import com.ralleria.android.neutron.main.BrandSelectorViewModel;
+import com.ralleria.android.neutron.main.BrandSelectorViewModel_HiltModules;
+import com.ralleria.android.neutron.main.BrandTabPageViewViewModel;
+import com.ralleria.android.neutron.main.BrandTabPageViewViewModel_HiltModules;
+import com.ralleria.android.neutron.main.HomePageViewViewModel;
+import com.ralleria.android.neutron.main.HomePageViewViewModel_HiltModules;
 import com.ralleria.android.neutron.main.HomeScreenAppearanceViewModel;
 import com.ralleria.android.neutron.main.reporting.reporter.SeeAllClickReporter;
+import com.ralleria.android.neutron.modulesapi.account.AccountActionCallsReporter;
 import com.ralleria.android.neutron.modulesapi.account.AccountNavigator;
 import com.ralleria.android.neutron.modulesapi.account.profiles.CurrentProfileViewModel;
 import com.ralleria.android.neutron.modulesapi.adjust.AdjustClientConfig;
@@ -499,7 +771,9 @@ import com.ralleria.android.neutron.modulesapi.auth.RoadblockScreenDataProvider;
 import com.ralleria.android.neutron.modulesapi.auth.ui.AuthUiNavigator;
 import com.ralleria.android.neutron.modulesapi.auth.ui.SuccessfulAuthMessageViewModel;
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig;
+import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthPickerDetailsResult;
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthRoadblockConfig;
+import com.ralleria.android.neutron.modulesapi.auth.usecase.WinbackSubscriptionScreenData;
 import com.ralleria.android.neutron.modulesapi.bala.BalaConfig;
 import com.ralleria.android.neutron.modulesapi.bento.BentoConfig;
 import com.ralleria.android.neutron.modulesapi.bento.NavIdParamUpdater;
@@ -512,6 +786,7 @@ import com.ralleria.android.neutron.modulesapi.channel.contentresolver.WatchNext
 import com.ralleria.android.neutron.modulesapi.chromecast.AuthResultVideoPlaybackNavigatorController;
 import com.ralleria.android.neutron.modulesapi.chromecast.CastButtonEventsViewModel;
 import com.ralleria.android.neutron.modulesapi.chromecast.CastEventsViewModel;
+import com.ralleria.android.neutron.modulesapi.chromecast.CastPageViewReportingConfig;
 import com.ralleria.android.neutron.modulesapi.chromecast.SnackbarExceptionHandler;
 import com.ralleria.android.neutron.modulesapi.chromecast.VideoPlaybackNavigator;
 import com.ralleria.android.neutron.modulesapi.chromecast.strategy.CastVideoStrategy;
@@ -525,25 +800,37 @@ import com.ralleria.android.neutron.modulesapi.core.BrandOverrideProvider;
 import com.ralleria.android.neutron.modulesapi.core.ContentNavigationController;
 import com.ralleria.android.neutron.modulesapi.core.ContentNavigationControllerFactory;
 import com.ralleria.android.neutron.modulesapi.core.FlavorUiConfig;
+import com.ralleria.android.neutron.modulesapi.core.ParentalPinConfig;
 import com.ralleria.android.neutron.modulesapi.core.PlatformProvider;
+import com.ralleria.android.neutron.modulesapi.core.PremiumSettingsConfig;
 import com.ralleria.android.neutron.modulesapi.core.ReferenceHolder;
 import com.ralleria.android.neutron.modulesapi.core.Refreshable;
 import com.ralleria.android.neutron.modulesapi.core.SplashLayoutConfig;
 import com.ralleria.android.neutron.modulesapi.core.SplashNavigator;
+import com.ralleria.android.neutron.modulesapi.core.reporting.EdenPageConfig;
+import com.ralleria.android.neutron.modulesapi.core.reporting.ReportingPageConfig;
 import com.ralleria.android.neutron.modulesapi.core.splash.init.PostInitializationStep;
 import com.ralleria.android.neutron.modulesapi.deeplink.DeeplinkActivityProvider;
+import com.ralleria.android.neutron.modulesapi.details.DetailsConfig;
 import com.ralleria.android.neutron.modulesapi.details.DetailsNavigator;
 import com.ralleria.android.neutron.modulesapi.dev.AuthRoadblockOverrider;
+import com.ralleria.android.neutron.modulesapi.deviceconcurrency.DeviceConcurrencyInitiatedScreen;
 import com.ralleria.android.neutron.modulesapi.dialog.DialogNavigator;
+import com.ralleria.android.neutron.modulesapi.dialog.ReportConfig;
 import com.ralleria.android.neutron.modulesapi.domain.ActiveAbTestFacade;
+import com.ralleria.android.neutron.modulesapi.domain.ui.grownups.ErrorDrawableCreator;
 import com.ralleria.android.neutron.modulesapi.downloadstrategies.DownloadScheduler;
+import com.ralleria.android.neutron.modulesapi.downloadstrategies.DownloadsContainer;
+import com.ralleria.android.neutron.modulesapi.game.model.GameItem;
 import com.ralleria.android.neutron.modulesapi.helpshift.HelpshiftConfig;
 import com.ralleria.android.neutron.modulesapi.helpshift.HelpshiftIssueFieldsProvider;
 import com.ralleria.android.neutron.modulesapi.home.BottomNavFragmentFactory;
+import com.ralleria.android.neutron.modulesapi.legalsettings.LegalConfig;
 import com.ralleria.android.neutron.modulesapi.legalsettings.LegalSettingsNavigator;
 import com.ralleria.android.neutron.modulesapi.legalsettings.PolicyTitlesViewModelProvider;
 import com.ralleria.android.neutron.modulesapi.moduleui.ModuleItemFactory;
 import com.ralleria.android.neutron.modulesapi.mvpd.MvpdBrandingViewModel;
+import com.ralleria.android.neutron.modulesapi.navigation.arguments.ProviderSectionConfig;
 import com.ralleria.android.neutron.modulesapi.parentalpin.ParentalPinFlowController;
 import com.ralleria.android.neutron.modulesapi.parentgate.ParentGateConfig;
 import com.ralleria.android.neutron.modulesapi.parentgate.ParentGateNavigator;
@@ -552,23 +839,33 @@ import com.ralleria.android.neutron.modulesapi.player.GetLastPlayingPosition;
 import com.ralleria.android.neutron.modulesapi.player.PlayerFlavorConfig;
 import com.ralleria.android.neutron.modulesapi.player.VideoNavigator;
 import com.ralleria.android.neutron.modulesapi.player.content.PlayerContent;
+import com.ralleria.android.neutron.modulesapi.player.endaction.VideoEndActionOverlaysVisibility;
+import com.ralleria.android.neutron.modulesapi.player.endactions.EndActionManager;
+import com.ralleria.android.neutron.modulesapi.player.endactions.ShouldShowEndActionUseCase;
 import com.ralleria.android.neutron.modulesapi.player.epg.EpgInflater;
 import com.ralleria.android.neutron.modulesapi.player.epg.EpgViewModel;
+import com.ralleria.android.neutron.modulesapi.player.epg.EpgViewModelItemInfo;
 import com.ralleria.android.neutron.modulesapi.player.initial.InitialVideoItemProvider;
 import com.ralleria.android.neutron.modulesapi.player.initial.VideoArgumentProvider;
 import com.ralleria.android.neutron.modulesapi.player.mediator.config.PlayerConfig;
 import com.ralleria.android.neutron.modulesapi.player.multichannel.mobile.MobileMultiChannelSelectorViewModel;
 import com.ralleria.android.neutron.modulesapi.player.pageview.mobile.MobileVideoPageViewViewModel;
+import com.ralleria.android.neutron.modulesapi.player.playhead.VideoPlayheadPosition;
 import com.ralleria.android.neutron.modulesapi.player.recommendations.mobile.RecommendationsTrayViewModel;
 import com.ralleria.android.neutron.modulesapi.player.upsell.MobileUpsellPlayerViewModel;
 import com.ralleria.android.neutron.modulesapi.playercommons.contentrating.ContentRatingConfig;
+import com.ralleria.android.neutron.modulesapi.playercommons.upnextcountdown.UpNextCountdownProvider;
 import com.ralleria.android.neutron.modulesapi.prefetch.content.PrefetchContentBinder;
 import com.ralleria.android.neutron.modulesapi.reportingmanagement.onetrust.GdprConfig;
 import com.ralleria.android.neutron.modulesapi.roadblock.RoadblockScreenConfig;
+import com.ralleria.android.neutron.modulesapi.roadblock.RoadblockVisibilityPolicyProvider;
 import com.ralleria.android.neutron.modulesapi.rootdetector.RootDetectorConfig;
 import com.ralleria.android.neutron.modulesapi.rootdetector.SafetyNetConfig;
+import com.ralleria.android.neutron.modulesapi.search.SearchConfig;
+import com.ralleria.android.neutron.modulesapi.search.SearchReportMapper;
 import com.ralleria.android.neutron.modulesapi.settings.SettingsConfig;
 import com.ralleria.android.neutron.modulesapi.splash.SplashConfig;
+import com.ralleria.android.neutron.modulesapi.upnext.UpNextViewHandler;
 import com.ralleria.android.neutron.modulesapi.upnext.mobile.MobileUpNextViewModel;
 import com.ralleria.android.neutron.modulesapi.upsell.UpsellNavigator;
 import com.ralleria.android.neutron.modulesapi.userprofiles.UserProfileConfig;
@@ -593,10 +890,20 @@ import com.ralleria.android.neutron.navigation.SeeAllNavigatorImpl;
 import com.ralleria.android.neutron.parentalpin.integrationapi.ParentalPinDialogActivityModule;
 import com.ralleria.android.neutron.parentalpin.integrationapi.ParentalPinDialogFragmentModule;
 import com.ralleria.android.neutron.parentalpin.internal.navigation.ParentalPinFlowControllerFactoryImpl;
+import com.ralleria.android.neutron.parentalpin.internal.ui.managedevices.DeviceAdapterItemMapper;
 import com.ralleria.android.neutron.parentalpin.internal.ui.managedevices.ManageDevicesDialogFragment;
+import com.ralleria.android.neutron.parentalpin.internal.ui.managedevices.ManageDevicesDialogViewModel;
+import com.ralleria.android.neutron.parentalpin.internal.ui.managedevices.ManageDevicesDialogViewModel_HiltModules;
 import com.ralleria.android.neutron.parentalpin.internal.ui.maxattempts.MaxPinAttemptsDialogFragment;
+import com.ralleria.android.neutron.parentalpin.internal.ui.maxattempts.MaxPinAttemptsDialogViewModel;
+import com.ralleria.android.neutron.parentalpin.internal.ui.maxattempts.MaxPinAttemptsDialogViewModel_HiltModules;
 import com.ralleria.android.neutron.parentalpin.internal.ui.pin.ParentalPinDialogFragment;
+import com.ralleria.android.neutron.parentalpin.internal.ui.pin.ParentalPinDialogViewModel;
+import com.ralleria.android.neutron.parentalpin.internal.ui.pin.ParentalPinDialogViewModel_HiltModules;
 import com.ralleria.android.neutron.parentalpin.internal.ui.roadblock.RoadblockDialogFragment;
+import com.ralleria.android.neutron.parentalpin.internal.ui.roadblock.RoadblockDialogViewModel;
+import com.ralleria.android.neutron.parentalpin.internal.ui.roadblock.RoadblockDialogViewModel_HiltModules;
+import com.ralleria.android.neutron.parentalpin.internal.usecase.ParentalPinInputUseCase;
 import com.ralleria.android.neutron.parentgate.integrationapi.ParentGateActivityModule;
 import com.ralleria.android.neutron.parentgate.integrationapi.ParentGateFragmentModule;
 import com.ralleria.android.neutron.parentgate.integrationapi.ParentGateFragmentModule_ProvideParentGateNavigator$neutron_parentgate_releaseFactory;
@@ -605,6 +912,8 @@ import com.ralleria.android.neutron.parentgate.internal.ParentGateNavigatorFacto
 import com.ralleria.android.neutron.parentgate.internal.ParentGateResultDeliverer;
 import com.ralleria.android.neutron.player.VideoActivity;
 import com.ralleria.android.neutron.player.VideoActivity_MembersInjector;
+import com.ralleria.android.neutron.player.VideoViewModel;
+import com.ralleria.android.neutron.player.VideoViewModel_HiltModules;
 import com.ralleria.android.neutron.player.contentrating.UpperControlsContentRatingViewModel;
 import com.ralleria.android.neutron.player.dagger.PlayerActivityModule;
 import com.ralleria.android.neutron.player.dagger.PlayerActivityRetainedModule;
@@ -614,6 +923,7 @@ import com.ralleria.android.neutron.player.dagger.PlayerModule;
 import com.ralleria.android.neutron.player.internal.navigation.VideoNavigationController;
 import com.ralleria.android.neutron.player.internal.navigation.VideoNavigatorFactoryImpl;
 import com.ralleria.android.neutron.player.internal.navigation.VideoUrlNavigator;
+import com.ralleria.android.neutron.player.internal.upnext.CountdownProvider;
 import com.ralleria.android.neutron.player.mediator.Player;
 import com.ralleria.android.neutron.player.mediator.accessibility.AccessibilityClosedCaptionsStateTrackerFactory;
 import com.ralleria.android.neutron.player.mediator.config.PlayerConfigFactory;
@@ -626,9 +936,25 @@ import com.ralleria.android.neutron.player.mediator.delegate.ScreenOnTracker;
 import com.ralleria.android.neutron.player.mediator.delegate.state.VideoStateDispatcherImpl;
 import com.ralleria.android.neutron.player.mediator.utils.PlayheadPositionUtils;
 import com.ralleria.android.neutron.player.mediator.wrapper.PlayerLogWrapper;
+import com.ralleria.android.neutron.player.paywall.PaywallResolverImpl;
+import com.ralleria.android.neutron.player.playhead.GetLastWatchedSessionUseCase;
+import com.ralleria.android.neutron.player.playhead.LocalPlayheadSaverImpl;
+import com.ralleria.android.neutron.player.playhead.session.VMNContentSessionConverter;
+import com.ralleria.android.neutron.player.playhead.session.VMNContentSessionConverterProvider;
+import com.ralleria.android.neutron.player.playhead.session.VMNContentSessionDecoder;
+import com.ralleria.android.neutron.player.usecases.StoreSessionForConfigUseCase;
 import com.ralleria.android.neutron.recommended.di.MultipleRecommendationsActivityRetainedModule;
+import com.ralleria.android.neutron.recommended.di.MultipleRecommendationsActivityRetainedModule_ProvideMultipleRecommendationsUseCaseFactory;
 import com.ralleria.android.neutron.recommended.di.RecommendedVideosActivityModule;
 import com.ralleria.android.neutron.recommended.internal.RecommendationsTrayInflaterImpl;
+import com.ralleria.android.neutron.recommended.internal.adapter.RecommendationsAdapterItemMapper;
+import com.ralleria.android.neutron.recommended.internal.viewmodel.RecommendationsTrayViewModelImpl;
+import com.ralleria.android.neutron.recommended.internal.viewmodel.RecommendationsTrayViewModelImpl_HiltModules;
+import com.ralleria.android.neutron.related.video.integrationapi.ContinuousPlayingCollection;
+import com.ralleria.android.neutron.related.video.integrationapi.RelatedVideosSharedData;
+import com.ralleria.android.neutron.related.video.integrationapi.viewmodel.RelatedTrayViewModel;
+import com.ralleria.android.neutron.related.video.integrationapi.viewmodel.RelatedTrayViewModel_HiltModules;
+import com.ralleria.android.neutron.related.video.internal.RelatedAdapterItemFactoryImpl;
 import com.ralleria.android.neutron.reporting.NewRelicTracker;
 import com.ralleria.android.neutron.reporting.dagger.module.ReportingModule;
 import com.ralleria.android.neutron.reporting.error.NewRelicConfig;
@@ -637,6 +963,8 @@ import com.ralleria.android.neutron.reporting.management.integrationapi.NeutronT
 import com.ralleria.android.neutron.reporting.management.integrationapi.ReportingManagementModule_Companion_ProvideGDPRTrackerStateFactory;
 import com.ralleria.android.neutron.reporting.management.integrationapi.ReportingManagementModule_Companion_ProvideOneTrustFactory;
 import com.ralleria.android.neutron.reporting.management.integrationapi.gdpr.GdprConsentFlowRepository;
+import com.ralleria.android.neutron.reporting.management.integrationapi.gdpr.GdprConsentFlowViewModel;
+import com.ralleria.android.neutron.reporting.management.integrationapi.gdpr.GdprConsentFlowViewModel_HiltModules;
 import com.ralleria.android.neutron.reporting.management.internal.BentoInitializer;
 import com.ralleria.android.neutron.reporting.management.internal.NeutronTrackersImpl;
 import com.ralleria.android.neutron.reporting.management.internal.ThirdPartySdkInitializer;
@@ -648,13 +976,53 @@ import com.ralleria.android.neutron.rootdetector.internal.dialog.RootedDeviceDia
 import com.ralleria.android.neutron.rootdetector.internal.rootbeer.RootBeerCheckUseCase;
 import com.ralleria.android.neutron.rootdetector.internal.safetynet.SafetyNetRootCheckUseCase;
 import com.ralleria.android.neutron.rootdetector.internal.safetynet.SafetyNetSharedPrefsWrapper;
+import com.ralleria.android.neutron.search.content.integrationapi.dagger.ContentSearchModule_ProvideRecentSearchDaoFactory;
+import com.ralleria.android.neutron.search.content.integrationapi.dagger.ContentSearchModule_ProvideRecentSearchDatabaseFactory;
+import com.ralleria.android.neutron.search.content.integrationapi.dao.RecentSearchDao;
+import com.ralleria.android.neutron.search.content.integrationapi.dao.RecentSearchDatabase;
 import com.ralleria.android.neutron.search.content.internal.SearchContentActivity;
 import com.ralleria.android.neutron.search.content.internal.SearchContentFragment;
+import com.ralleria.android.neutron.search.content.internal.SearchContentItemFactory;
+import com.ralleria.android.neutron.search.content.internal.SearchScreenPageViewViewModel;
+import com.ralleria.android.neutron.search.content.internal.SearchScreenPageViewViewModel_HiltModules;
+import com.ralleria.android.neutron.search.content.internal.SearchViewModel;
+import com.ralleria.android.neutron.search.content.internal.SearchViewModel_HiltModules;
+import com.ralleria.android.neutron.search.content.internal.dagger.SearchInternalModule;
 import com.ralleria.android.neutron.search.content.internal.dagger.SearchViewModelModule;
+import com.ralleria.android.neutron.search.content.internal.data.RemoteSearchItemsDataSource;
+import com.ralleria.android.neutron.search.content.internal.data.RemoteSearchItemsPagedListFactory;
+import com.ralleria.android.neutron.search.content.internal.data.SearchAdapterItemMapper;
 import com.ralleria.android.neutron.search.content.internal.navigation.SearchNavGraphNavigator;
+import com.ralleria.android.neutron.search.content.internal.reporting.SearchReporter;
+import com.ralleria.android.neutron.search.content.internal.reporting.SearchSharedStatePublisherImpl;
+import com.ralleria.android.neutron.search.content.internal.reporting.SearchStateUpdater;
+import com.ralleria.android.neutron.search.content.internal.reporting.mappers.CompletedSearchReportMapperImpl;
+import com.ralleria.android.neutron.search.content.internal.reporting.mappers.ConvertedSearchReportMapperImpl;
+import com.ralleria.android.neutron.search.content.internal.repository.RecentSearchRepository;
+import com.ralleria.android.neutron.search.content.internal.usecase.AddRecentSearchUseCase;
+import com.ralleria.android.neutron.search.content.internal.usecase.GetRecentSearchItemsUseCase;
+import com.ralleria.android.neutron.search.content.internal.usecase.RemoteSearchUseCase;
+import com.ralleria.android.neutron.search.content.internal.viewmodel.SearchViewModelDelegate;
 import com.ralleria.android.neutron.search.internal.SearchActivity_MembersInjector;
 import com.ralleria.android.neutron.search.internal.SearchResultsNavigatorFactoryImpl;
+import com.ralleria.android.neutron.search.internal.SuggestionAdapterItemMapper;
+import com.ralleria.android.neutron.search.internal.domain.SuggestionTypeDetector;
+import com.ralleria.android.neutron.search.internal.entity.SearchQueryValidator;
+import com.ralleria.android.neutron.search.internal.usecase.FetchSearchItemsUseCase;
+import com.ralleria.android.neutron.search.internal.usecase.GetPredictiveSearchItemsUseCase;
+import com.ralleria.android.neutron.search.internal.usecase.LocalSearchUseCase;
+import com.ralleria.android.neutron.search.internal.viewmodel.LocalSearchGenericFlowViewModelDelegate;
+import com.ralleria.android.neutron.search.internal.viewmodel.SuggestionsViewModelDelegate;
+import com.ralleria.android.neutron.settings.grownups.commons.integrationapi.SettingsGrownupsCommonsModule;
 import com.ralleria.android.neutron.settings.grownups.commons.internal.ProviderSectionViewModelModule;
+import com.ralleria.android.neutron.settings.grownups.commons.internal.provider.GetAuthProviderUseCase;
+import com.ralleria.android.neutron.settings.grownups.commons.internal.provider.GetContentAccessMethodWithTitleUseCaseImpl;
+import com.ralleria.android.neutron.settings.grownups.commons.internal.provider.ProviderSectionViewModel;
+import com.ralleria.android.neutron.settings.grownups.commons.internal.provider.ProviderSectionViewModel_HiltModules;
+import com.ralleria.android.neutron.settings.grownups.commons.internal.provider.delegate.ProviderSectionViewModelDelegate;
+import com.ralleria.android.neutron.settings.grownups.commons.internal.provider.delegate.ProviderSectionViewModelDelegateFactoryImpl;
+import com.ralleria.android.neutron.settings.grownups.commons.internal.reporting.SettingsScreenReporter;
+import com.ralleria.android.neutron.settings.grownups.integrationapi.SettingsGrownupsModule;
 import com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsActivity;
 import com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsActivity_MembersInjector;
 import com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsFragment;
@@ -662,6 +1030,13 @@ import com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsF
 import com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsFragment_MembersInjector;
 import com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsNavigationController;
 import com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsPageViewViewModel;
+import com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsViewModel;
+import com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsViewModel_HiltModules;
+import com.ralleria.android.neutron.settings.grownups.internal.account.AccountDetailsSectionViewModel;
+import com.ralleria.android.neutron.settings.grownups.internal.account.AccountDetailsSectionViewModel_HiltModules;
+import com.ralleria.android.neutron.settings.grownups.internal.downloads.DownloadsSectionViewModel;
+import com.ralleria.android.neutron.settings.grownups.internal.downloads.DownloadsSectionViewModel_HiltModules;
+import com.ralleria.android.neutron.settings.grownups.internal.support.CustomerSupportItemsVisibilityConfigImpl;
 import com.ralleria.android.neutron.settings.grownups.internal.support.HelpshiftNavigationController;
 import com.ralleria.android.neutron.settings.premium.internal.navigation.PremiumChangeEmailNavigationController;
 import com.ralleria.android.neutron.settings.premium.internal.navigation.PremiumChangePasswordNavigationController;
@@ -672,14 +1047,31 @@ import com.ralleria.android.neutron.settings.premium.internal.navigation.Premium
 import com.ralleria.android.neutron.settings.premium.internal.navigation.PremiumSettingsNavigationController;
 import com.ralleria.android.neutron.settings.premium.internal.ui.account.PremiumAccountFragment;
 import com.ralleria.android.neutron.settings.premium.internal.ui.account.PremiumAccountFragment_MembersInjector;
+import com.ralleria.android.neutron.settings.premium.internal.ui.account.PremiumAccountViewModel;
+import com.ralleria.android.neutron.settings.premium.internal.ui.account.PremiumAccountViewModel_HiltModules;
 import com.ralleria.android.neutron.settings.premium.internal.ui.account.PremiumChangeEmailFragment;
 import com.ralleria.android.neutron.settings.premium.internal.ui.account.PremiumChangePasswordFragment;
+import com.ralleria.android.neutron.settings.premium.internal.ui.account.WatchHistoryManagementViewModelImpl;
 import com.ralleria.android.neutron.settings.premium.internal.ui.appsettings.PremiumAppSettingsFragment;
 import com.ralleria.android.neutron.settings.premium.internal.ui.help.PremiumHelpFragment;
+import com.ralleria.android.neutron.settings.premium.internal.ui.help.PremiumHelpViewModel;
+import com.ralleria.android.neutron.settings.premium.internal.ui.help.PremiumHelpViewModel_HiltModules;
 import com.ralleria.android.neutron.settings.premium.internal.ui.legal.PremiumLegalDocumentFragment;
 import com.ralleria.android.neutron.settings.premium.internal.ui.legal.PremiumLegalFragment;
+import com.ralleria.android.neutron.settings.premium.internal.ui.legal.PremiumLegalViewModel;
+import com.ralleria.android.neutron.settings.premium.internal.ui.legal.PremiumLegalViewModel_HiltModules;
 import com.ralleria.android.neutron.settings.premium.internal.ui.main.PremiumSettingsFragment;
+import com.ralleria.android.neutron.settings.premium.internal.ui.main.PremiumSettingsViewModel;
+import com.ralleria.android.neutron.settings.premium.internal.ui.main.PremiumSettingsViewModel_HiltModules;
+import com.ralleria.android.neutron.subscription.commons.ui.internal.SkuDetailsAdapterItemFactory;
+import com.ralleria.android.neutron.subscription.commons.ui.internal.SkuDetailsAdapterItemMapper;
 import com.ralleria.android.neutron.tracker.ErrorStateTracker;
+import com.ralleria.android.neutron.ui.PrivacyViewModel;
+import com.ralleria.android.neutron.ui.PrivacyViewModel_HiltModules;
+import com.ralleria.android.neutron.ui.toolbar.BottomNavHomeToolbarViewModel;
+import com.ralleria.android.neutron.ui.toolbar.BottomNavHomeToolbarViewModel_HiltModules;
+import com.ralleria.android.neutron.ui.toolbar.BrandHomeToolbarViewModel;
+import com.ralleria.android.neutron.ui.toolbar.BrandHomeToolbarViewModel_HiltModules;
 import com.ralleria.android.neutron.ui.toolbar.HomeToolbar;
 import com.ralleria.android.neutron.work.integrationapi.WorkModule;
 import com.ralleria.android.neutron.work.integrationapi.WorkModule_ProvideAggregatingWorkerFactoryFactory;
@@ -693,19 +1085,68 @@ import com.ralleria.android.work.ExtendableWorkerFactory;
 import com.ralleria.android.work.RalleriaWorkerFactory;
 import com.squareup.moshi.JsonAdapter;
 import com.sybenia.android.gpdr.onetrust.OneTrust;
+import com.sybenia.android.neutron.account.changeemail.ChangeEmailViewModel;
+import com.sybenia.android.neutron.account.changeemail.ChangeEmailViewModel_HiltModules;
 import com.sybenia.android.neutron.account.changeemail.dagger.ChangeEmailViewModelModule;
+import com.sybenia.android.neutron.account.changeemail.reporting.ChangeEmailPageViewViewModel;
+import com.sybenia.android.neutron.account.changeemail.reporting.ChangeEmailPageViewViewModel_HiltModules;
+import com.sybenia.android.neutron.account.changeemail.reporting.ChangeEmailReporter;
+import com.sybenia.android.neutron.account.changeemail.validation.ValidateChangeEmailTheSameAsCurrentUseCase;
+import com.sybenia.android.neutron.account.changeemail.validation.ValidationChangeEmailUseCase;
+import com.sybenia.android.neutron.account.changepassword.ChangePasswordViewModel;
+import com.sybenia.android.neutron.account.changepassword.ChangePasswordViewModel_HiltModules;
 import com.sybenia.android.neutron.account.changepassword.dagger.ChangePasswordViewModelModule;
+import com.sybenia.android.neutron.account.changepassword.reporting.ChangePasswordPageViewViewModel;
+import com.sybenia.android.neutron.account.changepassword.reporting.ChangePasswordPageViewViewModel_HiltModules;
+import com.sybenia.android.neutron.account.changepassword.reporting.ChangePasswordReporter;
+import com.sybenia.android.neutron.account.changepassword.usecase.ValidateChangePasswordFieldsUseCase;
+import com.sybenia.android.neutron.account.changepassword.usecase.ValidateConfirmationMatchesNewUseCase;
+import com.sybenia.android.neutron.account.changepassword.usecase.ValidateNewDifferentThanCurrentUseCase;
 import com.sybenia.android.neutron.account.managesubscription.StoreOperationsNavigationController;
 import com.sybenia.android.neutron.account.managesubscription.dagger.ManageSubscriptionFragmentModule;
 import com.sybenia.android.neutron.account.managesubscription.dagger.ManageSubscriptionsActivityModule;
+import com.sybenia.android.neutron.account.managesubscription.reporting.ManageSubscriptionPageViewViewModel;
+import com.sybenia.android.neutron.account.managesubscription.reporting.ManageSubscriptionPageViewViewModel_HiltModules;
+import com.sybenia.android.neutron.account.managesubscription.reporting.ManageSubscriptionReporter;
 import com.sybenia.android.neutron.account.profiles.api.AccountProfilesActivityModule;
 import com.sybenia.android.neutron.account.profiles.api.AccountProfilesFragmentModule;
+import com.sybenia.android.neutron.account.profiles.common.ProfileErrorDialogViewModelFactory;
+import com.sybenia.android.neutron.account.profiles.common.ProfileNameValidator;
+import com.sybenia.android.neutron.account.profiles.common.reporting.ProfileManagementPageViewReportsProvider;
+import com.sybenia.android.neutron.account.profiles.common.reporting.ProfileManagementPageViewViewModel;
+import com.sybenia.android.neutron.account.profiles.common.reporting.ProfileManagementPageViewViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.sybenia.android.neutron.account.profiles.create.CreateProfileViewModel;
+import com.sybenia.android.neutron.account.profiles.create.CreateProfileViewModel_HiltModules;
+import com.sybenia.android.neutron.account.profiles.create.reporting.CreateProfileReporter;
+import com.sybenia.android.neutron.account.profiles.delete.DeleteProfileViewModel;
+import com.sybenia.android.neutron.account.profiles.delete.DeleteProfileViewModel_HiltModules;
+import com.sybenia.android.neutron.account.profiles.delete.reporting.DeleteProfileReporter;
+import com.sybenia.android.neutron.account.profiles.edit.EditProfileViewModel;
+import com.sybenia.android.neutron.account.profiles.edit.EditProfileViewModel_HiltModules;
+import com.sybenia.android.neutron.account.profiles.edit.reporting.EditProfileReporter;
+import com.sybenia.android.neutron.account.profiles.internal.CurrentProfileReporter;
+import com.sybenia.android.neutron.account.profiles.internal.CurrentProfileViewModelImpl;
+import com.sybenia.android.neutron.account.profiles.internal.CurrentProfileViewModelImpl_HiltModules;
+import com.sybenia.android.neutron.account.profiles.picker.ProfilePickerItemsFactory;
+import com.sybenia.android.neutron.account.profiles.picker.reporting.ProfilePickerPageViewViewModel;
+import com.sybenia.android.neutron.account.profiles.picker.reporting.ProfilePickerPageViewViewModel_HiltModules;
+import com.sybenia.android.neutron.account.profiles.picker.reporting.ProfilePickerReporter;
+import com.sybenia.android.neutron.account.profiles.picker.reporting.ProfilePickerReportsProvider;
+import com.sybenia.android.neutron.account.settings.reporting.AccountSettingsReporter;
+import com.sybenia.android.neutron.account.settings.subscription.SubscriptionViewModel;
+import com.sybenia.android.neutron.account.settings.subscription.SubscriptionViewModel_HiltModules;
+import com.sybenia.android.neutron.auth.mvpd.shared.MvpdConfig;
 import com.sybenia.android.neutron.auth.mvpd.shared.dagger.MvpdActivityModule;
 import com.sybenia.android.neutron.auth.mvpd.shared.dagger.MvpdActivityModule_ProvideMvpdLoginFlowControllerFactory;
 import com.sybenia.android.neutron.auth.mvpd.shared.dagger.MvpdFragmentModule;
 import com.sybenia.android.neutron.auth.mvpd.shared.dagger.MvpdFragmentModule_ProvideMvpdLoginFlowControllerFactory;
 import com.sybenia.android.neutron.auth.mvpd.shared.dagger.MvpdViewModelModule;
 import com.sybenia.android.neutron.auth.mvpd.shared.login.MvpdLoginFlowController;
+import com.sybenia.android.neutron.auth.mvpd.shared.login.MvpdLoginReporter;
+import com.sybenia.android.neutron.auth.mvpd.shared.login.MvpdLoginViewModel;
+import com.sybenia.android.neutron.auth.mvpd.shared.login.MvpdLoginViewModel_HiltModules;
+import com.sybenia.android.neutron.auth.mvpd.shared.providers.TopMvpdViewModel;
+import com.sybenia.android.neutron.auth.mvpd.shared.providers.TopMvpdViewModel_HiltModules;
 import com.sybenia.android.neutron.bottom.navigation.BottomNavFragment;
 import com.sybenia.android.neutron.bottom.navigation.BottomNavFragment_MembersInjector;
 import com.sybenia.android.neutron.bottom.navigation.BottomNavItemValidatorImpl;
@@ -737,12 +1178,38 @@ import com.sybenia.android.neutron.comscore.internal.ComscoreInitializerImpl;
 import com.sybenia.android.neutron.comscore.internal.ComscorePlayerDelegateImpl;
 import com.sybenia.android.neutron.comscore.internal.ComscoreTracker;
 import com.sybenia.android.neutron.comscore.internal.ComscoreWrapper;
+import com.sybenia.android.neutron.deviceconcurrency.integrationapi.AlertScreenDeviceListStringStrategy;
 import com.sybenia.android.neutron.deviceconcurrency.integrationapi.DeviceConcurrencyConfigProviderImpl;
+import com.sybenia.android.neutron.deviceconcurrency.integrationapi.DeviceConcurrencyManager;
+import com.sybenia.android.neutron.deviceconcurrency.integrationapi.DeviceConcurrencyPageViewViewModel;
+import com.sybenia.android.neutron.deviceconcurrency.integrationapi.DeviceConcurrencyPageViewViewModel_HiltModules;
+import com.sybenia.android.neutron.deviceconcurrency.integrationapi.DeviceListStringStrategyProvider;
+import com.sybenia.android.neutron.deviceconcurrency.integrationapi.SettingsScreenDeviceListStringStrategy;
+import com.sybenia.android.neutron.deviceconcurrency.integrationapi.dagger.DeviceConcurrencyViewModelModule;
 import com.sybenia.android.neutron.deviceconcurrency.ui.integrationapi.DeviceConcurrencyUiActivityModule;
 import com.sybenia.android.neutron.deviceconcurrency.ui.internal.DeviceListFragment;
 import com.sybenia.android.neutron.deviceconcurrency.ui.internal.DeviceListFragmentFactoryImpl;
 import com.sybenia.android.neutron.deviceconcurrency.ui.internal.DeviceListFragment_MembersInjector;
+import com.sybenia.android.neutron.deviceconcurrency.ui.internal.dagger.DeviceConcurrencyInternalModule;
+import com.sybenia.android.neutron.deviceconcurrency.ui.internal.items.DeviceConcurrencyUiProvider;
+import com.sybenia.android.neutron.deviceconcurrency.ui.internal.viewmodel.DeviceListViewModel;
+import com.sybenia.android.neutron.deviceconcurrency.ui.internal.viewmodel.DeviceListViewModel_HiltModules;
+import com.sybenia.android.neutron.legal.config.LegalItemsVisibilityConfigImpl;
 import com.sybenia.android.neutron.legal.dagger.LegalModule;
+import com.sybenia.android.neutron.legal.repository.CachedPolicyRepositoryImpl;
+import com.sybenia.android.neutron.legal.usecase.GetAvailablePoliciesUseCaseImpl;
+import com.sybenia.android.neutron.legal.usecase.GetPolicyUseCaseImpl;
+import com.sybenia.android.neutron.legal.viewmodels.BalaAcceptViewModel;
+import com.sybenia.android.neutron.legal.viewmodels.BalaAcceptViewModel_HiltModules;
+import com.sybenia.android.neutron.legal.viewmodels.BalaLegalDocumentsViewModel;
+import com.sybenia.android.neutron.legal.viewmodels.BalaLegalDocumentsViewModel_HiltModules;
+import com.sybenia.android.neutron.legal.viewmodels.BalaReviewUpdatesViewModel;
+import com.sybenia.android.neutron.legal.viewmodels.BalaReviewUpdatesViewModel_HiltModules;
+import com.sybenia.android.neutron.legal.viewmodels.LegalDocumentViewModel;
+import com.sybenia.android.neutron.legal.viewmodels.LegalDocumentViewModel_HiltModules;
+import com.sybenia.android.neutron.legal.viewmodels.LegalSettingsViewModelImpl;
+import com.sybenia.android.neutron.legal.viewmodels.PolicyTitlesViewModelImpl;
+import com.sybenia.android.neutron.legal.viewmodels.PolicyTitlesViewModelImpl_HiltModules;
 import com.sybenia.android.neutron.main.dagger.MainModule;
 import com.sybenia.android.neutron.main.internal.MainActivity;
 import com.sybenia.android.neutron.main.internal.MainActivity_MembersInjector;
@@ -751,16 +1218,33 @@ import com.sybenia.android.neutron.modulesapi.exceptions.BaseExceptionHandler;
 import com.sybenia.android.neutron.navigation.core.dagger.NavigationModule_Companion_ProvideMainNavGraphIdFactory;
 import com.sybenia.android.neutron.player.ads.delegate.internal.PlayerAdsDelegateImpl;
 import com.sybenia.android.neutron.player.commons.internal.PlayerContentImpl;
+import com.sybenia.android.neutron.player.endactions.commons.dagger.PlayerEndActionsActivityRetainedModule;
+import com.sybenia.android.neutron.player.endactions.commons.internal.ad.VideoPlayheadPositionImpl;
+import com.sybenia.android.neutron.player.endactions.commons.internal.finish.VideoEndActionOverlaysVisibilityImpl;
 import com.sybenia.android.neutron.player.epg.commons.dagger.EpgCommonsActivityModule;
 import com.sybenia.android.neutron.player.epg.commons.dagger.EpgCommonsActivityModule_ProvideEpgInflaterFactory;
 import com.sybenia.android.neutron.player.epg.commons.dagger.EpgCommonsViewModelModule;
+import com.sybenia.android.neutron.player.epg.commons.dagger.EpgCommonsViewModelModule_ProvideEpgViewModelItemInfoFactory;
+import com.sybenia.android.neutron.player.epg.commons.internal.EpgItemMapper;
+import com.sybenia.android.neutron.player.epg.commons.internal.EpgItemsStateHolder;
+import com.sybenia.android.neutron.player.epg.commons.internal.EpgRefreshItems;
+import com.sybenia.android.neutron.player.epg.commons.internal.EpgViewModelImpl;
+import com.sybenia.android.neutron.player.epg.commons.internal.EpgViewModelImpl_HiltModules;
+import com.sybenia.android.neutron.player.epg.commons.internal.EpgVisibilityPublisherImpl;
+import com.sybenia.android.neutron.player.epg.commons.internal.GetEpgUseCase;
 import com.sybenia.android.neutron.player.initial.internal.InitialVideoItemProviderImpl;
 import com.sybenia.android.neutron.player.initial.internal.VideoArgumentProviderImpl;
+import com.sybenia.android.neutron.player.multichannel.commons.internal.GetMultiChannelPromoUseCase;
+import com.sybenia.android.neutron.player.multichannel.commons.internal.MultichannelSelectorTrayStateImpl;
 import com.sybenia.android.neutron.player.multichannel.dagger.MobileMultiChannelSelectorActivityModule;
 import com.sybenia.android.neutron.player.multichannel.internal.MobileMultiChannelSelectorInflaterImpl;
+import com.sybenia.android.neutron.player.multichannel.internal.MobileMultiChannelSelectorViewModelImpl;
+import com.sybenia.android.neutron.player.multichannel.internal.MobileMultiChannelSelectorViewModelImpl_HiltModules;
 import com.sybenia.android.neutron.player.reporting.commons.internal.CloseCaptionsEventListener;
 import com.sybenia.android.neutron.player.reporting.commons.internal.VideoEdenRelatedReporterImpl;
 import com.sybenia.android.neutron.player.reporting.commons.internal.heartbeat.PlayerHeartbeatTracker;
+import com.sybenia.android.neutron.player.reporting.commons.internal.multichannel.MultichannelSelectorReporterImpl;
+import com.sybenia.android.neutron.player.reporting.commons.internal.pageview.VideoPageViewReportProviderImpl;
 import com.sybenia.android.neutron.player.reporting.commons.internal.playerevent.ContentEventTracker;
 import com.sybenia.android.neutron.player.reporting.commons.internal.playerevent.PlayerAdEventTracker;
 import com.sybenia.android.neutron.player.reporting.commons.internal.playerevent.PlayerEventTrackerImpl;
@@ -768,7 +1252,12 @@ import com.sybenia.android.neutron.player.reporting.commons.internal.playerevent
 import com.sybenia.android.neutron.player.reporting.commons.internal.playerevent.PlayerProgressTracker;
 import com.sybenia.android.neutron.player.reporting.commons.internal.playerevent.SegmentTracker;
 import com.sybenia.android.neutron.player.reporting.commons.internal.playerevent.StreamSessionTracker;
+import com.sybenia.android.neutron.player.reporting.commons.internal.recommendations.RecommendationsReporterImpl;
+import com.sybenia.android.neutron.player.reporting.commons.internal.upnext.UpNextReporterImpl;
+import com.sybenia.android.neutron.player.reporting.commons.internal.upsell.UpSellEndCardReporterImpl;
 import com.sybenia.android.neutron.player.reporting.hilt.NeutronPlayerReportingActivityModule;
+import com.sybenia.android.neutron.player.reporting.internal.MobileVideoPageViewViewModelImpl;
+import com.sybenia.android.neutron.player.reporting.internal.MobileVideoPageViewViewModelImpl_HiltModules;
 import com.sybenia.android.neutron.profiles.repository.integrationapi.ProfilesRepositorySingletonModule_Companion_ProvideUserProfileShareStatePublisherSupportingLocalAvatarFactory;
 import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule;
 import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule_ProvideIndexedProfileOutputJsonAdapterFactory;
@@ -776,9 +1265,13 @@ import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesR
 import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule_ProvideProfilesInfoHolderFactory;
 import com.sybenia.android.neutron.profiles.repository.internal.report.ProfileReporterImpl;
 import com.sybenia.android.neutron.profiles.repository.internal.repository.AuthSuiteEventsPublisherImpl;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.ChangeProfileUseCaseImpl;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.CreateProfileUseCaseImpl;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.DeleteProfileUseCaseImpl;
 import com.sybenia.android.neutron.profiles.repository.internal.repository.IndexedProfileOutput;
 import com.sybenia.android.neutron.profiles.repository.internal.repository.ProfilesInfoHolder;
 import com.sybenia.android.neutron.profiles.repository.internal.repository.ProfilesRefreshRequiredHolder;
+import com.sybenia.android.neutron.profiles.repository.internal.repository.UpdateProfileUseCaseImpl;
 import com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileRepositoryImpl;
 import com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileShareStatePublisher;
 import com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileShareStatePublisherSupportingLocalAvatar;
@@ -794,16 +1287,26 @@ import com.sybenia.android.neutron.profiles.ui.internal.delete.DeleteProfileFrag
 import com.sybenia.android.neutron.profiles.ui.internal.delete.DeleteProfileNavigationController;
 import com.sybenia.android.neutron.profiles.ui.internal.edit.EditProfileFragment;
 import com.sybenia.android.neutron.profiles.ui.internal.edit.EditProfileNavigationController;
+import com.sybenia.android.neutron.profiles.ui.internal.picker.BindableProfilePickerViewModel;
+import com.sybenia.android.neutron.profiles.ui.internal.picker.BindableProfilePickerViewModel_HiltModules;
 import com.sybenia.android.neutron.profiles.ui.internal.picker.ProfilePickerFragment;
 import com.sybenia.android.neutron.profiles.ui.internal.picker.ProfilePickerFragment_MembersInjector;
 import com.sybenia.android.neutron.profiles.ui.internal.picker.ProfilePickerNavigationController;
+import com.sybenia.android.neutron.recommended.commons.internal.PlayerRecommendationsImpl;
+import com.sybenia.android.neutron.recommended.commons.internal.RecommendationsConfigImpl;
+import com.sybenia.android.neutron.recommended.commons.internal.usecase.GetRecommendationsUseCaseImpl;
 import com.sybenia.android.neutron.reporting.commons.ui.PageViewLifecycleDetector;
+import com.sybenia.android.neutron.reporting.commons.ui.ViewOrientationChangedReporter;
 import com.sybenia.android.neutron.settings.profile.ui.api.SettingsProfileUIFragmentModule;
 import com.sybenia.android.neutron.settings.profile.ui.api.SettingsProfileUIFragmentModule_ProvideSettingsProfileInflaterFactory;
+import com.sybenia.android.neutron.subscription.utils.CancellationStateDataProvider;
+import com.sybenia.android.neutron.subscription.utils.UpcomingPlanDataProvider;
 import com.sybenia.android.neutron.upsell.dagger.UpsellActivityModule;
 import com.sybenia.android.neutron.upsell.dagger.UpsellFragmentModule;
 import com.sybenia.android.neutron.upsell.internal.UpsellActivity;
 import com.sybenia.android.neutron.upsell.internal.UpsellFragment;
+import com.sybenia.android.neutron.upsell.internal.UpsellViewModel;
+import com.sybenia.android.neutron.upsell.internal.UpsellViewModel_HiltModules;
 import com.sybenia.android.playplex.channel.common.GetFeaturedChannelContentUseCase;
 import com.sybenia.android.playplex.channel.common.dagger.ChannelCommonModule;
 import com.sybenia.android.playplex.channel.common.dagger.ChannelCommonModule_ProvideChannelContentResolverFactory;
@@ -820,12 +1323,23 @@ import com.sybenia.android.playplex.channel.common.internal.InsertChannelUseCase
 import com.sybenia.android.playplex.channel.common.internal.contentresolver.WatchNextProgramContentResolverImpl;
 import com.sybenia.neutron.android.player.upsell.di.PlayerUpsellActivityModule;
 import com.sybenia.neutron.android.player.upsell.di.PlayerUpsellActivityModule_ProvideUpsellEndcardViewModelProviderFactory;
+import com.sybenia.neutron.android.player.upsell.internal.PlayerUpsellViewModelImpl;
+import com.sybenia.neutron.android.player.upsell.internal.PlayerUpsellViewModelImpl_HiltModules;
+import com.sybenia.neutron.android.player.upsell.internal.ShouldShowUpsellUseCase;
+import com.sybenia.neutron.android.player.upsell.internal.UpsellAvailabilityDetector;
+import com.sybenia.neutron.android.player.upsell.internal.UpsellEndCardHolder;
 import com.sybenia.neutron.android.upnext.dagger.MobileUpNextActivityModule;
+import com.sybenia.neutron.android.upnext.internal.MobileUpNextViewModelImpl;
+import com.sybenia.neutron.android.upnext.internal.MobileUpNextViewModelImpl_HiltModules;
 import com.sybenia.neutron.mvpd.dagger.MvpdBrandingFragmentModule;
+import com.sybenia.neutron.mvpd.internal.MvpdBrandingViewModelImpl;
+import com.sybenia.neutron.mvpd.internal.MvpdBrandingViewModelImpl_HiltModules;
 import com.sybenia.neutron.mvpd.internal.store.MvpdStoreNavigationControllerImpl;
 import com.sybenia.neutron.mvpd.internal.store.MvpdStoreNavigatorImpl;
 import com.sybenia.neutron.upnext.commons.dagger.UpNextUseCaseModule;
+import com.sybenia.neutron.upnext.commons.dagger.UpNextUseCaseModule_ProvideUpNextUseCaseFactory;
 import com.sybenia.neutron.upnext.commons.dagger.UpNextViewHandlerViewModelModule;
+import com.sybenia.neutron.upnext.commons.dagger.UpNextViewHandlerViewModelModule_ProvideUpNextViewHandlerFactory;
 import com.sybenia.playplex.channels.storage.internal.ChannelsDatabaseHelper;
 import com.sybenia.playplex.channels.storage.internal.ProgramDatabaseMapper;
 import com.sybenia.playplex.channels.storage.internal.ProgramTable;
@@ -837,7 +1351,10 @@ import com.sybenia.playplex.tv.modulesapi.channelsusecase.DeletePreviewProgramUs
 import com.sybenia.playplex.tv.modulesapi.channelsusecase.InsertChannelUseCase;
 import com.sybenia.playplex.tv.modulesapi.channelsusecase.ProgramLaunchIntentProvider;
 import com.sybenia.shared.android.databinding.databinding.PropertyMapper;
+import com.sybenia.shared.android.device.AmazonDeviceDetector;
 import com.sybenia.shared.android.device.AndroidVersions;
+import com.sybenia.shared.android.device.DeviceConfiguration;
+import com.sybenia.shared.android.device.DisplayInfo;
 import com.sybenia.shared.android.device.HardwareConfig;
 import com.sybenia.shared.android.device.type.DeviceTypeResolver;
 import com.sybenia.shared.android.log.Logger;
@@ -845,7 +1362,10 @@ import com.sybenia.shared.android.ui.SnackbarWrapper;
 import com.sybenia.shared.android.ui.keyboard.KeyboardManager;
 import com.sybenia.shared.android.util.ContentUrisWrapper;
 import com.sybenia.shared.android.util.intent.IntentFactory;
+import com.sybenia.shared.android.util.lifecycle.OnStartStopDestroyLifecycleDetector;
+import com.sybenia.shared.android.util.locale.LocaleProvider;
 import com.sybenia.shared.datetime.CurrentTimeProvider;
+import com.sybenia.shared.datetime.DateUtilProxy;
 import com.sybenia.shared.network.util.UriWrapper;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -869,7 +1389,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 import io.reactivex.Scheduler;
 import io.reactivex.subjects.PublishSubject;
-import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import javax.annotation.processing.Generated;
@@ -896,7 +1415,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
   public static final class Builder {
     private AbTestingSingletonModule abTestingSingletonModule;
-    private AccountModule accountModule;
     private AdvertisingModule advertisingModule;
     private ApplicationContextModule applicationContextModule;
     private ChannelCommonModule channelCommonModule;
@@ -920,11 +1438,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     public Builder abTestingSingletonModule(AbTestingSingletonModule abTestingSingletonModule) {
       this.abTestingSingletonModule = Preconditions.checkNotNull(abTestingSingletonModule);
-      return this;
-    }
-
-    public Builder accountModule(AccountModule accountModule) {
-      this.accountModule = Preconditions.checkNotNull(accountModule);
       return this;
     }
 
@@ -1017,9 +1530,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       if (abTestingSingletonModule == null) {
         this.abTestingSingletonModule = new AbTestingSingletonModule();
       }
-      if (accountModule == null) {
-        this.accountModule = new AccountModule();
-      }
       if (advertisingModule == null) {
         this.advertisingModule = new AdvertisingModule();
       }
@@ -1069,7 +1579,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       if (workModule == null) {
         this.workModule = new WorkModule();
       }
-      return new SingletonCImpl(abTestingSingletonModule, accountModule, advertisingModule, applicationContextModule, channelCommonModule, chromeCastModule, comscoreModule, edenInternalModule, flavorConfigModule, gameModule, grownupsContentBlocksModule, homeProviderModule, neutronFlavorConfigModule, neutronPlayplexLegacyConfigurationModule, profilesRepositoryInternalSingletonModule, singletonModule, storageModule, tvChannelsProviderModule, workModule);
+      return new SingletonCImpl(abTestingSingletonModule, advertisingModule, applicationContextModule, channelCommonModule, chromeCastModule, comscoreModule, edenInternalModule, flavorConfigModule, gameModule, grownupsContentBlocksModule, homeProviderModule, neutronFlavorConfigModule, neutronPlayplexLegacyConfigurationModule, profilesRepositoryInternalSingletonModule, singletonModule, storageModule, tvChannelsProviderModule, workModule);
     }
   }
 
@@ -1247,8 +1757,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
   private static final class SingletonCImpl extends NeutronApplication_HiltComponents.SingletonC {
     private final AbTestingSingletonModule abTestingSingletonModule;
-
-    private final AccountModule accountModule;
 
     private final AdvertisingModule advertisingModule;
 
@@ -1468,12 +1976,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<ChannelControllerImpl> channelControllerImplProvider;
 
-    private Provider<RoadblockScreenDataProvider> roadblockScreenDataProviderProvider;
-
-    private Provider<RoadblockScreenDataProviderImpl> roadblockScreenDataProviderImplProvider;
-
-    private Provider<SkippableRoadblockConfigProvider> skippableRoadblockConfigProviderProvider;
-
     private Provider<ContentNavigationControllerFactory> contentNavigationControllerFactoryProvider;
 
     private Provider<NavIdParamUpdater> navIdParamUpdaterProvider;
@@ -1494,6 +1996,12 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<EntryLocationPersistentTrackingManager> entryLocationPersistentTrackingManagerProvider;
 
+    private Provider<RoadblockScreenDataProvider> roadblockScreenDataProviderProvider;
+
+    private Provider<RoadblockScreenDataProviderImpl> roadblockScreenDataProviderImplProvider;
+
+    private Provider<SkippableRoadblockConfigProvider> skippableRoadblockConfigProviderProvider;
+
     private Provider<UpperControlsContentRatingViewModel> upperControlsContentRatingViewModelProvider;
 
     private Provider<NeutronHelpshiftIssueFieldsProvider> neutronHelpshiftIssueFieldsProviderProvider;
@@ -1506,15 +2014,142 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<AudioManagerWrapper> audioManagerWrapperProvider;
 
-    private Provider<SettingsGrownupsPageViewViewModel> settingsGrownupsPageViewViewModelProvider;
+    private Provider<AccountConnectLegalViewModel> accountConnectLegalViewModelProvider;
 
-    private Provider<AgeGateLockoutStorage> ageGateLockoutStorageProvider;
+    private Provider<AccountConnectMainViewModel> accountConnectMainViewModelProvider;
+
+    private Provider<AccountDetailsPageViewViewModel> accountDetailsPageViewViewModelProvider;
+
+    private Provider<AccountDetailsSuccessesViewModel> accountDetailsSuccessesViewModelProvider;
+
+    private Provider<AgeGateEventsViewModelImpl> ageGateEventsViewModelImplProvider;
 
     private Provider<AgeGateEventBus> ageGateEventBusProvider;
 
-    private SingletonCImpl(AbTestingSingletonModule abTestingSingletonModuleParam, AccountModule accountModuleParam, AdvertisingModule advertisingModuleParam, ApplicationContextModule applicationContextModuleParam, ChannelCommonModule channelCommonModuleParam, ChromeCastModule chromeCastModuleParam, ComscoreModule comscoreModuleParam, EdenInternalModule edenInternalModuleParam, FlavorConfigModule flavorConfigModuleParam, GameModule gameModuleParam, GrownupsContentBlocksModule grownupsContentBlocksModuleParam, HomeProviderModule homeProviderModuleParam, NeutronFlavorConfigModule neutronFlavorConfigModuleParam, NeutronPlayplexLegacyConfigurationModule neutronPlayplexLegacyConfigurationModuleParam, ProfilesRepositoryInternalSingletonModule profilesRepositoryInternalSingletonModuleParam, SingletonModule singletonModuleParam, StorageModule storageModuleParam, TvChannelsProviderModule tvChannelsProviderModuleParam, WorkModule workModuleParam) {
+    private Provider<AgeGateKeyboardViewModel> ageGateKeyboardViewModelProvider;
+
+    private Provider<AgeGatePageViewViewModel> ageGatePageViewViewModelProvider;
+
+    private Provider<AgeGateViewModel> ageGateViewModelProvider;
+
+    private Provider<AgeGateLockoutStorage> ageGateLockoutStorageProvider;
+
+    private Provider<AuthPickerPageViewViewModel> authPickerPageViewViewModelProvider;
+
+    private Provider<AuthPickerTextsViewModel> authPickerTextsViewModelProvider;
+
+    private Provider<AuthPickerViewModel> authPickerViewModelProvider;
+
+    private Provider<AuthRoadblockCardsPageViewViewModel> authRoadblockCardsPageViewViewModelProvider;
+
+    private Provider<AuthRoadblockCardsViewModel> authRoadblockCardsViewModelProvider;
+
+    private Provider<AuthRoadblockViewModel> authRoadblockViewModelProvider;
+
+    private Provider<AuthUiPageViewViewModel> authUiPageViewViewModelProvider;
+
+    private Provider<BalaAcceptViewModel> balaAcceptViewModelProvider;
+
+    private Provider<BalaLegalDocumentsViewModel> balaLegalDocumentsViewModelProvider;
+
+    private Provider<BottomNavHomeToolbarViewModel> bottomNavHomeToolbarViewModelProvider;
+
+    private Provider<BrandHomeToolbarViewModel> brandHomeToolbarViewModelProvider;
+
+    private Provider<BrandSelectorViewModel> brandSelectorViewModelProvider;
+
+    private Provider<BrandTabPageViewViewModel> brandTabPageViewViewModelProvider;
+
+    private Provider<CastPlaybackFromPlayerScreenImpl> castPlaybackFromPlayerScreenImplProvider;
+
+    private Provider<CustomMediaRouteChooserPageViewViewModel> customMediaRouteChooserPageViewViewModelProvider;
+
+    private Provider<CustomMediaRouteControllerPageViewViewModel> customMediaRouteControllerPageViewViewModelProvider;
+
+    private Provider<AlertScreenDeviceListStringStrategy> alertScreenDeviceListStringStrategyProvider;
+
+    private Provider<SettingsScreenDeviceListStringStrategy> settingsScreenDeviceListStringStrategyProvider;
+
+    private Provider<DialogViewModel> dialogViewModelProvider;
+
+    private Provider<DownloadsSectionViewModel> downloadsSectionViewModelProvider;
+
+    private Provider<DownloadsContainer> downloadsContainerProvider;
+
+    private Provider<ExpandedCastControllerViewModel> expandedCastControllerViewModelProvider;
+
+    private Provider<ExpandedCastControllerViewViewModel> expandedCastControllerViewViewModelProvider;
+
+    private Provider<GdprConsentFlowViewModel> gdprConsentFlowViewModelProvider;
+
+    private Provider<HelpshiftBadgeViewModelImpl> helpshiftBadgeViewModelImplProvider;
+
+    private Provider<HomePageViewViewModel> homePageViewViewModelProvider;
+
+    private Provider<InAppPurchaseLegalTextViewModel> inAppPurchaseLegalTextViewModelProvider;
+
+    private Provider<LegalDocumentViewModel> legalDocumentViewModelProvider;
+
+    private Provider<ManageSubscriptionPageViewViewModel> manageSubscriptionPageViewViewModelProvider;
+
+    private Provider<MaxPinAttemptsDialogViewModel> maxPinAttemptsDialogViewModelProvider;
+
+    private Provider<DisplayInfo> displayInfoProvider;
+
+    private Provider<SearchSharedStatePublisherImpl> searchSharedStatePublisherImplProvider;
+
+    private Provider<ViewOrientationChangedReporter> viewOrientationChangedReporterProvider;
+
+    private Provider<ConvertedSearchReportMapperImpl> convertedSearchReportMapperImplProvider;
+
+    private Provider<MvpdBrandingViewModelImpl> mvpdBrandingViewModelImplProvider;
+
+    private Provider<TabViewModelDelegateFactory> tabViewModelDelegateFactoryProvider;
+
+    private Provider<SimplePageViewModelDelegateFactory> simplePageViewModelDelegateFactoryProvider;
+
+    private Provider<PolicyTitlesViewModelImpl> policyTitlesViewModelImplProvider;
+
+    private Provider<PremiumAccountSignInTextsViewModel> premiumAccountSignInTextsViewModelProvider;
+
+    private Provider<PremiumHelpViewModel> premiumHelpViewModelProvider;
+
+    private Provider<PremiumLegalViewModel> premiumLegalViewModelProvider;
+
+    private Provider<PremiumSettingsViewModel> premiumSettingsViewModelProvider;
+
+    private Provider<PrivacyViewModel> privacyViewModelProvider;
+
+    private Provider<RoadblockDialogViewModel> roadblockDialogViewModelProvider;
+
+    private Provider<SearchMvpdPageViewViewModel> searchMvpdPageViewViewModelProvider;
+
+    private Provider<CompletedSearchReportMapperImpl> completedSearchReportMapperImplProvider;
+
+    private Provider<RecentSearchRepository> recentSearchRepositoryProvider;
+
+    private Provider<RecentSearchDatabase> recentSearchDatabaseProvider;
+
+    private Provider<SplashPrefetcher> splashPrefetcherProvider;
+
+    private Provider<PrefetchBrandLogosUseCase> prefetchBrandLogosUseCaseProvider;
+
+    private Provider<GetWinbackSubscriptionScreenDataUseCaseImpl> getWinbackSubscriptionScreenDataUseCaseImplProvider;
+
+    private Provider<SubscriptionSuccessViewModel> subscriptionSuccessViewModelProvider;
+
+    private Provider<SuccessfulAuthMessageViewModelImpl> successfulAuthMessageViewModelImplProvider;
+
+    private Provider<VersionViewModel> versionViewModelProvider;
+
+    private Provider<SessionSaverBus> sessionSaverBusProvider;
+
+    private Provider<VMNContentSessionConverter> vMNContentSessionConverterProvider;
+
+    private Provider<SettingsGrownupsPageViewViewModel> settingsGrownupsPageViewViewModelProvider;
+
+    private SingletonCImpl(AbTestingSingletonModule abTestingSingletonModuleParam, AdvertisingModule advertisingModuleParam, ApplicationContextModule applicationContextModuleParam, ChannelCommonModule channelCommonModuleParam, ChromeCastModule chromeCastModuleParam, ComscoreModule comscoreModuleParam, EdenInternalModule edenInternalModuleParam, FlavorConfigModule flavorConfigModuleParam, GameModule gameModuleParam, GrownupsContentBlocksModule grownupsContentBlocksModuleParam, HomeProviderModule homeProviderModuleParam, NeutronFlavorConfigModule neutronFlavorConfigModuleParam, NeutronPlayplexLegacyConfigurationModule neutronPlayplexLegacyConfigurationModuleParam, ProfilesRepositoryInternalSingletonModule profilesRepositoryInternalSingletonModuleParam, SingletonModule singletonModuleParam, StorageModule storageModuleParam, TvChannelsProviderModule tvChannelsProviderModuleParam, WorkModule workModuleParam) {
       this.abTestingSingletonModule = abTestingSingletonModuleParam;
-      this.accountModule = accountModuleParam;
       this.advertisingModule = advertisingModuleParam;
       this.applicationContextModule = applicationContextModuleParam;
       this.channelCommonModule = channelCommonModuleParam;
@@ -1536,12 +2171,16 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       initialize2();
     }
 
+    private Context context() {
+      return ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+    }
+
     private FlavorConfig flavorConfig() {
       return NeutronFlavorConfigModule_ProvideFlavorConfigFactory.provideFlavorConfig(singletonCImpl.neutronFlavorConfigModule, UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
     }
 
     private NeutronDevSettings neutronDevSettings() {
-      return CoreModule_Companion_ProvideNeutronDevSettingsFactory.provideNeutronDevSettings(UNRESOLVED_android_content_Context, singletonCImpl.flavorConfig());
+      return CoreModule_Companion_ProvideNeutronDevSettingsFactory.provideNeutronDevSettings(singletonCImpl.context(), singletonCImpl.flavorConfig());
     }
 
     private LeakCanaryInitializerImpl leakCanaryInitializerImpl() {
@@ -1589,7 +2228,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private AdvertInfoProvider advertInfoProvider() {
-      return AdvertisingModule_ProvideAdvertIdProviderFactory.provideAdvertIdProvider(singletonCImpl.advertisingModule, UNRESOLVED_android_content_Context, singletonCImpl.hardwareConfig());
+      return AdvertisingModule_ProvideAdvertIdProviderFactory.provideAdvertIdProvider(singletonCImpl.advertisingModule, singletonCImpl.context(), singletonCImpl.hardwareConfig());
     }
 
     private DownloadAdvertIdUseCase downloadAdvertIdUseCase() {
@@ -1613,11 +2252,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private DevSettings devSettings() {
-      return CoreModule_Companion_ProvideDevSettingsFactory.provideDevSettings(UNRESOLVED_android_content_Context, singletonCImpl.flavorConfig(), singletonCImpl.appLocalConfigProvider.get());
-    }
-
-    private Context context() {
-      return ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+      return CoreModule_Companion_ProvideDevSettingsFactory.provideDevSettings(singletonCImpl.context(), singletonCImpl.flavorConfig(), singletonCImpl.appLocalConfigProvider.get());
     }
 
     private WorkManager workManager() {
@@ -1813,7 +2448,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private ChannelContentResolver channelContentResolver() {
-      return ChannelCommonModule_ProvideChannelContentResolverFactory.provideChannelContentResolver(singletonCImpl.channelCommonModule, UNRESOLVED_android_content_Context, singletonCImpl.channelCommonDataProviderImpl());
+      return ChannelCommonModule_ProvideChannelContentResolverFactory.provideChannelContentResolver(singletonCImpl.channelCommonModule, singletonCImpl.context(), singletonCImpl.channelCommonDataProviderImpl());
     }
 
     private ContentUrisWrapper contentUrisWrapper() {
@@ -1853,7 +2488,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private PreviewProgramContentResolver previewProgramContentResolver() {
-      return ChannelCommonModule_ProvidePreviewProgramContentResolverFactory.providePreviewProgramContentResolver(singletonCImpl.channelCommonModule, UNRESOLVED_android_content_Context, singletonCImpl.channelCommonDataProviderImpl());
+      return ChannelCommonModule_ProvidePreviewProgramContentResolverFactory.providePreviewProgramContentResolver(singletonCImpl.channelCommonModule, singletonCImpl.context(), singletonCImpl.channelCommonDataProviderImpl());
     }
 
     private GetPublishedProgramsUseCaseImpl getPublishedProgramsUseCaseImpl() {
@@ -1877,7 +2512,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private ProgramLaunchIntentProviderImpl programLaunchIntentProviderImpl() {
-      return new ProgramLaunchIntentProviderImpl(singletonCImpl.intentFactory(), UNRESOLVED_android_content_Context, singletonCImpl.deeplinkActivityProvider());
+      return new ProgramLaunchIntentProviderImpl(singletonCImpl.intentFactory(), singletonCImpl.context(), singletonCImpl.deeplinkActivityProvider());
     }
 
     private ProgramLaunchIntentProvider programLaunchIntentProvider() {
@@ -2235,7 +2870,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private WatchNextProgramContentResolverImpl watchNextProgramContentResolverImpl() {
-      return ChannelCommonModule_ProvideWatchNextProgramContentResolverImplFactory.provideWatchNextProgramContentResolverImpl(singletonCImpl.channelCommonModule, UNRESOLVED_android_content_Context, singletonCImpl.channelCommonDataProviderImpl());
+      return ChannelCommonModule_ProvideWatchNextProgramContentResolverImplFactory.provideWatchNextProgramContentResolverImpl(singletonCImpl.channelCommonModule, singletonCImpl.context(), singletonCImpl.channelCommonDataProviderImpl());
     }
 
     private WatchNextProgramContentResolver watchNextProgramContentResolver() {
@@ -2291,7 +2926,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private BalaConfigHelper balaConfigHelper() {
-      return new BalaConfigHelper(UNRESOLVED_android_content_Context, UNRESOLVED_com_quadafen_playplex_error_BaseExceptionHandler);
+      return new BalaConfigHelper(singletonCImpl.context(), UNRESOLVED_com_quadafen_playplex_error_BaseExceptionHandler);
     }
 
     private SubscriptionSuccessFragmentFactoryImpl subscriptionSuccessFragmentFactoryImpl() {
@@ -2308,34 +2943,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private DeviceListFragmentFactoryImpl deviceListFragmentFactoryImpl() {
       return new DeviceListFragmentFactoryImpl();
-    }
-
-    private RoadblockFragmentFactoryImpl roadblockFragmentFactoryImpl() {
-      return new RoadblockFragmentFactoryImpl();
-    }
-
-    private RoadblockScreenConfig roadblockScreenConfig() {
-      return singletonCImpl.neutronFlavorConfigModule.provideOnboardingConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
-    }
-
-    private RoadblockScreenProviderFactory roadblockScreenProviderFactory() {
-      return new RoadblockScreenProviderFactory(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.roadblockScreenConfig());
-    }
-
-    private RoadblockScreenProvider roadblockScreenProvider() {
-      return DomainUseCaseSingletonModule.Companion.bindRoadblockScreenProviderStrategy(singletonCImpl.roadblockScreenProviderFactory());
-    }
-
-    private GetRoadblockScreenUseCase getRoadblockScreenUseCase() {
-      return new GetRoadblockScreenUseCase(singletonCImpl.roadblockScreenProvider());
-    }
-
-    private PrefetchImageUseCase prefetchImageUseCase() {
-      return new PrefetchImageUseCase(UNRESOLVED_android_content_Context);
-    }
-
-    private AuthRoadblockScreenSelector authRoadblockScreenSelector() {
-      return new AuthRoadblockScreenSelector(singletonCImpl.roadblockScreenDataProviderProvider.get(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_auth_ShowCardsWelcomeScreenOverrider, singletonCImpl.skippableRoadblockConfigProviderProvider.get());
     }
 
     private AuthRoadblockConfig authRoadblockConfig() {
@@ -2358,8 +2965,16 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new NeutronVideoItemCreator(UNRESOLVED_android_content_res_Resources, singletonCImpl.episodeLocalizedSubtitleTextCreatorImpl());
     }
 
+    private ParentalPinConfig parentalPinConfig() {
+      return singletonCImpl.neutronFlavorConfigModule.provideParentalPinConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+    }
+
+    private ParentalPinConfigProviderImpl parentalPinConfigProviderImpl() {
+      return new ParentalPinConfigProviderImpl(singletonCImpl.parentalPinConfig(), singletonCImpl.neutronDevSettings(), singletonCImpl.appLocalConfigProvider.get());
+    }
+
     private PlayabilityProvider playabilityProvider() {
-      return GrownupsContentBlocksModule_ProvidePlayabilityProviderFactory.providePlayabilityProvider(singletonCImpl.grownupsContentBlocksModule, singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.neutronDevSettings(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_auth_usecase_AuthTypeUseCase);
+      return GrownupsContentBlocksModule_ProvidePlayabilityProviderFactory.providePlayabilityProvider(singletonCImpl.grownupsContentBlocksModule, singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.parentalPinConfigProviderImpl(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_auth_usecase_AuthTypeUseCase);
     }
 
     private VideoNavGraphNavigator videoNavGraphNavigator() {
@@ -2428,6 +3043,34 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private ProfilesNavigatorFactoryImpl profilesNavigatorFactoryImpl() {
       return new ProfilesNavigatorFactoryImpl();
+    }
+
+    private RoadblockFragmentFactoryImpl roadblockFragmentFactoryImpl() {
+      return new RoadblockFragmentFactoryImpl();
+    }
+
+    private RoadblockScreenConfig roadblockScreenConfig() {
+      return singletonCImpl.neutronFlavorConfigModule.provideOnboardingConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+    }
+
+    private RoadblockScreenProviderFactory roadblockScreenProviderFactory() {
+      return new RoadblockScreenProviderFactory(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.roadblockScreenConfig());
+    }
+
+    private RoadblockScreenProvider roadblockScreenProvider() {
+      return DomainUseCaseSingletonModule.Companion.bindRoadblockScreenProviderStrategy(singletonCImpl.roadblockScreenProviderFactory());
+    }
+
+    private GetRoadblockScreenUseCase getRoadblockScreenUseCase() {
+      return new GetRoadblockScreenUseCase(singletonCImpl.roadblockScreenProvider());
+    }
+
+    private PrefetchImageUseCase prefetchImageUseCase() {
+      return new PrefetchImageUseCase(singletonCImpl.context());
+    }
+
+    private AuthRoadblockScreenSelector authRoadblockScreenSelector() {
+      return new AuthRoadblockScreenSelector(singletonCImpl.roadblockScreenDataProviderProvider.get(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_auth_ShowCardsWelcomeScreenOverrider, singletonCImpl.skippableRoadblockConfigProviderProvider.get());
     }
 
     private KeyboardManager keyboardManager() {
@@ -2567,7 +3210,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private AudioManager audioManager() {
-      return PlayerModule.Companion.provideAudioManager$playplex(UNRESOLVED_android_content_Context);
+      return PlayerModule.Companion.provideAudioManager$playplex(singletonCImpl.context());
     }
 
     private ComscorePlayerDelegateImpl comscorePlayerDelegateImpl() {
@@ -2662,6 +3305,930 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new CastErrorSubscriber(singletonCImpl.castSubjectHolderProvider.get(), singletonCImpl.castErrorHandler(), singletonCImpl.neutronCastExceptionHandler());
     }
 
+    private AccountConnectLegalViewModel accountConnectLegalViewModel() {
+      return new AccountConnectLegalViewModel();
+    }
+
+    private AmazonDeviceDetector amazonDeviceDetector() {
+      return singletonCImpl.singletonModule.provideAmazonDeviceDetector();
+    }
+
+    private AccountConnectMainViewModel accountConnectMainViewModel() {
+      return new AccountConnectMainViewModel(singletonCImpl.amazonDeviceDetector());
+    }
+
+    private PageViewLifecycleDetector pageViewLifecycleDetector() {
+      return new PageViewLifecycleDetector(singletonCImpl.application());
+    }
+
+    private AccountDetailsPageViewViewModel accountDetailsPageViewViewModel() {
+      return new AccountDetailsPageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get());
+    }
+
+    private AuthRoadblockOverrider authRoadblockOverrider() {
+      return CoreModule.Companion.provideAuthRoadblockOverrider(singletonCImpl.neutronDevSettings());
+    }
+
+    private AuthRoadblockConfigValueProviderImpl authRoadblockConfigValueProviderImpl() {
+      return new AuthRoadblockConfigValueProviderImpl(singletonCImpl.authRoadblockOverrider(), singletonCImpl.authRoadblockConfig(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.appLocalConfigProvider.get());
+    }
+
+    private GetContentAccessMethodWithTitleUseCaseImpl getContentAccessMethodWithTitleUseCaseImpl() {
+      return new GetContentAccessMethodWithTitleUseCaseImpl(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase);
+    }
+
+    private SettingsScreenReporter settingsScreenReporter() {
+      return new SettingsScreenReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get());
+    }
+
+    private AccountDetailsSuccessesViewModel accountDetailsSuccessesViewModel() {
+      return new AccountDetailsSuccessesViewModel();
+    }
+
+    private AccountActionCallsReporter accountActionCallsReporter() {
+      return SettingsGrownupsModule.Companion.accountActionCallsReporter(UNRESOLVED_com_ralleria_android_neutron_modulesapi_account_AccountActionCallsReporterFactory);
+    }
+
+    private GetParentalPinStatusErrorMapper getParentalPinStatusErrorMapper() {
+      return new GetParentalPinStatusErrorMapper();
+    }
+
+    private GetParentalPinStatusUseCaseImpl getParentalPinStatusUseCaseImpl() {
+      return new GetParentalPinStatusUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.getParentalPinStatusErrorMapper());
+    }
+
+    private GetParentalPinDevicesErrorMapper getParentalPinDevicesErrorMapper() {
+      return new GetParentalPinDevicesErrorMapper();
+    }
+
+    private GetParentalPinDevicesUseCaseImpl getParentalPinDevicesUseCaseImpl() {
+      return new GetParentalPinDevicesUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.getParentalPinDevicesErrorMapper());
+    }
+
+    private ResendEmailUseCaseImpl resendEmailUseCaseImpl() {
+      return new ResendEmailUseCaseImpl(singletonCImpl.ralleriaSocialOperations());
+    }
+
+    private PremiumSettingsConfig premiumSettingsConfig() {
+      return singletonCImpl.neutronFlavorConfigModule.providePremiumSettingsConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+    }
+
+    private PremiumSettingsConfigProviderImpl premiumSettingsConfigProviderImpl() {
+      return new PremiumSettingsConfigProviderImpl(singletonCImpl.premiumSettingsConfig(), singletonCImpl.neutronDevSettings(), singletonCImpl.appLocalConfigProvider.get());
+    }
+
+    private AccountDetailsDialogsFactory accountDetailsDialogsFactory() {
+      return new AccountDetailsDialogsFactory(singletonCImpl.premiumSettingsConfigProviderImpl());
+    }
+
+    private DeviceConcurrencyConfigProviderImpl deviceConcurrencyConfigProviderImpl() {
+      return new DeviceConcurrencyConfigProviderImpl(singletonCImpl.devSettings());
+    }
+
+    private AgeGateEventsViewModelImpl ageGateEventsViewModelImpl() {
+      return new AgeGateEventsViewModelImpl(singletonCImpl.ageGateEventBusProvider.get());
+    }
+
+    private AgeGateKeyboardViewModel ageGateKeyboardViewModel() {
+      return new AgeGateKeyboardViewModel();
+    }
+
+    private AgeGatePageViewViewModel ageGatePageViewViewModel() {
+      return new AgeGatePageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get());
+    }
+
+    private AgeGateViewModel ageGateViewModel() {
+      return new AgeGateViewModel(singletonCImpl.ageGateEventBusProvider.get(), singletonCImpl.ageGateLockoutStorageProvider.get());
+    }
+
+    private ErrorMessagesStrategyFactory errorMessagesStrategyFactory() {
+      return new ErrorMessagesStrategyFactory();
+    }
+
+    private AuthFlowReporter authFlowReporter() {
+      return new AuthFlowReporter(singletonCImpl.trackerProvider.get());
+    }
+
+    private FeatureFlagManager featureFlagManager() {
+      return new FeatureFlagManager(singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), UNRESOLVED_android_content_SharedPreferences);
+    }
+
+    private AuthPickerPageViewViewModel authPickerPageViewViewModel() {
+      return new AuthPickerPageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), singletonCImpl.featureFlagManager(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
+    }
+
+    private MonetaryAmountFormatter monetaryAmountFormatter() {
+      return new MonetaryAmountFormatter();
+    }
+
+    private PeriodFormatter periodFormatter() {
+      return new PeriodFormatter(UNRESOLVED_android_content_res_Resources);
+    }
+
+    private AuthPickerTextsViewModel authPickerTextsViewModel() {
+      return new AuthPickerTextsViewModel(singletonCImpl.monetaryAmountFormatter(), singletonCImpl.periodFormatter(), singletonCImpl.featureFlagManager());
+    }
+
+    private MvpdReporter mvpdReporter() {
+      return new MvpdReporter(singletonCImpl.trackerProvider.get());
+    }
+
+    private SubscriptionsReporter subscriptionsReporter() {
+      return new SubscriptionsReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.featureFlagManager());
+    }
+
+    private SkuDetailsAdapterItemMapper skuDetailsAdapterItemMapper() {
+      return new SkuDetailsAdapterItemMapper();
+    }
+
+    private SkuDetailsAdapterItemFactory skuDetailsAdapterItemFactory() {
+      return new SkuDetailsAdapterItemFactory(singletonCImpl.monetaryAmountFormatter(), singletonCImpl.periodFormatter(), singletonCImpl.featureFlagManager(), singletonCImpl.skuDetailsAdapterItemMapper());
+    }
+
+    private MvpdItemMapper mvpdItemMapper() {
+      return new MvpdItemMapper();
+    }
+
+    private AuthPickerViewModel authPickerViewModel() {
+      return new AuthPickerViewModel(singletonCImpl.mvpdReporter(), singletonCImpl.subscriptionsReporter(), singletonCImpl.skuDetailsAdapterItemFactory(), singletonCImpl.mvpdItemMapper());
+    }
+
+    private AuthRoadblockCardsPageViewViewModel authRoadblockCardsPageViewViewModel() {
+      return new AuthRoadblockCardsPageViewViewModel(singletonCImpl.application(), singletonCImpl.roadblockScreenDataProviderProvider.get(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get());
+    }
+
+    private AuthRoadblockCardsTextFactory authRoadblockCardsTextFactory() {
+      return new AuthRoadblockCardsTextFactory(singletonCImpl.periodFormatter(), singletonCImpl.monetaryAmountFormatter());
+    }
+
+    private AuthRoadblockReporter authRoadblockReporter() {
+      return new AuthRoadblockReporter(singletonCImpl.trackerProvider.get());
+    }
+
+    private AuthRoadblockCardMapper authRoadblockCardMapper() {
+      return new AuthRoadblockCardMapper();
+    }
+
+    private AuthRoadblockCardsViewModel authRoadblockCardsViewModel() {
+      return new AuthRoadblockCardsViewModel(singletonCImpl.authRoadblockCardsTextFactory(), singletonCImpl.authRoadblockReporter(), singletonCImpl.authRoadblockConfigValueProviderImpl(), singletonCImpl.roadblockScreenDataProviderProvider.get(), singletonCImpl.authRoadblockCardMapper());
+    }
+
+    private AuthRoadblockViewModel authRoadblockViewModel() {
+      return new AuthRoadblockViewModel(singletonCImpl.authRoadblockReporter(), singletonCImpl.authRoadblockConfig(), singletonCImpl.authRoadblockConfigValueProviderImpl(), singletonCImpl.roadblockScreenDataProviderProvider.get());
+    }
+
+    private AuthUiPageViewViewModel authUiPageViewViewModel() {
+      return new AuthUiPageViewViewModel(singletonCImpl.application(), singletonCImpl.roadblockScreenDataProviderProvider.get(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get());
+    }
+
+    private BalaAcceptViewModel balaAcceptViewModel() {
+      return new BalaAcceptViewModel();
+    }
+
+    private EntityFlattener.Factory factory3() {
+      return LegalModule.Companion.provideEntityFlattenerFactory();
+    }
+
+    private FileWrapper.Factory factory4() {
+      return new FileWrapper.Factory();
+    }
+
+    private CachedPolicyRepositoryImpl cachedPolicyRepositoryImpl() {
+      return new CachedPolicyRepositoryImpl(singletonCImpl.aPIProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.context(), singletonCImpl.factory3(), singletonCImpl.factory4());
+    }
+
+    private GetPolicyUseCaseImpl getPolicyUseCaseImpl() {
+      return new GetPolicyUseCaseImpl(singletonCImpl.cachedPolicyRepositoryImpl());
+    }
+
+    private GetAvailablePoliciesUseCaseImpl getAvailablePoliciesUseCaseImpl() {
+      return new GetAvailablePoliciesUseCaseImpl(singletonCImpl.getPolicyUseCaseImpl());
+    }
+
+    private BalaLegalDocumentsViewModel balaLegalDocumentsViewModel() {
+      return new BalaLegalDocumentsViewModel(singletonCImpl.getAvailablePoliciesUseCaseImpl());
+    }
+
+    private ChangeProfileUseCaseImpl changeProfileUseCaseImpl() {
+      return new ChangeProfileUseCaseImpl(singletonCImpl.userProfileRepositoryImpl(), singletonCImpl.userProfileShareStatePublisherSupportingLocalAvatarProvider.get());
+    }
+
+    private ProfilePickerItemsFactory profilePickerItemsFactory() {
+      return new ProfilePickerItemsFactory();
+    }
+
+    private BottomNavHomeToolbarViewModel bottomNavHomeToolbarViewModel() {
+      return new BottomNavHomeToolbarViewModel();
+    }
+
+    private BrandHomeToolbarViewModel brandHomeToolbarViewModel() {
+      return new BrandHomeToolbarViewModel();
+    }
+
+    private BrandSelectorViewModel brandSelectorViewModel() {
+      return new BrandSelectorViewModel();
+    }
+
+    private BrandTabPageViewViewModel brandTabPageViewViewModel() {
+      return new BrandTabPageViewViewModel();
+    }
+
+    private CastClickEventsReporter castClickEventsReporter() {
+      return new CastClickEventsReporter(singletonCImpl.trackerProvider.get());
+    }
+
+    private ChangeEmailErrorMapper changeEmailErrorMapper() {
+      return new ChangeEmailErrorMapper();
+    }
+
+    private ChangeEmailUseCaseImpl changeEmailUseCaseImpl() {
+      return new ChangeEmailUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.changeEmailErrorMapper());
+    }
+
+    private ChangePasswordErrorMapper changePasswordErrorMapper() {
+      return new ChangePasswordErrorMapper();
+    }
+
+    private ChangePasswordUseCaseImpl changePasswordUseCaseImpl() {
+      return new ChangePasswordUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.changePasswordErrorMapper());
+    }
+
+    private CreateProfileUseCaseImpl createProfileUseCaseImpl() {
+      return new CreateProfileUseCaseImpl(singletonCImpl.userProfileRepositoryImpl(), singletonCImpl.userProfileShareStatePublisherSupportingLocalAvatarProvider.get());
+    }
+
+    private ProfileNameValidator profileNameValidator() {
+      return new ProfileNameValidator();
+    }
+
+    private CustomMediaRouteChooserPageViewViewModel customMediaRouteChooserPageViewViewModel() {
+      return new CustomMediaRouteChooserPageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get());
+    }
+
+    private CustomMediaRouteControllerPageViewViewModel customMediaRouteControllerPageViewViewModel() {
+      return new CustomMediaRouteControllerPageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), singletonCImpl.castManagerProviderProvider.get());
+    }
+
+    private DeleteProfileUseCaseImpl deleteProfileUseCaseImpl() {
+      return new DeleteProfileUseCaseImpl(singletonCImpl.userProfileRepositoryImpl(), singletonCImpl.userProfileShareStatePublisherSupportingLocalAvatarProvider.get());
+    }
+
+    private DetailsConfig detailsConfig() {
+      return singletonCImpl.neutronFlavorConfigModule.provideDetailsConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+    }
+
+    private ErrorDrawableCreator errorDrawableCreator() {
+      return DomainUiGrownupsSingletonModule.Companion.provideErrorDrawableCreator();
+    }
+
+    private BestDateFormatter bestDateFormatter() {
+      return new BestDateFormatter();
+    }
+
+    private DateUtilProxy dateUtilProxy() {
+      return new DateUtilProxy(singletonCImpl.currentTimeProvider());
+    }
+
+    private CustomItemTagProviderImpl customItemTagProviderImpl() {
+      return new CustomItemTagProviderImpl(singletonCImpl.bestDateFormatter(), singletonCImpl.dateUtilProxy());
+    }
+
+    private OnStartStopDestroyLifecycleDetector onStartStopDestroyLifecycleDetector() {
+      return new OnStartStopDestroyLifecycleDetector();
+    }
+
+    private DetailsNavigationRequestDispatcher detailsNavigationRequestDispatcher() {
+      return new DetailsNavigationRequestDispatcher();
+    }
+
+    private SeasonSelectorSharedState.Publisher publisher() {
+      return new SeasonSelectorSharedState.Publisher();
+    }
+
+    private AlertScreenDeviceListStringStrategy alertScreenDeviceListStringStrategy() {
+      return new AlertScreenDeviceListStringStrategy(UNRESOLVED_android_content_res_Resources);
+    }
+
+    private SettingsScreenDeviceListStringStrategy settingsScreenDeviceListStringStrategy() {
+      return new SettingsScreenDeviceListStringStrategy(UNRESOLVED_android_content_res_Resources);
+    }
+
+    private DeviceListStringStrategyProvider deviceListStringStrategyProvider() {
+      return new DeviceListStringStrategyProvider(singletonCImpl.alertScreenDeviceListStringStrategyProvider, singletonCImpl.settingsScreenDeviceListStringStrategyProvider);
+    }
+
+    private DeviceConcurrencyUiProvider deviceConcurrencyUiProvider() {
+      return new DeviceConcurrencyUiProvider();
+    }
+
+    private DialogViewModel dialogViewModel() {
+      return new DialogViewModel();
+    }
+
+    private DownloadsSectionViewModel downloadsSectionViewModel() {
+      return new DownloadsSectionViewModel(singletonCImpl.downloadsContainerProvider.get());
+    }
+
+    private UpdateProfileUseCaseImpl updateProfileUseCaseImpl() {
+      return new UpdateProfileUseCaseImpl(singletonCImpl.userProfileRepositoryImpl(), singletonCImpl.userProfileShareStatePublisherSupportingLocalAvatarProvider.get());
+    }
+
+    private MultichannelSelectorTrayStateImpl multichannelSelectorTrayStateImpl() {
+      return new MultichannelSelectorTrayStateImpl();
+    }
+
+    private GetEpgUseCase getEpgUseCase() {
+      return new GetEpgUseCase(singletonCImpl.staticEndpointRepositoryProvider.get());
+    }
+
+    private ExpandedCastControllerViewModel expandedCastControllerViewModel() {
+      return new ExpandedCastControllerViewModel(singletonCImpl.trackerProvider.get());
+    }
+
+    private ExpandedCastControllerViewViewModel expandedCastControllerViewViewModel() {
+      return new ExpandedCastControllerViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get());
+    }
+
+    private GameErrorMessageMapperImpl gameErrorMessageMapperImpl() {
+      return new GameErrorMessageMapperImpl(UNRESOLVED_android_content_res_Resources);
+    }
+
+    private GameHeartbeatTracker gameHeartbeatTracker() {
+      return new GameHeartbeatTracker(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.trackerProvider.get());
+    }
+
+    private GdprConsentFlowViewModel gdprConsentFlowViewModel() {
+      return new GdprConsentFlowViewModel(singletonCImpl.gdprConsentFlowRepositoryProvider.get(), singletonCImpl.oneTrustProvider.get());
+    }
+
+    private HelpshiftBadgeViewModelImpl helpshiftBadgeViewModelImpl() {
+      return new HelpshiftBadgeViewModelImpl(singletonCImpl.helpshiftWrapperProvider.get(), singletonCImpl.helpshiftConfig());
+    }
+
+    private HomePageViewViewModel homePageViewViewModel() {
+      return new HomePageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get());
+    }
+
+    private ClickableTextFactory clickableTextFactory() {
+      return new ClickableTextFactory();
+    }
+
+    private LegalTextBuilder legalTextBuilder() {
+      return new LegalTextBuilder(UNRESOLVED_android_content_res_Resources, singletonCImpl.clickableTextFactory(), singletonCImpl.context());
+    }
+
+    private LegalTextReporter legalTextReporter() {
+      return new LegalTextReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get());
+    }
+
+    private InAppPurchaseLegalTextViewModel inAppPurchaseLegalTextViewModel() {
+      return new InAppPurchaseLegalTextViewModel(singletonCImpl.legalTextBuilder(), singletonCImpl.legalTextReporter(), singletonCImpl.amazonDeviceDetector());
+    }
+
+    private GetAndRegisterNewPurchasesUseCase getAndRegisterNewPurchasesUseCase() {
+      return new GetAndRegisterNewPurchasesUseCase(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase);
+    }
+
+    private GetAndRegisterNewPurchasesWithInfoUseCase getAndRegisterNewPurchasesWithInfoUseCase() {
+      return new GetAndRegisterNewPurchasesWithInfoUseCase(singletonCImpl.getAndRegisterNewPurchasesUseCase(), singletonCImpl.getSubscriptionsDetailsUseCaseFactory());
+    }
+
+    private RestoreSubscriptionsUseCase restoreSubscriptionsUseCase() {
+      return new RestoreSubscriptionsUseCase(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase);
+    }
+
+    private LegalDocumentViewModel legalDocumentViewModel() {
+      return new LegalDocumentViewModel(singletonCImpl.getPolicyUseCaseImpl(), singletonCImpl.baseExceptionHandlerProvider.get(), singletonCImpl.trackerProvider.get());
+    }
+
+    private UpdateParentalPinDevicesErrorMapper updateParentalPinDevicesErrorMapper() {
+      return new UpdateParentalPinDevicesErrorMapper();
+    }
+
+    private UpdateParentalPinDevicesUseCaseImpl updateParentalPinDevicesUseCaseImpl() {
+      return new UpdateParentalPinDevicesUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.updateParentalPinDevicesErrorMapper());
+    }
+
+    private DeviceAdapterItemMapper deviceAdapterItemMapper() {
+      return new DeviceAdapterItemMapper();
+    }
+
+    private ManageSubscriptionReporter manageSubscriptionReporter() {
+      return new ManageSubscriptionReporter(singletonCImpl.pageViewReporterImplProvider.get(), singletonCImpl.trackerProvider.get());
+    }
+
+    private ManageSubscriptionPageViewViewModel manageSubscriptionPageViewViewModel() {
+      return new ManageSubscriptionPageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), singletonCImpl.manageSubscriptionReporter());
+    }
+
+    private UpcomingPlanDataProvider upcomingPlanDataProvider() {
+      return new UpcomingPlanDataProvider(singletonCImpl.bestDateFormatter());
+    }
+
+    private CancellationStateDataProvider cancellationStateDataProvider() {
+      return new CancellationStateDataProvider(singletonCImpl.bestDateFormatter());
+    }
+
+    private MaxPinAttemptsDialogViewModel maxPinAttemptsDialogViewModel() {
+      return new MaxPinAttemptsDialogViewModel(singletonCImpl.dialogEventBusEmitterProvider.get());
+    }
+
+    private GetTemplateZoneUseCaseImpl getTemplateZoneUseCaseImpl() {
+      return new GetTemplateZoneUseCaseImpl(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
+    }
+
+    private MultichannelSelectorReporterImpl multichannelSelectorReporterImpl() {
+      return new MultichannelSelectorReporterImpl(singletonCImpl.trackerProvider.get());
+    }
+
+    private CountdownProvider countdownProvider() {
+      return new CountdownProvider(singletonCImpl.neutronAppConfigurationHolderProvider.get());
+    }
+
+    private RecommendationsConfigImpl recommendationsConfigImpl() {
+      return new RecommendationsConfigImpl(singletonCImpl.neutronAppConfigurationHolderProvider.get());
+    }
+
+    private VideoPageViewReportProviderImpl videoPageViewReportProviderImpl() {
+      return new VideoPageViewReportProviderImpl(singletonCImpl.pageNameBuilderImpl(), singletonCImpl.bentoPersistentPageTrackingManagerProvider.get());
+    }
+
+    private MvpdBrandingViewModelImpl mvpdBrandingViewModelImpl() {
+      return new MvpdBrandingViewModelImpl(singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.navbarConfigProviderImpl());
+    }
+
+    private UntieAccountFromPreviousMvpdUseCaseImpl untieAccountFromPreviousMvpdUseCaseImpl() {
+      return new UntieAccountFromPreviousMvpdUseCaseImpl(singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.socialPlugin());
+    }
+
+    private GetMvpdDetailsUseCase getMvpdDetailsUseCase() {
+      return AuthUseCaseSingletonModule.Companion.provideGetMvpdDetailsUseCase(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.mvpdOperations());
+    }
+
+    private LogoSchema logoSchema2() {
+      return AuthUseCaseSingletonModule.Companion.provideSettingsLogoSchema(singletonCImpl.authConfig());
+    }
+
+    private NeutronPaginationConfigProvider neutronPaginationConfigProvider() {
+      return new NeutronPaginationConfigProvider(singletonCImpl.neutronAppConfigurationHolderProvider.get());
+    }
+
+    private GetEpisodesUseCase getEpisodesUseCase() {
+      return new GetEpisodesUseCase(singletonCImpl.staticEndpointRepositoryProvider.get());
+    }
+
+    private ViewSizeProvider viewSizeProvider() {
+      return new ViewSizeProvider(UNRESOLVED_android_content_res_Resources);
+    }
+
+    private DetailsPageReporter detailsPageReporter() {
+      return new DetailsPageReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get());
+    }
+
+    private LongFormItemDependencies longFormItemDependencies() {
+      return new LongFormItemDependencies(singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.viewSizeProvider(), singletonCImpl.episodeLocalizedSubtitleTextCreatorImpl(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter());
+    }
+
+    private ShouldDisplayLockUseCaseImpl shouldDisplayLockUseCaseImpl() {
+      return new ShouldDisplayLockUseCaseImpl(singletonCImpl.playabilityProvider(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
+    }
+
+    private DetailsScreenNavIdBuilder detailsScreenNavIdBuilder() {
+      return new DetailsScreenNavIdBuilder(singletonCImpl.pageNameBuilderImpl());
+    }
+
+    private LongFormPagedListFactory longFormPagedListFactory() {
+      return new LongFormPagedListFactory(singletonCImpl.neutronPaginationConfigProvider(), singletonCImpl.getEpisodesUseCase(), singletonCImpl.longFormItemDependencies(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.detailsScreenNavIdBuilder());
+    }
+
+    private SeasonSelectorViewModel.Factory factory5() {
+      return new SeasonSelectorViewModel.Factory(singletonCImpl.publisher());
+    }
+
+    private FetchSeriesWatchedInfoUseCase fetchSeriesWatchedInfoUseCase() {
+      return new FetchSeriesWatchedInfoUseCase(singletonCImpl.videoSessionRepository());
+    }
+
+    private FetchSimplePageWatchedInfoUseCase fetchSimplePageWatchedInfoUseCase() {
+      return new FetchSimplePageWatchedInfoUseCase(singletonCImpl.videoSessionRepository());
+    }
+
+    private GetExtrasUseCase getExtrasUseCase() {
+      return new GetExtrasUseCase(singletonCImpl.staticEndpointRepositoryProvider.get());
+    }
+
+    private ShortFormItemLocalizedSubtitleTextCreatorImpl shortFormItemLocalizedSubtitleTextCreatorImpl() {
+      return new ShortFormItemLocalizedSubtitleTextCreatorImpl();
+    }
+
+    private ShortFormItemDependencies shortFormItemDependencies() {
+      return new ShortFormItemDependencies(singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.viewSizeProvider(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter(), singletonCImpl.shortFormItemLocalizedSubtitleTextCreatorImpl());
+    }
+
+    private ShortFormPagedListFactory shortFormPagedListFactory() {
+      return new ShortFormPagedListFactory(singletonCImpl.neutronPaginationConfigProvider(), singletonCImpl.getExtrasUseCase(), singletonCImpl.shortFormItemDependencies(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.detailsScreenNavIdBuilder());
+    }
+
+    private FetchTabItemsUseCase fetchTabItemsUseCase() {
+      return new FetchTabItemsUseCase(singletonCImpl.staticEndpointRepositoryProvider.get());
+    }
+
+    private TabDependencies tabDependencies() {
+      return new TabDependencies(singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.viewSizeProvider(), singletonCImpl.errorDrawableCreator(), singletonCImpl.neutronPaginationConfigProvider(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.fetchTabItemsUseCase(), singletonCImpl.detailsPageReporter(), UNRESOLVED_android_content_res_Resources);
+    }
+
+    private TabViewModelDelegateFactory tabViewModelDelegateFactory() {
+      return new TabViewModelDelegateFactory(singletonCImpl.tabDependencies(), singletonCImpl.fetchSimplePageWatchedInfoUseCase());
+    }
+
+    private GetSimplePageItemsUseCase getSimplePageItemsUseCase() {
+      return new GetSimplePageItemsUseCase(singletonCImpl.staticEndpointRepositoryProvider.get());
+    }
+
+    private SimplePageItemLocalizedSubtitleTextCreatorImpl simplePageItemLocalizedSubtitleTextCreatorImpl() {
+      return new SimplePageItemLocalizedSubtitleTextCreatorImpl();
+    }
+
+    private SimplePageItemDependencies simplePageItemDependencies() {
+      return new SimplePageItemDependencies(singletonCImpl.viewSizeProvider(), singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.simplePageItemLocalizedSubtitleTextCreatorImpl(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter());
+    }
+
+    private PlayableModelFactory playableModelFactory() {
+      return new PlayableModelFactory();
+    }
+
+    private MapUniversalItemsFeedUseCase mapUniversalItemsFeedUseCase() {
+      return new MapUniversalItemsFeedUseCase(singletonCImpl.playableModelFactory());
+    }
+
+    private SimplePageItemModelFactory simplePageItemModelFactory() {
+      return new SimplePageItemModelFactory(singletonCImpl.episodeLocalizedSubtitleTextCreatorImpl());
+    }
+
+    private SimplePagePagedListFactory simplePagePagedListFactory() {
+      return new SimplePagePagedListFactory(singletonCImpl.neutronPaginationConfigProvider(), singletonCImpl.getSimplePageItemsUseCase(), singletonCImpl.simplePageItemDependencies(), singletonCImpl.mapUniversalItemsFeedUseCase(), singletonCImpl.simplePageItemModelFactory(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.pageNameBuilderImpl());
+    }
+
+    private SimplePageViewModelDelegateFactory simplePageViewModelDelegateFactory() {
+      return new SimplePageViewModelDelegateFactory(singletonCImpl.simplePagePagedListFactory(), singletonCImpl.fetchSimplePageWatchedInfoUseCase());
+    }
+
+    private PageAdapterItemMapper pageAdapterItemMapper() {
+      return new PageAdapterItemMapper();
+    }
+
+    private ValidateParentalPinErrorMapper validateParentalPinErrorMapper() {
+      return new ValidateParentalPinErrorMapper();
+    }
+
+    private ValidateParentalPinUseCaseImpl validateParentalPinUseCaseImpl() {
+      return new ValidateParentalPinUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.validateParentalPinErrorMapper());
+    }
+
+    private CreateParentalPinErrorMapper createParentalPinErrorMapper() {
+      return new CreateParentalPinErrorMapper();
+    }
+
+    private CreateParentalPinUseCaseImpl createParentalPinUseCaseImpl() {
+      return new CreateParentalPinUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.createParentalPinErrorMapper());
+    }
+
+    private ResetParentalPinErrorMapper resetParentalPinErrorMapper() {
+      return new ResetParentalPinErrorMapper();
+    }
+
+    private ResetParentalPinUseCaseImpl resetParentalPinUseCaseImpl() {
+      return new ResetParentalPinUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.resetParentalPinErrorMapper());
+    }
+
+    private GetUpsellEndcardUseCase getUpsellEndcardUseCase() {
+      return new GetUpsellEndcardUseCase(singletonCImpl.staticEndpointRepositoryProvider.get());
+    }
+
+    private UpSellEndCardReporterImpl upSellEndCardReporterImpl() {
+      return new UpSellEndCardReporterImpl(singletonCImpl.trackerProvider.get());
+    }
+
+    private VideoEndActionOverlaysVisibilityImpl videoEndActionOverlaysVisibilityImpl() {
+      return new VideoEndActionOverlaysVisibilityImpl();
+    }
+
+    private LegalConfig legalConfig() {
+      return singletonCImpl.flavorConfigModule.providesLegalConfig(singletonCImpl.settingsConfig());
+    }
+
+    private PolicyTitlesViewModelImpl policyTitlesViewModelImpl() {
+      return new PolicyTitlesViewModelImpl(singletonCImpl.legalConfig(), singletonCImpl.getPolicyUseCaseImpl());
+    }
+
+    private PremiumAccountSignInTextsViewModel premiumAccountSignInTextsViewModel() {
+      return new PremiumAccountSignInTextsViewModel();
+    }
+
+    private UserSignUpErrorMapper userSignUpErrorMapper() {
+      return new UserSignUpErrorMapper();
+    }
+
+    private UserSignUpUseCaseImpl userSignUpUseCaseImpl() {
+      return new UserSignUpUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.userSignUpErrorMapper(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase);
+    }
+
+    private DeleteContinueWatchingHistoryErrorMapper deleteContinueWatchingHistoryErrorMapper() {
+      return new DeleteContinueWatchingHistoryErrorMapper();
+    }
+
+    private DeleteContinueWatchingHistoryUseCaseImpl deleteContinueWatchingHistoryUseCaseImpl() {
+      return new DeleteContinueWatchingHistoryUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.deleteContinueWatchingHistoryErrorMapper());
+    }
+
+    private PremiumHelpViewModel premiumHelpViewModel() {
+      return new PremiumHelpViewModel(singletonCImpl.appLocalConfigProvider.get());
+    }
+
+    private PremiumLegalViewModel premiumLegalViewModel() {
+      return new PremiumLegalViewModel();
+    }
+
+    private PremiumSettingsViewModel premiumSettingsViewModel() {
+      return new PremiumSettingsViewModel(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase, UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_DropContentAccessUseCase, singletonCImpl.accountDetailsDialogsFactory());
+    }
+
+    private UserSignInErrorMapper userSignInErrorMapper() {
+      return new UserSignInErrorMapper();
+    }
+
+    private UserSignInUseCaseImpl userSignInUseCaseImpl() {
+      return new UserSignInUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.userProfileShareStatePublisherSupportingLocalAvatarProvider.get(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase, singletonCImpl.userSignInErrorMapper());
+    }
+
+    private PrivacyViewModel privacyViewModel() {
+      return new PrivacyViewModel(singletonCImpl.splashConfig(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.trackerProvider.get());
+    }
+
+    private ErrorViewModelDelegate errorViewModelDelegate() {
+      return SettingsGrownupsCommonsModule.Companion.provideErrorViewModelDelegate();
+    }
+
+    private ProviderSectionViewModelDelegateFactoryImpl providerSectionViewModelDelegateFactoryImpl() {
+      return new ProviderSectionViewModelDelegateFactoryImpl(singletonCImpl.authRoadblockConfigValueProviderImpl(), singletonCImpl.accountActionCallsReporter(), singletonCImpl.settingsScreenReporter(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.authConfig(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.errorViewModelDelegate());
+    }
+
+    private RoadblockVisibilityPolicyProvider roadblockVisibilityPolicyProvider() {
+      return new RoadblockVisibilityPolicyProvider(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.authRoadblockConfig());
+    }
+
+    private ManageSubscriptionAvailableUseCase manageSubscriptionAvailableUseCase() {
+      return new ManageSubscriptionAvailableUseCase(singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get());
+    }
+
+    private GetRecommendationsUseCaseImpl getRecommendationsUseCaseImpl() {
+      return new GetRecommendationsUseCaseImpl(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.neutronVideoItemCreator());
+    }
+
+    private RecommendationsAdapterItemMapper recommendationsAdapterItemMapper() {
+      return new RecommendationsAdapterItemMapper();
+    }
+
+    private RelatedVideosSharedData relatedVideosSharedData() {
+      return new RelatedVideosSharedData();
+    }
+
+    private RelatedAdapterItemFactoryImpl relatedAdapterItemFactoryImpl() {
+      return new RelatedAdapterItemFactoryImpl();
+    }
+
+    private GetUpNextUseCase getUpNextUseCase() {
+      return new GetUpNextUseCase(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.neutronVideoItemCreator(), singletonCImpl.propertyFeedUtil());
+    }
+
+    private ResetPasswordErrorMapper resetPasswordErrorMapper() {
+      return new ResetPasswordErrorMapper();
+    }
+
+    private ResetPasswordUseCaseImpl resetPasswordUseCaseImpl() {
+      return new ResetPasswordUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.resetPasswordErrorMapper());
+    }
+
+    private RoadblockDialogViewModel roadblockDialogViewModel() {
+      return new RoadblockDialogViewModel(singletonCImpl.dialogEventBusEmitterProvider.get());
+    }
+
+    private SearchMvpdPageViewViewModel searchMvpdPageViewViewModel() {
+      return new SearchMvpdPageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get());
+    }
+
+    private GetAllMvpdsDetailsUseCaseImpl getAllMvpdsDetailsUseCaseImpl() {
+      return new GetAllMvpdsDetailsUseCaseImpl(singletonCImpl.mvpdOperations(), singletonCImpl.logoSchema());
+    }
+
+    private LocalSearchUseCase localSearchUseCase() {
+      return new LocalSearchUseCase();
+    }
+
+    private SearchQueryValidator searchQueryValidator() {
+      return new SearchQueryValidator();
+    }
+
+    private SearchMvpdAdapterItemMapper searchMvpdAdapterItemMapper() {
+      return new SearchMvpdAdapterItemMapper();
+    }
+
+    private SearchMvpdReporter searchMvpdReporter() {
+      return new SearchMvpdReporter(singletonCImpl.trackerProvider.get());
+    }
+
+    private SearchReporter searchReporter() {
+      return new SearchReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get());
+    }
+
+    private FetchSearchItemsUseCase fetchSearchItemsUseCase() {
+      return new FetchSearchItemsUseCase(singletonCImpl.getScreenModulesUseCaseImpl(), singletonCImpl.getCoreModelsFromUrlUseCaseImpl());
+    }
+
+    private SearchContentItemFactory searchContentItemFactory() {
+      return new SearchContentItemFactory();
+    }
+
+    private SearchAdapterItemMapper searchAdapterItemMapper() {
+      return new SearchAdapterItemMapper(singletonCImpl.errorDrawableCreator(), singletonCImpl.searchContentItemFactory());
+    }
+
+    private RecentSearchDao recentSearchDao() {
+      return ContentSearchModule_ProvideRecentSearchDaoFactory.provideRecentSearchDao(singletonCImpl.recentSearchDatabaseProvider.get());
+    }
+
+    private AddRecentSearchUseCase addRecentSearchUseCase() {
+      return new AddRecentSearchUseCase(singletonCImpl.recentSearchRepositoryProvider.get());
+    }
+
+    private RemoteSearchUseCase remoteSearchUseCase() {
+      return new RemoteSearchUseCase(singletonCImpl.addRecentSearchUseCase(), singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
+    }
+
+    private RemoteSearchItemsDataSource.Factory factory6() {
+      return new RemoteSearchItemsDataSource.Factory(singletonCImpl.remoteSearchUseCase(), singletonCImpl.searchAdapterItemMapper());
+    }
+
+    private RemoteSearchItemsPagedListFactory remoteSearchItemsPagedListFactory() {
+      return new RemoteSearchItemsPagedListFactory(singletonCImpl.neutronPaginationConfigProvider(), singletonCImpl.factory6());
+    }
+
+    private SearchStateUpdater searchStateUpdater() {
+      return new SearchStateUpdater(singletonCImpl.searchSharedStatePublisherImplProvider.get());
+    }
+
+    private GetPredictiveSearchItemsUseCase getPredictiveSearchItemsUseCase() {
+      return new GetPredictiveSearchItemsUseCase(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
+    }
+
+    private GetRecentSearchItemsUseCase getRecentSearchItemsUseCase() {
+      return new GetRecentSearchItemsUseCase(singletonCImpl.recentSearchRepositoryProvider.get());
+    }
+
+    private SuggestionAdapterItemMapper suggestionAdapterItemMapper() {
+      return new SuggestionAdapterItemMapper();
+    }
+
+    private SearchConfig searchConfig() {
+      return singletonCImpl.neutronFlavorConfigModule.provideSearchConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+    }
+
+    private LegalItemsVisibilityConfigImpl legalItemsVisibilityConfigImpl() {
+      return new LegalItemsVisibilityConfigImpl(singletonCImpl.legalConfig(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
+    }
+
+    private CustomerSupportItemsVisibilityConfigImpl customerSupportItemsVisibilityConfigImpl() {
+      return new CustomerSupportItemsVisibilityConfigImpl(singletonCImpl.neutronAppConfigurationHolderProvider.get());
+    }
+
+    private LegalSettingsViewModelImpl legalSettingsViewModelImpl() {
+      return new LegalSettingsViewModelImpl(singletonCImpl.trackerProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get());
+    }
+
+    private DeeplinkReporter deeplinkReporter() {
+      return new DeeplinkReporter(singletonCImpl.trackerProvider.get());
+    }
+
+    private com.ralleria.android.neutron.core.splash.reporting.reporter.AuthFlowReporter authFlowReporter2() {
+      return new com.ralleria.android.neutron.core.splash.reporting.reporter.AuthFlowReporter(singletonCImpl.trackerProvider.get());
+    }
+
+    private LocaleProvider localeProvider() {
+      return new LocaleProvider();
+    }
+
+    private CountryCheckCallReportFactory countryCheckCallReportFactory() {
+      return new CountryCheckCallReportFactory(singletonCImpl.geoCountryCodeReferenceHolderProvider.get(), singletonCImpl.countryCodeReferenceHolderProvider.get(), singletonCImpl.localeProvider(), singletonCImpl.appLocalConfigProvider.get(), UNRESOLVED_android_content_res_Resources);
+    }
+
+    private DeviceConfiguration deviceConfiguration() {
+      return singletonCImpl.singletonModule.provideDeviceConfiguration(singletonCImpl.application());
+    }
+
+    private SplashReporter splashReporter() {
+      return new SplashReporter(singletonCImpl.authFlowReporter2(), singletonCImpl.currentTimeProvider(), singletonCImpl.trackerProvider.get(), singletonCImpl.countryCheckCallReportFactory(), singletonCImpl.pageViewReporterImplProvider.get(), singletonCImpl.deviceConfiguration(), singletonCImpl.adjustMarketingIdsProviderImpl());
+    }
+
+    private PerformOnlyAsyncPostInitializationUseCase performOnlyAsyncPostInitializationUseCase() {
+      return new PerformOnlyAsyncPostInitializationUseCase(singletonCImpl.postInitializationStepSet());
+    }
+
+    private PrefetchBrandLogosUseCase prefetchBrandLogosUseCase() {
+      return new PrefetchBrandLogosUseCase(singletonCImpl.getScreenTypeFromEnabledBrandsUseCase(), singletonCImpl.getScreenModulesUseCaseImpl(), singletonCImpl.getCoreModelsFromUrlUseCaseImpl(), singletonCImpl.prefetchImageUseCase());
+    }
+
+    private InitCompleteForCurrentVersionStorageImpl initCompleteForCurrentVersionStorageImpl() {
+      return new InitCompleteForCurrentVersionStorageImpl(UNRESOLVED_android_content_SharedPreferences, singletonCImpl.appLocalConfigProvider.get());
+    }
+
+    private GetAccountTitleUseCase getAccountTitleUseCase() {
+      return new GetAccountTitleUseCase(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_user_CurrentUserDetailsUseCase, singletonCImpl.getContentAccessMethodWithTitleUseCaseImpl());
+    }
+
+    private GetScreenForWinbackUseCase getScreenForWinbackUseCase() {
+      return new GetScreenForWinbackUseCase(singletonCImpl.getScreenUseCase());
+    }
+
+    private GetWinbackSubscriptionScreenDataUseCaseImpl getWinbackSubscriptionScreenDataUseCaseImpl() {
+      return new GetWinbackSubscriptionScreenDataUseCaseImpl(singletonCImpl.inAppPurchaseOperationsFactory(), singletonCImpl.getSubscriptionsDetailsUseCaseFactory(), singletonCImpl.getAccountTitleUseCase(), singletonCImpl.getScreenForWinbackUseCase());
+    }
+
+    private DefaultErrorHandlingStrategy defaultErrorHandlingStrategy() {
+      return new DefaultErrorHandlingStrategy();
+    }
+
+    private LaunchParametersHandler launchParametersHandler() {
+      return new LaunchParametersHandler(singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.neutronDevSettings());
+    }
+
+    private SubscriptionSuccessViewModel subscriptionSuccessViewModel() {
+      return new SubscriptionSuccessViewModel();
+    }
+
+    private AuthSuiteOperations authSuiteOperations() {
+      return AuthUseCaseSingletonModule.Companion.provideAuthSuiteOperations(singletonCImpl.authSuiteProvider.get());
+    }
+
+    private GetUserSubscriptionPeriodUseCaseImpl getUserSubscriptionPeriodUseCaseImpl() {
+      return new GetUserSubscriptionPeriodUseCaseImpl(singletonCImpl.authSuiteOperations(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get());
+    }
+
+    private AccountSettingsReporter accountSettingsReporter() {
+      return new AccountSettingsReporter(singletonCImpl.trackerProvider.get());
+    }
+
+    private SuccessfulAuthMessageViewModelImpl successfulAuthMessageViewModelImpl() {
+      return new SuccessfulAuthMessageViewModelImpl();
+    }
+
+    private com.sybenia.android.neutron.auth.mvpd.shared.providers.MvpdReporter mvpdReporter2() {
+      return new com.sybenia.android.neutron.auth.mvpd.shared.providers.MvpdReporter(singletonCImpl.trackerProvider.get());
+    }
+
+    private VersionViewModel versionViewModel() {
+      return new VersionViewModel(singletonCImpl.appLocalConfigProvider.get());
+    }
+
+    private PaywallResolverImpl paywallResolverImpl() {
+      return new PaywallResolverImpl(singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get());
+    }
+
+    private UserSessionHelper userSessionHelper() {
+      return new UserSessionHelper(UNRESOLVED_android_content_SharedPreferences);
+    }
+
+    private SessionSaver sessionSaver() {
+      return StorageModule_ProvideSessionSaver$PlayPlex_androidReleaseFactory.provideSessionSaver$PlayPlex_androidRelease(singletonCImpl.storageModule, singletonCImpl.videoSessionRepositoryWriter(), singletonCImpl.sessionSaverBusProvider.get());
+    }
+
+    private StoreSessionUseCase storeSessionUseCase() {
+      return new StoreSessionUseCase(singletonCImpl.videoSessionRepository(), singletonCImpl.videoSessionTimeValidator(), singletonCImpl.userSessionHelper(), singletonCImpl.sessionSaver());
+    }
+
+    private StoreSessionForConfigUseCase storeSessionForConfigUseCase() {
+      return new StoreSessionForConfigUseCase(singletonCImpl.storeSessionUseCase());
+    }
+
+    private VMNContentSessionDecoder vMNContentSessionDecoder() {
+      return new VMNContentSessionDecoder();
+    }
+
+    private VMNContentSessionConverterProvider vMNContentSessionConverterProvider2() {
+      return new VMNContentSessionConverterProvider(singletonCImpl.vMNContentSessionDecoder());
+    }
+
+    private WinbackScreenTextFactory winbackScreenTextFactory() {
+      return new WinbackScreenTextFactory(singletonCImpl.legalTextBuilder(), singletonCImpl.periodFormatter(), singletonCImpl.monetaryAmountFormatter());
+    }
+
+    private WinbackReporter winbackReporter() {
+      return new WinbackReporter(singletonCImpl.pageViewReporterImplProvider.get(), singletonCImpl.trackerProvider.get(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_common_DeeplinkData);
+    }
+
+    private ConfirmDismissDialogDelegateFactory confirmDismissDialogDelegateFactory() {
+      return new ConfirmDismissDialogDelegateFactory(singletonCImpl.winbackScreenTextFactory());
+    }
+
     private BottomNavItemValidatorImpl bottomNavItemValidatorImpl() {
       return new BottomNavItemValidatorImpl();
     }
@@ -2690,14 +4257,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return HelpshiftInternalModule.Companion.provideIssueFieldsComposite(singletonCImpl.helpshiftIssueFieldsProviderSet());
     }
 
-    private FeatureFlagManager featureFlagManager() {
-      return new FeatureFlagManager(singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), UNRESOLVED_android_content_SharedPreferences);
-    }
-
-    private DeviceConcurrencyConfigProviderImpl deviceConcurrencyConfigProviderImpl() {
-      return new DeviceConcurrencyConfigProviderImpl(singletonCImpl.devSettings());
-    }
-
     private ActivityExtrasProviderImpl activityExtrasProviderImpl() {
       return new ActivityExtrasProviderImpl();
     }
@@ -2708,14 +4267,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private PremiumAccountSignUpGraphNavigator premiumAccountSignUpGraphNavigator() {
       return new PremiumAccountSignUpGraphNavigator();
-    }
-
-    private AuthRoadblockOverrider authRoadblockOverrider() {
-      return CoreModule.Companion.provideAuthRoadblockOverrider(singletonCImpl.neutronDevSettings());
-    }
-
-    private AuthRoadblockConfigValueProviderImpl authRoadblockConfigValueProviderImpl() {
-      return new AuthRoadblockConfigValueProviderImpl(singletonCImpl.authRoadblockOverrider(), singletonCImpl.authRoadblockConfig(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.appLocalConfigProvider.get());
     }
 
     private ContentItemNavigationModelMapper contentItemNavigationModelMapper() {
@@ -2754,14 +4305,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new DetailsDrawables();
     }
 
-    private DetailsPageReporter detailsPageReporter() {
-      return new DetailsPageReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get());
-    }
-
-    private DetailsNavigationRequestDispatcher detailsNavigationRequestDispatcher() {
-      return new DetailsNavigationRequestDispatcher();
-    }
-
     private LegalSettingsReporter legalSettingsReporter() {
       return new LegalSettingsReporter(singletonCImpl.trackerProvider.get());
     }
@@ -2772,10 +4315,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private ModuleNavIdFactory moduleNavIdFactory() {
       return new ModuleNavIdFactory();
-    }
-
-    private NeutronPaginationConfigProvider neutronPaginationConfigProvider() {
-      return new NeutronPaginationConfigProvider(singletonCImpl.neutronAppConfigurationHolderProvider.get());
     }
 
     private ModuleItemFactory moduleItemFactory() {
@@ -2796,10 +4335,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private SearchNavGraphNavigator searchNavGraphNavigator() {
       return new SearchNavGraphNavigator();
-    }
-
-    private PageViewLifecycleDetector pageViewLifecycleDetector() {
-      return new PageViewLifecycleDetector(singletonCImpl.application());
     }
 
     private SettingsGrownupsPageViewViewModel settingsGrownupsPageViewViewModel() {
@@ -2839,7 +4374,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private MediaRouteViewModel mediaRouteViewModel() {
-      return new MediaRouteViewModel(singletonCImpl.castManagerProviderProvider.get(), singletonCImpl.castSubjectHolderProvider.get(), UNRESOLVED_android_content_Context, singletonCImpl.mediaRouteReporter());
+      return new MediaRouteViewModel(singletonCImpl.castManagerProviderProvider.get(), singletonCImpl.castSubjectHolderProvider.get(), singletonCImpl.context(), singletonCImpl.mediaRouteReporter());
     }
 
     @SuppressWarnings("unchecked")
@@ -2935,32 +4470,96 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       this.abTestNotificationSenderImplProvider = DoubleCheck.provider(new SwitchingProvider<AbTestNotificationSenderImpl>(singletonCImpl, 88));
       this.pageViewReporterImplProvider = DoubleCheck.provider(new SwitchingProvider<PageViewReporterImpl>(singletonCImpl, 85));
       this.channelControllerImplProvider = DoubleCheck.provider(new SwitchingProvider<ChannelControllerImpl>(singletonCImpl, 90));
-      this.roadblockScreenDataProviderImplProvider = DoubleCheck.provider(new SwitchingProvider<RoadblockScreenDataProviderImpl>(singletonCImpl, 92));
-      this.roadblockScreenDataProviderProvider = DoubleCheck.provider(new SwitchingProvider<RoadblockScreenDataProvider>(singletonCImpl, 91));
-      this.skippableRoadblockConfigProviderProvider = DoubleCheck.provider(new SwitchingProvider<SkippableRoadblockConfigProvider>(singletonCImpl, 93));
-      this.navIdParamUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<NavIdParamUpdater>(singletonCImpl, 95));
-      this.castManagerProviderProvider = DoubleCheck.provider(new SwitchingProvider<CastManagerProvider>(singletonCImpl, 96));
-      this.videoItemSessionProviderProvider = DoubleCheck.provider(new SwitchingProvider<VideoItemSessionProvider>(singletonCImpl, 98));
-      this.castUpNextUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CastUpNextUseCase>(singletonCImpl, 97));
-      this.castControllerInflaterProvider = DoubleCheck.provider(new SwitchingProvider<CastControllerInflater>(singletonCImpl, 99));
-      this.castMediaTokenProviderProvider = DoubleCheck.provider(new SwitchingProvider<CastMediaTokenProvider>(singletonCImpl, 100));
+      this.navIdParamUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<NavIdParamUpdater>(singletonCImpl, 92));
+      this.castManagerProviderProvider = DoubleCheck.provider(new SwitchingProvider<CastManagerProvider>(singletonCImpl, 93));
+      this.videoItemSessionProviderProvider = DoubleCheck.provider(new SwitchingProvider<VideoItemSessionProvider>(singletonCImpl, 95));
+      this.castUpNextUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CastUpNextUseCase>(singletonCImpl, 94));
+      this.castControllerInflaterProvider = DoubleCheck.provider(new SwitchingProvider<CastControllerInflater>(singletonCImpl, 96));
+      this.castMediaTokenProviderProvider = DoubleCheck.provider(new SwitchingProvider<CastMediaTokenProvider>(singletonCImpl, 97));
+      this.neutronCastEventsBusImplProvider = DoubleCheck.provider(new SwitchingProvider<NeutronCastEventsBusImpl>(singletonCImpl, 99));
+      this.castDisconnectHandlerImplProvider = DoubleCheck.provider(new SwitchingProvider<CastDisconnectHandlerImpl>(singletonCImpl, 98));
+      this.entryLocationPersistentTrackingManagerProvider = DoubleCheck.provider(new SwitchingProvider<EntryLocationPersistentTrackingManager>(singletonCImpl, 100));
     }
 
     @SuppressWarnings("unchecked")
     private void initialize2() {
-      this.neutronCastEventsBusImplProvider = DoubleCheck.provider(new SwitchingProvider<NeutronCastEventsBusImpl>(singletonCImpl, 102));
-      this.castDisconnectHandlerImplProvider = DoubleCheck.provider(new SwitchingProvider<CastDisconnectHandlerImpl>(singletonCImpl, 101));
-      this.entryLocationPersistentTrackingManagerProvider = DoubleCheck.provider(new SwitchingProvider<EntryLocationPersistentTrackingManager>(singletonCImpl, 103));
-      this.contentNavigationControllerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentNavigationControllerFactory>(singletonCImpl, 94));
+      this.contentNavigationControllerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentNavigationControllerFactory>(singletonCImpl, 91));
+      this.roadblockScreenDataProviderImplProvider = DoubleCheck.provider(new SwitchingProvider<RoadblockScreenDataProviderImpl>(singletonCImpl, 102));
+      this.roadblockScreenDataProviderProvider = DoubleCheck.provider(new SwitchingProvider<RoadblockScreenDataProvider>(singletonCImpl, 101));
+      this.skippableRoadblockConfigProviderProvider = DoubleCheck.provider(new SwitchingProvider<SkippableRoadblockConfigProvider>(singletonCImpl, 103));
       this.upperControlsContentRatingViewModelProvider = new SwitchingProvider<UpperControlsContentRatingViewModel>(singletonCImpl, 104);
       this.neutronHelpshiftIssueFieldsProviderProvider = DoubleCheck.provider(new SwitchingProvider<NeutronHelpshiftIssueFieldsProvider>(singletonCImpl, 105));
       this.mediaTokenContentHolderProvider = DoubleCheck.provider(new SwitchingProvider<MediaTokenContentHolder>(singletonCImpl, 106));
       this.playerProgressTrackerProvider = DoubleCheck.provider(new SwitchingProvider<PlayerProgressTracker>(singletonCImpl, 107));
       this.playerHeartbeatTrackerProvider = DoubleCheck.provider(new SwitchingProvider<PlayerHeartbeatTracker>(singletonCImpl, 108));
       this.audioManagerWrapperProvider = DoubleCheck.provider(new SwitchingProvider<AudioManagerWrapper>(singletonCImpl, 109));
-      this.settingsGrownupsPageViewViewModelProvider = new SwitchingProvider<SettingsGrownupsPageViewViewModel>(singletonCImpl, 110);
-      this.ageGateLockoutStorageProvider = DoubleCheck.provider(new SwitchingProvider<AgeGateLockoutStorage>(singletonCImpl, 111));
-      this.ageGateEventBusProvider = DoubleCheck.provider(new SwitchingProvider<AgeGateEventBus>(singletonCImpl, 112));
+      this.accountConnectLegalViewModelProvider = new SwitchingProvider<AccountConnectLegalViewModel>(singletonCImpl, 110);
+      this.accountConnectMainViewModelProvider = new SwitchingProvider<AccountConnectMainViewModel>(singletonCImpl, 111);
+      this.accountDetailsPageViewViewModelProvider = new SwitchingProvider<AccountDetailsPageViewViewModel>(singletonCImpl, 112);
+      this.accountDetailsSuccessesViewModelProvider = new SwitchingProvider<AccountDetailsSuccessesViewModel>(singletonCImpl, 113);
+      this.ageGateEventBusProvider = DoubleCheck.provider(new SwitchingProvider<AgeGateEventBus>(singletonCImpl, 115));
+      this.ageGateEventsViewModelImplProvider = new SwitchingProvider<AgeGateEventsViewModelImpl>(singletonCImpl, 114);
+      this.ageGateKeyboardViewModelProvider = new SwitchingProvider<AgeGateKeyboardViewModel>(singletonCImpl, 116);
+      this.ageGatePageViewViewModelProvider = new SwitchingProvider<AgeGatePageViewViewModel>(singletonCImpl, 117);
+      this.ageGateLockoutStorageProvider = DoubleCheck.provider(new SwitchingProvider<AgeGateLockoutStorage>(singletonCImpl, 119));
+      this.ageGateViewModelProvider = new SwitchingProvider<AgeGateViewModel>(singletonCImpl, 118);
+      this.authPickerPageViewViewModelProvider = new SwitchingProvider<AuthPickerPageViewViewModel>(singletonCImpl, 120);
+      this.authPickerTextsViewModelProvider = new SwitchingProvider<AuthPickerTextsViewModel>(singletonCImpl, 121);
+      this.authPickerViewModelProvider = new SwitchingProvider<AuthPickerViewModel>(singletonCImpl, 122);
+      this.authRoadblockCardsPageViewViewModelProvider = new SwitchingProvider<AuthRoadblockCardsPageViewViewModel>(singletonCImpl, 123);
+      this.authRoadblockCardsViewModelProvider = new SwitchingProvider<AuthRoadblockCardsViewModel>(singletonCImpl, 124);
+      this.authRoadblockViewModelProvider = new SwitchingProvider<AuthRoadblockViewModel>(singletonCImpl, 125);
+      this.authUiPageViewViewModelProvider = new SwitchingProvider<AuthUiPageViewViewModel>(singletonCImpl, 126);
+      this.balaAcceptViewModelProvider = new SwitchingProvider<BalaAcceptViewModel>(singletonCImpl, 127);
+      this.balaLegalDocumentsViewModelProvider = new SwitchingProvider<BalaLegalDocumentsViewModel>(singletonCImpl, 128);
+      this.bottomNavHomeToolbarViewModelProvider = new SwitchingProvider<BottomNavHomeToolbarViewModel>(singletonCImpl, 129);
+      this.brandHomeToolbarViewModelProvider = new SwitchingProvider<BrandHomeToolbarViewModel>(singletonCImpl, 130);
+      this.brandSelectorViewModelProvider = new SwitchingProvider<BrandSelectorViewModel>(singletonCImpl, 131);
+      this.brandTabPageViewViewModelProvider = new SwitchingProvider<BrandTabPageViewViewModel>(singletonCImpl, 132);
+      this.castPlaybackFromPlayerScreenImplProvider = DoubleCheck.provider(new SwitchingProvider<CastPlaybackFromPlayerScreenImpl>(singletonCImpl, 133));
+      this.customMediaRouteChooserPageViewViewModelProvider = new SwitchingProvider<CustomMediaRouteChooserPageViewViewModel>(singletonCImpl, 134);
+      this.customMediaRouteControllerPageViewViewModelProvider = new SwitchingProvider<CustomMediaRouteControllerPageViewViewModel>(singletonCImpl, 135);
+      this.alertScreenDeviceListStringStrategyProvider = new SwitchingProvider<AlertScreenDeviceListStringStrategy>(singletonCImpl, 136);
+      this.settingsScreenDeviceListStringStrategyProvider = new SwitchingProvider<SettingsScreenDeviceListStringStrategy>(singletonCImpl, 137);
+      this.dialogViewModelProvider = new SwitchingProvider<DialogViewModel>(singletonCImpl, 138);
+      this.downloadsContainerProvider = DoubleCheck.provider(new SwitchingProvider<DownloadsContainer>(singletonCImpl, 140));
+      this.downloadsSectionViewModelProvider = new SwitchingProvider<DownloadsSectionViewModel>(singletonCImpl, 139);
+      this.expandedCastControllerViewModelProvider = new SwitchingProvider<ExpandedCastControllerViewModel>(singletonCImpl, 141);
+      this.expandedCastControllerViewViewModelProvider = new SwitchingProvider<ExpandedCastControllerViewViewModel>(singletonCImpl, 142);
+      this.gdprConsentFlowViewModelProvider = new SwitchingProvider<GdprConsentFlowViewModel>(singletonCImpl, 143);
+      this.helpshiftBadgeViewModelImplProvider = new SwitchingProvider<HelpshiftBadgeViewModelImpl>(singletonCImpl, 144);
+      this.homePageViewViewModelProvider = new SwitchingProvider<HomePageViewViewModel>(singletonCImpl, 145);
+      this.inAppPurchaseLegalTextViewModelProvider = new SwitchingProvider<InAppPurchaseLegalTextViewModel>(singletonCImpl, 146);
+      this.legalDocumentViewModelProvider = new SwitchingProvider<LegalDocumentViewModel>(singletonCImpl, 147);
+      this.manageSubscriptionPageViewViewModelProvider = new SwitchingProvider<ManageSubscriptionPageViewViewModel>(singletonCImpl, 148);
+      this.maxPinAttemptsDialogViewModelProvider = new SwitchingProvider<MaxPinAttemptsDialogViewModel>(singletonCImpl, 149);
+      this.displayInfoProvider = DoubleCheck.provider(new SwitchingProvider<DisplayInfo>(singletonCImpl, 150));
+      this.searchSharedStatePublisherImplProvider = DoubleCheck.provider(new SwitchingProvider<SearchSharedStatePublisherImpl>(singletonCImpl, 151));
+      this.viewOrientationChangedReporterProvider = DoubleCheck.provider(new SwitchingProvider<ViewOrientationChangedReporter>(singletonCImpl, 152));
+      this.convertedSearchReportMapperImplProvider = DoubleCheck.provider(new SwitchingProvider<ConvertedSearchReportMapperImpl>(singletonCImpl, 153));
+      this.mvpdBrandingViewModelImplProvider = new SwitchingProvider<MvpdBrandingViewModelImpl>(singletonCImpl, 154);
+      this.tabViewModelDelegateFactoryProvider = new SwitchingProvider<TabViewModelDelegateFactory>(singletonCImpl, 155);
+      this.simplePageViewModelDelegateFactoryProvider = new SwitchingProvider<SimplePageViewModelDelegateFactory>(singletonCImpl, 156);
+      this.policyTitlesViewModelImplProvider = new SwitchingProvider<PolicyTitlesViewModelImpl>(singletonCImpl, 157);
+      this.premiumAccountSignInTextsViewModelProvider = new SwitchingProvider<PremiumAccountSignInTextsViewModel>(singletonCImpl, 158);
+      this.premiumHelpViewModelProvider = new SwitchingProvider<PremiumHelpViewModel>(singletonCImpl, 159);
+      this.premiumLegalViewModelProvider = new SwitchingProvider<PremiumLegalViewModel>(singletonCImpl, 160);
+      this.premiumSettingsViewModelProvider = new SwitchingProvider<PremiumSettingsViewModel>(singletonCImpl, 161);
+      this.privacyViewModelProvider = new SwitchingProvider<PrivacyViewModel>(singletonCImpl, 162);
+      this.roadblockDialogViewModelProvider = new SwitchingProvider<RoadblockDialogViewModel>(singletonCImpl, 163);
+      this.searchMvpdPageViewViewModelProvider = new SwitchingProvider<SearchMvpdPageViewViewModel>(singletonCImpl, 164);
+      this.completedSearchReportMapperImplProvider = DoubleCheck.provider(new SwitchingProvider<CompletedSearchReportMapperImpl>(singletonCImpl, 165));
+      this.recentSearchDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchDatabase>(singletonCImpl, 167));
+      this.recentSearchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchRepository>(singletonCImpl, 166));
+      this.prefetchBrandLogosUseCaseProvider = new SwitchingProvider<PrefetchBrandLogosUseCase>(singletonCImpl, 169);
+      this.splashPrefetcherProvider = DoubleCheck.provider(new SwitchingProvider<SplashPrefetcher>(singletonCImpl, 168));
+      this.getWinbackSubscriptionScreenDataUseCaseImplProvider = new SwitchingProvider<GetWinbackSubscriptionScreenDataUseCaseImpl>(singletonCImpl, 170);
+      this.subscriptionSuccessViewModelProvider = new SwitchingProvider<SubscriptionSuccessViewModel>(singletonCImpl, 171);
+      this.successfulAuthMessageViewModelImplProvider = new SwitchingProvider<SuccessfulAuthMessageViewModelImpl>(singletonCImpl, 172);
+      this.versionViewModelProvider = new SwitchingProvider<VersionViewModel>(singletonCImpl, 173);
+      this.sessionSaverBusProvider = DoubleCheck.provider(new SwitchingProvider<SessionSaverBus>(singletonCImpl, 174));
+      this.vMNContentSessionConverterProvider = DoubleCheck.provider(new SwitchingProvider<VMNContentSessionConverter>(singletonCImpl, 175));
+      this.settingsGrownupsPageViewViewModelProvider = new SwitchingProvider<SettingsGrownupsPageViewViewModel>(singletonCImpl, 176);
     }
 
     @Override
@@ -3152,7 +4751,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           return (T) new ProgramTable(singletonCImpl.channelsDatabaseHelperProvider.get(), singletonCImpl.programDatabaseMapper());
 
           case 47: // com.sybenia.playplex.channels.storage.internal.ChannelsDatabaseHelper 
-          return (T) new ChannelsDatabaseHelper(UNRESOLVED_android_content_Context);
+          return (T) new ChannelsDatabaseHelper(singletonCImpl.context());
 
           case 48: // com.sybenia.android.neutron.modulesapi.exceptions.BaseExceptionHandler 
           return (T) AppModule.Companion.provideExceptionHandler();
@@ -3221,7 +4820,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           return (T) new BrazeWrapper(singletonCImpl.context(), singletonCImpl.brazeUserIdPublisher());
 
           case 70: // com.sybenia.android.neutron.comscore.internal.ComscoreWrapper 
-          return (T) new ComscoreWrapper(UNRESOLVED_android_content_Context, singletonCImpl.streamingAnalyticsProvider.get(), singletonCImpl.appLocalConfigProvider.get());
+          return (T) new ComscoreWrapper(singletonCImpl.context(), singletonCImpl.streamingAnalyticsProvider.get(), singletonCImpl.appLocalConfigProvider.get());
 
           case 71: // com.comscore.streaming.StreamingAnalytics 
           return (T) singletonCImpl.comscoreModule.provideStreamingAnalytics();
@@ -3230,7 +4829,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           return (T) ReportingManagementModule_Companion_ProvideGDPRTrackerStateFactory.provideGDPRTrackerState(singletonCImpl.oneTrustProvider.get());
 
           case 73: // com.sybenia.android.gpdr.onetrust.OneTrust 
-          return (T) ReportingManagementModule_Companion_ProvideOneTrustFactory.provideOneTrust(UNRESOLVED_android_content_Context, singletonCImpl.gdprConfig(), DoubleCheck.lazy((Provider) singletonCImpl.neutronTrackersImplProvider), UNRESOLVED_android_content_SharedPreferences, singletonCImpl.geoCountryCodeReferenceHolderProvider.get());
+          return (T) ReportingManagementModule_Companion_ProvideOneTrustFactory.provideOneTrust(singletonCImpl.context(), singletonCImpl.gdprConfig(), DoubleCheck.lazy((Provider) singletonCImpl.neutronTrackersImplProvider), UNRESOLVED_android_content_SharedPreferences, singletonCImpl.geoCountryCodeReferenceHolderProvider.get());
 
           case 74: // com.ralleria.android.neutron.country.config.internal.EuDsmCountryCodeHandlerImpl 
           return (T) new EuDsmCountryCodeHandlerImpl(singletonCImpl.countryModifiedEventRouterImplProvider.get(), singletonCImpl.neutronDomainModelUpdaterImplProvider.get());
@@ -3251,7 +4850,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           return (T) new UserProfileShareStatePublisher(singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.userProfileConfig(), singletonCImpl.authSuiteEventsPublisherImplProvider.get(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase, singletonCImpl.userProfileRepositoryImpl(), singletonCImpl.profileReporterImpl(), singletonCImpl.videoSessionRepositoryWriter(), singletonCImpl.profilesInfoHolder(), singletonCImpl.profilesRefreshRequiredHolder(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_account_profiles_MultiUserProfilesConfigProvider);
 
           case 80: // com.quadafen.playplex.session.database.DatabaseHelper 
-          return (T) StorageModule_ProvideDatabaseHelperFactory.provideDatabaseHelper(singletonCImpl.storageModule, UNRESOLVED_android_content_Context);
+          return (T) StorageModule_ProvideDatabaseHelperFactory.provideDatabaseHelper(singletonCImpl.storageModule, singletonCImpl.context());
 
           case 81: // com.ralleria.android.neutron.core.DeviceInfoReporterImpl 
           return (T) new DeviceInfoReporterImpl(singletonCImpl.connectionTypeObserver(), singletonCImpl.hardwareConfig(), singletonCImpl.trackerProvider.get());
@@ -3275,40 +4874,40 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           return (T) new BentoPersistentPageTrackingManager(UNRESOLVED_android_content_SharedPreferences, singletonCImpl.pageNameBuilderImpl());
 
           case 88: // com.ralleria.android.neutron.abtesting.internal.AbTestNotificationSenderImpl 
-          return (T) AbTestingSingletonModule_ProvideAbTestNotificationSenderImplFactory.provideAbTestNotificationSenderImpl(singletonCImpl.abTestingSingletonModule, UNRESOLVED_android_content_Context, singletonCImpl.activeAbTestFacadeProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.zonedDateTimeProxy(), singletonCImpl.workManager(), singletonCImpl.trackerProvider.get());
+          return (T) AbTestingSingletonModule_ProvideAbTestNotificationSenderImplFactory.provideAbTestNotificationSenderImpl(singletonCImpl.abTestingSingletonModule, singletonCImpl.context(), singletonCImpl.activeAbTestFacadeProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.zonedDateTimeProxy(), singletonCImpl.workManager(), singletonCImpl.trackerProvider.get());
 
           case 89: // com.ralleria.android.neutron.modulesapi.domain.ActiveAbTestFacade 
           return (T) singletonCImpl.activeAbTestFacadeImpl();
 
           case 90: // com.quadafen.playplex.channels.internal.ChannelControllerImpl 
-          return (T) new ChannelControllerImpl(UNRESOLVED_android_content_Context, singletonCImpl.workManager());
+          return (T) new ChannelControllerImpl(singletonCImpl.context(), singletonCImpl.workManager());
 
-          case 91: // com.ralleria.android.neutron.modulesapi.auth.RoadblockScreenDataProvider 
-          return (T) singletonCImpl.roadblockScreenDataProviderImplProvider.get();
-
-          case 92: // com.ralleria.android.neutron.domain.usecase.internal.RoadblockScreenDataProviderImpl 
-          return (T) new RoadblockScreenDataProviderImpl(singletonCImpl.getRoadblockScreenUseCase(), singletonCImpl.prefetchImageUseCase());
-
-          case 93: // com.ralleria.android.neutron.commons.skippableroadblock.SkippableRoadblockConfigProvider 
-          return (T) new SkippableRoadblockConfigProvider(singletonCImpl.neutronDevSettings(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.appLocalConfigProvider.get());
-
-          case 94: // com.ralleria.android.neutron.modulesapi.core.ContentNavigationControllerFactory 
+          case 91: // com.ralleria.android.neutron.modulesapi.core.ContentNavigationControllerFactory 
           return (T) HomeProviderModule_ProvideContentNavigationControllerFactoryFactory.provideContentNavigationControllerFactory(singletonCImpl.homeProviderModule, singletonCImpl.authUiNavigatorFactoryImpl(), singletonCImpl.videoPlaybackNavigatorFactoryImpl(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_details_DetailsNavigatorFactory, UNRESOLVED_com_ralleria_android_neutron_modulesapi_account_AccountNavigatorFactory, singletonCImpl.homeScreenNavigatorFactoryImpl(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.navbarConfigProviderImpl(), singletonCImpl.factory2(), singletonCImpl.profilesNavigatorFactoryImpl(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_account_profiles_MultiUserProfilesConfigProvider, singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get());
 
-          case 95: // com.ralleria.android.neutron.modulesapi.bento.NavIdParamUpdater 
+          case 92: // com.ralleria.android.neutron.modulesapi.bento.NavIdParamUpdater 
           return (T) singletonCImpl.homeProviderModule.provideNavIdParamUpdater();
 
-          case 96: // com.quadafen.playplex.cast.integrationapi.CastManagerProvider 
+          case 93: // com.quadafen.playplex.cast.integrationapi.CastManagerProvider 
           return (T) NeutronCastInternalModule.Companion.provideCastManager(singletonCImpl.neutronAppConfigurationHolderProvider.get(), UNRESOLVED_com_quadafen_playplex_cast_integrationapi_CastManagerFactory);
 
-          case 97: // com.ralleria.android.neutron.chromecast.internal.CastUpNextUseCase 
+          case 94: // com.ralleria.android.neutron.chromecast.internal.CastUpNextUseCase 
           return (T) new CastUpNextUseCase(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.neutronVideoItemCreator(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.castPlaylistSessionUpdater());
 
-          case 98: // com.ralleria.android.neutron.chromecast.internal.VideoItemSessionProvider 
+          case 95: // com.ralleria.android.neutron.chromecast.internal.VideoItemSessionProvider 
           return (T) new VideoItemSessionProvider(singletonCImpl.longGetLastPlayingPosition());
 
-          case 99: // com.quadafen.playplex.cast.integrationapi.CastControllerInflater 
+          case 96: // com.quadafen.playplex.cast.integrationapi.CastControllerInflater 
           return (T) singletonCImpl.chromeCastModule.provideCastControllerInflater(UNRESOLVED_com_quadafen_playplex_cast_internal_view_CastMiniControllerInflater);
+
+          case 97: // com.ralleria.android.neutron.chromecast.internal.CastMediaTokenProvider 
+          return (T) new CastMediaTokenProvider(singletonCImpl.authSuiteProvider.get(), singletonCImpl.authConfig());
+
+          case 98: // com.ralleria.android.neutron.chromecast.internal.CastDisconnectHandlerImpl 
+          return (T) new CastDisconnectHandlerImpl(singletonCImpl.neutronCastEventsBusImplProvider.get());
+
+          case 99: // com.ralleria.android.neutron.chromecast.internal.NeutronCastEventsBusImpl 
+          return (T) new NeutronCastEventsBusImpl();
 
           default: throw new AssertionError(id);
         }
@@ -3317,17 +4916,17 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       @SuppressWarnings("unchecked")
       private T get1() {
         switch (id) {
-          case 100: // com.ralleria.android.neutron.chromecast.internal.CastMediaTokenProvider 
-          return (T) new CastMediaTokenProvider(singletonCImpl.authSuiteProvider.get(), singletonCImpl.authConfig());
-
-          case 101: // com.ralleria.android.neutron.chromecast.internal.CastDisconnectHandlerImpl 
-          return (T) new CastDisconnectHandlerImpl(singletonCImpl.neutronCastEventsBusImplProvider.get());
-
-          case 102: // com.ralleria.android.neutron.chromecast.internal.NeutronCastEventsBusImpl 
-          return (T) new NeutronCastEventsBusImpl();
-
-          case 103: // com.ralleria.android.neutron.bento.internal.trackingmanager.EntryLocationPersistentTrackingManager 
+          case 100: // com.ralleria.android.neutron.bento.internal.trackingmanager.EntryLocationPersistentTrackingManager 
           return (T) new EntryLocationPersistentTrackingManager(UNRESOLVED_android_content_SharedPreferences);
+
+          case 101: // com.ralleria.android.neutron.modulesapi.auth.RoadblockScreenDataProvider 
+          return (T) singletonCImpl.roadblockScreenDataProviderImplProvider.get();
+
+          case 102: // com.ralleria.android.neutron.domain.usecase.internal.RoadblockScreenDataProviderImpl 
+          return (T) new RoadblockScreenDataProviderImpl(singletonCImpl.getRoadblockScreenUseCase(), singletonCImpl.prefetchImageUseCase());
+
+          case 103: // com.ralleria.android.neutron.commons.skippableroadblock.SkippableRoadblockConfigProvider 
+          return (T) new SkippableRoadblockConfigProvider(singletonCImpl.neutronDevSettings(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.appLocalConfigProvider.get());
 
           case 104: // com.ralleria.android.neutron.player.contentrating.UpperControlsContentRatingViewModel 
           return (T) singletonCImpl.upperControlsContentRatingViewModel();
@@ -3347,14 +4946,206 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           case 109: // com.ralleria.android.neutron.modulesapi.audio.AudioManagerWrapper 
           return (T) singletonCImpl.singletonModule.provideAudioManagerWrapper$playplex(singletonCImpl.audioManager());
 
-          case 110: // com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsPageViewViewModel 
-          return (T) singletonCImpl.settingsGrownupsPageViewViewModel();
+          case 110: // com.ralleria.android.neutron.account.internal.accountconnect.legal.AccountConnectLegalViewModel 
+          return (T) singletonCImpl.accountConnectLegalViewModel();
 
-          case 111: // com.ralleria.android.neutron.agegate.internal.AgeGateLockoutStorage 
+          case 111: // com.ralleria.android.neutron.account.internal.accountconnect.main.AccountConnectMainViewModel 
+          return (T) singletonCImpl.accountConnectMainViewModel();
+
+          case 112: // com.ralleria.android.neutron.account.internal.details.AccountDetailsPageViewViewModel 
+          return (T) singletonCImpl.accountDetailsPageViewViewModel();
+
+          case 113: // com.ralleria.android.neutron.account.internal.details.shared.AccountDetailsSuccessesViewModel 
+          return (T) singletonCImpl.accountDetailsSuccessesViewModel();
+
+          case 114: // com.ralleria.android.neutron.agegate.ui.internal.AgeGateEventsViewModelImpl 
+          return (T) singletonCImpl.ageGateEventsViewModelImpl();
+
+          case 115: // com.ralleria.android.neutron.agegate.ui.internal.AgeGateEventBus 
+          return (T) new AgeGateEventBus();
+
+          case 116: // com.ralleria.android.neutron.agegate.ui.internal.AgeGateKeyboardViewModel 
+          return (T) singletonCImpl.ageGateKeyboardViewModel();
+
+          case 117: // com.ralleria.android.neutron.agegate.ui.internal.AgeGatePageViewViewModel 
+          return (T) singletonCImpl.ageGatePageViewViewModel();
+
+          case 118: // com.ralleria.android.neutron.agegate.ui.internal.AgeGateViewModel 
+          return (T) singletonCImpl.ageGateViewModel();
+
+          case 119: // com.ralleria.android.neutron.agegate.internal.AgeGateLockoutStorage 
           return (T) new AgeGateLockoutStorage(singletonCImpl.context());
 
-          case 112: // com.ralleria.android.neutron.agegate.ui.internal.AgeGateEventBus 
-          return (T) new AgeGateEventBus();
+          case 120: // com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerPageViewViewModel 
+          return (T) singletonCImpl.authPickerPageViewViewModel();
+
+          case 121: // com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerTextsViewModel 
+          return (T) singletonCImpl.authPickerTextsViewModel();
+
+          case 122: // com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerViewModel 
+          return (T) singletonCImpl.authPickerViewModel();
+
+          case 123: // com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockCardsPageViewViewModel 
+          return (T) singletonCImpl.authRoadblockCardsPageViewViewModel();
+
+          case 124: // com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockCardsViewModel 
+          return (T) singletonCImpl.authRoadblockCardsViewModel();
+
+          case 125: // com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockViewModel 
+          return (T) singletonCImpl.authRoadblockViewModel();
+
+          case 126: // com.ralleria.android.neutron.auth.ui.internal.AuthUiPageViewViewModel 
+          return (T) singletonCImpl.authUiPageViewViewModel();
+
+          case 127: // com.sybenia.android.neutron.legal.viewmodels.BalaAcceptViewModel 
+          return (T) singletonCImpl.balaAcceptViewModel();
+
+          case 128: // com.sybenia.android.neutron.legal.viewmodels.BalaLegalDocumentsViewModel 
+          return (T) singletonCImpl.balaLegalDocumentsViewModel();
+
+          case 129: // com.ralleria.android.neutron.ui.toolbar.BottomNavHomeToolbarViewModel 
+          return (T) singletonCImpl.bottomNavHomeToolbarViewModel();
+
+          case 130: // com.ralleria.android.neutron.ui.toolbar.BrandHomeToolbarViewModel 
+          return (T) singletonCImpl.brandHomeToolbarViewModel();
+
+          case 131: // com.ralleria.android.neutron.main.BrandSelectorViewModel 
+          return (T) singletonCImpl.brandSelectorViewModel();
+
+          case 132: // com.ralleria.android.neutron.main.BrandTabPageViewViewModel 
+          return (T) singletonCImpl.brandTabPageViewViewModel();
+
+          case 133: // com.ralleria.android.neutron.chromecast.internal.CastPlaybackFromPlayerScreenImpl 
+          return (T) new CastPlaybackFromPlayerScreenImpl(singletonCImpl.castSubjectHolderProvider.get(), singletonCImpl.castErrorSubscriber(), singletonCImpl.castNavigatorImpl(), singletonCImpl.neutronCastEventsBusImplProvider.get());
+
+          case 134: // com.quadafen.playplex.cast.internal.mediaroutedialog.chooser.CustomMediaRouteChooserPageViewViewModel 
+          return (T) singletonCImpl.customMediaRouteChooserPageViewViewModel();
+
+          case 135: // com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerPageViewViewModel 
+          return (T) singletonCImpl.customMediaRouteControllerPageViewViewModel();
+
+          case 136: // com.sybenia.android.neutron.deviceconcurrency.integrationapi.AlertScreenDeviceListStringStrategy 
+          return (T) singletonCImpl.alertScreenDeviceListStringStrategy();
+
+          case 137: // com.sybenia.android.neutron.deviceconcurrency.integrationapi.SettingsScreenDeviceListStringStrategy 
+          return (T) singletonCImpl.settingsScreenDeviceListStringStrategy();
+
+          case 138: // com.ralleria.android.neutron.dialog.internal.DialogViewModel 
+          return (T) singletonCImpl.dialogViewModel();
+
+          case 139: // com.ralleria.android.neutron.settings.grownups.internal.downloads.DownloadsSectionViewModel 
+          return (T) singletonCImpl.downloadsSectionViewModel();
+
+          case 140: // com.ralleria.android.neutron.modulesapi.downloadstrategies.DownloadsContainer 
+          return (T) AppModule.Companion.provideDownloadsContainer();
+
+          case 141: // com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewModel 
+          return (T) singletonCImpl.expandedCastControllerViewModel();
+
+          case 142: // com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewViewModel 
+          return (T) singletonCImpl.expandedCastControllerViewViewModel();
+
+          case 143: // com.ralleria.android.neutron.reporting.management.integrationapi.gdpr.GdprConsentFlowViewModel 
+          return (T) singletonCImpl.gdprConsentFlowViewModel();
+
+          case 144: // com.ralleria.android.neutron.helpshift.internal.HelpshiftBadgeViewModelImpl 
+          return (T) singletonCImpl.helpshiftBadgeViewModelImpl();
+
+          case 145: // com.ralleria.android.neutron.main.HomePageViewViewModel 
+          return (T) singletonCImpl.homePageViewViewModel();
+
+          case 146: // com.ralleria.android.neutron.auth.ui.internal.picker.purchase.legaltext.InAppPurchaseLegalTextViewModel 
+          return (T) singletonCImpl.inAppPurchaseLegalTextViewModel();
+
+          case 147: // com.sybenia.android.neutron.legal.viewmodels.LegalDocumentViewModel 
+          return (T) singletonCImpl.legalDocumentViewModel();
+
+          case 148: // com.sybenia.android.neutron.account.managesubscription.reporting.ManageSubscriptionPageViewViewModel 
+          return (T) singletonCImpl.manageSubscriptionPageViewViewModel();
+
+          case 149: // com.ralleria.android.neutron.parentalpin.internal.ui.maxattempts.MaxPinAttemptsDialogViewModel 
+          return (T) singletonCImpl.maxPinAttemptsDialogViewModel();
+
+          case 150: // com.sybenia.shared.android.device.DisplayInfo 
+          return (T) NeutronPlayerModule.Companion.provideDisplayInfo(singletonCImpl.context());
+
+          case 151: // com.ralleria.android.neutron.search.content.internal.reporting.SearchSharedStatePublisherImpl 
+          return (T) new SearchSharedStatePublisherImpl();
+
+          case 152: // com.sybenia.android.neutron.reporting.commons.ui.ViewOrientationChangedReporter 
+          return (T) new ViewOrientationChangedReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.orientationChangedDetectorProvider.get());
+
+          case 153: // com.ralleria.android.neutron.search.content.internal.reporting.mappers.ConvertedSearchReportMapperImpl 
+          return (T) new ConvertedSearchReportMapperImpl();
+
+          case 154: // com.sybenia.neutron.mvpd.internal.MvpdBrandingViewModelImpl 
+          return (T) singletonCImpl.mvpdBrandingViewModelImpl();
+
+          case 155: // com.ralleria.android.neutron.details.tab.delegate.TabViewModelDelegateFactory 
+          return (T) singletonCImpl.tabViewModelDelegateFactory();
+
+          case 156: // com.ralleria.android.neutron.details.delegate.simplepage.SimplePageViewModelDelegateFactory 
+          return (T) singletonCImpl.simplePageViewModelDelegateFactory();
+
+          case 157: // com.sybenia.android.neutron.legal.viewmodels.PolicyTitlesViewModelImpl 
+          return (T) singletonCImpl.policyTitlesViewModelImpl();
+
+          case 158: // com.ralleria.android.neutron.account.premium.internal.ui.account.signin.PremiumAccountSignInTextsViewModel 
+          return (T) singletonCImpl.premiumAccountSignInTextsViewModel();
+
+          case 159: // com.ralleria.android.neutron.settings.premium.internal.ui.help.PremiumHelpViewModel 
+          return (T) singletonCImpl.premiumHelpViewModel();
+
+          case 160: // com.ralleria.android.neutron.settings.premium.internal.ui.legal.PremiumLegalViewModel 
+          return (T) singletonCImpl.premiumLegalViewModel();
+
+          case 161: // com.ralleria.android.neutron.settings.premium.internal.ui.main.PremiumSettingsViewModel 
+          return (T) singletonCImpl.premiumSettingsViewModel();
+
+          case 162: // com.ralleria.android.neutron.ui.PrivacyViewModel 
+          return (T) singletonCImpl.privacyViewModel();
+
+          case 163: // com.ralleria.android.neutron.parentalpin.internal.ui.roadblock.RoadblockDialogViewModel 
+          return (T) singletonCImpl.roadblockDialogViewModel();
+
+          case 164: // com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdPageViewViewModel 
+          return (T) singletonCImpl.searchMvpdPageViewViewModel();
+
+          case 165: // com.ralleria.android.neutron.search.content.internal.reporting.mappers.CompletedSearchReportMapperImpl 
+          return (T) new CompletedSearchReportMapperImpl();
+
+          case 166: // com.ralleria.android.neutron.search.content.internal.repository.RecentSearchRepository 
+          return (T) SearchInternalModule.Companion.provideRecentSearchRepository(singletonCImpl.recentSearchDao(), singletonCImpl.currentTimeProvider());
+
+          case 167: // com.ralleria.android.neutron.search.content.integrationapi.dao.RecentSearchDatabase 
+          return (T) ContentSearchModule_ProvideRecentSearchDatabaseFactory.provideRecentSearchDatabase(singletonCImpl.context());
+
+          case 168: // com.ralleria.android.neutron.core.ui.splash.SplashPrefetcher 
+          return (T) new SplashPrefetcher(DoubleCheck.lazy((Provider) singletonCImpl.prefetchBrandLogosUseCaseProvider));
+
+          case 169: // com.ralleria.android.neutron.core.splash.init.PrefetchBrandLogosUseCase 
+          return (T) singletonCImpl.prefetchBrandLogosUseCase();
+
+          case 170: // com.ralleria.android.neutron.auth.usecase.winback.GetWinbackSubscriptionScreenDataUseCaseImpl 
+          return (T) singletonCImpl.getWinbackSubscriptionScreenDataUseCaseImpl();
+
+          case 171: // com.ralleria.android.neutron.auth.ui.internal.subscription.SubscriptionSuccessViewModel 
+          return (T) singletonCImpl.subscriptionSuccessViewModel();
+
+          case 172: // com.ralleria.android.neutron.auth.ui.internal.message.SuccessfulAuthMessageViewModelImpl 
+          return (T) singletonCImpl.successfulAuthMessageViewModelImpl();
+
+          case 173: // com.ralleria.android.neutron.bala.ui.internal.fullscreen.legal.VersionViewModel 
+          return (T) singletonCImpl.versionViewModel();
+
+          case 174: // com.quadafen.playplex.session.event.SessionSaverBus 
+          return (T) StorageModule_ProvideEpisodeSessionBusFactory.provideEpisodeSessionBus(singletonCImpl.storageModule);
+
+          case 175: // com.ralleria.android.neutron.player.playhead.session.VMNContentSessionConverter 
+          return (T) PlayerModule.Companion.provideVMNContentSessionConverter$playplex(singletonCImpl.vMNContentSessionConverterProvider2());
+
+          case 176: // com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsPageViewViewModel 
+          return (T) singletonCImpl.settingsGrownupsPageViewViewModel();
 
           default: throw new AssertionError(id);
         }
@@ -3397,6 +5188,32 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     private Provider<InitialVideoItemProvider> initialVideoItemProviderProvider;
 
     private Provider<VideoArgumentProvider> videoArgumentProviderProvider;
+
+    private Provider<BalaReviewUpdatesViewModel> balaReviewUpdatesViewModelProvider;
+
+    private Provider<CastEventsViewModelImpl> castEventsViewModelImplProvider;
+
+    private Provider<EpgItemsStateHolder> epgItemsStateHolderProvider;
+
+    private Provider<ErrorViewModelDelegate> errorViewModelDelegateProvider2;
+
+    private Provider<UpNextCountdownProvider> upNextCountdownProviderProvider;
+
+    private Provider<EndActionManager> endActionManagerProvider;
+
+    private Provider<VideoPlayheadPosition> videoPlayheadPositionProvider;
+
+    private Provider<UpsellEndCardHolder> upsellEndCardHolderProvider;
+
+    private Provider<PageViewModelFactory<LongFormItemAdapterItem>> longFormItemAdapterItemPageViewModelFactoryProvider;
+
+    private Provider<PageViewModelFactory<ShortFormItemAdapterItem>> shortFormItemAdapterItemPageViewModelFactoryProvider;
+
+    private Provider<PlayerUpsellViewModelImpl> playerUpsellViewModelImplProvider;
+
+    private Provider<VideoEndActionOverlaysVisibility> videoEndActionOverlaysVisibilityProvider;
+
+    private Provider<UpNextDataSource> upNextDataSourceProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -3485,6 +5302,106 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
+    private BalaReviewUpdatesViewModel balaReviewUpdatesViewModel() {
+      return new BalaReviewUpdatesViewModel(activityRetainedCImpl.balaNotifierManager());
+    }
+
+    private CommonActivityAwareCastEventSubscriber commonActivityAwareCastEventSubscriber() {
+      return activityRetainedCImpl.chromeCastActivityRetainedModule.provideCommonActivityAwareCastEventSubscriber(singletonCImpl.castErrorSubscriber());
+    }
+
+    private CastEventsViewModelImpl castEventsViewModelImpl() {
+      return new CastEventsViewModelImpl(singletonCImpl.castErrorHandler(), singletonCImpl.neutronCastEventsBusImplProvider.get(), singletonCImpl.castPlaybackFromPlayerScreenImplProvider.get(), activityRetainedCImpl.commonActivityAwareCastEventSubscriber());
+    }
+
+    private EpgVisibilityPublisherImpl epgVisibilityPublisherImpl() {
+      return new EpgVisibilityPublisherImpl(singletonCImpl.multichannelSelectorTrayStateImpl(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), activityRetainedCImpl.epgItemsStateHolderProvider.get());
+    }
+
+    private UpNextCountdownProvider upNextCountdownProvider() {
+      return PlayerActivityRetainedModule.Companion.provideUpNextCountdownProvider(singletonCImpl.countdownProvider(), activityRetainedCImpl.player());
+    }
+
+    private UpNextReporterImpl upNextReporterImpl() {
+      return new UpNextReporterImpl(singletonCImpl.trackerProvider.get(), activityRetainedCImpl.player(), activityRetainedCImpl.videoEdenRelatedReporterImpl());
+    }
+
+    private LastAdStartTimeProviderImpl lastAdStartTimeProviderImpl() {
+      return new LastAdStartTimeProviderImpl(activityRetainedCImpl.vMNVideoPlayer());
+    }
+
+    private VideoPlayheadPositionImpl videoPlayheadPositionImpl() {
+      return new VideoPlayheadPositionImpl(activityRetainedCImpl.player(), activityRetainedCImpl.lastAdStartTimeProviderImpl(), activityRetainedCImpl.playerAdsDelegateImplProvider.get());
+    }
+
+    private UpsellAvailabilityDetector upsellAvailabilityDetector() {
+      return new UpsellAvailabilityDetector(activityRetainedCImpl.upsellEndCardHolderProvider.get());
+    }
+
+    private ShouldShowUpsellUseCase shouldShowUpsellUseCase() {
+      return new ShouldShowUpsellUseCase(singletonCImpl.neutronAppConfigurationHolderProvider.get(), activityRetainedCImpl.upsellAvailabilityDetector(), activityRetainedCImpl.videoPlayheadPositionProvider.get(), activityRetainedCImpl.playerContentProvider.get());
+    }
+
+    private Set<ShouldShowEndActionUseCase> shouldShowEndActionUseCaseSet() {
+      return SetBuilder.<ShouldShowEndActionUseCase>newSetBuilder(3).add(MultipleRecommendationsActivityRetainedModule_ProvideMultipleRecommendationsUseCaseFactory.provideMultipleRecommendationsUseCase(activityRetainedCImpl.multipleRecommendationsActivityRetainedModule, singletonCImpl.recommendationsConfigImpl(), activityRetainedCImpl.videoPlayheadPositionProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), activityRetainedCImpl.playerContentProvider.get())).add(UpNextUseCaseModule_ProvideUpNextUseCaseFactory.provideUpNextUseCase(activityRetainedCImpl.upNextUseCaseModule, activityRetainedCImpl.videoPlayheadPositionProvider.get(), activityRetainedCImpl.playerContentProvider.get())).add(activityRetainedCImpl.shouldShowUpsellUseCase()).build();
+    }
+
+    private PageViewModelFactory<LongFormItemAdapterItem> longFormItemAdapterItemPageViewModelFactory() {
+      return activityRetainedCImpl.detailsActivityRetainedModule.provideLongFormPageViewModelFactory(singletonCImpl.longFormPagedListFactory(), singletonCImpl.publisher(), singletonCImpl.factory5(), singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.fetchSeriesWatchedInfoUseCase(), singletonCImpl.fetchSimplePageWatchedInfoUseCase(), singletonCImpl.detailsPageReporter());
+    }
+
+    private PageViewModelFactory<ShortFormItemAdapterItem> shortFormItemAdapterItemPageViewModelFactory() {
+      return activityRetainedCImpl.detailsActivityRetainedModule.provideShortFormPageViewModelFactory(singletonCImpl.shortFormPagedListFactory(), singletonCImpl.publisher(), singletonCImpl.factory5(), singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.fetchSeriesWatchedInfoUseCase(), singletonCImpl.fetchSimplePageWatchedInfoUseCase(), singletonCImpl.detailsPageReporter());
+    }
+
+    private PlayerUpsellViewModelImpl playerUpsellViewModelImpl() {
+      return new PlayerUpsellViewModelImpl(singletonCImpl.getUpsellEndcardUseCase(), singletonCImpl.displayInfoProvider.get(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_mediacontrols_MediaControlsClientController, singletonCImpl.upSellEndCardReporterImpl(), activityRetainedCImpl.videoEndActionOverlaysVisibilityProvider.get(), activityRetainedCImpl.endActionManagerProvider.get(), activityRetainedCImpl.upsellEndCardHolderProvider.get(), activityRetainedCImpl.playerContentProvider.get());
+    }
+
+    private PlayerRecommendationsImpl playerRecommendationsImpl() {
+      return new PlayerRecommendationsImpl(activityRetainedCImpl.playerContentProvider.get(), singletonCImpl.getRecommendationsUseCaseImpl(), singletonCImpl.propertyFeedVideoItemUseCaseImpl());
+    }
+
+    private RecommendationsReporterImpl recommendationsReporterImpl() {
+      return new RecommendationsReporterImpl(singletonCImpl.trackerProvider.get(), singletonCImpl.playerControlsReporterImpl(), activityRetainedCImpl.videoEdenRelatedReporterImpl(), UNRESOLVED_com_sybenia_shared_android_device_DeviceInfo);
+    }
+
+    private ContinuousPlayingCollection continuousPlayingCollection() {
+      return NeutronPlayerActivityRetainedModule.Companion.provideContinuousPlayingCollection(singletonCImpl.trackerProvider.get(), activityRetainedCImpl.initialVideoItemProviderProvider.get());
+    }
+
+    private GetUpNextForPageUseCase getUpNextForPageUseCase() {
+      return new GetUpNextForPageUseCase(singletonCImpl.getUpNextUseCase(), activityRetainedCImpl.initialVideoItemProviderProvider.get(), singletonCImpl.propertyFeedVideoItemUseCaseImpl());
+    }
+
+    private UpNextDataSource upNextDataSource() {
+      return new UpNextDataSource(UNRESOLVED_com_ralleria_android_neutron_modulesapi_related_video_RelatedSharedState_Publisher, singletonCImpl.relatedAdapterItemFactoryImpl(), activityRetainedCImpl.getUpNextForPageUseCase());
+    }
+
+    private CollectionDataSourceFactory collectionDataSourceFactory() {
+      return new CollectionDataSourceFactory(UNRESOLVED_com_ralleria_android_neutron_modulesapi_related_video_RelatedSharedState_Publisher, singletonCImpl.relatedAdapterItemFactoryImpl(), singletonCImpl.videoItemConverterImpl());
+    }
+
+    private DataSourceProvider dataSourceProvider() {
+      return new DataSourceProvider(activityRetainedCImpl.upNextDataSourceProvider, activityRetainedCImpl.collectionDataSourceFactory());
+    }
+
+    private UpNextRelatedPagedListFactoryImpl upNextRelatedPagedListFactoryImpl() {
+      return new UpNextRelatedPagedListFactoryImpl(activityRetainedCImpl.dataSourceProvider());
+    }
+
+    private LocalPlayheadSaverImpl localPlayheadSaverImpl() {
+      return new LocalPlayheadSaverImpl(activityRetainedCImpl.player(), singletonCImpl.storeSessionForConfigUseCase(), singletonCImpl.vMNContentSessionConverterProvider.get());
+    }
+
+    private GetLastWatchedSessionUseCase getLastWatchedSessionUseCase() {
+      return new GetLastWatchedSessionUseCase(singletonCImpl.longGetLastPlayingPosition(), activityRetainedCImpl.playerContextWrapper(), singletonCImpl.context(), singletonCImpl.appLocalConfigProvider.get());
+    }
+
+    private GrownupsMobilePlayerContent grownupsMobilePlayerContent() {
+      return new GrownupsMobilePlayerContent(activityRetainedCImpl.videoEndActionOverlaysVisibilityProvider.get(), activityRetainedCImpl.playerContentProvider.get());
+    }
+
     @SuppressWarnings("unchecked")
     private void initialize() {
       this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonCImpl, activityRetainedCImpl, 0));
@@ -3496,6 +5413,19 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       this.initialVideoItemProviderProvider = DoubleCheck.provider(new SwitchingProvider<InitialVideoItemProvider>(singletonCImpl, activityRetainedCImpl, 7));
       this.playerContentProvider = DoubleCheck.provider(new SwitchingProvider<PlayerContent>(singletonCImpl, activityRetainedCImpl, 6));
       this.playerProvider = new SwitchingProvider<Player>(singletonCImpl, activityRetainedCImpl, 5);
+      this.balaReviewUpdatesViewModelProvider = new SwitchingProvider<BalaReviewUpdatesViewModel>(singletonCImpl, activityRetainedCImpl, 9);
+      this.castEventsViewModelImplProvider = new SwitchingProvider<CastEventsViewModelImpl>(singletonCImpl, activityRetainedCImpl, 10);
+      this.epgItemsStateHolderProvider = DoubleCheck.provider(new SwitchingProvider<EpgItemsStateHolder>(singletonCImpl, activityRetainedCImpl, 11));
+      this.errorViewModelDelegateProvider2 = DoubleCheck.provider(new SwitchingProvider<ErrorViewModelDelegate>(singletonCImpl, activityRetainedCImpl, 12));
+      this.upNextCountdownProviderProvider = new SwitchingProvider<UpNextCountdownProvider>(singletonCImpl, activityRetainedCImpl, 13);
+      this.videoPlayheadPositionProvider = DoubleCheck.provider(new SwitchingProvider<VideoPlayheadPosition>(singletonCImpl, activityRetainedCImpl, 15));
+      this.upsellEndCardHolderProvider = DoubleCheck.provider(new SwitchingProvider<UpsellEndCardHolder>(singletonCImpl, activityRetainedCImpl, 16));
+      this.endActionManagerProvider = DoubleCheck.provider(new SwitchingProvider<EndActionManager>(singletonCImpl, activityRetainedCImpl, 14));
+      this.longFormItemAdapterItemPageViewModelFactoryProvider = new SwitchingProvider<PageViewModelFactory<LongFormItemAdapterItem>>(singletonCImpl, activityRetainedCImpl, 17);
+      this.shortFormItemAdapterItemPageViewModelFactoryProvider = new SwitchingProvider<PageViewModelFactory<ShortFormItemAdapterItem>>(singletonCImpl, activityRetainedCImpl, 18);
+      this.videoEndActionOverlaysVisibilityProvider = DoubleCheck.provider(new SwitchingProvider<VideoEndActionOverlaysVisibility>(singletonCImpl, activityRetainedCImpl, 20));
+      this.playerUpsellViewModelImplProvider = new SwitchingProvider<PlayerUpsellViewModelImpl>(singletonCImpl, activityRetainedCImpl, 19);
+      this.upNextDataSourceProvider = new SwitchingProvider<UpNextDataSource>(singletonCImpl, activityRetainedCImpl, 21);
     }
 
     @Override
@@ -3551,6 +5481,45 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
           case 8: // com.ralleria.android.neutron.modulesapi.player.initial.VideoArgumentProvider 
           return (T) singletonCImpl.videoArgumentProviderImpl();
+
+          case 9: // com.sybenia.android.neutron.legal.viewmodels.BalaReviewUpdatesViewModel 
+          return (T) activityRetainedCImpl.balaReviewUpdatesViewModel();
+
+          case 10: // com.ralleria.android.neutron.chromecast.internal.CastEventsViewModelImpl 
+          return (T) activityRetainedCImpl.castEventsViewModelImpl();
+
+          case 11: // com.sybenia.android.neutron.player.epg.commons.internal.EpgItemsStateHolder 
+          return (T) new EpgItemsStateHolder();
+
+          case 12: // com.ralleria.android.neutron.commons.viewmodel.error.ErrorViewModelDelegate 
+          return (T) activityRetainedCImpl.activityRetainedModule.provideErrorViewModelDelegate(singletonCImpl.errorConfigFactoryImpl());
+
+          case 13: // com.ralleria.android.neutron.modulesapi.playercommons.upnextcountdown.UpNextCountdownProvider 
+          return (T) activityRetainedCImpl.upNextCountdownProvider();
+
+          case 14: // com.ralleria.android.neutron.modulesapi.player.endactions.EndActionManager 
+          return (T) PlayerEndActionsActivityRetainedModule.Companion.provideEndActionManager(activityRetainedCImpl.shouldShowEndActionUseCaseSet(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_closingcredits_ClosingCreditsVisibility, activityRetainedCImpl.playerContentProvider.get());
+
+          case 15: // com.ralleria.android.neutron.modulesapi.player.playhead.VideoPlayheadPosition 
+          return (T) activityRetainedCImpl.videoPlayheadPositionImpl();
+
+          case 16: // com.sybenia.neutron.android.player.upsell.internal.UpsellEndCardHolder 
+          return (T) new UpsellEndCardHolder();
+
+          case 17: // com.ralleria.android.neutron.details.PageViewModelFactory<com.ralleria.android.neutron.details.longform.LongFormItemAdapterItem> 
+          return (T) activityRetainedCImpl.longFormItemAdapterItemPageViewModelFactory();
+
+          case 18: // com.ralleria.android.neutron.details.PageViewModelFactory<com.ralleria.android.neutron.details.shortform.ShortFormItemAdapterItem> 
+          return (T) activityRetainedCImpl.shortFormItemAdapterItemPageViewModelFactory();
+
+          case 19: // com.sybenia.neutron.android.player.upsell.internal.PlayerUpsellViewModelImpl 
+          return (T) activityRetainedCImpl.playerUpsellViewModelImpl();
+
+          case 20: // com.ralleria.android.neutron.modulesapi.player.endaction.VideoEndActionOverlaysVisibility 
+          return (T) singletonCImpl.videoEndActionOverlaysVisibilityImpl();
+
+          case 21: // com.ralleria.android.neutron.grownups.dagger.internal.player.UpNextDataSource 
+          return (T) activityRetainedCImpl.upNextDataSource();
 
           default: throw new AssertionError(id);
         }
@@ -3762,18 +5731,18 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new AccountConnectScreenNavigator(activityCImpl.fragmentActivity(), activityCImpl.accountConnectFragmentNavigator());
     }
 
+    private ContentNavigationController contentNavigationController() {
+      return HomeActivityModule.INSTANCE.provideContentNavigationController(activityCImpl.fragmentActivity(), singletonCImpl.contentNavigationControllerFactoryProvider.get());
+    }
+
     private AccountConnectActivity injectAccountConnectActivity2(AccountConnectActivity instance) {
       instance.screenNavigator = activityCImpl.accountConnectScreenNavigator();
-      instance.contentNavigationController = UNRESOLVED_com_ralleria_android_neutron_modulesapi_core_ContentNavigationController;
+      instance.contentNavigationController = activityCImpl.contentNavigationController();
       return instance;
     }
 
     private AuthUiFragmentNavigator authUiFragmentNavigator() {
       return new AuthUiFragmentNavigator(activityCImpl.fragmentManager(), singletonCImpl.roadblockFragmentFactoryImpl(), singletonCImpl.authRoadblockScreenSelector());
-    }
-
-    private ContentNavigationController contentNavigationController() {
-      return HomeActivityModule.INSTANCE.provideContentNavigationController(activityCImpl.fragmentActivity(), singletonCImpl.contentNavigationControllerFactoryProvider.get());
     }
 
     private AuthFlowNavigationController authFlowNavigationController() {
@@ -3978,7 +5947,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private Set<String> stringSet() {
-      return Collections.<String>emptySet();
+      return SetBuilder.<String>newSetBuilder(107).add(AccountConnectLegalViewModel_HiltModules.KeyModule.provide()).add(AccountConnectMainViewModel_HiltModules.KeyModule.provide()).add(AccountDetailsPageViewViewModel_HiltModules.KeyModule.provide()).add(AccountDetailsSectionViewModel_HiltModules.KeyModule.provide()).add(AccountDetailsSuccessesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AccountDetailsViewModel_HiltModules.KeyModule.provide()).add(AgeGateEventsViewModelImpl_HiltModules.KeyModule.provide()).add(AgeGateKeyboardViewModel_HiltModules.KeyModule.provide()).add(AgeGatePageViewViewModel_HiltModules.KeyModule.provide()).add(AgeGateViewModel_HiltModules.KeyModule.provide()).add(AuthFailViewModel_HiltModules.KeyModule.provide()).add(AuthFlowViewModel_HiltModules.KeyModule.provide()).add(AuthPickerPageViewViewModel_HiltModules.KeyModule.provide()).add(AuthPickerTextsViewModel_HiltModules.KeyModule.provide()).add(AuthPickerViewModel_HiltModules.KeyModule.provide()).add(AuthRoadblockCardsPageViewViewModel_HiltModules.KeyModule.provide()).add(AuthRoadblockCardsViewModel_HiltModules.KeyModule.provide()).add(AuthRoadblockViewModel_HiltModules.KeyModule.provide()).add(AuthUiPageViewViewModel_HiltModules.KeyModule.provide()).add(BalaAcceptViewModel_HiltModules.KeyModule.provide()).add(BalaLegalDocumentsViewModel_HiltModules.KeyModule.provide()).add(BalaReviewUpdatesViewModel_HiltModules.KeyModule.provide()).add(BindableProfilePickerViewModel_HiltModules.KeyModule.provide()).add(BottomNavHomeToolbarViewModel_HiltModules.KeyModule.provide()).add(BrandHomeToolbarViewModel_HiltModules.KeyModule.provide()).add(BrandSelectorViewModel_HiltModules.KeyModule.provide()).add(BrandTabPageViewViewModel_HiltModules.KeyModule.provide()).add(CastButtonEventsViewModelImpl_HiltModules.KeyModule.provide()).add(CastEventsViewModelImpl_HiltModules.KeyModule.provide()).add(ChangeEmailPageViewViewModel_HiltModules.KeyModule.provide()).add(ChangeEmailViewModel_HiltModules.KeyModule.provide()).add(ChangePasswordPageViewViewModel_HiltModules.KeyModule.provide()).add(ChangePasswordViewModel_HiltModules.KeyModule.provide()).add(CreateProfileViewModel_HiltModules.KeyModule.provide()).add(CurrentProfileViewModelImpl_HiltModules.KeyModule.provide()).add(CustomMediaRouteChooserPageViewViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CustomMediaRouteControllerPageViewViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DeleteProfileViewModel_HiltModules.KeyModule.provide()).add(DetailsPageViewViewModel_HiltModules.KeyModule.provide()).add(DetailsViewModel_HiltModules.KeyModule.provide()).add(DeviceConcurrencyPageViewViewModel_HiltModules.KeyModule.provide()).add(DeviceListViewModel_HiltModules.KeyModule.provide()).add(DialogViewModel_HiltModules.KeyModule.provide()).add(DownloadsSectionViewModel_HiltModules.KeyModule.provide()).add(EditProfileViewModel_HiltModules.KeyModule.provide()).add(EpgViewModelImpl_HiltModules.KeyModule.provide()).add(ExpandedCastControllerViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ExpandedCastControllerViewViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(GamePageViewViewModel_HiltModules.KeyModule.provide()).add(GameViewModel_HiltModules.KeyModule.provide()).add(GdprConsentFlowViewModel_HiltModules.KeyModule.provide()).add(HelpshiftBadgeViewModelImpl_HiltModules.KeyModule.provide()).add(HomePageViewViewModel_HiltModules.KeyModule.provide()).add(InAppPurchaseLegalTextViewModel_HiltModules.KeyModule.provide()).add(InAppPurchaseViewModel_HiltModules.KeyModule.provide()).add(LegalDocumentViewModel_HiltModules.KeyModule.provide()).add(ManageDevicesDialogViewModel_HiltModules.KeyModule.provide()).add(ManageSubscriptionPageViewViewModel_HiltModules.KeyModule.provide()).add(ManageSubscriptionViewModel_HiltModules.KeyModule.provide()).add(MaxPinAttemptsDialogViewModel_HiltModules.KeyModule.provide()).add(MobileMultiChannelSelectorViewModelImpl_HiltModules.KeyModule.provide()).add(MobileUpNextViewModelImpl_HiltModules.KeyModule.provide()).add(MobileVideoPageViewViewModelImpl_HiltModules.KeyModule.provide()).add(MvpdBrandingViewModelImpl_HiltModules.KeyModule.provide()).add(MvpdLoginViewModel_HiltModules.KeyModule.provide()).add(NeutronDialogPageViewModel_HiltModules.KeyModule.provide()).add(PagesViewModel_HiltModules.KeyModule.provide()).add(ParentalPinDialogViewModel_HiltModules.KeyModule.provide()).add(PlayerUpsellViewModelImpl_HiltModules.KeyModule.provide()).add(PolicyTitlesViewModelImpl_HiltModules.KeyModule.provide()).add(PremiumAccountSignInTextsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PremiumAccountSignUpFollowUpViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PremiumAccountSignUpViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PremiumAccountViewModel_HiltModules.KeyModule.provide()).add(PremiumHelpViewModel_HiltModules.KeyModule.provide()).add(PremiumLegalViewModel_HiltModules.KeyModule.provide()).add(PremiumSettingsViewModel_HiltModules.KeyModule.provide()).add(PremiumSignInViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PrivacyViewModel_HiltModules.KeyModule.provide()).add(ProfileManagementPageViewViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfilePickerPageViewViewModel_HiltModules.KeyModule.provide()).add(ProviderSectionViewModel_HiltModules.KeyModule.provide()).add(RecommendationsTrayViewModelImpl_HiltModules.KeyModule.provide()).add(RelatedTrayViewModel_HiltModules.KeyModule.provide()).add(ResetPasswordPageViewViewModel_HiltModules.KeyModule.provide()).add(ResetPasswordViewModel_HiltModules.KeyModule.provide()).add(RoadblockDialogViewModel_HiltModules.KeyModule.provide()).add(RoadblockViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SearchMvpdPageViewViewModel_HiltModules.KeyModule.provide()).add(SearchMvpdViewModel_HiltModules.KeyModule.provide()).add(SearchScreenPageViewViewModel_HiltModules.KeyModule.provide()).add(SearchViewModel_HiltModules.KeyModule.provide()).add(SeeAllPageViewViewModel_HiltModules.KeyModule.provide()).add(SettingsGrownupsViewModel_HiltModules.KeyModule.provide()).add(SignInPageViewViewModel_HiltModules.KeyModule.provide()).add(SignInViewModel_HiltModules.KeyModule.provide()).add(SignUpPageViewViewModel_HiltModules.KeyModule.provide()).add(SignUpViewModel_HiltModules.KeyModule.provide()).add(SplashViewModel_HiltModules.KeyModule.provide()).add(SubscriptionSuccessViewModel_HiltModules.KeyModule.provide()).add(SubscriptionViewModel_HiltModules.KeyModule.provide()).add(SuccessfulAuthMessageViewModelImpl_HiltModules.KeyModule.provide()).add(TopMvpdViewModel_HiltModules.KeyModule.provide()).add(UpsellViewModel_HiltModules.KeyModule.provide()).add(VersionViewModel_HiltModules.KeyModule.provide()).add(VideoViewModel_HiltModules.KeyModule.provide()).add(WinbackSubscriptionViewModel_HiltModules.KeyModule.provide()).build();
     }
 
     private DefaultViewModelFactories.InternalFactoryFactory internalFactoryFactory() {
@@ -4254,6 +6223,122 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
+    private Provider<AccountDetailsSectionViewModel> accountDetailsSectionViewModelProvider;
+
+    private Provider<AccountDetailsViewModel> accountDetailsViewModelProvider;
+
+    private Provider<AuthFailViewModel> authFailViewModelProvider;
+
+    private Provider<AuthFlowViewModel> authFlowViewModelProvider;
+
+    private Provider<BindableProfilePickerViewModel> bindableProfilePickerViewModelProvider;
+
+    private Provider<CastButtonEventsViewModelImpl> castButtonEventsViewModelImplProvider;
+
+    private Provider<ChangeEmailPageViewViewModel> changeEmailPageViewViewModelProvider;
+
+    private Provider<ChangeEmailViewModel> changeEmailViewModelProvider;
+
+    private Provider<ChangePasswordPageViewViewModel> changePasswordPageViewViewModelProvider;
+
+    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private Provider<CreateProfileViewModel> createProfileViewModelProvider;
+
+    private Provider<CurrentProfileViewModelImpl> currentProfileViewModelImplProvider;
+
+    private Provider<DeleteProfileViewModel> deleteProfileViewModelProvider;
+
+    private Provider<DetailsPageViewViewModel> detailsPageViewViewModelProvider;
+
+    private Provider<DetailsViewModel> detailsViewModelProvider;
+
+    private Provider<DeviceConcurrencyPageViewViewModel> deviceConcurrencyPageViewViewModelProvider;
+
+    private Provider<DeviceListViewModel> deviceListViewModelProvider;
+
+    private Provider<EditProfileViewModel> editProfileViewModelProvider;
+
+    private Provider<EpgViewModelImpl> epgViewModelImplProvider;
+
+    private Provider<GamePageViewViewModel> gamePageViewViewModelProvider;
+
+    private Provider<GameViewModel> gameViewModelProvider;
+
+    private Provider<InAppPurchaseViewModel> inAppPurchaseViewModelProvider;
+
+    private Provider<ManageDevicesDialogViewModel> manageDevicesDialogViewModelProvider;
+
+    private Provider<ManageSubscriptionViewModel> manageSubscriptionViewModelProvider;
+
+    private Provider<MobileMultiChannelSelectorViewModelImpl> mobileMultiChannelSelectorViewModelImplProvider;
+
+    private Provider<MobileUpNextViewModelImpl> mobileUpNextViewModelImplProvider;
+
+    private Provider<MobileVideoPageViewViewModelImpl> mobileVideoPageViewViewModelImplProvider;
+
+    private Provider<MvpdLoginViewModel> mvpdLoginViewModelProvider;
+
+    private Provider<NeutronDialogPageViewModel> neutronDialogPageViewModelProvider;
+
+    private Provider<PagesViewModel> pagesViewModelProvider;
+
+    private Provider<ParentalPinDialogViewModel> parentalPinDialogViewModelProvider;
+
+    private Provider<PremiumAccountSignUpFollowUpViewModel> premiumAccountSignUpFollowUpViewModelProvider;
+
+    private Provider<PremiumAccountSignUpViewModel> premiumAccountSignUpViewModelProvider;
+
+    private Provider<PremiumAccountViewModel> premiumAccountViewModelProvider;
+
+    private Provider<PremiumSignInViewModel> premiumSignInViewModelProvider;
+
+    private Provider<ProfileManagementPageViewViewModel> profileManagementPageViewViewModelProvider;
+
+    private Provider<ProfilePickerPageViewViewModel> profilePickerPageViewViewModelProvider;
+
+    private Provider<ProviderSectionViewModel> providerSectionViewModelProvider;
+
+    private Provider<RecommendationsTrayViewModelImpl> recommendationsTrayViewModelImplProvider;
+
+    private Provider<RelatedTrayViewModel> relatedTrayViewModelProvider;
+
+    private Provider<ResetPasswordPageViewViewModel> resetPasswordPageViewViewModelProvider;
+
+    private Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
+
+    private Provider<RoadblockViewModel> roadblockViewModelProvider;
+
+    private Provider<SearchMvpdViewModel> searchMvpdViewModelProvider;
+
+    private Provider<SearchScreenPageViewViewModel> searchScreenPageViewViewModelProvider;
+
+    private Provider<SearchViewModel> searchViewModelProvider;
+
+    private Provider<SeeAllPageViewViewModel> seeAllPageViewViewModelProvider;
+
+    private Provider<SettingsGrownupsViewModel> settingsGrownupsViewModelProvider;
+
+    private Provider<SignInPageViewViewModel> signInPageViewViewModelProvider;
+
+    private Provider<SignInViewModel> signInViewModelProvider;
+
+    private Provider<SignUpPageViewViewModel> signUpPageViewViewModelProvider;
+
+    private Provider<SignUpViewModel> signUpViewModelProvider;
+
+    private Provider<SplashViewModel> splashViewModelProvider;
+
+    private Provider<SubscriptionViewModel> subscriptionViewModelProvider;
+
+    private Provider<TopMvpdViewModel> topMvpdViewModelProvider;
+
+    private Provider<UpsellViewModel> upsellViewModelProvider;
+
+    private Provider<VideoViewModel> videoViewModelProvider;
+
+    private Provider<WinbackSubscriptionViewModel> winbackSubscriptionViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -4272,10 +6357,605 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       this.signInViewModelModule = new SignInViewModelModule();
       this.signUpViewModelModule = new SignUpViewModelModule();
       this.upNextViewHandlerViewModelModule = new UpNextViewHandlerViewModelModule();
+      initialize();
+    }
+
+    private ProviderSectionConfig providerSectionConfig() {
+      return viewModelCImpl.providerSectionViewModelModule.provideProviderSectionConfig(viewModelCImpl.savedStateHandle);
+    }
+
+    private GetAuthProviderUseCase getAuthProviderUseCase() {
+      return viewModelCImpl.providerSectionViewModelModule.provideGetAuthProviderUseCase(singletonCImpl.getContentAccessMethodWithTitleUseCaseImpl(), viewModelCImpl.providerSectionConfig());
+    }
+
+    private AccountDetailsSectionViewModel accountDetailsSectionViewModel() {
+      return new AccountDetailsSectionViewModel(singletonCImpl.inAppPurchaseOperationsFactory(), singletonCImpl.authRoadblockConfigValueProviderImpl(), viewModelCImpl.getAuthProviderUseCase(), singletonCImpl.settingsScreenReporter());
+    }
+
+    private ErrorViewModelDelegate errorViewModelDelegate() {
+      return AccountCommonsViewModelModule.Companion.provideErrorViewModelDelegate$playplex();
+    }
+
+    private ParentalPinManagementViewModelImpl parentalPinManagementViewModelImpl() {
+      return new ParentalPinManagementViewModelImpl(singletonCImpl.parentalPinConfigProviderImpl(), singletonCImpl.getParentalPinStatusUseCaseImpl(), singletonCImpl.getParentalPinDevicesUseCaseImpl());
+    }
+
+    private AccountManagementViewModelImpl accountManagementViewModelImpl() {
+      return new AccountManagementViewModelImpl(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_user_CurrentUserDetailsUseCase, singletonCImpl.resendEmailUseCaseImpl(), singletonCImpl.accountActionCallsReporter(), singletonCImpl.accountDetailsDialogsFactory());
+    }
+
+    private AccountDetailsViewModel accountDetailsViewModel() {
+      return new AccountDetailsViewModel(viewModelCImpl.errorViewModelDelegate(), singletonCImpl.settingsScreenReporter(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_DropContentAccessUseCase, singletonCImpl.accountActionCallsReporter(), viewModelCImpl.parentalPinManagementViewModelImpl(), viewModelCImpl.accountManagementViewModelImpl(), singletonCImpl.deviceConcurrencyConfigProviderImpl(), singletonCImpl.accountDetailsDialogsFactory());
+    }
+
+    private AuthFailViewModel authFailViewModel() {
+      return new AuthFailViewModel(singletonCImpl.errorMessagesStrategyFactory(), viewModelCImpl.savedStateHandle);
+    }
+
+    private ErrorViewModelDelegate errorViewModelDelegate2() {
+      return viewModelCImpl.authUiViewModelModule.provideAuthFlowErrorViewModelDelegate(singletonCImpl.errorConfigFactoryImpl());
+    }
+
+    private AuthFlowStartConfig authFlowStartConfig() {
+      return viewModelCImpl.authUiViewModelModule.provideAuthFlowStartConfig(viewModelCImpl.savedStateHandle);
+    }
+
+    private AuthPickerDetailsResult authPickerDetailsResult() {
+      return viewModelCImpl.authUiViewModelModule.provideAuthPickerDetailsResult(viewModelCImpl.savedStateHandle);
+    }
+
+    private AuthFlowViewModel authFlowViewModel() {
+      return new AuthFlowViewModel(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_DropContentAccessUseCase, singletonCImpl.accountActionCallsReporter(), singletonCImpl.entryLocationPersistentTrackingManagerProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), viewModelCImpl.errorViewModelDelegate2(), viewModelCImpl.authFlowStartConfig(), viewModelCImpl.authPickerDetailsResult(), singletonCImpl.authFlowReporter());
+    }
+
+    private EdenPageConfig edenPageConfig() {
+      return ReportingPageConfigModule.INSTANCE.provideEdenPageConfig(viewModelCImpl.savedStateHandle);
+    }
+
+    private ProfileErrorDialogViewModelFactory profileErrorDialogViewModelFactory() {
+      return new ProfileErrorDialogViewModelFactory(viewModelCImpl.edenPageConfig(), singletonCImpl.trackerProvider.get(), singletonCImpl.pageViewReporterImplProvider.get());
+    }
+
+    private ReportingPageConfig reportingPageConfig() {
+      return ReportingPageConfigModule.INSTANCE.provideReportingPageConfig(viewModelCImpl.savedStateHandle);
+    }
+
+    private ProfilePickerReportsProvider profilePickerReportsProvider() {
+      return new ProfilePickerReportsProvider(viewModelCImpl.edenPageConfig(), viewModelCImpl.reportingPageConfig());
+    }
+
+    private ProfilePickerReporter profilePickerReporter() {
+      return new ProfilePickerReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.profilePickerReportsProvider(), viewModelCImpl.reportingPageConfig(), singletonCImpl.navIdParamUpdaterProvider.get());
+    }
+
+    private BindableProfilePickerViewModel bindableProfilePickerViewModel() {
+      return new BindableProfilePickerViewModel(singletonCImpl.userProfileShareStatePublisherSupportingLocalAvatarProvider.get(), singletonCImpl.changeProfileUseCaseImpl(), singletonCImpl.profilePickerItemsFactory(), viewModelCImpl.profileErrorDialogViewModelFactory(), viewModelCImpl.profilePickerReporter());
+    }
+
+    private CastPageViewReportingConfig castPageViewReportingConfig() {
+      return NeutronCastViewModelModule.INSTANCE.provideCastPageViewReportingConfig(viewModelCImpl.savedStateHandle);
+    }
+
+    private CastButtonEventsViewModelImpl castButtonEventsViewModelImpl() {
+      return new CastButtonEventsViewModelImpl(singletonCImpl.castPlaybackFromPlayerScreenImplProvider.get(), singletonCImpl.castButtonInitializerImpl(), singletonCImpl.castClickEventsReporter(), viewModelCImpl.castPageViewReportingConfig());
+    }
+
+    private ChangeEmailPageViewViewModel changeEmailPageViewViewModel() {
+      return new ChangeEmailPageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.reportingPageConfig());
+    }
+
+    private RequiredFieldValidator requiredFieldValidator() {
+      return AccountCommonsViewModelModule.Companion.provideRequiredFieldValidator();
+    }
+
+    private ValidateFieldsPresenceUseCase validateFieldsPresenceUseCase() {
+      return AccountCommonsViewModelModule.Companion.provideValidateFieldsPresenceUseCase(viewModelCImpl.requiredFieldValidator());
+    }
+
+    private ValidateFieldsFormatUseCase validateFieldsFormatUseCase() {
+      return AccountCommonsViewModelModule.Companion.provideValidateFieldsFormatUseCase();
+    }
+
+    private EmailFormatValidator emailFormatValidator() {
+      return AccountCommonsViewModelModule.Companion.provideEmailFormatValidator();
+    }
+
+    private NotEqualIgnoreCaseFieldsValidator notEqualIgnoreCaseFieldsValidator() {
+      return AccountCommonsViewModelModule.Companion.provideNotEqualIgnoreCaseFieldsValidator();
+    }
+
+    private ValidateChangeEmailTheSameAsCurrentUseCase validateChangeEmailTheSameAsCurrentUseCase() {
+      return new ValidateChangeEmailTheSameAsCurrentUseCase(viewModelCImpl.notEqualIgnoreCaseFieldsValidator());
+    }
+
+    private ValidationChangeEmailUseCase validationChangeEmailUseCase() {
+      return new ValidationChangeEmailUseCase(viewModelCImpl.validateFieldsPresenceUseCase(), viewModelCImpl.validateFieldsFormatUseCase(), viewModelCImpl.emailFormatValidator(), viewModelCImpl.validateChangeEmailTheSameAsCurrentUseCase());
+    }
+
+    private ChangeEmailReporter changeEmailReporter() {
+      return new ChangeEmailReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.reportingPageConfig());
+    }
+
+    private ChangeEmailConfig changeEmailConfig() {
+      return viewModelCImpl.changeEmailViewModelModule.provideChangeEmailConfig(viewModelCImpl.savedStateHandle);
+    }
+
+    private ChangeEmailViewModel changeEmailViewModel() {
+      return new ChangeEmailViewModel(viewModelCImpl.errorViewModelDelegate(), viewModelCImpl.validationChangeEmailUseCase(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_user_CurrentUserDetailsUseCase, singletonCImpl.changeEmailUseCaseImpl(), viewModelCImpl.changeEmailReporter(), viewModelCImpl.changeEmailConfig());
+    }
+
+    private ChangePasswordPageViewViewModel changePasswordPageViewViewModel() {
+      return new ChangePasswordPageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.reportingPageConfig());
+    }
+
+    private PasswordFormatValidator passwordFormatValidator() {
+      return AccountCommonsViewModelModule.Companion.providePasswordFormatValidator();
+    }
+
+    private NotEqualFieldsValidator notEqualFieldsValidator() {
+      return AccountCommonsViewModelModule.Companion.provideNotEqualFieldsValidator();
+    }
+
+    private ValidateNewDifferentThanCurrentUseCase validateNewDifferentThanCurrentUseCase() {
+      return new ValidateNewDifferentThanCurrentUseCase(viewModelCImpl.notEqualFieldsValidator());
+    }
+
+    private EqualFieldsValidator equalFieldsValidator() {
+      return AccountCommonsViewModelModule.Companion.provideEqualFieldsValidator();
+    }
+
+    private ValidateConfirmationMatchesNewUseCase validateConfirmationMatchesNewUseCase() {
+      return new ValidateConfirmationMatchesNewUseCase(viewModelCImpl.equalFieldsValidator());
+    }
+
+    private ValidateChangePasswordFieldsUseCase validateChangePasswordFieldsUseCase() {
+      return new ValidateChangePasswordFieldsUseCase(viewModelCImpl.validateFieldsPresenceUseCase(), viewModelCImpl.validateFieldsFormatUseCase(), viewModelCImpl.passwordFormatValidator(), viewModelCImpl.validateNewDifferentThanCurrentUseCase(), viewModelCImpl.validateConfirmationMatchesNewUseCase());
+    }
+
+    private ChangePasswordConfig changePasswordConfig() {
+      return viewModelCImpl.changePasswordViewModelModule.provideChangePasswordConfig(viewModelCImpl.savedStateHandle);
+    }
+
+    private ChangePasswordReporter changePasswordReporter() {
+      return new ChangePasswordReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.reportingPageConfig());
+    }
+
+    private ChangePasswordViewModel changePasswordViewModel() {
+      return new ChangePasswordViewModel(viewModelCImpl.errorViewModelDelegate(), viewModelCImpl.validateChangePasswordFieldsUseCase(), singletonCImpl.changePasswordUseCaseImpl(), viewModelCImpl.changePasswordConfig(), viewModelCImpl.changePasswordReporter());
+    }
+
+    private ProfileManagementPageViewReportsProvider profileManagementPageViewReportsProvider() {
+      return new ProfileManagementPageViewReportsProvider(viewModelCImpl.edenPageConfig(), viewModelCImpl.reportingPageConfig());
+    }
+
+    private CreateProfileReporter createProfileReporter() {
+      return new CreateProfileReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.profileManagementPageViewReportsProvider(), viewModelCImpl.reportingPageConfig(), singletonCImpl.navIdParamUpdaterProvider.get());
+    }
+
+    private CreateProfileViewModel createProfileViewModel() {
+      return new CreateProfileViewModel(singletonCImpl.createProfileUseCaseImpl(), singletonCImpl.profileNameValidator(), viewModelCImpl.createProfileReporter(), viewModelCImpl.profileErrorDialogViewModelFactory(), singletonCImpl.userProfileShareStatePublisherSupportingLocalAvatarProvider.get());
+    }
+
+    private CurrentProfileReporter currentProfileReporter() {
+      return new CurrentProfileReporter(singletonCImpl.trackerProvider.get(), viewModelCImpl.edenPageConfig(), singletonCImpl.navIdParamUpdaterProvider.get(), viewModelCImpl.reportingPageConfig());
+    }
+
+    private CurrentProfileViewModelImpl currentProfileViewModelImpl() {
+      return new CurrentProfileViewModelImpl(singletonCImpl.userProfileShareStatePublisherSupportingLocalAvatarProvider.get(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_account_profiles_MultiUserProfilesConfigProvider, viewModelCImpl.currentProfileReporter());
+    }
+
+    private DeleteProfileReporter deleteProfileReporter() {
+      return new DeleteProfileReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.profileManagementPageViewReportsProvider(), viewModelCImpl.reportingPageConfig(), singletonCImpl.navIdParamUpdaterProvider.get());
+    }
+
+    private DeleteProfileViewModel deleteProfileViewModel() {
+      return new DeleteProfileViewModel(singletonCImpl.userProfileShareStatePublisherSupportingLocalAvatarProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.deleteProfileUseCaseImpl(), viewModelCImpl.deleteProfileReporter(), viewModelCImpl.profileErrorDialogViewModelFactory());
+    }
+
+    private DetailsPageViewViewModel detailsPageViewViewModel() {
+      return new DetailsPageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.savedStateHandle);
+    }
+
+    private DetailsViewModel detailsViewModel() {
+      return new DetailsViewModel(singletonCImpl.detailsConfig(), singletonCImpl.errorDrawableCreator(), UNRESOLVED_com_ralleria_android_neutron_details_quickaccess_QuickAccessStrategy_Provider, UNRESOLVED_com_ralleria_android_neutron_details_progress_strategy_GetVideoSessionUseCase, singletonCImpl.customItemTagProviderImpl(), singletonCImpl.onStartStopDestroyLifecycleDetector(), singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.publisher(), UNRESOLVED_com_ralleria_android_auth_api_WatchlistOperations, UNRESOLVED_com_ralleria_android_neutron_details_internal_WatchlistFeatureConfigProvider, singletonCImpl.detailsReporter(), viewModelCImpl.savedStateHandle);
+    }
+
+    private DeviceConcurrencyInitiatedScreen deviceConcurrencyInitiatedScreen() {
+      return DeviceConcurrencyViewModelModule.Companion.provideInitiatedScreen(viewModelCImpl.savedStateHandle);
+    }
+
+    private DeviceConcurrencyPageViewViewModel deviceConcurrencyPageViewViewModel() {
+      return new DeviceConcurrencyPageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.deviceConcurrencyInitiatedScreen());
+    }
+
+    private ErrorViewModelDelegate errorViewModelDelegate3() {
+      return DeviceConcurrencyInternalModule.INSTANCE.provideErrorViewModelDelegate();
+    }
+
+    private DeviceConcurrencyManager deviceConcurrencyManager() {
+      return new DeviceConcurrencyManager(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.trackerProvider.get());
+    }
+
+    private DeviceListViewModel deviceListViewModel() {
+      return new DeviceListViewModel(viewModelCImpl.errorViewModelDelegate3(), viewModelCImpl.deviceConcurrencyManager(), viewModelCImpl.deviceConcurrencyInitiatedScreen(), singletonCImpl.deviceListStringStrategyProvider(), singletonCImpl.deviceConcurrencyUiProvider());
+    }
+
+    private EditProfileReporter editProfileReporter() {
+      return new EditProfileReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.profileManagementPageViewReportsProvider(), viewModelCImpl.reportingPageConfig(), singletonCImpl.navIdParamUpdaterProvider.get());
+    }
+
+    private EditProfileViewModel editProfileViewModel() {
+      return new EditProfileViewModel(singletonCImpl.updateProfileUseCaseImpl(), singletonCImpl.userProfileShareStatePublisherSupportingLocalAvatarProvider.get(), singletonCImpl.profileNameValidator(), viewModelCImpl.editProfileReporter(), viewModelCImpl.savedStateHandle, viewModelCImpl.profileErrorDialogViewModelFactory());
+    }
+
+    private EpgViewModelItemInfo epgViewModelItemInfo() {
+      return EpgCommonsViewModelModule_ProvideEpgViewModelItemInfoFactory.provideEpgViewModelItemInfo(viewModelCImpl.epgCommonsViewModelModule, UNRESOLVED_com_sybenia_shared_android_device_DeviceInfo);
+    }
+
+    private EpgViewModelItemInfo epgViewModelItemInfo2() {
+      return viewModelCImpl.epgCommonsViewModelModule.provideEpgPlaceholderViewModelItemInfo();
+    }
+
+    private EpgItemMapper epgItemMapper() {
+      return new EpgItemMapper(viewModelCImpl.epgViewModelItemInfo(), viewModelCImpl.epgViewModelItemInfo2());
+    }
+
+    private EpgRefreshItems epgRefreshItems() {
+      return new EpgRefreshItems(singletonCImpl.getEpgUseCase(), activityRetainedCImpl.epgItemsStateHolderProvider.get(), viewModelCImpl.epgItemMapper(), singletonCImpl.currentTimeProvider());
+    }
+
+    private EpgViewModelImpl epgViewModelImpl() {
+      return new EpgViewModelImpl(singletonCImpl.neutronAppConfigurationHolderProvider.get(), activityRetainedCImpl.epgVisibilityPublisherImpl(), viewModelCImpl.epgRefreshItems(), activityRetainedCImpl.playerContentProvider.get());
+    }
+
+    private GameItem gameItem() {
+      return viewModelCImpl.gameViewModelModule.provideGameItem(viewModelCImpl.savedStateHandle);
+    }
+
+    private GamePageViewViewModel gamePageViewViewModel() {
+      return new GamePageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.gameItem(), singletonCImpl.bentoPersistentPageTrackingManagerProvider.get());
+    }
+
+    private GameViewModel gameViewModel() {
+      return new GameViewModel(viewModelCImpl.gameItem(), singletonCImpl.gameErrorMessageMapperImpl(), singletonCImpl.neutronHelpshiftIssueFieldsProviderProvider.get(), singletonCImpl.neutronHelpshiftIssueFieldsProviderProvider.get(), singletonCImpl.gameHeartbeatTracker());
+    }
+
+    private InAppPurchaseOperations<BoughtSubscriptionsDetails, NetworkErrorModel> boughtSubscriptionsDetailsNetworkErrorModelInAppPurchaseOperations() {
+      return viewModelCImpl.inAppPurchaseViewModelModule.provideInAppPurchaseOperations(singletonCImpl.inAppPurchaseOperationsFactory());
+    }
+
+    private InAppPurchaseConfig inAppPurchaseConfig() {
+      return viewModelCImpl.inAppPurchaseViewModelModule.provideInAppPurchaseConfig(viewModelCImpl.savedStateHandle);
+    }
+
+    private InAppPurchaseReporter inAppPurchaseReporter() {
+      return new InAppPurchaseReporter(singletonCImpl.pageViewReporterImplProvider.get(), singletonCImpl.trackerProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get(), viewModelCImpl.inAppPurchaseConfig());
+    }
+
+    private InAppPurchaseViewModel inAppPurchaseViewModel() {
+      return new InAppPurchaseViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.boughtSubscriptionsDetailsNetworkErrorModelInAppPurchaseOperations(), singletonCImpl.getAndRegisterNewPurchasesWithInfoUseCase(), singletonCImpl.getSubscriptionsDetailsUseCaseFactory(), viewModelCImpl.inAppPurchaseReporter(), singletonCImpl.restoreSubscriptionsUseCase(), activityRetainedCImpl.errorViewModelDelegateProvider2.get());
+    }
+
+    private ManageDevicesDialogViewModel manageDevicesDialogViewModel() {
+      return new ManageDevicesDialogViewModel(singletonCImpl.getParentalPinDevicesUseCaseImpl(), singletonCImpl.updateParentalPinDevicesUseCaseImpl(), singletonCImpl.dialogEventBusEmitterProvider.get(), singletonCImpl.deviceAdapterItemMapper());
+    }
+
+    private ManageSubscriptionViewModel manageSubscriptionViewModel() {
+      return new ManageSubscriptionViewModel(viewModelCImpl.boughtSubscriptionsDetailsNetworkErrorModelInAppPurchaseOperations(), singletonCImpl.getSubscriptionsDetailsUseCaseFactory(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase, singletonCImpl.amazonDeviceDetector(), singletonCImpl.upcomingPlanDataProvider(), singletonCImpl.cancellationStateDataProvider(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.manageSubscriptionReporter(), singletonCImpl.skuDetailsAdapterItemFactory());
+    }
+
+    private GetMultiChannelPromoUseCase getMultiChannelPromoUseCase() {
+      return new GetMultiChannelPromoUseCase(singletonCImpl.getTemplateZoneUseCaseImpl(), singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.neutronVideoItemCreator());
+    }
+
+    private MobileMultiChannelSelectorViewModelImpl mobileMultiChannelSelectorViewModelImpl() {
+      return new MobileMultiChannelSelectorViewModelImpl(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.displayInfoProvider.get(), viewModelCImpl.getMultiChannelPromoUseCase(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_mediacontrols_MediaControlsClientController, singletonCImpl.multichannelSelectorReporterImpl(), singletonCImpl.multichannelSelectorTrayStateImpl(), activityRetainedCImpl.playerContentProvider.get());
+    }
+
+    private UpNextViewHandler upNextViewHandler() {
+      return UpNextViewHandlerViewModelModule_ProvideUpNextViewHandlerFactory.provideUpNextViewHandler(viewModelCImpl.upNextViewHandlerViewModelModule, singletonCImpl.neutronAppConfigurationHolderProvider.get(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_mediacontrols_MediaControlsClientController, DoubleCheck.lazy(activityRetainedCImpl.upNextCountdownProviderProvider), activityRetainedCImpl.upNextReporterImpl(), activityRetainedCImpl.endActionManagerProvider.get(), activityRetainedCImpl.playerContentProvider.get());
+    }
+
+    private MobileUpNextViewModelImpl mobileUpNextViewModelImpl() {
+      return new MobileUpNextViewModelImpl(viewModelCImpl.upNextViewHandler(), singletonCImpl.videoStateDispatcherImpl());
+    }
+
+    private MobileVideoPageViewViewModelImpl mobileVideoPageViewViewModelImpl() {
+      return new MobileVideoPageViewViewModelImpl(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), UNRESOLVED_io_reactivex_Observable_com_ralleria_android_neutron_modulesapi_related_video_RelatedSharedState_, singletonCImpl.searchSharedStatePublisherImplProvider.get(), singletonCImpl.viewOrientationChangedReporterProvider.get(), singletonCImpl.videoPageViewReportProviderImpl(), singletonCImpl.convertedSearchReportMapperImplProvider.get());
+    }
+
+    private MvpdWebLoginClient mvpdWebLoginClient() {
+      return viewModelCImpl.mvpdViewModelModule.provideMvpdWebLoginClient(singletonCImpl.mvpdOperations());
+    }
+
+    private MvpdConfig mvpdConfig() {
+      return viewModelCImpl.mvpdViewModelModule.provideMvpdConfig(viewModelCImpl.savedStateHandle);
+    }
+
+    private MvpdLoginReporter mvpdLoginReporter() {
+      return new MvpdLoginReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get(), viewModelCImpl.mvpdConfig(), singletonCImpl.pageViewReporterImplProvider.get());
+    }
+
+    private MvpdLoginViewModel mvpdLoginViewModel() {
+      return new MvpdLoginViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.mvpdWebLoginClient(), viewModelCImpl.mvpdLoginReporter(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase, singletonCImpl.untieAccountFromPreviousMvpdUseCaseImpl(), singletonCImpl.getMvpdDetailsUseCase(), activityRetainedCImpl.errorViewModelDelegateProvider2.get(), viewModelCImpl.mvpdConfig(), singletonCImpl.logoSchema(), singletonCImpl.logoSchema2());
+    }
+
+    private ReportConfig reportConfig() {
+      return DialogViewModelModule.INSTANCE.provideReportConfig(viewModelCImpl.savedStateHandle);
+    }
+
+    private NeutronDialogPageViewModel neutronDialogPageViewModel() {
+      return new NeutronDialogPageViewModel(viewModelCImpl.reportConfig(), singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get());
+    }
+
+    private PagesProvider pagesProvider() {
+      return new PagesProvider(viewModelCImpl.savedStateHandle, DoubleCheck.lazy(activityRetainedCImpl.longFormItemAdapterItemPageViewModelFactoryProvider), DoubleCheck.lazy(activityRetainedCImpl.shortFormItemAdapterItemPageViewModelFactoryProvider), DoubleCheck.lazy(singletonCImpl.tabViewModelDelegateFactoryProvider), DoubleCheck.lazy(singletonCImpl.simplePageViewModelDelegateFactoryProvider), singletonCImpl.pageAdapterItemMapper());
+    }
+
+    private PagesViewModel pagesViewModel() {
+      return new PagesViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.pagesProvider(), singletonCImpl.publisher(), singletonCImpl.searchSharedStatePublisherImplProvider.get(), singletonCImpl.convertedSearchReportMapperImplProvider.get(), singletonCImpl.detailsPageReporter(), singletonCImpl.pageTrackingNotifierProvider.get());
+    }
+
+    private ParentalPinInputUseCase parentalPinInputUseCase() {
+      return new ParentalPinInputUseCase(singletonCImpl.validateParentalPinUseCaseImpl(), singletonCImpl.createParentalPinUseCaseImpl(), singletonCImpl.resetParentalPinUseCaseImpl());
+    }
+
+    private ParentalPinDialogViewModel parentalPinDialogViewModel() {
+      return new ParentalPinDialogViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.parentalPinInputUseCase(), singletonCImpl.dialogEventBusEmitterProvider.get());
+    }
+
+    private PremiumAccountSignUpFollowUpViewModel premiumAccountSignUpFollowUpViewModel() {
+      return new PremiumAccountSignUpFollowUpViewModel(singletonCImpl.updateProfileUseCaseImpl(), viewModelCImpl.savedStateHandle);
+    }
+
+    private PremiumAccountSignUpViewModel premiumAccountSignUpViewModel() {
+      return new PremiumAccountSignUpViewModel(singletonCImpl.userSignUpUseCaseImpl());
+    }
+
+    private WatchHistoryManagementViewModelImpl watchHistoryManagementViewModelImpl() {
+      return new WatchHistoryManagementViewModelImpl(singletonCImpl.deleteContinueWatchingHistoryUseCaseImpl(), singletonCImpl.accountDetailsDialogsFactory());
+    }
+
+    private PremiumAccountViewModel premiumAccountViewModel() {
+      return new PremiumAccountViewModel(viewModelCImpl.errorViewModelDelegate(), viewModelCImpl.parentalPinManagementViewModelImpl(), viewModelCImpl.accountManagementViewModelImpl(), viewModelCImpl.watchHistoryManagementViewModelImpl());
+    }
+
+    private ValidateSignInFieldsUseCase validateSignInFieldsUseCase() {
+      return new ValidateSignInFieldsUseCase(viewModelCImpl.validateFieldsPresenceUseCase(), viewModelCImpl.validateFieldsFormatUseCase(), viewModelCImpl.emailFormatValidator());
+    }
+
+    private SignInPageViewReportProvider signInPageViewReportProvider() {
+      return new SignInPageViewReportProvider(viewModelCImpl.reportingPageConfig());
+    }
+
+    private SignInReportingValuesConfig signInReportingValuesConfig() {
+      return viewModelCImpl.signInViewModelModule.provideSignInReportingValuesConfig(viewModelCImpl.savedStateHandle);
+    }
+
+    private SignInReporter signInReporter() {
+      return new SignInReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.pageViewReporterImplProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get(), viewModelCImpl.signInPageViewReportProvider(), viewModelCImpl.reportingPageConfig(), viewModelCImpl.signInReportingValuesConfig());
+    }
+
+    private SignInConfig signInConfig() {
+      return viewModelCImpl.signInViewModelModule.provideSignInConfig(viewModelCImpl.savedStateHandle);
+    }
+
+    private PremiumSignInViewModel premiumSignInViewModel() {
+      return new PremiumSignInViewModel(activityRetainedCImpl.errorViewModelDelegateProvider2.get(), viewModelCImpl.validateSignInFieldsUseCase(), singletonCImpl.userSignInUseCaseImpl(), singletonCImpl.resendEmailUseCaseImpl(), viewModelCImpl.signInReporter(), viewModelCImpl.signInConfig());
+    }
+
+    private ProfileManagementPageViewViewModel profileManagementPageViewViewModel() {
+      return new ProfileManagementPageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.profileManagementPageViewReportsProvider());
+    }
+
+    private ProfilePickerPageViewViewModel profilePickerPageViewViewModel() {
+      return new ProfilePickerPageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.profilePickerReportsProvider());
+    }
+
+    private ProviderSectionViewModelDelegate providerSectionViewModelDelegate() {
+      return viewModelCImpl.providerSectionViewModelModule.provideProviderSectionViewModelDelegate$playplex(singletonCImpl.providerSectionViewModelDelegateFactoryImpl(), viewModelCImpl.providerSectionConfig());
+    }
+
+    private ProviderSectionViewModel providerSectionViewModel() {
+      return new ProviderSectionViewModel(viewModelCImpl.boughtSubscriptionsDetailsNetworkErrorModelInAppPurchaseOperations(), viewModelCImpl.getAuthProviderUseCase(), viewModelCImpl.providerSectionViewModelDelegate(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_DropContentAccessUseCase, singletonCImpl.roadblockVisibilityPolicyProvider(), singletonCImpl.manageSubscriptionAvailableUseCase(), singletonCImpl.entryLocationPersistentTrackingManagerProvider.get(), singletonCImpl.settingsScreenReporter());
+    }
+
+    private RecommendationsTrayViewModelImpl recommendationsTrayViewModelImpl() {
+      return new RecommendationsTrayViewModelImpl(singletonCImpl.videoStateDispatcherImpl(), singletonCImpl.displayInfoProvider.get(), activityRetainedCImpl.playerRecommendationsImpl(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_mediacontrols_MediaControlsClientController, activityRetainedCImpl.recommendationsReporterImpl(), activityRetainedCImpl.videoEndActionOverlaysVisibilityProvider.get(), activityRetainedCImpl.endActionManagerProvider.get(), singletonCImpl.recommendationsAdapterItemMapper(), activityRetainedCImpl.playerContentProvider.get());
+    }
+
+    private RelatedTrayViewModel relatedTrayViewModel() {
+      return new RelatedTrayViewModel(UNRESOLVED_com_ralleria_android_neutron_modulesapi_related_video_RelatedSharedState_Publisher, activityRetainedCImpl.continuousPlayingCollection(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_related_video_RelatedTrayConfig, singletonCImpl.relatedVideosSharedData(), activityRetainedCImpl.playerAdsDelegateImplProvider.get(), activityRetainedCImpl.upNextRelatedPagedListFactoryImpl(), viewModelCImpl.savedStateHandle);
+    }
+
+    private ResetPasswordPageViewViewModel resetPasswordPageViewViewModel() {
+      return new ResetPasswordPageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.reportingPageConfig());
+    }
+
+    private ValidateResetPasswordEmailUseCase validateResetPasswordEmailUseCase() {
+      return new ValidateResetPasswordEmailUseCase(viewModelCImpl.validateFieldsPresenceUseCase(), viewModelCImpl.validateFieldsFormatUseCase(), viewModelCImpl.emailFormatValidator());
+    }
+
+    private ResetPasswordReporter resetPasswordReporter() {
+      return new ResetPasswordReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.reportingPageConfig());
+    }
+
+    private ResetPasswordConfig resetPasswordConfig() {
+      return viewModelCImpl.resetPasswordViewModelModule.provideResetPasswordConfig(viewModelCImpl.savedStateHandle);
+    }
+
+    private ResetPasswordViewModel resetPasswordViewModel() {
+      return new ResetPasswordViewModel(viewModelCImpl.errorViewModelDelegate(), viewModelCImpl.validateResetPasswordEmailUseCase(), singletonCImpl.resetPasswordUseCaseImpl(), viewModelCImpl.resetPasswordReporter(), viewModelCImpl.resetPasswordConfig());
+    }
+
+    private RoadblockViewModel roadblockViewModel() {
+      return new RoadblockViewModel(viewModelCImpl.errorViewModelDelegate());
+    }
+
+    private LocalSearchGenericFlowViewModelDelegate<MvpdEntity, Unit, NetworkErrorModel, SearchMvpdAdapterItem> mvpdEntityUnitNetworkErrorModelSearchMvpdAdapterItemLocalSearchGenericFlowViewModelDelegate() {
+      return viewModelCImpl.searchMvpdViewModelModule.provideLocalSearchMvpdFlowDelegate(singletonCImpl.localSearchUseCase(), singletonCImpl.searchQueryValidator(), singletonCImpl.searchMvpdAdapterItemMapper());
+    }
+
+    private SearchMvpdViewModel searchMvpdViewModel() {
+      return new SearchMvpdViewModel(singletonCImpl.getAllMvpdsDetailsUseCaseImpl(), viewModelCImpl.mvpdEntityUnitNetworkErrorModelSearchMvpdAdapterItemLocalSearchGenericFlowViewModelDelegate(), singletonCImpl.searchMvpdReporter(), singletonCImpl.searchMvpdAdapterItemMapper());
+    }
+
+    private SearchReportMapper searchReportMapper() {
+      return viewModelCImpl.searchViewModelModule.provideSearchReportMapper(singletonCImpl.completedSearchReportMapperImplProvider.get());
+    }
+
+    private SearchScreenPageViewViewModel searchScreenPageViewViewModel() {
+      return new SearchScreenPageViewViewModel(singletonCImpl.application(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), singletonCImpl.searchSharedStatePublisherImplProvider.get(), viewModelCImpl.searchReportMapper(), singletonCImpl.searchReporter());
+    }
+
+    private SearchViewModelDelegate searchViewModelDelegate() {
+      return viewModelCImpl.searchViewModelModule.provideSearchViewModelDelegate(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.searchAdapterItemMapper(), singletonCImpl.remoteSearchItemsPagedListFactory(), singletonCImpl.localSearchUseCase(), singletonCImpl.searchStateUpdater(), singletonCImpl.searchQueryValidator(), singletonCImpl.searchContentItemFactory());
+    }
+
+    private SuggestionTypeDetector suggestionTypeDetector() {
+      return viewModelCImpl.searchViewModelModule.provideSuggestionTypeDetector(singletonCImpl.neutronAppConfigurationHolderProvider.get());
+    }
+
+    private SuggestionsViewModelDelegate suggestionsViewModelDelegate() {
+      return viewModelCImpl.searchViewModelModule.provideSuggestionsViewModelDelegate(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.getPredictiveSearchItemsUseCase(), singletonCImpl.getRecentSearchItemsUseCase(), viewModelCImpl.suggestionTypeDetector(), singletonCImpl.suggestionAdapterItemMapper());
+    }
+
+    private SearchViewModel searchViewModel() {
+      return new SearchViewModel(singletonCImpl.fetchSearchItemsUseCase(), viewModelCImpl.searchViewModelDelegate(), viewModelCImpl.suggestionsViewModelDelegate(), singletonCImpl.navIdParamUpdaterProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.searchReporter(), singletonCImpl.searchConfig());
+    }
+
+    private SeeAllPageViewViewModel seeAllPageViewViewModel() {
+      return new SeeAllPageViewViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get());
+    }
+
+    private SettingsGrownupsViewModel settingsGrownupsViewModel() {
+      return new SettingsGrownupsViewModel(singletonCImpl.appLocalConfigProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.legalItemsVisibilityConfigImpl(), singletonCImpl.customerSupportItemsVisibilityConfigImpl(), singletonCImpl.trackerProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get(), singletonCImpl.legalSettingsViewModelImpl());
+    }
+
+    private SignInPageViewViewModel signInPageViewViewModel() {
+      return new SignInPageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.signInPageViewReportProvider());
+    }
+
+    private SignInViewModel signInViewModel() {
+      return new SignInViewModel(viewModelCImpl.errorViewModelDelegate(), viewModelCImpl.validateSignInFieldsUseCase(), singletonCImpl.userSignInUseCaseImpl(), singletonCImpl.resendEmailUseCaseImpl(), viewModelCImpl.signInReporter(), viewModelCImpl.signInConfig());
+    }
+
+    private SignUpPageViewViewModel signUpPageViewViewModel() {
+      return new SignUpPageViewViewModel(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), viewModelCImpl.reportingPageConfig());
+    }
+
+    private SignUpConfig signUpConfig() {
+      return viewModelCImpl.signUpViewModelModule.provideSignUpConfig(viewModelCImpl.savedStateHandle);
+    }
+
+    private ValidateSignUpFieldsUseCase validateSignUpFieldsUseCase() {
+      return new ValidateSignUpFieldsUseCase(viewModelCImpl.validateFieldsPresenceUseCase(), viewModelCImpl.validateFieldsFormatUseCase(), viewModelCImpl.emailFormatValidator(), viewModelCImpl.passwordFormatValidator(), viewModelCImpl.signUpConfig());
+    }
+
+    private SignUpReportingValuesConfig signUpReportingValuesConfig() {
+      return viewModelCImpl.signUpViewModelModule.provideSignUpReportingValuesConfig(viewModelCImpl.savedStateHandle);
+    }
+
+    private SignUpReporter signUpReporter() {
+      return new SignUpReporter(singletonCImpl.pageViewReporterImplProvider.get(), singletonCImpl.trackerProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get(), viewModelCImpl.reportingPageConfig(), viewModelCImpl.signUpReportingValuesConfig(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_account_profiles_MultiUserProfilesConfigProvider);
+    }
+
+    private SignUpViewModel signUpViewModel() {
+      return new SignUpViewModel(viewModelCImpl.errorViewModelDelegate(), singletonCImpl.legalTextBuilder(), viewModelCImpl.validateSignUpFieldsUseCase(), singletonCImpl.userSignUpUseCaseImpl(), viewModelCImpl.signUpReporter(), viewModelCImpl.signUpConfig());
+    }
+
+    private SplashViewModel splashViewModel() {
+      return new SplashViewModel(singletonCImpl.splashLayoutConfig(), singletonCImpl.deeplinkReporter(), singletonCImpl.splashReporter(), singletonCImpl.initializeApplicationUseCase(), singletonCImpl.performOnlyAsyncPostInitializationUseCase(), singletonCImpl.splashPrefetcherProvider.get(), singletonCImpl.initCompleteForCurrentVersionStorageImpl(), DoubleCheck.lazy((Provider) singletonCImpl.getWinbackSubscriptionScreenDataUseCaseImplProvider), DoubleCheck.lazy(UNRESOLVED_com_ralleria_android_neutron_modulesapi_auth_ShouldShowWinbackSubscriptionScreenStrategy_PROVIDER), singletonCImpl.defaultErrorHandlingStrategy(), activityRetainedCImpl.errorViewModelDelegateProvider.get(), singletonCImpl.pageTrackingNotifierProvider.get(), singletonCImpl.launchParametersHandler(), viewModelCImpl.savedStateHandle);
+    }
+
+    private SubscriptionViewModel subscriptionViewModel() {
+      return new SubscriptionViewModel(singletonCImpl.authRoadblockConfigValueProviderImpl(), singletonCImpl.manageSubscriptionAvailableUseCase(), viewModelCImpl.boughtSubscriptionsDetailsNetworkErrorModelInAppPurchaseOperations(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.getSubscriptionsDetailsUseCaseFactory(), singletonCImpl.upcomingPlanDataProvider(), singletonCImpl.cancellationStateDataProvider(), singletonCImpl.getUserSubscriptionPeriodUseCaseImpl(), singletonCImpl.accountSettingsReporter(), singletonCImpl.periodFormatter());
+    }
+
+    private TopMvpdViewModel topMvpdViewModel() {
+      return new TopMvpdViewModel(viewModelCImpl.savedStateHandle, activityRetainedCImpl.errorViewModelDelegateProvider2.get(), singletonCImpl.mvpdReporter2(), singletonCImpl.getTopMvpdsDetailsUseCase());
+    }
+
+    private UpsellViewModel upsellViewModel() {
+      return new UpsellViewModel(viewModelCImpl.savedStateHandle);
+    }
+
+    private VideoViewModel videoViewModel() {
+      return new VideoViewModel(activityRetainedCImpl.player(), singletonCImpl.neutronConnectivityManagerProvider.get(), singletonCImpl.paywallResolverImpl(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.neutronCastEventsBusImplProvider.get(), activityRetainedCImpl.localPlayheadSaverImpl(), activityRetainedCImpl.getLastWatchedSessionUseCase(), activityRetainedCImpl.videoReporter(), singletonCImpl.playerFlavorConfig(), singletonCImpl.playerRemoteConfigHolder(), singletonCImpl.downloadAndStoreAdvertIdUseCase(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_closingcredits_ClosingCreditsVisibility, UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_mediacontrols_MediaControlsClientController, activityRetainedCImpl.videoEdenRelatedReporterImpl(), singletonCImpl.channelControllerImplProvider.get(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_channel_ChannelCompatibilityProvider, viewModelCImpl.savedStateHandle, activityRetainedCImpl.videoPlayheadPositionProvider.get(), activityRetainedCImpl.endActionManagerProvider.get(), activityRetainedCImpl.epgVisibilityPublisherImpl(), activityRetainedCImpl.grownupsMobilePlayerContent());
+    }
+
+    private WinbackSubscriptionScreenData winbackSubscriptionScreenData() {
+      return viewModelCImpl.authUiViewModelModule.provideWinbackSubscriptionScreenData(viewModelCImpl.savedStateHandle);
+    }
+
+    private WinbackSubscriptionViewModel winbackSubscriptionViewModel() {
+      return new WinbackSubscriptionViewModel(singletonCImpl.winbackScreenTextFactory(), singletonCImpl.inAppPurchaseOperationsFactory(), singletonCImpl.viewSizeProvider(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_DropContentAccessUseCase, singletonCImpl.getAuthPickerDetailsUseCase(), singletonCImpl.getAccountTitleUseCase(), singletonCImpl.getAndRegisterNewPurchasesWithInfoUseCase(), singletonCImpl.androidUiComponentFactory(), singletonCImpl.authRoadblockConfigValueProviderImpl(), singletonCImpl.winbackReporter(), singletonCImpl.confirmDismissDialogDelegateFactory(), viewModelCImpl.winbackSubscriptionScreenData());
     }
 
     private Map<String, Provider<ViewModel>> stringViewModelProviderMap() {
-      return Collections.<String, Provider<ViewModel>>emptyMap();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(107).put("com.ralleria.android.neutron.account.internal.accountconnect.legal.AccountConnectLegalViewModel", (Provider) singletonCImpl.accountConnectLegalViewModelProvider).put("com.ralleria.android.neutron.account.internal.accountconnect.main.AccountConnectMainViewModel", (Provider) singletonCImpl.accountConnectMainViewModelProvider).put("com.ralleria.android.neutron.account.internal.details.AccountDetailsPageViewViewModel", (Provider) singletonCImpl.accountDetailsPageViewViewModelProvider).put("com.ralleria.android.neutron.settings.grownups.internal.account.AccountDetailsSectionViewModel", (Provider) viewModelCImpl.accountDetailsSectionViewModelProvider).put("com.ralleria.android.neutron.account.internal.details.shared.AccountDetailsSuccessesViewModel", (Provider) singletonCImpl.accountDetailsSuccessesViewModelProvider).put("com.ralleria.android.neutron.account.internal.details.AccountDetailsViewModel", (Provider) viewModelCImpl.accountDetailsViewModelProvider).put("com.ralleria.android.neutron.agegate.ui.internal.AgeGateEventsViewModelImpl", (Provider) singletonCImpl.ageGateEventsViewModelImplProvider).put("com.ralleria.android.neutron.agegate.ui.internal.AgeGateKeyboardViewModel", (Provider) singletonCImpl.ageGateKeyboardViewModelProvider).put("com.ralleria.android.neutron.agegate.ui.internal.AgeGatePageViewViewModel", (Provider) singletonCImpl.ageGatePageViewViewModelProvider).put("com.ralleria.android.neutron.agegate.ui.internal.AgeGateViewModel", (Provider) singletonCImpl.ageGateViewModelProvider).put("com.ralleria.android.neutron.auth.ui.internal.error.AuthFailViewModel", (Provider) viewModelCImpl.authFailViewModelProvider).put("com.ralleria.android.neutron.auth.ui.internal.AuthFlowViewModel", (Provider) viewModelCImpl.authFlowViewModelProvider).put("com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerPageViewViewModel", (Provider) singletonCImpl.authPickerPageViewViewModelProvider).put("com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerTextsViewModel", (Provider) singletonCImpl.authPickerTextsViewModelProvider).put("com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerViewModel", (Provider) singletonCImpl.authPickerViewModelProvider).put("com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockCardsPageViewViewModel", (Provider) singletonCImpl.authRoadblockCardsPageViewViewModelProvider).put("com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockCardsViewModel", (Provider) singletonCImpl.authRoadblockCardsViewModelProvider).put("com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockViewModel", (Provider) singletonCImpl.authRoadblockViewModelProvider).put("com.ralleria.android.neutron.auth.ui.internal.AuthUiPageViewViewModel", (Provider) singletonCImpl.authUiPageViewViewModelProvider).put("com.sybenia.android.neutron.legal.viewmodels.BalaAcceptViewModel", (Provider) singletonCImpl.balaAcceptViewModelProvider).put("com.sybenia.android.neutron.legal.viewmodels.BalaLegalDocumentsViewModel", (Provider) singletonCImpl.balaLegalDocumentsViewModelProvider).put("com.sybenia.android.neutron.legal.viewmodels.BalaReviewUpdatesViewModel", (Provider) activityRetainedCImpl.balaReviewUpdatesViewModelProvider).put("com.sybenia.android.neutron.profiles.ui.internal.picker.BindableProfilePickerViewModel", (Provider) viewModelCImpl.bindableProfilePickerViewModelProvider).put("com.ralleria.android.neutron.ui.toolbar.BottomNavHomeToolbarViewModel", (Provider) singletonCImpl.bottomNavHomeToolbarViewModelProvider).put("com.ralleria.android.neutron.ui.toolbar.BrandHomeToolbarViewModel", (Provider) singletonCImpl.brandHomeToolbarViewModelProvider).put("com.ralleria.android.neutron.main.BrandSelectorViewModel", (Provider) singletonCImpl.brandSelectorViewModelProvider).put("com.ralleria.android.neutron.main.BrandTabPageViewViewModel", (Provider) singletonCImpl.brandTabPageViewViewModelProvider).put("com.ralleria.android.neutron.chromecast.internal.CastButtonEventsViewModelImpl", (Provider) viewModelCImpl.castButtonEventsViewModelImplProvider).put("com.ralleria.android.neutron.chromecast.internal.CastEventsViewModelImpl", (Provider) activityRetainedCImpl.castEventsViewModelImplProvider).put("com.sybenia.android.neutron.account.changeemail.reporting.ChangeEmailPageViewViewModel", (Provider) viewModelCImpl.changeEmailPageViewViewModelProvider).put("com.sybenia.android.neutron.account.changeemail.ChangeEmailViewModel", (Provider) viewModelCImpl.changeEmailViewModelProvider).put("com.sybenia.android.neutron.account.changepassword.reporting.ChangePasswordPageViewViewModel", (Provider) viewModelCImpl.changePasswordPageViewViewModelProvider).put("com.sybenia.android.neutron.account.changepassword.ChangePasswordViewModel", (Provider) viewModelCImpl.changePasswordViewModelProvider).put("com.sybenia.android.neutron.account.profiles.create.CreateProfileViewModel", (Provider) viewModelCImpl.createProfileViewModelProvider).put("com.sybenia.android.neutron.account.profiles.internal.CurrentProfileViewModelImpl", (Provider) viewModelCImpl.currentProfileViewModelImplProvider).put("com.quadafen.playplex.cast.internal.mediaroutedialog.chooser.CustomMediaRouteChooserPageViewViewModel", (Provider) singletonCImpl.customMediaRouteChooserPageViewViewModelProvider).put("com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerPageViewViewModel", (Provider) singletonCImpl.customMediaRouteControllerPageViewViewModelProvider).put("com.sybenia.android.neutron.account.profiles.delete.DeleteProfileViewModel", (Provider) viewModelCImpl.deleteProfileViewModelProvider).put("com.ralleria.android.neutron.details.DetailsPageViewViewModel", (Provider) viewModelCImpl.detailsPageViewViewModelProvider).put("com.ralleria.android.neutron.details.DetailsViewModel", (Provider) viewModelCImpl.detailsViewModelProvider).put("com.sybenia.android.neutron.deviceconcurrency.integrationapi.DeviceConcurrencyPageViewViewModel", (Provider) viewModelCImpl.deviceConcurrencyPageViewViewModelProvider).put("com.sybenia.android.neutron.deviceconcurrency.ui.internal.viewmodel.DeviceListViewModel", (Provider) viewModelCImpl.deviceListViewModelProvider).put("com.ralleria.android.neutron.dialog.internal.DialogViewModel", (Provider) singletonCImpl.dialogViewModelProvider).put("com.ralleria.android.neutron.settings.grownups.internal.downloads.DownloadsSectionViewModel", (Provider) singletonCImpl.downloadsSectionViewModelProvider).put("com.sybenia.android.neutron.account.profiles.edit.EditProfileViewModel", (Provider) viewModelCImpl.editProfileViewModelProvider).put("com.sybenia.android.neutron.player.epg.commons.internal.EpgViewModelImpl", (Provider) viewModelCImpl.epgViewModelImplProvider).put("com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewModel", (Provider) singletonCImpl.expandedCastControllerViewModelProvider).put("com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewViewModel", (Provider) singletonCImpl.expandedCastControllerViewViewModelProvider).put("com.ralleria.android.neutron.game.internal.domain.GamePageViewViewModel", (Provider) viewModelCImpl.gamePageViewViewModelProvider).put("com.ralleria.android.neutron.game.internal.domain.GameViewModel", (Provider) viewModelCImpl.gameViewModelProvider).put("com.ralleria.android.neutron.reporting.management.integrationapi.gdpr.GdprConsentFlowViewModel", (Provider) singletonCImpl.gdprConsentFlowViewModelProvider).put("com.ralleria.android.neutron.helpshift.internal.HelpshiftBadgeViewModelImpl", (Provider) singletonCImpl.helpshiftBadgeViewModelImplProvider).put("com.ralleria.android.neutron.main.HomePageViewViewModel", (Provider) singletonCImpl.homePageViewViewModelProvider).put("com.ralleria.android.neutron.auth.ui.internal.picker.purchase.legaltext.InAppPurchaseLegalTextViewModel", (Provider) singletonCImpl.inAppPurchaseLegalTextViewModelProvider).put("com.ralleria.android.neutron.auth.inapppurchase.shared.InAppPurchaseViewModel", (Provider) viewModelCImpl.inAppPurchaseViewModelProvider).put("com.sybenia.android.neutron.legal.viewmodels.LegalDocumentViewModel", (Provider) singletonCImpl.legalDocumentViewModelProvider).put("com.ralleria.android.neutron.parentalpin.internal.ui.managedevices.ManageDevicesDialogViewModel", (Provider) viewModelCImpl.manageDevicesDialogViewModelProvider).put("com.sybenia.android.neutron.account.managesubscription.reporting.ManageSubscriptionPageViewViewModel", (Provider) singletonCImpl.manageSubscriptionPageViewViewModelProvider).put("com.ralleria.android.neutron.account.internal.details.subscription.ManageSubscriptionViewModel", (Provider) viewModelCImpl.manageSubscriptionViewModelProvider).put("com.ralleria.android.neutron.parentalpin.internal.ui.maxattempts.MaxPinAttemptsDialogViewModel", (Provider) singletonCImpl.maxPinAttemptsDialogViewModelProvider).put("com.sybenia.android.neutron.player.multichannel.internal.MobileMultiChannelSelectorViewModelImpl", (Provider) viewModelCImpl.mobileMultiChannelSelectorViewModelImplProvider).put("com.sybenia.neutron.android.upnext.internal.MobileUpNextViewModelImpl", (Provider) viewModelCImpl.mobileUpNextViewModelImplProvider).put("com.sybenia.android.neutron.player.reporting.internal.MobileVideoPageViewViewModelImpl", (Provider) viewModelCImpl.mobileVideoPageViewViewModelImplProvider).put("com.sybenia.neutron.mvpd.internal.MvpdBrandingViewModelImpl", (Provider) singletonCImpl.mvpdBrandingViewModelImplProvider).put("com.sybenia.android.neutron.auth.mvpd.shared.login.MvpdLoginViewModel", (Provider) viewModelCImpl.mvpdLoginViewModelProvider).put("com.ralleria.android.neutron.dialog.internal.NeutronDialogPageViewModel", (Provider) viewModelCImpl.neutronDialogPageViewModelProvider).put("com.ralleria.android.neutron.details.PagesViewModel", (Provider) viewModelCImpl.pagesViewModelProvider).put("com.ralleria.android.neutron.parentalpin.internal.ui.pin.ParentalPinDialogViewModel", (Provider) viewModelCImpl.parentalPinDialogViewModelProvider).put("com.sybenia.neutron.android.player.upsell.internal.PlayerUpsellViewModelImpl", (Provider) activityRetainedCImpl.playerUpsellViewModelImplProvider).put("com.sybenia.android.neutron.legal.viewmodels.PolicyTitlesViewModelImpl", (Provider) singletonCImpl.policyTitlesViewModelImplProvider).put("com.ralleria.android.neutron.account.premium.internal.ui.account.signin.PremiumAccountSignInTextsViewModel", (Provider) singletonCImpl.premiumAccountSignInTextsViewModelProvider).put("com.ralleria.android.neutron.account.premium.internal.ui.account.signup.PremiumAccountSignUpFollowUpViewModel", (Provider) viewModelCImpl.premiumAccountSignUpFollowUpViewModelProvider).put("com.ralleria.android.neutron.account.premium.internal.ui.account.signup.PremiumAccountSignUpViewModel", (Provider) viewModelCImpl.premiumAccountSignUpViewModelProvider).put("com.ralleria.android.neutron.settings.premium.internal.ui.account.PremiumAccountViewModel", (Provider) viewModelCImpl.premiumAccountViewModelProvider).put("com.ralleria.android.neutron.settings.premium.internal.ui.help.PremiumHelpViewModel", (Provider) singletonCImpl.premiumHelpViewModelProvider).put("com.ralleria.android.neutron.settings.premium.internal.ui.legal.PremiumLegalViewModel", (Provider) singletonCImpl.premiumLegalViewModelProvider).put("com.ralleria.android.neutron.settings.premium.internal.ui.main.PremiumSettingsViewModel", (Provider) singletonCImpl.premiumSettingsViewModelProvider).put("com.ralleria.android.neutron.account.signin.PremiumSignInViewModel", (Provider) viewModelCImpl.premiumSignInViewModelProvider).put("com.ralleria.android.neutron.ui.PrivacyViewModel", (Provider) singletonCImpl.privacyViewModelProvider).put("com.sybenia.android.neutron.account.profiles.common.reporting.ProfileManagementPageViewViewModel", (Provider) viewModelCImpl.profileManagementPageViewViewModelProvider).put("com.sybenia.android.neutron.account.profiles.picker.reporting.ProfilePickerPageViewViewModel", (Provider) viewModelCImpl.profilePickerPageViewViewModelProvider).put("com.ralleria.android.neutron.settings.grownups.commons.internal.provider.ProviderSectionViewModel", (Provider) viewModelCImpl.providerSectionViewModelProvider).put("com.ralleria.android.neutron.recommended.internal.viewmodel.RecommendationsTrayViewModelImpl", (Provider) viewModelCImpl.recommendationsTrayViewModelImplProvider).put("com.ralleria.android.neutron.related.video.integrationapi.viewmodel.RelatedTrayViewModel", (Provider) viewModelCImpl.relatedTrayViewModelProvider).put("com.ralleria.android.neutron.account.resetpassword.reporting.ResetPasswordPageViewViewModel", (Provider) viewModelCImpl.resetPasswordPageViewViewModelProvider).put("com.ralleria.android.neutron.account.resetpassword.ResetPasswordViewModel", (Provider) viewModelCImpl.resetPasswordViewModelProvider).put("com.ralleria.android.neutron.parentalpin.internal.ui.roadblock.RoadblockDialogViewModel", (Provider) singletonCImpl.roadblockDialogViewModelProvider).put("com.ralleria.android.neutron.content.skippableroadblock.internal.ui.RoadblockViewModel", (Provider) viewModelCImpl.roadblockViewModelProvider).put("com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdPageViewViewModel", (Provider) singletonCImpl.searchMvpdPageViewViewModelProvider).put("com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdViewModel", (Provider) viewModelCImpl.searchMvpdViewModelProvider).put("com.ralleria.android.neutron.search.content.internal.SearchScreenPageViewViewModel", (Provider) viewModelCImpl.searchScreenPageViewViewModelProvider).put("com.ralleria.android.neutron.search.content.internal.SearchViewModel", (Provider) viewModelCImpl.searchViewModelProvider).put("com.ralleria.android.neutron.brand.module.seeall.reporting.SeeAllPageViewViewModel", (Provider) viewModelCImpl.seeAllPageViewViewModelProvider).put("com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsViewModel", (Provider) viewModelCImpl.settingsGrownupsViewModelProvider).put("com.ralleria.android.neutron.account.signin.SignInPageViewViewModel", (Provider) viewModelCImpl.signInPageViewViewModelProvider).put("com.ralleria.android.neutron.account.signin.SignInViewModel", (Provider) viewModelCImpl.signInViewModelProvider).put("com.ralleria.android.neutron.account.signup.reporting.SignUpPageViewViewModel", (Provider) viewModelCImpl.signUpPageViewViewModelProvider).put("com.ralleria.android.neutron.account.signup.SignUpViewModel", (Provider) viewModelCImpl.signUpViewModelProvider).put("com.ralleria.android.neutron.core.ui.splash.SplashViewModel", (Provider) viewModelCImpl.splashViewModelProvider).put("com.ralleria.android.neutron.auth.ui.internal.subscription.SubscriptionSuccessViewModel", (Provider) singletonCImpl.subscriptionSuccessViewModelProvider).put("com.sybenia.android.neutron.account.settings.subscription.SubscriptionViewModel", (Provider) viewModelCImpl.subscriptionViewModelProvider).put("com.ralleria.android.neutron.auth.ui.internal.message.SuccessfulAuthMessageViewModelImpl", (Provider) singletonCImpl.successfulAuthMessageViewModelImplProvider).put("com.sybenia.android.neutron.auth.mvpd.shared.providers.TopMvpdViewModel", (Provider) viewModelCImpl.topMvpdViewModelProvider).put("com.sybenia.android.neutron.upsell.internal.UpsellViewModel", (Provider) viewModelCImpl.upsellViewModelProvider).put("com.ralleria.android.neutron.bala.ui.internal.fullscreen.legal.VersionViewModel", (Provider) singletonCImpl.versionViewModelProvider).put("com.ralleria.android.neutron.player.VideoViewModel", (Provider) viewModelCImpl.videoViewModelProvider).put("com.ralleria.android.neutron.auth.ui.internal.winback.WinbackSubscriptionViewModel", (Provider) viewModelCImpl.winbackSubscriptionViewModelProvider).build();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      this.accountDetailsSectionViewModelProvider = new SwitchingProvider<AccountDetailsSectionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.accountDetailsViewModelProvider = new SwitchingProvider<AccountDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.authFailViewModelProvider = new SwitchingProvider<AuthFailViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.authFlowViewModelProvider = new SwitchingProvider<AuthFlowViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.bindableProfilePickerViewModelProvider = new SwitchingProvider<BindableProfilePickerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.castButtonEventsViewModelImplProvider = new SwitchingProvider<CastButtonEventsViewModelImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.changeEmailPageViewViewModelProvider = new SwitchingProvider<ChangeEmailPageViewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.changeEmailViewModelProvider = new SwitchingProvider<ChangeEmailViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.changePasswordPageViewViewModelProvider = new SwitchingProvider<ChangePasswordPageViewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.changePasswordViewModelProvider = new SwitchingProvider<ChangePasswordViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.createProfileViewModelProvider = new SwitchingProvider<CreateProfileViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.currentProfileViewModelImplProvider = new SwitchingProvider<CurrentProfileViewModelImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.deleteProfileViewModelProvider = new SwitchingProvider<DeleteProfileViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.detailsPageViewViewModelProvider = new SwitchingProvider<DetailsPageViewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.detailsViewModelProvider = new SwitchingProvider<DetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.deviceConcurrencyPageViewViewModelProvider = new SwitchingProvider<DeviceConcurrencyPageViewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.deviceListViewModelProvider = new SwitchingProvider<DeviceListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.editProfileViewModelProvider = new SwitchingProvider<EditProfileViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.epgViewModelImplProvider = new SwitchingProvider<EpgViewModelImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.gamePageViewViewModelProvider = new SwitchingProvider<GamePageViewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.gameViewModelProvider = new SwitchingProvider<GameViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.inAppPurchaseViewModelProvider = new SwitchingProvider<InAppPurchaseViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.manageDevicesDialogViewModelProvider = new SwitchingProvider<ManageDevicesDialogViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.manageSubscriptionViewModelProvider = new SwitchingProvider<ManageSubscriptionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.mobileMultiChannelSelectorViewModelImplProvider = new SwitchingProvider<MobileMultiChannelSelectorViewModelImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.mobileUpNextViewModelImplProvider = new SwitchingProvider<MobileUpNextViewModelImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.mobileVideoPageViewViewModelImplProvider = new SwitchingProvider<MobileVideoPageViewViewModelImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.mvpdLoginViewModelProvider = new SwitchingProvider<MvpdLoginViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.neutronDialogPageViewModelProvider = new SwitchingProvider<NeutronDialogPageViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.pagesViewModelProvider = new SwitchingProvider<PagesViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.parentalPinDialogViewModelProvider = new SwitchingProvider<ParentalPinDialogViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.premiumAccountSignUpFollowUpViewModelProvider = new SwitchingProvider<PremiumAccountSignUpFollowUpViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.premiumAccountSignUpViewModelProvider = new SwitchingProvider<PremiumAccountSignUpViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.premiumAccountViewModelProvider = new SwitchingProvider<PremiumAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.premiumSignInViewModelProvider = new SwitchingProvider<PremiumSignInViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.profileManagementPageViewViewModelProvider = new SwitchingProvider<ProfileManagementPageViewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.profilePickerPageViewViewModelProvider = new SwitchingProvider<ProfilePickerPageViewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.providerSectionViewModelProvider = new SwitchingProvider<ProviderSectionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.recommendationsTrayViewModelImplProvider = new SwitchingProvider<RecommendationsTrayViewModelImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.relatedTrayViewModelProvider = new SwitchingProvider<RelatedTrayViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.resetPasswordPageViewViewModelProvider = new SwitchingProvider<ResetPasswordPageViewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.resetPasswordViewModelProvider = new SwitchingProvider<ResetPasswordViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.roadblockViewModelProvider = new SwitchingProvider<RoadblockViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.searchMvpdViewModelProvider = new SwitchingProvider<SearchMvpdViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.searchScreenPageViewViewModelProvider = new SwitchingProvider<SearchScreenPageViewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.searchViewModelProvider = new SwitchingProvider<SearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.seeAllPageViewViewModelProvider = new SwitchingProvider<SeeAllPageViewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.settingsGrownupsViewModelProvider = new SwitchingProvider<SettingsGrownupsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.signInPageViewViewModelProvider = new SwitchingProvider<SignInPageViewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.signInViewModelProvider = new SwitchingProvider<SignInViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.signUpPageViewViewModelProvider = new SwitchingProvider<SignUpPageViewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.signUpViewModelProvider = new SwitchingProvider<SignUpViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.splashViewModelProvider = new SwitchingProvider<SplashViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.subscriptionViewModelProvider = new SwitchingProvider<SubscriptionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.topMvpdViewModelProvider = new SwitchingProvider<TopMvpdViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.upsellViewModelProvider = new SwitchingProvider<UpsellViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.winbackSubscriptionViewModelProvider = new SwitchingProvider<WinbackSubscriptionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
     }
 
     @Override
@@ -4283,6 +6963,205 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return viewModelCImpl.stringViewModelProviderMap();
     }
 
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // com.ralleria.android.neutron.settings.grownups.internal.account.AccountDetailsSectionViewModel 
+          return (T) viewModelCImpl.accountDetailsSectionViewModel();
+
+          case 1: // com.ralleria.android.neutron.account.internal.details.AccountDetailsViewModel 
+          return (T) viewModelCImpl.accountDetailsViewModel();
+
+          case 2: // com.ralleria.android.neutron.auth.ui.internal.error.AuthFailViewModel 
+          return (T) viewModelCImpl.authFailViewModel();
+
+          case 3: // com.ralleria.android.neutron.auth.ui.internal.AuthFlowViewModel 
+          return (T) viewModelCImpl.authFlowViewModel();
+
+          case 4: // com.sybenia.android.neutron.profiles.ui.internal.picker.BindableProfilePickerViewModel 
+          return (T) viewModelCImpl.bindableProfilePickerViewModel();
+
+          case 5: // com.ralleria.android.neutron.chromecast.internal.CastButtonEventsViewModelImpl 
+          return (T) viewModelCImpl.castButtonEventsViewModelImpl();
+
+          case 6: // com.sybenia.android.neutron.account.changeemail.reporting.ChangeEmailPageViewViewModel 
+          return (T) viewModelCImpl.changeEmailPageViewViewModel();
+
+          case 7: // com.sybenia.android.neutron.account.changeemail.ChangeEmailViewModel 
+          return (T) viewModelCImpl.changeEmailViewModel();
+
+          case 8: // com.sybenia.android.neutron.account.changepassword.reporting.ChangePasswordPageViewViewModel 
+          return (T) viewModelCImpl.changePasswordPageViewViewModel();
+
+          case 9: // com.sybenia.android.neutron.account.changepassword.ChangePasswordViewModel 
+          return (T) viewModelCImpl.changePasswordViewModel();
+
+          case 10: // com.sybenia.android.neutron.account.profiles.create.CreateProfileViewModel 
+          return (T) viewModelCImpl.createProfileViewModel();
+
+          case 11: // com.sybenia.android.neutron.account.profiles.internal.CurrentProfileViewModelImpl 
+          return (T) viewModelCImpl.currentProfileViewModelImpl();
+
+          case 12: // com.sybenia.android.neutron.account.profiles.delete.DeleteProfileViewModel 
+          return (T) viewModelCImpl.deleteProfileViewModel();
+
+          case 13: // com.ralleria.android.neutron.details.DetailsPageViewViewModel 
+          return (T) viewModelCImpl.detailsPageViewViewModel();
+
+          case 14: // com.ralleria.android.neutron.details.DetailsViewModel 
+          return (T) viewModelCImpl.detailsViewModel();
+
+          case 15: // com.sybenia.android.neutron.deviceconcurrency.integrationapi.DeviceConcurrencyPageViewViewModel 
+          return (T) viewModelCImpl.deviceConcurrencyPageViewViewModel();
+
+          case 16: // com.sybenia.android.neutron.deviceconcurrency.ui.internal.viewmodel.DeviceListViewModel 
+          return (T) viewModelCImpl.deviceListViewModel();
+
+          case 17: // com.sybenia.android.neutron.account.profiles.edit.EditProfileViewModel 
+          return (T) viewModelCImpl.editProfileViewModel();
+
+          case 18: // com.sybenia.android.neutron.player.epg.commons.internal.EpgViewModelImpl 
+          return (T) viewModelCImpl.epgViewModelImpl();
+
+          case 19: // com.ralleria.android.neutron.game.internal.domain.GamePageViewViewModel 
+          return (T) viewModelCImpl.gamePageViewViewModel();
+
+          case 20: // com.ralleria.android.neutron.game.internal.domain.GameViewModel 
+          return (T) viewModelCImpl.gameViewModel();
+
+          case 21: // com.ralleria.android.neutron.auth.inapppurchase.shared.InAppPurchaseViewModel 
+          return (T) viewModelCImpl.inAppPurchaseViewModel();
+
+          case 22: // com.ralleria.android.neutron.parentalpin.internal.ui.managedevices.ManageDevicesDialogViewModel 
+          return (T) viewModelCImpl.manageDevicesDialogViewModel();
+
+          case 23: // com.ralleria.android.neutron.account.internal.details.subscription.ManageSubscriptionViewModel 
+          return (T) viewModelCImpl.manageSubscriptionViewModel();
+
+          case 24: // com.sybenia.android.neutron.player.multichannel.internal.MobileMultiChannelSelectorViewModelImpl 
+          return (T) viewModelCImpl.mobileMultiChannelSelectorViewModelImpl();
+
+          case 25: // com.sybenia.neutron.android.upnext.internal.MobileUpNextViewModelImpl 
+          return (T) viewModelCImpl.mobileUpNextViewModelImpl();
+
+          case 26: // com.sybenia.android.neutron.player.reporting.internal.MobileVideoPageViewViewModelImpl 
+          return (T) viewModelCImpl.mobileVideoPageViewViewModelImpl();
+
+          case 27: // com.sybenia.android.neutron.auth.mvpd.shared.login.MvpdLoginViewModel 
+          return (T) viewModelCImpl.mvpdLoginViewModel();
+
+          case 28: // com.ralleria.android.neutron.dialog.internal.NeutronDialogPageViewModel 
+          return (T) viewModelCImpl.neutronDialogPageViewModel();
+
+          case 29: // com.ralleria.android.neutron.details.PagesViewModel 
+          return (T) viewModelCImpl.pagesViewModel();
+
+          case 30: // com.ralleria.android.neutron.parentalpin.internal.ui.pin.ParentalPinDialogViewModel 
+          return (T) viewModelCImpl.parentalPinDialogViewModel();
+
+          case 31: // com.ralleria.android.neutron.account.premium.internal.ui.account.signup.PremiumAccountSignUpFollowUpViewModel 
+          return (T) viewModelCImpl.premiumAccountSignUpFollowUpViewModel();
+
+          case 32: // com.ralleria.android.neutron.account.premium.internal.ui.account.signup.PremiumAccountSignUpViewModel 
+          return (T) viewModelCImpl.premiumAccountSignUpViewModel();
+
+          case 33: // com.ralleria.android.neutron.settings.premium.internal.ui.account.PremiumAccountViewModel 
+          return (T) viewModelCImpl.premiumAccountViewModel();
+
+          case 34: // com.ralleria.android.neutron.account.signin.PremiumSignInViewModel 
+          return (T) viewModelCImpl.premiumSignInViewModel();
+
+          case 35: // com.sybenia.android.neutron.account.profiles.common.reporting.ProfileManagementPageViewViewModel 
+          return (T) viewModelCImpl.profileManagementPageViewViewModel();
+
+          case 36: // com.sybenia.android.neutron.account.profiles.picker.reporting.ProfilePickerPageViewViewModel 
+          return (T) viewModelCImpl.profilePickerPageViewViewModel();
+
+          case 37: // com.ralleria.android.neutron.settings.grownups.commons.internal.provider.ProviderSectionViewModel 
+          return (T) viewModelCImpl.providerSectionViewModel();
+
+          case 38: // com.ralleria.android.neutron.recommended.internal.viewmodel.RecommendationsTrayViewModelImpl 
+          return (T) viewModelCImpl.recommendationsTrayViewModelImpl();
+
+          case 39: // com.ralleria.android.neutron.related.video.integrationapi.viewmodel.RelatedTrayViewModel 
+          return (T) viewModelCImpl.relatedTrayViewModel();
+
+          case 40: // com.ralleria.android.neutron.account.resetpassword.reporting.ResetPasswordPageViewViewModel 
+          return (T) viewModelCImpl.resetPasswordPageViewViewModel();
+
+          case 41: // com.ralleria.android.neutron.account.resetpassword.ResetPasswordViewModel 
+          return (T) viewModelCImpl.resetPasswordViewModel();
+
+          case 42: // com.ralleria.android.neutron.content.skippableroadblock.internal.ui.RoadblockViewModel 
+          return (T) viewModelCImpl.roadblockViewModel();
+
+          case 43: // com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdViewModel 
+          return (T) viewModelCImpl.searchMvpdViewModel();
+
+          case 44: // com.ralleria.android.neutron.search.content.internal.SearchScreenPageViewViewModel 
+          return (T) viewModelCImpl.searchScreenPageViewViewModel();
+
+          case 45: // com.ralleria.android.neutron.search.content.internal.SearchViewModel 
+          return (T) viewModelCImpl.searchViewModel();
+
+          case 46: // com.ralleria.android.neutron.brand.module.seeall.reporting.SeeAllPageViewViewModel 
+          return (T) viewModelCImpl.seeAllPageViewViewModel();
+
+          case 47: // com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsViewModel 
+          return (T) viewModelCImpl.settingsGrownupsViewModel();
+
+          case 48: // com.ralleria.android.neutron.account.signin.SignInPageViewViewModel 
+          return (T) viewModelCImpl.signInPageViewViewModel();
+
+          case 49: // com.ralleria.android.neutron.account.signin.SignInViewModel 
+          return (T) viewModelCImpl.signInViewModel();
+
+          case 50: // com.ralleria.android.neutron.account.signup.reporting.SignUpPageViewViewModel 
+          return (T) viewModelCImpl.signUpPageViewViewModel();
+
+          case 51: // com.ralleria.android.neutron.account.signup.SignUpViewModel 
+          return (T) viewModelCImpl.signUpViewModel();
+
+          case 52: // com.ralleria.android.neutron.core.ui.splash.SplashViewModel 
+          return (T) viewModelCImpl.splashViewModel();
+
+          case 53: // com.sybenia.android.neutron.account.settings.subscription.SubscriptionViewModel 
+          return (T) viewModelCImpl.subscriptionViewModel();
+
+          case 54: // com.sybenia.android.neutron.auth.mvpd.shared.providers.TopMvpdViewModel 
+          return (T) viewModelCImpl.topMvpdViewModel();
+
+          case 55: // com.sybenia.android.neutron.upsell.internal.UpsellViewModel 
+          return (T) viewModelCImpl.upsellViewModel();
+
+          case 56: // com.ralleria.android.neutron.player.VideoViewModel 
+          return (T) viewModelCImpl.videoViewModel();
+
+          case 57: // com.ralleria.android.neutron.auth.ui.internal.winback.WinbackSubscriptionViewModel 
+          return (T) viewModelCImpl.winbackSubscriptionViewModel();
+
+          default: throw new AssertionError(id);
+        }
+      }
+
+    }
   }
 
   private static final class FragmentCImpl extends NeutronApplication_HiltComponents.FragmentC {
@@ -4540,7 +7419,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private DeeplinkData deeplinkData() {
-      return HomeFragmentModule.INSTANCE.provideDeeplinkData(fragmentCImpl.fragment);
+      return fragmentCImpl.coreFragmentModule.provideDeepLinkData(fragmentCImpl.fragment);
     }
 
     private PremiumAccountSignInNavigationController premiumAccountSignInNavigationController() {
@@ -4621,14 +7500,14 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       instance.authFragmentNavigationController = fragmentCImpl.authUiFragmentNavigationController();
       instance.authRoadblockNavigationController = fragmentCImpl.authRoadblockNavigationController();
       instance.roadblockConfig = singletonCImpl.authRoadblockConfig();
-      instance.mvpdLoginFlowController = UNRESOLVED_com_sybenia_android_neutron_auth_mvpd_shared_login_MvpdLoginFlowController;
+      instance.mvpdLoginFlowController = fragmentCImpl.mvpdLoginFlowController();
       return instance;
     }
 
     private AuthRoadblockFragment injectAuthRoadblockFragment2(AuthRoadblockFragment instance) {
       instance.authFragmentNavigationController = fragmentCImpl.authUiFragmentNavigationController();
       instance.authRoadblockNavigationController = fragmentCImpl.authRoadblockNavigationController();
-      instance.mvpdLoginFlowController = UNRESOLVED_com_sybenia_android_neutron_auth_mvpd_shared_login_MvpdLoginFlowController;
+      instance.mvpdLoginFlowController = fragmentCImpl.mvpdLoginFlowController();
       instance.roadblockConfig = singletonCImpl.authRoadblockConfig();
       return instance;
     }
@@ -4696,10 +7575,14 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new BrandViewModel(UNRESOLVED_com_sybenia_playplex_paging_PagedList_com_ralleria_android_neutron_brand_module_BrandModuleAdapterItem_, fragmentCImpl.fragment, singletonCImpl.pageTrackingNotifierProvider.get(), UNRESOLVED__com_ralleria_android_neutron_commons_dagger_WithActivity_com_ralleria_android_neutron_main_reporting_ModuleItemReporter, fragmentCImpl.unitPublishSubjectProvider.get(), UNRESOLVED_com_ralleria_android_neutron_brand_module_BrandModulesSharedState_Publisher, fragmentCImpl.positionProvider(), fragmentCImpl.contentClickActionDispatcherProvider.get(), singletonCImpl.contentItemNavigationModelMapper(), singletonCImpl.seeAllClickReporter(), singletonCImpl.flavorUiConfig());
     }
 
+    private AuthResultVideoPlaybackNavigatorController authResultVideoPlaybackNavigatorController() {
+      return NeutronCastFragmentModule_ProvideAuthResultVideoPlaybackNavigatorControllerFactory.provideAuthResultVideoPlaybackNavigatorController(fragmentCImpl.neutronCastFragmentModule, fragmentCImpl.videoPlaybackNavigator());
+    }
+
     private BrandFragment injectBrandFragment2(BrandFragment instance) {
       BrandFragment_MembersInjector.injectNavigationController(instance, fragmentCImpl.brandNavigationController());
       BrandFragment_MembersInjector.injectBrandViewModel(instance, DoubleCheck.lazy(fragmentCImpl.brandViewModelProvider));
-      BrandFragment_MembersInjector.injectAuthResultVideoPlaybackNavigatorController(instance, UNRESOLVED_com_ralleria_android_neutron_modulesapi_chromecast_AuthResultVideoPlaybackNavigatorController);
+      BrandFragment_MembersInjector.injectAuthResultVideoPlaybackNavigatorController(instance, fragmentCImpl.authResultVideoPlaybackNavigatorController());
       return instance;
     }
 
@@ -4726,7 +7609,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     private HomeBrandFragment injectHomeBrandFragment2(HomeBrandFragment instance) {
       BrandFragment_MembersInjector.injectNavigationController(instance, fragmentCImpl.brandNavigationController());
       BrandFragment_MembersInjector.injectBrandViewModel(instance, DoubleCheck.lazy(fragmentCImpl.brandViewModelProvider));
-      BrandFragment_MembersInjector.injectAuthResultVideoPlaybackNavigatorController(instance, UNRESOLVED_com_ralleria_android_neutron_modulesapi_chromecast_AuthResultVideoPlaybackNavigatorController);
+      BrandFragment_MembersInjector.injectAuthResultVideoPlaybackNavigatorController(instance, fragmentCImpl.authResultVideoPlaybackNavigatorController());
       HomeBrandFragment_MembersInjector.injectBadgeViewModelProvider(instance, fragmentCImpl.badgeViewModelExternalViewModelProvider());
       HomeBrandFragment_MembersInjector.injectGraphNavigator(instance, singletonCImpl.homeNavGraphNavigatorImpl());
       HomeBrandFragment_MembersInjector.injectHomeBrandInformationProvider(instance, UNRESOLVED_com_ralleria_android_neutron_main_HomeBrandProvider);
@@ -4761,10 +7644,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private DetailsToolbarLogic detailsToolbarLogic() {
       return new DetailsToolbarLogic(singletonCImpl.castButtonInitializerImpl(), fragmentCImpl.fragment, activityCImpl.appCompatActivity(), singletonCImpl.detailsReporter());
-    }
-
-    private AuthResultVideoPlaybackNavigatorController authResultVideoPlaybackNavigatorController() {
-      return NeutronCastFragmentModule_ProvideAuthResultVideoPlaybackNavigatorControllerFactory.provideAuthResultVideoPlaybackNavigatorController(fragmentCImpl.neutronCastFragmentModule, fragmentCImpl.videoPlaybackNavigator());
     }
 
     private DetailsNavigationController detailsNavigationController() {
@@ -4814,7 +7693,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private RoadblockDialogFragment injectRoadblockDialogFragment2(RoadblockDialogFragment instance) {
-      instance.parentalPinFlowController = UNRESOLVED_com_ralleria_android_neutron_modulesapi_parentalpin_ParentalPinFlowController;
+      instance.parentalPinFlowController = fragmentCImpl.parentalPinFlowController();
       instance.roadblockNavigationController = fragmentCImpl.roadblockNavigationController2();
       return instance;
     }
@@ -4825,7 +7704,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private com.ralleria.android.neutron.settings.grownups.internal.provider.AccountDetailsFragmentNavigationController accountDetailsFragmentNavigationController2() {
-      return new com.ralleria.android.neutron.settings.grownups.internal.provider.AccountDetailsFragmentNavigationController(fragmentCImpl.fragment, fragmentCImpl.authUiNavigator(), fragmentCImpl.accountNavigator(), singletonCImpl.parentGateConfig(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_parentgate_ParentGateNavigator);
+      return new com.ralleria.android.neutron.settings.grownups.internal.provider.AccountDetailsFragmentNavigationController(fragmentCImpl.fragment, fragmentCImpl.authUiNavigator(), fragmentCImpl.accountNavigator(), singletonCImpl.parentGateConfig(), fragmentCImpl.parentGateNavigator());
     }
 
     private SettingsGrownupsNavigationController settingsGrownupsNavigationController() {
@@ -5301,7 +8180,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private DialogView injectDialogView2(DialogView instance) {
       instance.dialogEventBus = singletonCImpl.dialogEventBusEmitterProvider.get();
-      instance.dialogNavigator = UNRESOLVED_com_ralleria_android_neutron_modulesapi_dialog_DialogNavigator;
+      instance.dialogNavigator = fragmentCImpl.dialogNavigator();
       return instance;
     }
 

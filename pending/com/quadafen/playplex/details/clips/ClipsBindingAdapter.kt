@@ -3,7 +3,7 @@ package com.quadafen.playplex.details.clips
 import android.databinding.BindingAdapter
 import android.support.v7.widget.RecyclerView
 import com.quadafen.playplex.R
-import com.quadafen.playplex.databinding.IntBindingConsumer
+import com.sybenia.shared.android.databinding.IntBindingConsumer
 import com.quadafen.playplex.databinding.ListenerUtil
 import com.quadafen.playplex.domain.model.Clip
 import com.quadafen.playplex.domain.utils.ClipEventListener

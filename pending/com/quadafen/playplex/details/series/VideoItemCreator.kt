@@ -2,6 +2,7 @@ package com.quadafen.playplex.details.series
 
 import com.quadafen.playplex.dagger.VideoPlayerContextPool
 import com.quadafen.playplex.domain.config.MGIDFormatterProvider
+import com.quadafen.playplex.main.page.clips.ClipWrapper
 import com.quadafen.playplex.utils.ApplicationNameProvider
 import com.quadafen.playplex.video.VideoItem
 import com.quadafen.playplex.video.model.PlayerContentValues
@@ -39,6 +40,10 @@ class VideoItemCreator(
             playhead = Playhead(absoluteTimeInMs = playheadPosition),
             sortOrder = values.sortOrder
         )
+
+    /** The item of a clip of the clips screen, starting at [playheadPosition] ms. */
+    fun create(clip: ClipWrapper, playheadPosition: Long): VideoItem.WithoutSession =
+        create(clip.contentValues, playheadPosition)
 
     /** [videoItem] with a session built by the player context open for its video type. */
     fun wrapWithSession(videoItem: VideoItem): VideoItem.WithSession {

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.EditText
 import android.widget.LinearLayout
-import androidx.fragment.app.DialogFragment
+import android.support.v4.app.DialogFragment
 import com.quadafen.playplex.config.BrandAndCountry
 import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.main.country.CountryChangedUpdater

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 
-import com.quadafen.playplex.databinding.IntBindingConsumer;
+import com.sybenia.shared.android.databinding.IntBindingConsumer;
 import com.quadafen.playplex.domain.utils.ClipEventListener;
 import com.quadafen.playplex.main.page.clips.holders.BaseViewHolder;
 import com.quadafen.playplex.main.page.clips.views.DisplayableItemVisitor;

@@ -13,16 +13,16 @@ class CastPlayer(val remotePlayer: RemotePlayer) : Player {
      * Converted on each read, so every access builds a new WithoutSession item.
      */
     override val videoItem: VideoItem
-        get() = remotePlayer.videoItem.toVideoItem()
+        get() = remotePlayer.castItem.toVideoItem()
     override val videoState: VideoState
         get() = remotePlayer.videoState.toVideoState()
 
     override fun initVideo(videoItem: VideoItem) {
-        remotePlayer.initVideo(videoItem.toCastVideoItem())
+        remotePlayer.initVideo(videoItem.toCastItem())
     }
     override fun prefetchVideo() = remotePlayer.prefetchVideo()
     override fun pause() = remotePlayer.pause()
     override fun play() = remotePlayer.play()
-    override fun isInAd(): Boolean = remotePlayer.isInAd
+    override fun isInAd(): Boolean = remotePlayer.isInAd()
     override fun clear() = remotePlayer.clear()
 }

@@ -1,9 +1,9 @@
 package com.quadafen.playplex.cast.continuousplayback
 
-import com.quadafen.playplex.cast.toCastVideoItem
+import com.quadafen.playplex.cast.toCastItem
 import com.quadafen.playplex.cast.toVideoItem
 import com.quadafen.playplex.cast.integrationapi.continuousplayback.NextVideoProvider
-import com.quadafen.playplex.cast.integrationapi.model.CastVideoItem
+import com.quadafen.playplex.cast.integrationapi.model.CastItem
 import com.quadafen.playplex.details.VideoItemAvailabilityChecker
 import com.quadafen.playplex.details.series.VideoItemCreator
 import com.quadafen.playplex.domain.model.Episodes
@@ -30,7 +30,7 @@ internal class EpisodesNextVideoProvider @Inject constructor(
      */
     var playList: List<VideoItem> = mutableListOf()
 
-    override fun init(castVideoItem: CastVideoItem) {
+    override fun init(castVideoItem: CastItem) {
         val videoItem = castVideoItem.toVideoItem()
         // On failure the error goes to exceptionHandler and playList keeps its previous contents.
         getEpisodesUseCase.execute(videoItem.toParam())
@@ -39,12 +39,12 @@ internal class EpisodesNextVideoProvider @Inject constructor(
     }
 
     // The first available item after the current one, or NONE when there is none.
-    override fun next(currentVideoItem: CastVideoItem): CastVideoItem =
+    override fun next(currentVideoItem: CastItem): CastItem =
         playList.filter(videoItemAvailabilityChecker::isItemAvailable)
-            .dropWhile { currentVideoItem.mgid != it.mgid }
+            .dropWhile { currentVideoItem.videoItem.mgid != it.mgid }
             .drop(1)
             .firstOrNone()
-            .toCastVideoItem()
+            .toCastItem()
 
     /**
      * Unlike first(), this returns NONE for an empty list instead of throwing.

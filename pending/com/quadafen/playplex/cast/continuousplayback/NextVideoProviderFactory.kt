@@ -2,7 +2,7 @@ package com.quadafen.playplex.cast.continuousplayback
 
 import com.quadafen.playplex.cast.integrationapi.CastNextVideoProviderFactory
 import com.quadafen.playplex.cast.integrationapi.continuousplayback.NextVideoProvider
-import com.quadafen.playplex.cast.integrationapi.model.CastVideoItem
+import com.ralleria.android.neutron.modulesapi.player.model.VideoType
 
 import javax.inject.Inject
 
@@ -12,10 +12,10 @@ internal class NextVideoProviderFactory @Inject constructor(
     /**
      * Only EPISODE items get continuous playback; every other type gets NextVideoProvider.NONE.
      */
-    override fun provide(videoType: CastVideoItem.Type): NextVideoProvider =
+    override fun provide(videoType: VideoType): NextVideoProvider =
         when(videoType) {
             // This is the same injected instance on every call, so callers share its playList.
-            CastVideoItem.Type.EPISODE -> episodesNextVideoProvider
+            VideoType.EPISODE -> episodesNextVideoProvider
             else -> NextVideoProvider.NONE
         }
 }

@@ -2,7 +2,10 @@ package com.quadafen.playplex.details.series
 
 import com.quadafen.playplex.dagger.VideoPlayerContextPool
 import com.quadafen.playplex.domain.config.MGIDFormatterProvider
+import com.quadafen.playplex.domain.model.Episode
+import com.quadafen.playplex.domain.model.SortOrder
 import com.quadafen.playplex.main.page.clips.ClipWrapper
+import com.quadafen.playplex.tv.player.PlayerContentValuesFactory
 import com.quadafen.playplex.utils.ApplicationNameProvider
 import com.quadafen.playplex.video.VideoItem
 import com.quadafen.playplex.video.model.PlayerContentValues
@@ -44,6 +47,13 @@ class VideoItemCreator(
     /** The item of a clip of the clips screen, starting at [playheadPosition] ms. */
     fun create(clip: ClipWrapper, playheadPosition: Long): VideoItem.WithoutSession =
         create(clip.contentValues, playheadPosition)
+
+    /** The item of [episode] of the series [seriesId], in the series' [sortOrder]. */
+    fun create(seriesId: String, episode: Episode, playheadPosition: Long, sortOrder: SortOrder): VideoItem.WithoutSession =
+        create(
+            PlayerContentValuesFactory().create(episode, PlayerContentValues(seriesMgid = seriesId)).copy(sortOrder = sortOrder),
+            playheadPosition
+        )
 
     /** [videoItem] with a session built by the player context open for its video type. */
     fun wrapWithSession(videoItem: VideoItem): VideoItem.WithSession {

@@ -18,4 +18,9 @@ object ResourcesUtils {
     @JvmStatic
     fun isPortraitOrientation(resources: Resources): Boolean =
         resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
+
+    /** True while the screen is in landscape orientation. */
+    @JvmStatic
+    fun isLandscapeOrientation(resources: Resources): Boolean =
+        resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 }

@@ -6,7 +6,7 @@ import com.quadafen.playplex.domain.model.Clip
 import com.quadafen.playplex.domain.model.ClipType
 import com.quadafen.playplex.domain.model.Size
 import com.quadafen.playplex.domain.utils.getBestMatchImageUrlFor
-import com.quadafen.playplex.video.mediator.config.VideoType
+import com.quadafen.playplex.tv.player.PlayerContentValuesFactory
 import com.quadafen.playplex.video.model.PlayerContentValues
 
 /**
@@ -26,21 +26,11 @@ class ClipWrapper(
     /** The clip names the episode it comes from. */
     fun hasEpisode(): Boolean = clip.relatedEntity.mgid.isNotEmpty()
 
+    /** The clip's player values (PlayerContentValuesFactory), with the poster that best fits the screen. */
     val contentValues: PlayerContentValues
-        get() = PlayerContentValues(
-            seriesMgid = clip.parentEntity.mgid,
-            isAuthRequired = clip.isAuthRequired,
-            contentMgid = clip.mgId,
-            seasonNumber = clip.seasonNumber,
-            episodeNumber = clip.episodeNumber,
-            imageUrl = clip.images.getBestMatchImageUrlFor(screenSize()),
-            title = clip.title,
-            subTitle = clip.subTitle,
-            description = clip.description,
-            duration = clip.duration,
-            tvpgRating = clip.contentRating.typeName,
-            type = VideoType.CLIP
-        )
+        get() = PlayerContentValuesFactory()
+            .create(clip, PlayerContentValues(seriesMgid = clip.parentEntity.mgid))
+            .copy(imageUrl = clip.images.getBestMatchImageUrlFor(screenSize()))
 
     private fun screenSize(): Size =
         resources.displayMetrics.let { Size(it.widthPixels, it.heightPixels) }

@@ -74,7 +74,7 @@ class CastSeriesPresenter @Inject constructor(
         videoEvent.accept(object : VideoEventAcceptor.VideoEventAcceptorBase() {
 
             override fun accept(videoStateChangedEvent: VideoEvent.VideoStateChangedEvent) {
-                presenter.onStateChangedOnRemote(videoStateChangedEvent.videoState.toVideoState())
+                presenter.onStateChangedOnRemote(videoStateChangedEvent.state.toVideoState())
             }
 
         })
@@ -85,13 +85,13 @@ class CastSeriesPresenter @Inject constructor(
         event: VideoEvent.VideoProgressSavedEvent,
         seriesItem: SeriesItem
     ): Boolean {
-        return event.savedItem.seriesId == seriesItem.id
+        return event.savedItem.toVideoItem().seriesId == seriesItem.id
     }
 
     private fun isEventFor(
         event: VideoEvent.VideoChangedEvent,
         seriesItem: SeriesItem
     ): Boolean {
-        return event.newItem.seriesId == seriesItem.id
+        return event.newItem.toVideoItem().seriesId == seriesItem.id
     }
 }

@@ -15,7 +15,7 @@ import com.quadafen.playplex.reporting.Tracker;
 import com.quadafen.playplex.settings.PlaybackConfig;
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService;
 import com.quadafen.playplex.ui.BaseFragment_MembersInjector;
-import com.quadafen.playplex.ui.Toaster;
+import com.sybenia.shared.android.ui.Toaster;
 import com.quadafen.playplex.video.delegates.PlayerMediator;
 
 import dagger.MembersInjector;

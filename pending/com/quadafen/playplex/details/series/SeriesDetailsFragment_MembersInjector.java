@@ -20,7 +20,7 @@ import com.quadafen.playplex.splash.loaders.KidsModeConfig;
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService;
 import com.quadafen.playplex.tve.interfaces.TveProviderStatus;
 import com.quadafen.playplex.ui.BaseFragment_MembersInjector;
-import com.quadafen.playplex.ui.Toaster;
+import com.sybenia.shared.android.ui.Toaster;
 import com.quadafen.playplex.utils.VideoFrameInfo;
 import com.quadafen.playplex.video.delegates.PlayerMediator;
 

@@ -5,6 +5,7 @@ import com.quadafen.playplex.cast.integrationapi.CastContextWrapper
 import com.quadafen.playplex.cast.integrationapi.CastControllerInflater
 import com.quadafen.playplex.cast.integrationapi.CastExceptionHandler
 import com.quadafen.playplex.cast.integrationapi.CastManager
+import com.quadafen.playplex.cast.integrationapi.CastManagerFactory
 import com.quadafen.playplex.cast.integrationapi.CastOptionsProviderConfig
 import com.quadafen.playplex.cast.integrationapi.CastRouting
 import com.quadafen.playplex.cast.integrationapi.CastSubjectHolder
@@ -66,6 +67,14 @@ class ChromeCastModule {
     fun provideEmptyCastManager(): CastManager {
         return EmptyCastManager()
     }
+
+    @Provides
+    @Singleton
+    fun provideCastManagerFactory(
+        castContextWrapper: CastContextWrapper,
+        @Named("ChromeCastManager") chromeCastManager: CastManager,
+        @Named("EmptyCastManager") emptyCastManager: CastManager,
+    ) = CastManagerFactory(castContextWrapper, chromeCastManager, emptyCastManager)
 
     @Provides
     @Singleton

@@ -11,13 +11,14 @@ import com.google.android.gms.cast.framework.media.widget.MiniControllerFragment
 import com.quadafen.playplex.cast.R
 import com.quadafen.playplex.cast.integrationapi.CastControllerInflater
 import com.quadafen.playplex.cast.integrationapi.googleapi.GoogleApi
+import javax.inject.Inject
 
 /**
  * Fills a screen's (or fragment's) castMiniControllerStub with the Cast mini controller and returns
  * the inflated container. Screens without the stub, and devices without Google Play services (which
  * Cast needs), are left as they are.
  */
-class CastMiniControllerInflater(private val googleApi: GoogleApi) : CastControllerInflater {
+class CastMiniControllerInflater @Inject constructor(private val googleApi: GoogleApi) : CastControllerInflater {
 
     override fun inflate(activity: Activity): View? {
         val stub = activity.findViewById<ViewStub>(R.id.castMiniControllerStub) ?: return null

@@ -11,7 +11,7 @@ import com.quadafen.playplex.error.ErrorCodes.DEFAULT_REGION_COUNTRY_CODE_WHITE_
 import com.quadafen.playplex.error.ErrorCodes.FATAL_ERROR
 import com.quadafen.playplex.error.ErrorCodes.UNSUPPORTED_MARKET
 import com.quadafen.playplex.tv.error.createForTvError
-import com.sybenia.shared.android.util.intent.IntentFactory
+import com.quadafen.playplex.utils.intent.IntentFactory
 
 class ErrorActivityManager(private val context: Context,
                            private val intentFactory: IntentFactory,

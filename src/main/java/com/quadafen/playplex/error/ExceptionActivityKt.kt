@@ -2,7 +2,7 @@ package com.quadafen.playplex.error
 
 import android.content.Context
 import android.content.Intent
-import com.sybenia.shared.android.util.intent.IntentFactory
+import com.quadafen.playplex.utils.intent.IntentFactory
 
 fun IntentFactory.createForPhoneError(context: Context, errorRequestCode: Int): Intent {
     return create(context, ExceptionActivity::class.java).apply {

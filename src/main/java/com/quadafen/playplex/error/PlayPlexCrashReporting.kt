@@ -3,7 +3,7 @@ package com.quadafen.playplex.error
 import android.app.Application
 import com.quadafen.playplex.config.BrandAndCountry
 import com.sybenia.shared.android.device.HardwareConfig
-import com.sybenia.shared.android.util.intent.IntentFactory
+import com.quadafen.playplex.utils.intent.IntentFactory
 
 /**
  * The app's own crash handling: on [init] it starts watching the activities, gives the

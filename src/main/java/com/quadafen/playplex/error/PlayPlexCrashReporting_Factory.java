@@ -2,7 +2,7 @@ package com.quadafen.playplex.error;
 
 import com.sybenia.shared.android.device.HardwareConfig;
 import com.quadafen.playplex.config.BrandAndCountry;
-import com.sybenia.shared.android.util.intent.IntentFactory;
+import com.quadafen.playplex.utils.intent.IntentFactory;
 
 import dagger.internal.Factory;
 

@@ -10,7 +10,7 @@ import com.quadafen.playplex.reporting.reports.UnsupportedCountryReport
 import com.quadafen.playplex.reporting.tracker.BaseTracker
 import com.quadafen.playplex.tv.error.TvExceptionActivity
 import com.sybenia.shared.android.device.HardwareConfig
-import com.sybenia.shared.android.util.intent.IntentFactory
+import com.quadafen.playplex.utils.intent.IntentFactory
 import java.net.UnknownHostException
 import org.junit.After
 import org.junit.Assert.assertEquals

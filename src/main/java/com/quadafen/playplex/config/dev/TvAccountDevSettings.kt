@@ -8,4 +8,7 @@ interface TvAccountDevSettings {
 
     /** Settings that keep no override for this flag leave the brand's value. */
     fun isAccountRequired(defaultValue: Boolean): Boolean = defaultValue
+
+    /** Settings that keep no override for multi-user profiles leave the configuration's value. */
+    fun isMultiUserProfilesEnabled(defaultValue: Boolean): Boolean = defaultValue
 }

@@ -8,7 +8,7 @@ import android.support.v4.app.Fragment
 import com.quadafen.playplex.BaseFragmentActivity
 import com.quadafen.playplex.error.IExceptionActivity
 import com.quadafen.playplex.utils.android.leanback.GuidedStepFragmentManager
-import com.sybenia.shared.android.util.intent.IntentFactory
+import com.quadafen.playplex.utils.intent.IntentFactory
 
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector

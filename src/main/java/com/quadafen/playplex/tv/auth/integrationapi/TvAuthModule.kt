@@ -48,12 +48,14 @@ import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig
 import com.ralleria.android.neutron.modulesapi.country.config.CountryModifiedEventRouter
 import com.ralleria.android.neutron.modulesapi.userprofiles.CurrentUserProfileSharedStatePublisher
 import com.ralleria.android.neutron.modulesapi.userprofiles.UserProfileConfig
+import com.ralleria.android.neutron.modulesapi.account.profiles.MultiUserProfilesConfigProvider
 import com.sybenia.shared.datetime.CurrentTimeProvider
 import com.sybenia.android.neutron.profiles.repository.integrationapi.ProfilesRepositorySingletonModule
 import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule
 import com.quadafen.playplex.configuration.AppBuildConfig
 import com.quadafen.playplex.core.auth.AuthCountryCode
 import com.quadafen.playplex.tv.auth.internal.TvAuthConfigFactory
+import com.quadafen.playplex.tv.auth.internal.TvMultiUserProfilesConfigProvider
 import com.quadafen.playplex.tv.modulesapi.auth.AuthConfigFactory
 
 import dagger.Module
@@ -145,6 +147,11 @@ class TvAuthModule {
     /** The TV app has no user profiles, as the Neutron grown-ups app. */
     @Provides
     fun provideUserProfileConfig(): UserProfileConfig = UserProfileConfig.DISABLED
+
+    /** The profiles repository asks whether multi-user profiles are on: the TV's own switch. */
+    @Provides
+    fun provideMultiUserProfilesConfigProvider(provider: TvMultiUserProfilesConfigProvider): MultiUserProfilesConfigProvider =
+        provider
 
     @Provides
     @Singleton

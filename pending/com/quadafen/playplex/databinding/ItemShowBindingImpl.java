@@ -18,7 +18,7 @@ import com.quadafen.playplex.main.allshows.SeriesViewModel;
 import com.quadafen.playplex.utils.databinding.ImageViewBindingAdaptersKt;
 import com.quadafen.playplex.utils.databinding.OnSizeChanged;
 import com.quadafen.playplex.utils.databinding.ViewBindingAdaptersKt;
-import com.quadafen.playplex.utils.ui.AspectRatioAppCompatImageView;
+import com.sybenia.shared.android.ui.AspectRatioAppCompatImageView;
 
 /**
  * Binds one show card to a SeriesViewModel. The bits are 0x1 for a new model, 0x2 placeholder, 0x4

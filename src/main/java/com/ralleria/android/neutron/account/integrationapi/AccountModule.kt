@@ -1,7 +1,10 @@
 package com.ralleria.android.neutron.account.integrationapi
 
+import com.ralleria.android.neutron.account.internal.AccountNavigatorFactoryImpl
 import com.ralleria.android.neutron.account.internal.report.AccountActionCallsReporterImpl
 import com.ralleria.android.neutron.modulesapi.account.AccountActionCallsReporter
+import com.ralleria.android.neutron.modulesapi.account.AccountActionCallsReporterFactory
+import com.ralleria.android.neutron.modulesapi.account.AccountNavigatorFactory
 import com.quadafen.playplex.reporting.Tracker
 import dagger.Module
 import dagger.Provides
@@ -11,6 +14,11 @@ import dagger.Provides
 class AccountModule {
 
     @Provides
-    fun provideAccountActionCallsReporter(tracker: Tracker): AccountActionCallsReporter =
-        AccountActionCallsReporterImpl(tracker)
+    fun provideAccountActionCallsReporterFactory(tracker: Tracker): AccountActionCallsReporterFactory =
+        object : AccountActionCallsReporterFactory {
+            override fun create(): AccountActionCallsReporter = AccountActionCallsReporterImpl(tracker)
+        }
+
+    @Provides
+    fun provideAccountNavigatorFactory(): AccountNavigatorFactory = AccountNavigatorFactoryImpl()
 }

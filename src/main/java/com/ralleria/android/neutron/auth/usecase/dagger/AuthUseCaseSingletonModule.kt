@@ -13,25 +13,40 @@ import com.ralleria.android.auth.api.AuthSuite
 import com.ralleria.android.auth.api.AuthSuiteOperations
 import com.ralleria.android.auth.api.FreePreviewOperations
 import com.ralleria.android.auth.api.MvpdOperations
+import com.ralleria.android.auth.api.WatchlistOperations
+import com.ralleria.android.auth.api.mvpd.client.MvpdWebLoginClient
 import com.ralleria.android.auth.api.accessstatus.model.LogoSchema
 import com.ralleria.android.auth.api.initialization.AuthSuiteFactory
 import com.ralleria.android.auth.api.initialization.TimberConfiguration
 import com.ralleria.android.auth.api.initialization.model.AuthSuiteConfiguration
 import com.ralleria.android.auth.api.initialization.model.AuthSuiteLocale
 import com.ralleria.android.auth.api.sdkintegration.AuthSuiteSdkIntegration
+import com.ralleria.android.neutron.auth.usecase.check.AccessAuthorizationStatusUseCase
+import com.ralleria.android.neutron.auth.usecase.check.AccessAuthorizationStatusUseCaseImpl
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoRepositoryImpl
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoSharedStatePublisher
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoSharedStatePublisherImpl
 import com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCase
+import com.ralleria.android.neutron.auth.usecase.check.AuthCheckUseCase
+import com.ralleria.android.neutron.auth.usecase.check.AuthCheckUseCaseImpl
+import com.ralleria.android.neutron.auth.usecase.check.AuthTypeUseCaseImpl
+import com.ralleria.android.neutron.auth.usecase.check.AuthUsingIntentUseCase
+import com.ralleria.android.neutron.auth.usecase.check.AuthUsingIntentUseCaseImpl
 import com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCaseImpl
+import com.ralleria.android.neutron.auth.usecase.check.DropContentAccessUseCase
+import com.ralleria.android.neutron.auth.usecase.check.EntryLocationForLockedVideoUseCaseImpl
 import com.ralleria.android.neutron.auth.usecase.config.AuthRoadblockConfigValueProviderImpl
 import com.ralleria.android.neutron.auth.usecase.providers.GetMvpdDetailsUseCase
 import com.ralleria.android.neutron.auth.usecase.providers.GetTopMvpdsDetailsUseCase
+import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCase
+import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCaseImpl
 import com.ralleria.android.neutron.auth.usecase.winback.GetWinbackSubscriptionScreenDataUseCaseImpl
 import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository
 import com.ralleria.android.neutron.modulesapi.auth.AuthRoadblockConfigValueProvider
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthRoadblockConfig
+import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthTypeUseCase
+import com.ralleria.android.neutron.modulesapi.auth.usecase.EntryLocationForLockedVideoUseCase
 import com.ralleria.android.neutron.modulesapi.auth.usecase.GetWinbackSubscriptionScreenDataUseCase
 import com.ralleria.android.neutron.modulesapi.auth.usecase.PickerLogo
 import com.ralleria.android.neutron.modulesapi.auth.usecase.SettingsLogo
@@ -70,6 +85,15 @@ internal abstract class AuthUseCaseSingletonModule {
 
     @Binds
     abstract fun bindAuthRoadblockConfigValueProvider(impl: AuthRoadblockConfigValueProviderImpl): AuthRoadblockConfigValueProvider
+
+    @Binds
+    abstract fun bindAuthUsingIntentUseCase(impl: AuthUsingIntentUseCaseImpl): AuthUsingIntentUseCase
+
+    @Binds
+    abstract fun bindAuthTypeUseCase(impl: AuthTypeUseCaseImpl): AuthTypeUseCase
+
+    @Binds
+    abstract fun bindEntryLocationForLockedVideoUseCase(impl: EntryLocationForLockedVideoUseCaseImpl): EntryLocationForLockedVideoUseCase
 
     companion object {
 
@@ -172,6 +196,51 @@ internal abstract class AuthUseCaseSingletonModule {
 
         @Provides
         fun provideMvpdOperations(authSuite: AuthSuite): MvpdOperations = authSuite.mvpdOperations
+
+        /**
+         * Each MVPD login screen (activity, fragment or view model) gets its own web login client
+         * from the auth suite, which takes the web login results for it.
+         */
+        @Provides
+        fun provideMvpdWebLoginClient(mvpdOperations: MvpdOperations): MvpdWebLoginClient =
+            mvpdOperations.createWebLoginClient()
+
+        @Provides
+        fun provideWatchlistOperations(authSuite: AuthSuite): WatchlistOperations = authSuite.watchlistOperations
+
+        /** As in the first commit's provider module: one status use case for the app's auth group. */
+        @Provides
+        @Singleton
+        fun provideAccessAuthorizationStatusUseCase(
+            authSuiteOperations: AuthSuiteOperations,
+            authConfig: AuthConfig
+        ): AccessAuthorizationStatusUseCase = AccessAuthorizationStatusUseCaseImpl(authSuiteOperations, authConfig.authGroup)
+
+        /**
+         * Unscoped, so each injection builds a new use case. The dependencies it wraps are
+         * singletons, so all copies share state.
+         */
+        @Provides
+        fun provideAuthCheckUseCaseImpl(
+            accessAuthorizationStatusUseCase: AccessAuthorizationStatusUseCase,
+            contentAccessStatusUseCase: ContentAccessStatusUseCase,
+            authCheckInfoRepository: AuthCheckInfoRepository
+        ): AuthCheckUseCase = AuthCheckUseCaseImpl(
+            accessAuthorizationStatusUseCase,
+            contentAccessStatusUseCase,
+            authCheckInfoRepository
+        )
+
+        @Provides
+        @Singleton
+        fun provideDropContentAccessUseCase(
+            authSuiteOperations: AuthSuiteOperations,
+            authCheckInfoRepository: AuthCheckInfoRepository
+        ): DropContentAccessUseCase = DropContentAccessUseCase(authSuiteOperations, authCheckInfoRepository)
+
+        @Provides
+        fun provideCurrentUserDetailsUseCase(socialOperations: RalleriaSocialOperations): CurrentUserDetailsUseCase =
+            CurrentUserDetailsUseCaseImpl(socialOperations)
 
         @Provides
         fun provideFreePreviewOperations(authSuite: AuthSuite): FreePreviewOperations = authSuite.freePreviewOperations

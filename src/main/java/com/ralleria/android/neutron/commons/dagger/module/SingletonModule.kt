@@ -1,6 +1,8 @@
 package com.ralleria.android.neutron.commons.dagger.module
 
 import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
 import android.media.AudioManager
 import com.sybenia.shared.android.device.AmazonDeviceDetector
 import com.sybenia.shared.android.device.DeviceConfiguration
@@ -8,6 +10,7 @@ import com.ralleria.android.neutron.commons.audio.AudioManagerWrapperImpl
 import com.ralleria.android.neutron.modulesapi.audio.AudioManagerWrapper
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
 @Module
@@ -29,4 +32,8 @@ class SingletonModule {
      */
     @Provides
     fun provideAmazonDeviceDetector(): AmazonDeviceDetector = AmazonDeviceDetector
+
+    @Provides
+    fun provideConnectivityManager(@ApplicationContext context: Context): ConnectivityManager =
+        context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 }

@@ -5,8 +5,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.AssetManager
 import android.content.res.Resources
+import android.preference.PreferenceManager
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.sybenia.shared.android.device.DeviceInfo
 import com.sybenia.shared.android.device.HardwareConfig
 import com.sybenia.shared.android.device.type.DeviceTypeResolver
 import com.sybenia.shared.android.device.type.DeviceTypeResolverImpl
@@ -43,6 +45,7 @@ import com.ralleria.android.neutron.core.splash.migration.OgMigrateVersionUseCas
 import com.ralleria.android.neutron.core.splash.migration.SubscriptionsMigrator
 import com.ralleria.android.neutron.core.useragent.UserAgentFactoryImpl
 import com.ralleria.android.retrofit.UserAgentInterceptor
+import com.ralleria.android.neutron.modulesapi.auth.ShowCardsWelcomeScreenOverrider
 import com.ralleria.android.neutron.modulesapi.chromecast.CastConnectConfigOverrider
 import com.ralleria.android.neutron.modulesapi.config.ConfigurationLoader
 import com.ralleria.android.neutron.modulesapi.core.AppScopeInitializer
@@ -77,6 +80,7 @@ import com.quadafen.playplex.settings.dev.DevSettings
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.multibindings.ElementsIntoSet
 import dagger.multibindings.IntoSet
 import javax.inject.Named
@@ -86,7 +90,7 @@ import org.aaronhe.threetengson.ThreeTenGsonAdapter
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.UUID
 
-@Module
+@Module(includes = [MultiUserProfilesConfigModule::class])
 abstract class CoreModule {
 
     @Binds
@@ -139,6 +143,9 @@ abstract class CoreModule {
     @Binds
     abstract fun bindNetworkServicesFactory(factory: RetrofitNetworkServicesFactory): NetworkServicesFactory
 
+    @Binds
+    abstract fun bindDeviceInfo(config: HardwareConfig): DeviceInfo
+
     companion object {
 
         @Provides
@@ -155,6 +162,14 @@ abstract class CoreModule {
 
         @Provides
         fun provideAssets(application: Application): AssetManager = application.assets
+
+        /** The app's default preferences, the store NeutronDevSettings also reads. */
+        @Provides
+        fun provideSharedPreferences(@ApplicationContext context: Context): SharedPreferences =
+            PreferenceManager.getDefaultSharedPreferences(context)
+
+        @Provides
+        fun provideResources(@ApplicationContext context: Context): Resources = context.resources
 
         @Provides
         fun provideDeviceType(app: Application): DeviceTypeResolver = DeviceTypeResolverImpl(app)
@@ -203,6 +218,10 @@ abstract class CoreModule {
 
         @Provides
         fun provideAuthRoadblockOverrider(neutronDevSettings: NeutronDevSettings): AuthRoadblockOverrider =
+            neutronDevSettings
+
+        @Provides
+        fun provideShowCardsWelcomeScreenOverrider(neutronDevSettings: NeutronDevSettings): ShowCardsWelcomeScreenOverrider =
             neutronDevSettings
 
         @Provides

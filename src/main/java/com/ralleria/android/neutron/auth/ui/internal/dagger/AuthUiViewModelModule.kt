@@ -7,6 +7,7 @@ import com.ralleria.android.neutron.commons.dagger.savedstate.get
 import com.ralleria.android.neutron.commons.viewmodel.error.AbstractErrorStyleFactory
 import com.ralleria.android.neutron.commons.viewmodel.error.ErrorViewModelDelegate
 import com.ralleria.android.neutron.core.splash.init.ErrorConfigFactory
+import com.ralleria.android.neutron.modulesapi.common.DeeplinkData
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthPickerDetailsResult
 import com.ralleria.android.neutron.modulesapi.auth.usecase.WinbackSubscriptionScreenData
 import dagger.Module
@@ -38,4 +39,8 @@ class AuthUiViewModelModule {
     @Provides
     fun provideWinbackSubscriptionScreenData(savedStateHandle: SavedStateHandle): WinbackSubscriptionScreenData =
         savedStateHandle.get()
+
+    /** The winback screen reports the deep link its offer was shown for. */
+    @Provides
+    fun provideDeeplinkData(screenData: WinbackSubscriptionScreenData): DeeplinkData = screenData.deeplinkData
 }

@@ -97,6 +97,8 @@ public final class R {
   public static final class layout {
     public static final int module = 2131624295;
 
+    public static final int module_item = 2131624504;
+
     public static final int modules_fragment = 2131624296;
 
     public static final int see_all_fragment = 2131624439;

@@ -1,6 +1,9 @@
 package com.ralleria.android.neutron.modulesapi.auth.ui
 
+import android.content.Intent
+import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthPickerDetailsResult
 import com.ralleria.android.neutron.modulesapi.auth.usecase.WinbackSubscriptionScreenData
+import com.ralleria.android.neutron.modulesapi.common.DeeplinkData
 
 /**
  * Opens the sign-in flow (the TV provider / account picker). The result comes back to the caller
@@ -24,4 +27,24 @@ interface AuthUiNavigator {
 
     /** Opens the winback subscription screen with the offer the splash loaded. */
     fun showWinbackSubscriptionScreen(winbackSubscriptionScreenData: WinbackSubscriptionScreenData)
+
+    /**
+     * Opens the picker for a deep link's content; [configureIntent] adjusts the flow's intent
+     * (e.g. the back stack it clears to) before it starts.
+     */
+    fun showPickerScreen(
+        authPickerDetailsResult: AuthPickerDetailsResult?,
+        deepLinkData: DeeplinkData?,
+        configureIntent: (Intent) -> Unit
+    )
+
+    /** Opens the MVPD login form of [mvpdCode], with the roadblock under it in the flow. */
+    fun showMvpdLoginFormWithStack(
+        mvpdCode: String,
+        deepLinkData: DeeplinkData?,
+        authPickerDetailsResult: AuthPickerDetailsResult?
+    )
+
+    /** Opens the roadblock (Get Started) for a deep link that needs sign-in. */
+    fun showRoadblockScreen(deepLinkData: DeeplinkData?, authPickerDetailsResult: AuthPickerDetailsResult?)
 }

@@ -72,7 +72,7 @@ class HomeProviderModule {
             /**
              * Every navigator here is built from the same activity.
              */
-            override fun create(activity: FragmentActivity, initialDeeplinkData: DeeplinkData) =
+            override fun create(activity: FragmentActivity, initialDeeplinkData: DeeplinkData?) =
                 Navigator(
                     androidUiComponent = AndroidUiComponent.Factory.create(activity),
                     videoPlaybackNavigator = videoPlaybackNavigatorFactory.create(activity),
@@ -100,7 +100,7 @@ class HomeProviderModule {
              * use the host activity. requireActivity throws IllegalStateException if the fragment
              * is not attached, so call this only while it is attached.
              */
-            override fun create(fragment: Fragment, initialDeeplinkData: DeeplinkData): ContentNavigationController {
+            override fun create(fragment: Fragment, initialDeeplinkData: DeeplinkData?): ContentNavigationController {
                 val activity = fragment.requireActivity()
                 return Navigator(
                     androidUiComponent = AndroidUiComponent.Factory.create(fragment),
@@ -221,8 +221,9 @@ class HomeProviderModule {
     @Provides
     fun provideDataSource(
         repository: StaticEndpointRepository,
-        activeAbTestFacade: ActiveAbTestFacade
+        activeAbTestFacade: ActiveAbTestFacade,
+        appConfigurationHolder: ReferenceHolder<AppConfiguration>
     ): FetchScreenModulesUseCase {
-        return FetchScreenModulesUseCase(repository, activeAbTestFacade, screenTitle = "")
+        return FetchScreenModulesUseCase(repository, activeAbTestFacade, screenTitle = "", appConfigurationHolder)
     }
 }

@@ -43,7 +43,7 @@ class ContentNavigationControllerImpl(
             profilesNavigator.showProfiles(
                 deepLinkData = deepLinkData,
                 successfulSignIn = successfulSignIn,
-                reDirectToAccount = true
+                withClearStack = true
             )
         } else {
             handleContentNavigation(deepLinkData, successfulSignIn, clearStack)

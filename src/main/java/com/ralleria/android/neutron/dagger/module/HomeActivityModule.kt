@@ -5,6 +5,8 @@ import com.ralleria.android.neutron.commons.dagger.WithActivity
 import com.ralleria.android.neutron.modulesapi.common.DeeplinkData
 import com.ralleria.android.neutron.modulesapi.core.ContentNavigationController
 import com.ralleria.android.neutron.modulesapi.core.ContentNavigationControllerFactory
+import com.ralleria.android.neutron.modulesapi.details.ContentRatingNavigator
+import com.ralleria.android.neutron.navigation.ContentRatingNavigatorImpl
 import dagger.Module
 import dagger.Provides
 
@@ -23,4 +25,8 @@ object HomeActivityModule {
         contentNavigationControllerFactory: ContentNavigationControllerFactory
     ): ContentNavigationController =
         contentNavigationControllerFactory.create(activity, activity.intent?.let(::DeeplinkData)?.takeIf { it.isValidIntent() })
+
+    /** The content rating page opens from the screen's activity (details, brand rows). */
+    @Provides
+    fun provideContentRatingNavigator(impl: ContentRatingNavigatorImpl): ContentRatingNavigator = impl
 }

@@ -2,9 +2,11 @@ package com.ralleria.android.neutron.dagger.module
 
 import com.ralleria.android.neutron.commons.utils.BestDateFormatter
 import com.ralleria.android.neutron.commons.utils.DateFormatter
+import com.ralleria.android.neutron.modulesapi.details.DetailsNavigatorFactory
 import com.ralleria.android.neutron.modulesapi.home.DeepLinkNavigator
 import com.ralleria.android.neutron.modulesapi.navigation.navigators.EventBasedGraphNavigator
 import com.ralleria.android.neutron.navigation.DeepLinkNavigatorImpl
+import com.ralleria.android.neutron.navigation.DetailsNavigatorImpl
 import com.ralleria.android.neutron.navigation.HomeNavAction
 import com.ralleria.android.neutron.navigation.HomeNavGraphNavigatorImpl
 import com.ralleria.android.neutron.navigation.SeeAllNavAction
@@ -33,6 +35,10 @@ abstract class HomeModule {
      */
     @Binds
     abstract fun bindDeepLinkNavigatorFactory(deepLinkNavigatorFactory: DeepLinkNavigatorImpl.Factory): DeepLinkNavigator.Factory
+
+    /** Like the deep link navigator, built per activity from an app-wide factory. */
+    @Binds
+    abstract fun bindDetailsNavigatorFactory(factory: DetailsNavigatorImpl.Factory): DetailsNavigatorFactory
 
     @Binds
     abstract fun bestDateFormatter(bestDateFormatter: BestDateFormatter): DateFormatter

@@ -20,6 +20,7 @@ import com.ralleria.android.neutron.commons.audio.AudioPlayerHolder
 import com.ralleria.android.neutron.core.DeviceInfoReporterImpl
 import com.ralleria.android.neutron.core.FlavorConfig
 import com.ralleria.android.neutron.core.NeutronUrlConfiguration
+import com.ralleria.android.neutron.core.channel.ChannelCompatibilityProviderImpl
 import com.ralleria.android.neutron.core.confguration.StoreUrlParams
 import com.ralleria.android.neutron.core.confguration.UrlAuthParams
 import com.ralleria.android.neutron.core.confguration.UrlDeviceParams
@@ -46,6 +47,7 @@ import com.ralleria.android.neutron.core.splash.migration.SubscriptionsMigrator
 import com.ralleria.android.neutron.core.useragent.UserAgentFactoryImpl
 import com.ralleria.android.retrofit.UserAgentInterceptor
 import com.ralleria.android.neutron.modulesapi.auth.ShowCardsWelcomeScreenOverrider
+import com.ralleria.android.neutron.modulesapi.channel.ChannelCompatibilityProvider
 import com.ralleria.android.neutron.modulesapi.chromecast.CastConnectConfigOverrider
 import com.ralleria.android.neutron.modulesapi.config.ConfigurationLoader
 import com.ralleria.android.neutron.modulesapi.core.AppScopeInitializer
@@ -145,6 +147,9 @@ abstract class CoreModule {
 
     @Binds
     abstract fun bindDeviceInfo(config: HardwareConfig): DeviceInfo
+
+    @Binds
+    abstract fun bindChannelCompatibilityProvider(impl: ChannelCompatibilityProviderImpl): ChannelCompatibilityProvider
 
     companion object {
 

@@ -1,5 +1,6 @@
 package com.ralleria.android.neutron.player
 
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.ralleria.android.neutron.commons.AppLocalConfig
 import com.ralleria.android.neutron.commons.navigation.ParentIntentNavigationController
@@ -68,6 +69,17 @@ class VideoActivity : Hilt_VideoActivity() {
     @Inject lateinit var epgInflater: EpgInflater
     @Inject lateinit var epgViewModelProvider: ExternalViewModelProvider<EpgViewModel>
     @Inject lateinit var recommendationsTrayInflater: RecommendationsTrayInflater
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The plugins that need the screen (ads, Youbora) bind to it.
+        playerPluginBinder.attach(this)
+    }
+
+    override fun onDestroy() {
+        playerPluginBinder.detach(this)
+        super.onDestroy()
+    }
 
     /**
      * Parent navigation gets the first chance; the screen finishes only when there is no parent

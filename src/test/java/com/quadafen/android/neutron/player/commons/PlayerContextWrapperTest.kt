@@ -1,5 +1,6 @@
 package com.quadafen.android.neutron.player.commons
 
+import android.app.Activity
 import android.os.HandlerThread
 import com.quadafen.android.player.AndroidPlayerContext
 import com.quadafen.android.player.VMNVideoPlayerImpl
@@ -49,6 +50,10 @@ class PlayerContextWrapperTest {
             override fun get() = GeoCountryCode("US")
         },
         object : PlayerPluginActivityBinder {
+            override fun attach(activity: Activity) = Unit
+
+            override fun detach(activity: Activity) = Unit
+
             override fun bindActivityPlugins() {
                 activityPluginBinds++
             }

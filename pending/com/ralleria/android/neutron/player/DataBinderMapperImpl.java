@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralleria.android.neutron.player.databinding.ActivityVideoBindingImpl;
 import com.ralleria.android.neutron.player.databinding.AdMediaControlsBindingImpl;
-import com.ralleria.android.neutron.player.databinding.VideoErrorSlateBindingImpl;
+import com.ralleria.android.neutron.grownups.databinding.VideoErrorSlateBindingImpl;
 import com.ralleria.android.neutron.player.databinding.VideoLoadingPanelBindingImpl;
 import com.ralleria.android.neutron.player.databinding.VideoLoadingPanelLiveBindingImpl;
 import com.ralleria.android.neutron.player.databinding.VideoLowerMediaControlsBindingImpl;
@@ -106,7 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/video_error_slate_0".equals(tag)) {
             // video_error_slate is built through the View[] constructor, with the single view
             // wrapped in a one-element array.
-            return new VideoErrorSlateBindingImpl(component, new View[]{view});
+            return new VideoErrorSlateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for video_error_slate is invalid. Received: " + tag);
         }
@@ -190,7 +190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_VIDEOERRORSLATE: {
           if ("layout/video_error_slate_0".equals(tag)) {
-            return new VideoErrorSlateBindingImpl(component, views);
+            return new VideoErrorSlateBindingImpl(component, views[0]);
           }
           throw new IllegalArgumentException("The tag for video_error_slate is invalid. Received: " + tag);
         }

@@ -1,7 +1,7 @@
 package com.ralleria.android.neutron.player
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import com.ralleria.android.neutron.commons.AppLocalConfig
 import com.ralleria.android.neutron.commons.navigation.ParentIntentNavigationController
 import com.ralleria.android.neutron.commons.utils.ActivityCreator
@@ -29,6 +29,7 @@ import com.ralleria.android.neutron.modulesapi.player.state.PlayerActivityState
 import com.ralleria.android.neutron.modulesapi.player.upsell.MobileUpsellPlayerViewModel
 import com.ralleria.android.neutron.modulesapi.upnext.mobile.MobileUpNextViewModel
 import com.ralleria.android.neutron.player.contentrating.UpperControlsContentRatingViewModel
+import com.ralleria.android.neutron.player.databinding.ActivityVideoBinding
 import com.ralleria.android.neutron.player.internal.navigation.VideoNavigationController
 import com.ralleria.android.neutron.player.mediator.delegate.ScreenOnTracker
 import com.quadafen.android.neutron.player.commons.reporting.VideoReporter
@@ -70,8 +71,12 @@ class VideoActivity : Hilt_VideoActivity() {
     @Inject lateinit var epgViewModelProvider: ExternalViewModelProvider<EpgViewModel>
     @Inject lateinit var recommendationsTrayInflater: RecommendationsTrayInflater
 
+    private lateinit var binding: ActivityVideoBinding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_video)
+        binding.lifecycleOwner = this
         // The plugins that need the screen (ads, Youbora) bind to it.
         playerPluginBinder.attach(this)
     }

@@ -1,6 +1,8 @@
 package com.sybenia.android.neutron.player.commons.dagger
 
+import com.quadafen.android.neutron.player.commons.internal.ads.LastAdStartTimeProviderImpl
 import com.sybenia.android.neutron.player.commons.internal.PlayerContentImpl
+import com.ralleria.android.neutron.modulesapi.player.ads.LastAdStartTimeProvider
 import com.ralleria.android.neutron.modulesapi.player.content.PlayerContent
 import dagger.Binds
 import dagger.Module
@@ -15,4 +17,7 @@ internal abstract class NeutronPlayerCommonsActivityRetainedModule {
     @Binds
     @ActivityRetainedScoped
     abstract fun bindPlayerContent(impl: PlayerContentImpl): PlayerContent
+
+    @Binds
+    abstract fun bindLastAdStartTimeProvider(impl: LastAdStartTimeProviderImpl): LastAdStartTimeProvider
 }

@@ -9,7 +9,7 @@ import com.quadafen.playplex.settings.support.EmailSupport;
 import com.quadafen.playplex.tve.impl.TveServiceSettingsHelper;
 import com.quadafen.playplex.utils.LocaleDetails;
 import com.quadafen.playplex.utils.email.EmailSender;
-import com.quadafen.playplex.utils.system.AndroidVersions;
+import com.sybenia.shared.android.device.AndroidVersions;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -11,7 +11,7 @@ import com.quadafen.playplex.reporting.ThirdPartyAnalytics;
 import com.quadafen.playplex.settings.PlaybackConfig;
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService;
 import com.quadafen.playplex.tve.interfaces.TveProviderStatus;
-import com.quadafen.playplex.ui.Toaster;
+import com.sybenia.shared.android.ui.Toaster;
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 import com.sybenia.playplex.paging.PagedList;
 

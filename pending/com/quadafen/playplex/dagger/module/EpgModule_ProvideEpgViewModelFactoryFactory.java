@@ -14,7 +14,7 @@ import com.quadafen.playplex.reporting.Tracker;
 import com.quadafen.playplex.reporting.mixpanel.MixPanelReportHelper;
 import com.quadafen.playplex.tve.interfaces.TveProviderInfo;
 import com.quadafen.playplex.tve.interfaces.TveProviderStatus;
-import com.quadafen.playplex.ui.Toaster;
+import com.sybenia.shared.android.ui.Toaster;
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 
 import dagger.internal.Factory;

@@ -8,7 +8,7 @@ import com.quadafen.playplex.main.MainTracker;
 import com.quadafen.playplex.navigation.Navigator;
 import com.ralleria.android.neutron.commons.network.Connectivities;
 import com.quadafen.playplex.reporting.ThirdPartyAnalytics;
-import com.quadafen.playplex.ui.Toaster;
+import com.sybenia.shared.android.ui.Toaster;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

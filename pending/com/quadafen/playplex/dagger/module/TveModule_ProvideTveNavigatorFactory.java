@@ -6,7 +6,7 @@ import com.quadafen.playplex.reporting.ThirdPartyAnalytics;
 import com.quadafen.playplex.tve.TveErrorDialogManager;
 import com.quadafen.playplex.tve.TveNavigator;
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService;
-import com.quadafen.playplex.ui.Toaster;
+import com.sybenia.shared.android.ui.Toaster;
 import com.quadafen.playplex.utils.FragmentTransactions;
 
 import dagger.internal.Factory;

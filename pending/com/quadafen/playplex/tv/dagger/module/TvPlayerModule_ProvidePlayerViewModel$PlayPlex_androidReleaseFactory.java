@@ -14,7 +14,7 @@ import com.quadafen.playplex.tv.player.PlayerContentValuesFactory;
 import com.quadafen.playplex.tv.player.PlayerViewModel;
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService;
 import com.quadafen.playplex.tve.interfaces.TveStatus;
-import com.quadafen.playplex.ui.Toaster;
+import com.sybenia.shared.android.ui.Toaster;
 import com.sybenia.shared.android.util.lifecycle.ObservableLifecycle;
 import com.quadafen.playplex.video.model.PlayerContentValues;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.quadafen.playplex.tve.BillingKey;
 import com.quadafen.playplex.tve.TveUtils;
-import com.quadafen.playplex.ui.Toaster;
+import com.sybenia.shared.android.ui.Toaster;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -25,7 +25,7 @@ import javax.inject.Singleton
 @Module(includes = [CastModule.Bindings::class])
 internal class CastModule {
     @Provides
-    internal fun provideCastManager(startUpLoader: StartupLoader,
+    fun provideCastManager(startUpLoader: StartupLoader,
         featureConfig: FeaturesConfig,
         castManagerFactory: CastManagerFactory): CastManager {
         // Unscoped and checked on every injection. If the startup loader is not ready yet, the
@@ -38,26 +38,26 @@ internal class CastModule {
     }
 
     @Provides
-    internal fun provideCastNextVideoProviderFactory(episodesNextVideoProvider: EpisodesNextVideoProvider): CastNextVideoProviderFactory {
+    fun provideCastNextVideoProviderFactory(episodesNextVideoProvider: EpisodesNextVideoProvider): CastNextVideoProviderFactory {
         return NextVideoProviderFactory(episodesNextVideoProvider)
     }
 
     @Provides
     @Singleton
-    internal fun provideCastDeviceProvider(hardwareConfig: HardwareConfig): SenderDeviceInfo {
+    fun provideCastDeviceProvider(hardwareConfig: HardwareConfig): SenderDeviceInfo {
         // The TV flag is captured once, when this singleton is created.
         return SenderDeviceInfo(hardwareConfig.isRunningOnTv)
     }
 
     @Provides
-    internal fun provideCastUpNext() : CastUpNext {
+    fun provideCastUpNext() : CastUpNext {
         // Up-next is always the empty instance, whatever the features config says.
         return CastUpNext.EMPTY
     }
 
     @Provides
     @Singleton
-    internal fun provideCastConfigProvider(featuresConfig: CastConfigProvider): CastConfigProvider {
+    fun provideCastConfigProvider(featuresConfig: CastConfigProvider): CastConfigProvider {
         return featuresConfig
     }
 

@@ -85,6 +85,7 @@ class ClipsModule(
 
     @ActivityScope
     @Provides
+    @JvmName("provideClipsTracker\$PlayPlex_androidRelease")
     internal fun provideClipsTracker(
         tracker: Tracker,
         clipsEpisodeTabChangeReporter: ClipsEpisodeTabChangeReporter,
@@ -108,6 +109,7 @@ class ClipsModule(
      */
     @ActivityScope
     @Provides
+    @JvmName("provideClipsViewModel\$PlayPlex_androidRelease")
     internal fun provideClipsViewModel(
         navigator: Navigator,
         clipsTracker: ClipsTracker,
@@ -156,6 +158,7 @@ class ClipsModule(
 
     @ActivityScope
     @Provides
+    @JvmName("provideClipsView\$PlayPlex_androidRelease")
     internal fun provideClipsView(
         context: Context,
         reporter: ClipsTracker,
@@ -177,6 +180,7 @@ class ClipsModule(
     }
 
     @Provides
+    @JvmName("provideClipBinderValidator\$PlayPlex_androidRelease")
     internal fun provideClipBinderValidator(castManagerProvider: CastManagerProvider): ClipBinderValidator {
         return ClipBinderValidator(castManagerProvider)
     }
@@ -185,6 +189,7 @@ class ClipsModule(
      * The series comes from the graph, which is the seriesItem this module was constructed with.
      */
     @Provides
+    @JvmName("provideClipsPagedDataSource\$PlayPlex_androidRelease")
     internal fun provideClipsPagedDataSource(
         getClipsUsecase: GetClipsUseCase,
         paginationConfig: PaginationConfigProvider,

@@ -30,7 +30,6 @@ import com.quadafen.playplex.apptentive.notification.ApptentiveNotificationManag
 import com.quadafen.playplex.arch.ApplicationLifecycle;
 import com.quadafen.playplex.bala.dagger.BalaInjectorModule_BindBalaOptionsActivity$playplex_ui_bala_release;
 import com.quadafen.playplex.bala.dagger.BalaInjectorModule_BindBalaShowUpdatesActivity$playplex_ui_bala_release;
-import com.quadafen.playplex.cast.continuousplayback.EpisodesNextVideoProvider;
 import com.quadafen.playplex.cast.dagger.CastInjectorModule_ContributeCustomMediaRouteControllerDialogFragment$cast_library_release;
 import com.quadafen.playplex.cast.dagger.CastInjectorModule_ContributeExpandedCastControllerActivity$cast_library_release;
 import com.quadafen.playplex.cast.integrationapi.googleapi.GoogleApi;
@@ -680,7 +679,6 @@ import com.quadafen.util.domain.usecases.DownloadAdvertIdUseCase_Factory;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import com.quadafen.playplex.cast.continuousplayback.EpisodesNextVideoProvider_Factory;
 import com.quadafen.playplex.cast.dagger.ChromeCastModule_ProvideCastContextFactory;
 import com.quadafen.playplex.cast.dagger.ChromeCastModule_ProvideCastRoutingFactory;
 import com.quadafen.playplex.cast.dagger.ChromeCastModule_ProvideCastSubjectHolderFactory;
@@ -2006,13 +2004,6 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<GetPublishedChannelIdUseCase> getPublishedChannelIdUseCaseProvider;
 
   private Provider<GetPublishedProgramsUseCase> getPublishedProgramsUseCaseProvider;
-
-  /**
-   * The field name drops the trailing Provider of its type. Calling get() returns an
-   * EpisodesNextVideoProvider, and configurationUrlProvider and balaSectionTitleProvider follow
-   * the same pattern.
-   */
-  private Provider<EpisodesNextVideoProvider> episodesNextVideoProvider;
 
   /**
    * Unscoped; only wraps the scoped URL configuration.
@@ -4491,14 +4482,10 @@ public final class DaggerAppComponent implements AppComponent {
     // name.
     videoItemCreatorProvider = VideoItemCreator_Factory.create(provideMgidFormatterProvider,
         provideVideoPlayerContextPoolProvider, provideApplicationNameProvider);
-    // Unscoped next-video provider. It uses the three inputs built just above plus the base
-    // exception handler, so those lines must stay above this one.
-    episodesNextVideoProvider = EpisodesNextVideoProvider_Factory.create(videoItemAvailabilityCheckerProvider,
-        getEpisodesWithPaginationUseCaseProvider, videoItemCreatorProvider,
-        provideBaseExceptionHandler$PlayPlex_androidReleaseProvider);
-    // Unscoped cast next-video provider factory, built over the episodes next-video provider.
+    // Unscoped cast next-video provider factory, built over the cast up-next and the cast
+    // exception handler.
     provideCastNextVideoProviderFactoryProvider = CastModule_ProvideCastNextVideoProviderFactoryFactory.create(castModuleParam,
-        episodesNextVideoProvider);
+        CastModule_ProvideCastUpNextFactory.create(castModuleParam), provideCastExceptionHandler$PlayPlex_androidReleaseProvider);
     // Unscoped acceptor. Each instance gets a stopwatch from its own provider call, separate from
     // the reporting timer's.
     timeTrackerAcceptorProvider = TimeTrackerAcceptor_Factory.create();

@@ -2,8 +2,7 @@ package com.quadafen.playplex.dagger.module
 
 import com.sybenia.shared.android.device.HardwareConfig
 import com.quadafen.playplex.FeaturesConfig
-import com.quadafen.playplex.cast.continuousplayback.EpisodesNextVideoProvider
-import com.quadafen.playplex.cast.continuousplayback.NextVideoProviderFactory
+import com.quadafen.playplex.cast.integrationapi.CastExceptionHandler
 import com.quadafen.playplex.cast.integrationapi.CastManager
 import com.quadafen.playplex.cast.integrationapi.CastManagerFactory
 import com.quadafen.playplex.cast.integrationapi.CastNextVideoProviderFactory
@@ -14,6 +13,7 @@ import com.quadafen.playplex.cast.integrationapi.continuousplayback.CastUpNext
 import com.quadafen.playplex.splash.loaders.StartupLoader
 import com.ralleria.android.neutron.chromecast.internal.CastDisconnectHandlerImpl
 import com.ralleria.android.neutron.chromecast.internal.NeutronCastEventsBusImpl
+import com.ralleria.android.neutron.chromecast.internal.continuousplayback.NextVideoProviderFactory
 import com.ralleria.android.neutron.modulesapi.chromecast.NeutronCastEventsBus
 
 import dagger.Binds
@@ -38,8 +38,8 @@ internal class CastModule {
     }
 
     @Provides
-    fun provideCastNextVideoProviderFactory(episodesNextVideoProvider: EpisodesNextVideoProvider): CastNextVideoProviderFactory {
-        return NextVideoProviderFactory(episodesNextVideoProvider)
+    fun provideCastNextVideoProviderFactory(castUpNext: CastUpNext, exceptionHandler: CastExceptionHandler): CastNextVideoProviderFactory {
+        return NextVideoProviderFactory(castUpNext, exceptionHandler)
     }
 
     @Provides

@@ -3738,7 +3738,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Crash reporting needs the exception handler, hardware config, intent factory, brand and
     // country and the lifecycle watcher, which is why it comes after all five.
     playPlexCrashReportingProvider = PlayPlexCrashReporting_Factory.create(provideExceptionHandler$PlayPlex_androidReleaseProvider,
-        provideHardwareConfigProvider, InstanceFactory.create(new com.sybenia.shared.android.util.intent.IntentFactory()), provideBrandAndCountryProvider,
+        provideHardwareConfigProvider, provideIntentFactoryProvider, provideBrandAndCountryProvider,
         provideActivityLifecycleExceptionWatcherProvider);
     // Scoped, so the exception notifier and the tracker initializer share one UserHistoryTracker.
     userHistoryTrackerProvider = DoubleCheck.provider(UserHistoryTracker_Factory.create());

@@ -30,7 +30,6 @@ import com.quadafen.playplex.apptentive.notification.ApptentiveNotificationManag
 import com.quadafen.playplex.arch.ApplicationLifecycle;
 import com.quadafen.playplex.bala.dagger.BalaInjectorModule_BindBalaOptionsActivity$playplex_ui_bala_release;
 import com.quadafen.playplex.bala.dagger.BalaInjectorModule_BindBalaShowUpdatesActivity$playplex_ui_bala_release;
-import com.quadafen.playplex.cast.continuousplayback.EpisodesNextVideoProvider;
 import com.quadafen.playplex.cast.dagger.CastInjectorModule_ContributeCustomMediaRouteControllerDialogFragment$cast_library_release;
 import com.quadafen.playplex.cast.dagger.CastInjectorModule_ContributeExpandedCastControllerActivity$cast_library_release;
 import com.quadafen.playplex.cast.integrationapi.googleapi.GoogleApi;
@@ -680,7 +679,6 @@ import com.quadafen.util.domain.usecases.DownloadAdvertIdUseCase_Factory;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import com.quadafen.playplex.cast.continuousplayback.EpisodesNextVideoProvider_Factory;
 import com.quadafen.playplex.cast.dagger.ChromeCastModule_ProvideCastContextFactory;
 import com.quadafen.playplex.cast.dagger.ChromeCastModule_ProvideCastRoutingFactory;
 import com.quadafen.playplex.cast.dagger.ChromeCastModule_ProvideCastSubjectHolderFactory;
@@ -880,8 +878,9 @@ import com.ralleria.android.neutron.country.config.internal.CountryModifiedEvent
 import com.ralleria.android.neutron.country.config.internal.CountryModifiedEventRouterImpl_Factory;
 import com.sybenia.shared.datetime.CurrentTimeProvider_Factory;
 import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideUserProfileConfigFactory;
-import com.ralleria.android.neutron.core.profiles.MultiUserProfilesConfigProviderImpl;
-import com.ralleria.android.neutron.core.profiles.MultiUserProfilesConfigProviderImpl_Factory;
+import com.ralleria.android.neutron.modulesapi.account.profiles.MultiUserProfilesConfigProvider;
+import com.quadafen.playplex.tv.auth.integrationapi.TvAuthModule_ProvideMultiUserProfilesConfigProviderFactory;
+import com.quadafen.playplex.tv.auth.internal.TvMultiUserProfilesConfigProvider_Factory;
 import com.sybenia.android.neutron.profiles.repository.integrationapi.ProfilesRepositorySingletonModule_Companion_ProvideUserProfileShareStatePublisherSupportingLocalAvatarFactory;
 import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule;
 import com.sybenia.android.neutron.profiles.repository.internal.dagger.ProfilesRepositoryInternalSingletonModule_ProvideIndexedProfileOutputJsonAdapterFactory;
@@ -2008,13 +2007,6 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<GetPublishedProgramsUseCase> getPublishedProgramsUseCaseProvider;
 
   /**
-   * The field name drops the trailing Provider of its type. Calling get() returns an
-   * EpisodesNextVideoProvider, and configurationUrlProvider and balaSectionTitleProvider follow
-   * the same pattern.
-   */
-  private Provider<EpisodesNextVideoProvider> episodesNextVideoProvider;
-
-  /**
    * Unscoped; only wraps the scoped URL configuration.
    */
   private Provider<ConfigurationUrlProvider> configurationUrlProvider;
@@ -2976,7 +2968,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ProfilesRefreshRequiredHolder> profilesRefreshRequiredHolderProvider;
 
-  private Provider<MultiUserProfilesConfigProviderImpl> multiUserProfilesConfigProviderImplProvider;
+  private Provider<MultiUserProfilesConfigProvider> provideMultiUserProfilesConfigProvider;
 
   private Provider<UserProfileShareStatePublisher> userProfileShareStatePublisherProvider;
 
@@ -3746,7 +3738,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Crash reporting needs the exception handler, hardware config, intent factory, brand and
     // country and the lifecycle watcher, which is why it comes after all five.
     playPlexCrashReportingProvider = PlayPlexCrashReporting_Factory.create(provideExceptionHandler$PlayPlex_androidReleaseProvider,
-        provideHardwareConfigProvider, InstanceFactory.create(new com.sybenia.shared.android.util.intent.IntentFactory()), provideBrandAndCountryProvider,
+        provideHardwareConfigProvider, provideIntentFactoryProvider, provideBrandAndCountryProvider,
         provideActivityLifecycleExceptionWatcherProvider);
     // Scoped, so the exception notifier and the tracker initializer share one UserHistoryTracker.
     userHistoryTrackerProvider = DoubleCheck.provider(UserHistoryTracker_Factory.create());
@@ -4491,14 +4483,10 @@ public final class DaggerAppComponent implements AppComponent {
     // name.
     videoItemCreatorProvider = VideoItemCreator_Factory.create(provideMgidFormatterProvider,
         provideVideoPlayerContextPoolProvider, provideApplicationNameProvider);
-    // Unscoped next-video provider. It uses the three inputs built just above plus the base
-    // exception handler, so those lines must stay above this one.
-    episodesNextVideoProvider = EpisodesNextVideoProvider_Factory.create(videoItemAvailabilityCheckerProvider,
-        getEpisodesWithPaginationUseCaseProvider, videoItemCreatorProvider,
-        provideBaseExceptionHandler$PlayPlex_androidReleaseProvider);
-    // Unscoped cast next-video provider factory, built over the episodes next-video provider.
+    // Unscoped cast next-video provider factory, built over the cast up-next and the cast
+    // exception handler.
     provideCastNextVideoProviderFactoryProvider = CastModule_ProvideCastNextVideoProviderFactoryFactory.create(castModuleParam,
-        episodesNextVideoProvider);
+        CastModule_ProvideCastUpNextFactory.create(castModuleParam), provideCastExceptionHandler$PlayPlex_androidReleaseProvider);
     // Unscoped acceptor. Each instance gets a stopwatch from its own provider call, separate from
     // the reporting timer's.
     timeTrackerAcceptorProvider = TimeTrackerAcceptor_Factory.create();
@@ -4846,8 +4834,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.profileReporterImplProvider = ProfileReporterImpl_Factory.create(provideTrackerProvider);
     this.provideProfilesInfoHolderProvider = ProfilesRepositoryInternalSingletonModule_ProvideProfilesInfoHolderFactory.create(profilesRepositoryInternalSingletonModule, provideSharedPreferencesProvider, ProfilesRepositoryInternalSingletonModule_ProvideProfileOutputJsonAdapterFactory.create(profilesRepositoryInternalSingletonModule), ProfilesRepositoryInternalSingletonModule_ProvideIndexedProfileOutputJsonAdapterFactory.create(profilesRepositoryInternalSingletonModule));
     this.profilesRefreshRequiredHolderProvider = ProfilesRefreshRequiredHolder_Factory.create(provideSharedPreferencesProvider);
-    this.multiUserProfilesConfigProviderImplProvider = MultiUserProfilesConfigProviderImpl_Factory.create(appConfigurationReferenceHolderProvider, multiUserProfilesConfigOverriderProvider, appLocalConfigProvider);
-    this.userProfileShareStatePublisherProvider = DoubleCheck.provider(UserProfileShareStatePublisher_Factory.create((Provider) provideAuthCheckInfoSharedStatePublisherProvider, TvAuthModule_ProvideUserProfileConfigFactory.create(tvAuthModule), (Provider) authSuiteEventsPublisherImplProvider, provideAuthCheckUseCaseProvider, (Provider) userProfileRepositoryImplProvider, profileReporterImplProvider, provideVideoSessionRepositoryWriterProvider, provideProfilesInfoHolderProvider, profilesRefreshRequiredHolderProvider, (Provider) multiUserProfilesConfigProviderImplProvider));
+    this.provideMultiUserProfilesConfigProvider = TvAuthModule_ProvideMultiUserProfilesConfigProviderFactory.create(tvAuthModule, TvMultiUserProfilesConfigProvider_Factory.create(provideAppConfigurationProvider, provideTvAccountDevSettingsProvider, provideAppBuildConfigProvider));
+    this.userProfileShareStatePublisherProvider = DoubleCheck.provider(UserProfileShareStatePublisher_Factory.create((Provider) provideAuthCheckInfoSharedStatePublisherProvider, TvAuthModule_ProvideUserProfileConfigFactory.create(tvAuthModule), (Provider) authSuiteEventsPublisherImplProvider, provideAuthCheckUseCaseProvider, (Provider) userProfileRepositoryImplProvider, profileReporterImplProvider, provideVideoSessionRepositoryWriterProvider, provideProfilesInfoHolderProvider, profilesRefreshRequiredHolderProvider, provideMultiUserProfilesConfigProvider));
     this.provideUserProfileShareStatePublisherSupportingLocalAvatarProvider = DoubleCheck.provider(ProfilesRepositorySingletonModule_Companion_ProvideUserProfileShareStatePublisherSupportingLocalAvatarFactory.create(userProfileShareStatePublisherProvider));
 
     this.provideUserSignInUseCaseProvider =

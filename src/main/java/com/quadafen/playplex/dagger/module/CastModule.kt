@@ -2,8 +2,7 @@ package com.quadafen.playplex.dagger.module
 
 import com.sybenia.shared.android.device.HardwareConfig
 import com.quadafen.playplex.FeaturesConfig
-import com.quadafen.playplex.cast.continuousplayback.EpisodesNextVideoProvider
-import com.quadafen.playplex.cast.continuousplayback.NextVideoProviderFactory
+import com.quadafen.playplex.cast.integrationapi.CastExceptionHandler
 import com.quadafen.playplex.cast.integrationapi.CastManager
 import com.quadafen.playplex.cast.integrationapi.CastManagerFactory
 import com.quadafen.playplex.cast.integrationapi.CastNextVideoProviderFactory
@@ -14,6 +13,7 @@ import com.quadafen.playplex.cast.integrationapi.continuousplayback.CastUpNext
 import com.quadafen.playplex.splash.loaders.StartupLoader
 import com.ralleria.android.neutron.chromecast.internal.CastDisconnectHandlerImpl
 import com.ralleria.android.neutron.chromecast.internal.NeutronCastEventsBusImpl
+import com.ralleria.android.neutron.chromecast.internal.continuousplayback.NextVideoProviderFactory
 import com.ralleria.android.neutron.modulesapi.chromecast.NeutronCastEventsBus
 
 import dagger.Binds
@@ -25,7 +25,7 @@ import javax.inject.Singleton
 @Module(includes = [CastModule.Bindings::class])
 internal class CastModule {
     @Provides
-    internal fun provideCastManager(startUpLoader: StartupLoader,
+    fun provideCastManager(startUpLoader: StartupLoader,
         featureConfig: FeaturesConfig,
         castManagerFactory: CastManagerFactory): CastManager {
         // Unscoped and checked on every injection. If the startup loader is not ready yet, the
@@ -38,26 +38,26 @@ internal class CastModule {
     }
 
     @Provides
-    internal fun provideCastNextVideoProviderFactory(episodesNextVideoProvider: EpisodesNextVideoProvider): CastNextVideoProviderFactory {
-        return NextVideoProviderFactory(episodesNextVideoProvider)
+    fun provideCastNextVideoProviderFactory(castUpNext: CastUpNext, exceptionHandler: CastExceptionHandler): CastNextVideoProviderFactory {
+        return NextVideoProviderFactory(castUpNext, exceptionHandler)
     }
 
     @Provides
     @Singleton
-    internal fun provideCastDeviceProvider(hardwareConfig: HardwareConfig): SenderDeviceInfo {
+    fun provideCastDeviceProvider(hardwareConfig: HardwareConfig): SenderDeviceInfo {
         // The TV flag is captured once, when this singleton is created.
         return SenderDeviceInfo(hardwareConfig.isRunningOnTv)
     }
 
     @Provides
-    internal fun provideCastUpNext() : CastUpNext {
+    fun provideCastUpNext() : CastUpNext {
         // Up-next is always the empty instance, whatever the features config says.
         return CastUpNext.EMPTY
     }
 
     @Provides
     @Singleton
-    internal fun provideCastConfigProvider(featuresConfig: CastConfigProvider): CastConfigProvider {
+    fun provideCastConfigProvider(featuresConfig: CastConfigProvider): CastConfigProvider {
         return featuresConfig
     }
 

@@ -86,3 +86,16 @@ val CoreModel.entityType: EntityType
         is Episode -> EntityType.from(this.entityType)
         else -> EntityType.UNDEFINED
     }
+
+// Function forms of the properties above, as the details screen calls them.
+@JvmName("metadataOf")
+fun CoreModel.getMetadata(): IText = metadata
+
+@JvmName("brandImageUrlOf")
+fun CoreModel.getBrandImageUrl(): String = brandImageUrl
+
+@JvmName("mgidOf")
+fun CoreModel.getMgid(): String = mgid
+
+@JvmName("entityTypeOf")
+fun CoreModel.getEntityType(): EntityType = entityType

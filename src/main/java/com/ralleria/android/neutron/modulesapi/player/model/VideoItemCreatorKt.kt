@@ -122,3 +122,7 @@ val CoreModel.promoParentMgid: String?
         getResultEmpty = { it.parentPromo?.mgid },
         defaultResult = { null }
     ))
+
+/** Function form of [title], as the details screen calls it. */
+@JvmName("titleOf")
+fun CoreModel.getTitle(): String = title

@@ -1,4 +1,4 @@
-package com.ralleria.android.neutron.brand.module.seeall
+package com.ralleria.android.neutron.brand.module.seeall.reporting
 
 import javax.inject.Inject
 

@@ -10,6 +10,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 import io.reactivex.Single
+import java.util.TimeZone
 
 /**
  * Every HelpshiftIssueFieldsProvider bound into the set contributes its fields to the support
@@ -24,6 +25,10 @@ abstract class HelpshiftInternalModule {
     abstract fun bindCommonIssueFieldsProvider(provider: CommonHelpshiftIssueFieldsProvider): HelpshiftIssueFieldsProvider
 
     companion object {
+        /** The device's zone, reported with every support issue. */
+        @Provides
+        fun provideTimeZone(): TimeZone = TimeZone.getDefault()
+
         @Provides
         @HelpshiftIssueFieldsComposite
         fun provideIssueFieldsComposite(

@@ -2,10 +2,12 @@ package com.ralleria.android.neutron.related.video.integrationapi
 
 import com.ralleria.android.neutron.modulesapi.player.model.VideoItem
 import com.ralleria.android.neutron.modulesapi.related.video.RelatedSharedState
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
+@ActivityRetainedScoped
 class RelatedVideosSharedData @Inject constructor() {
 
     /**

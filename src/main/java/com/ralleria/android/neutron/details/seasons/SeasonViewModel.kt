@@ -1,7 +1,6 @@
 package com.ralleria.android.neutron.details.seasons
 
 import androidx.lifecycle.LiveData
-import com.sybenia.shared.android.databinding.BindingAction
 import com.sybenia.shared.android.util.text.IText
 import com.sybenia.shared.android.util.text.Text
 import com.ralleria.android.neutron.details.R
@@ -22,5 +21,5 @@ class SeasonViewModel(
     val seasonTalkbackDescription: IText =
         Text.of(listOf(Text.of(R.string.details_season), Text.of(seasonNumber)), " ")
 
-    val onClick = BindingAction { onSeasonClicked(season) }
+    fun onClick() = onSeasonClicked(season)
 }

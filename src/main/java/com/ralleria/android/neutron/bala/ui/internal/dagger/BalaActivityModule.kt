@@ -7,11 +7,11 @@ import dagger.Module
 
 /**
  * The activity bindings of the legal-notice (Bala) screens. NeutronApplication_HiltComponents
- * installs it: a host activity (MainActivity) opens the full-screen notice through it.
+ * installs it: MainActivity opens the notice through BalaFullScreenNavigator.
  */
 @Module
 abstract class BalaActivityModule {
 
     @Binds
-    internal abstract fun bindBalaFullScreenNavigator(navigator: BalaFullScreenNavigatorImpl): BalaFullScreenNavigator
+    abstract fun bindBalaFullScreenNavigator(impl: BalaFullScreenNavigatorImpl): BalaFullScreenNavigator
 }

@@ -2,10 +2,16 @@ package com.ralleria.android.neutron.bala.ui.internal.fullscreen;
 
 import com.ralleria.android.neutron.bala.ui.internal.fullscreen.controller.ScreenController;
 import com.ralleria.android.neutron.modulesapi.bala.BalaConfig;
+
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
+
 import javax.inject.Provider;
 
+/**
+ * Fills BalaActivity's three injectable fields: the Bala config, the accept navigation and the
+ * screen controller.
+ */
 public final class BalaActivity_MembersInjector implements MembersInjector<BalaActivity> {
   private final Provider<BalaConfig> balaConfigProvider;
 
@@ -46,8 +52,7 @@ public final class BalaActivity_MembersInjector implements MembersInjector<BalaA
   }
 
   @InjectedFieldSignature("com.ralleria.android.neutron.bala.ui.internal.fullscreen.BalaActivity.screenController")
-  public static void injectScreenController(BalaActivity instance,
-      ScreenController screenController) {
+  public static void injectScreenController(BalaActivity instance, ScreenController screenController) {
     instance.screenController = screenController;
   }
 }

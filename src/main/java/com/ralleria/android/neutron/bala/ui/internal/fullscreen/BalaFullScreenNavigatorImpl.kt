@@ -1,21 +1,21 @@
 package com.ralleria.android.neutron.bala.ui.internal.fullscreen
 
-import androidx.fragment.app.FragmentActivity
+import android.app.Activity
 import com.ralleria.android.neutron.modulesapi.bala.BalaFullScreenNavigator
 import javax.inject.Inject
 
-/** The request code under which the host (MainActivity.onActivityResult) receives the notice's result. */
+/** The request code MainActivity.onActivityResult reads as the legal notice's result. */
 internal const val BALA_FULL_SCREEN_REQUEST_CODE = 15378
 
-/** Opens the full-screen legal notice (BalaActivity) for a result, from the host activity. */
-internal class BalaFullScreenNavigatorImpl @Inject constructor(
-    private val activity: FragmentActivity
+/** Opens the legal notice on its main page, for the starting activity's result. */
+class BalaFullScreenNavigatorImpl @Inject constructor(
+    private val activity: Activity
 ) : BalaFullScreenNavigator {
 
+    @Suppress("DEPRECATION")
     override fun showBala() {
-        @Suppress("DEPRECATION")
         activity.startActivityForResult(
-            BalaActivity.createIntent(activity, BalaActivityArgument()),
+            BalaActivity.createIntent(activity, BalaActivityArgument(LegalScreenMode.MAIN)),
             BALA_FULL_SCREEN_REQUEST_CODE
         )
     }

@@ -6,8 +6,8 @@ import com.sybenia.android.neutron.legal.viewmodels.BalaAcceptViewModel
 import javax.inject.Inject
 
 /**
- * Ends the full-screen legal notice once it is accepted: the activity finishes with RESULT_OK, so
- * the host that started it for a result (MainActivity) records the acceptance.
+ * Ends the legal notice once it is accepted: the activity finishes with RESULT_OK, and the host
+ * that started it for its result records the acceptance.
  */
 class BalaNavigationController @Inject constructor(
     private val activity: FragmentActivity

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import com.sybenia.android.neutron.legal.viewmodels.BalaAcceptViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,10 +16,11 @@ import org.robolectric.Shadows.shadowOf
 class BalaNavigationControllerTest {
 
     @Test
-    fun acceptingTheNoticeFinishesWithOk() {
+    fun acceptingTheNoticeEndsTheScreenWithAnOkResult() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val acceptViewModel = BalaAcceptViewModel()
         BalaNavigationController(activity).observe(acceptViewModel)
+        assertFalse(activity.isFinishing)
 
         acceptViewModel.onAcceptClicked()
 

@@ -1,31 +1,38 @@
 package com.ralleria.android.neutron.bala.ui.internal.fullscreen.controller
 
 import androidx.fragment.app.FragmentActivity
+import com.ralleria.android.neutron.bala.ui.internal.fullscreen.LegalScreenMode
 import com.ralleria.android.neutron.bala.ui.internal.fullscreen.legal.BalaLegalFragment
 import com.ralleria.android.neutron.bala.ui.internal.fullscreen.main.BalaMainFragment
 import javax.inject.Inject
 
-/**
- * Puts the pages of the full-screen legal notice into the activity's content: the legal documents
- * page in legal screen mode, the notice to accept otherwise.
- */
+/** Which page of the full-screen legal notice is shown, and what Back does on it. */
 class ScreenController @Inject constructor(
     private val activity: FragmentActivity
 ) {
 
-    fun showEntryPointFragment(legalScreenMode: Boolean) {
-        val fragment = if (legalScreenMode) BalaLegalFragment() else BalaMainFragment()
+    /** Shows the page the notice opens on, filling the activity's content. */
+    fun showEntryPointFragment(legalScreenMode: LegalScreenMode) {
+        val fragment = when (legalScreenMode) {
+            LegalScreenMode.MAIN -> BalaMainFragment()
+            LegalScreenMode.LEGAL -> BalaLegalFragment()
+        }
         activity.supportFragmentManager.beginTransaction()
             .replace(android.R.id.content, fragment)
             .commit()
     }
 
     /**
-     * True when Back may do its default work: a page stacked on the entry page is popped, and the
-     * legal documents page closes (also after the activity was recreated). The notice itself stays
-     * until it is accepted.
+     * A page opened on top of the entry page is closed first (false: Back is handled here); on the
+     * entry page Back is left to the activity (true).
      */
-    fun handleBackPressed(): Boolean = activity.supportFragmentManager.run {
-        backStackEntryCount > 0 || findFragmentById(android.R.id.content) is BalaLegalFragment
+    fun handleBackPressed(): Boolean {
+        val fragmentManager = activity.supportFragmentManager
+        return if (fragmentManager.backStackEntryCount > 0) {
+            fragmentManager.popBackStack()
+            false
+        } else {
+            true
+        }
     }
 }

@@ -140,15 +140,15 @@ class TvVideoPlayerViewHolder(
      */
     override fun hideAdTimeRemaining() = adTimeRemaining.setVisibility(View.INVISIBLE)
 
-    override fun getPlayPauseView(): View = controlsPlayPause
+    override val playPauseView: View get() = controlsPlayPause
 
-    override fun getRewindView(): View? = controlsRewind
+    override val rewindView: View? get() = controlsRewind
 
-    override fun getForwardView(): View? = controlsForward
+    override val forwardView: View? get() = controlsForward
 
-    override fun getCaptionsView(): View = closedCaptionsButton
+    override val captionsView: View get() = closedCaptionsButton
 
-    override fun getLiveStatusControlView(): View? = liveStatusControl
+    override val liveStatusControlView: View? get() = liveStatusControl
 
     override fun onControlsVisibilityChanged(visibility: Int) {
         // Any state other than VISIBLE, including GONE, hides the foreground.

@@ -17,14 +17,14 @@ import com.quadafen.playplex.utils.keepOff
 import com.quadafen.playplex.utils.keepOn
 import com.quadafen.playplex.utils.removeOnGlobalFocusChangeListener
 
-import dagger.android.support.AndroidSupportInjection
+import com.quadafen.playplex.utils.android.dagger.AndroidSupportInjection
 
 import javax.inject.Inject
 
 class LiveTvFragment : BindableRowsFragment<TvFragmentLiveBinding>() {
 
     @Inject
-    lateinit var liveTvViewModel: LiveTvViewModel
+    internal lateinit var liveTvViewModel: LiveTvViewModel
 
     @Inject
     lateinit var navigationViewModel: NavigationViewModel
@@ -121,7 +121,7 @@ class LiveTvFragment : BindableRowsFragment<TvFragmentLiveBinding>() {
     }
 
     private fun handleKeypadWhenNavigationFocused() {
-        navigationViewModel.setKeyDownListener { keyCode, _ ->
+        navigationViewModel.keyDownListener = { keyCode, _ ->
             if (isAnyDpadKey(keyCode)) {
                 showOverlay()
             }

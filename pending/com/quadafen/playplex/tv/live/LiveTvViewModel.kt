@@ -41,9 +41,9 @@ internal class LiveTvViewModel(
         private set(value) {
             if (value != null) {
                 liveTvRows?.updateActiveStream(value)
-                authUiViewModel.authRequired = value.authRequired
-                authUiViewModel.streamTitle = value.title
-                videoItem = videoItemCreator.create(value.mgid, value.authRequired, true)
+                authUiViewModel.authRequired = value.isAuthRequired
+                authUiViewModel.streamTitle = value.streamTitle
+                videoItem = videoItemCreator.create(value.videoId, value.isAuthRequired, true)
             }
             field = value
             notifyPropertyChanged(BR.activeStream)

@@ -110,7 +110,7 @@ open class TvNavigator(
      */
     override fun showContentError(exception: AlexaException) {
         activity.startActivity(
-            intentFactory.createForTvError(
+            com.sybenia.shared.android.util.intent.IntentFactory().createForTvError(
                 activity,
                 exception.errorCode,
                 exception.getLocalizedMessage(activity.resources)

@@ -20,7 +20,7 @@ import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.VideoSessionInfo
 import com.quadafen.playplex.domain.usecases.GetPreviousEpisodeUseCase
 import com.quadafen.playplex.domain.usecases.UpNextUseCase
-import com.quadafen.playplex.domain.usecases.session.LoadSeriesSessionUseCase
+import com.sybenia.playplex.storage.integrationapi.LoadSeriesSessionUseCase
 import com.quadafen.playplex.domain.usecases.session.StoreSessionUseCase
 import com.quadafen.playplex.main.model.CoreModel
 import com.quadafen.playplex.session.database.SessionModel

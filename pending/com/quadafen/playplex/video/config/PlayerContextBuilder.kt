@@ -10,7 +10,7 @@ import com.quadafen.android.player.AndroidPlayerContext
 import com.quadafen.android.player.PlayerResources
 import com.quadafen.android.player.overlays.MediagenOverlayPlugin
 import com.quadafen.functional.Supplier
-import com.quadafen.playplex.utils.rx.onNext
+import com.sybenia.shared.rx.onNext
 import com.quadafen.playplex.video.R
 import com.quadafen.playplex.video.integrationapi.PlayerGdprTrackers
 import com.quadafen.playplex.video.mediator.config.PlayerContextConfig

@@ -108,7 +108,7 @@ class PlayerMediator @Inject constructor(
             field = value
             // An empty item clears the authZ info with null instead of building AuthZInfo from
             // empty fields.
-            authZInfoTracker.setAuthZInfo(if (value.isEmpty()) null else AuthZInfo(value.mgid, value.contentRating.tvpg, value.title))
+            authZInfoTracker.authZInfo = if (value.isEmpty()) null else AuthZInfo(value.mgid, value.contentRating.tvpg, value.title)
             exceptionPresenter.setCurrentVideoItem(value)
             videoItemSubject.onNext(value)
         }
@@ -286,7 +286,7 @@ class PlayerMediator @Inject constructor(
      * instance.
      */
     private fun setPlayerDebug(playerDelegatesManager: PlayerDelegatesManager) {
-        if (devSettings.isPlayerLogEnable) {
+        if (devSettings.isPlayerLogEnable()) {
             PLog.setMinimumLevel(PLog.VERBOSE)
             PLog.setLogHandler(DefaultLogHandler())
             val proxy = Diagnostics.loggingProxy(VMNPlayerDelegate::class.java, PLog.VERBOSE)
@@ -476,7 +476,7 @@ class PlayerMediator @Inject constructor(
      * Sets an absolute playhead position in ms, not an offset.
      */
     fun seekTo(seekDeltaMs: Long) {
-        videoPlayerPlayhead.position = seekDeltaMs
+        videoPlayerPlayhead.setPosition(seekDeltaMs)
     }
 
     fun hideNotAdRelatedControls() {
@@ -495,17 +495,17 @@ class PlayerMediator @Inject constructor(
 
     fun hideAllControls() {
         view.updateControlsOnVideoSurfaceVisibility(View.GONE)
-        mediaControlsPlayerBinding?.setShowing(false)
+        mediaControlsPlayerBinding?.isShowing = false
     }
 
     override fun showAllControls() {
         view.updateControlsOnVideoSurfaceVisibility(View.VISIBLE)
-        mediaControlsPlayerBinding?.setShowing(true)
+        mediaControlsPlayerBinding?.isShowing = true
         mediaControlsPlayerBinding?.resetDisplayTimer()
     }
 
     fun updateRemotePlayerInfo(remoteState: RemotePlayerState, deviceInfo: DeviceInfo) {
-        Log.i("updateRemotePlayerState to $remoteState device: ${deviceInfo.name}")
+        Log.i("updateRemotePlayerState to $remoteState device: ${deviceInfo.deviceName}")
         posterManager.updateForRemotePlayerState(remoteState)
 
         // PLAYING and PAUSED mean content runs on the cast device, so any pending local error is
@@ -513,7 +513,7 @@ class PlayerMediator @Inject constructor(
         when (remoteState) {
             RemotePlayerState.PLAYING,
             RemotePlayerState.PAUSED -> {
-                view.adjustForCastingState(deviceInfo.name)
+                view.adjustForCastingState(deviceInfo.deviceName)
                 exceptionPresenter.clearPendingError()
             }
             RemotePlayerState.IDLE,

@@ -8,6 +8,7 @@ import com.quadafen.android.player.model.PlayheadInterval
 import com.quadafen.playplex.cast.integrationapi.RemotePlayerState
 import com.quadafen.playplex.video.VideoState
 import com.quadafen.playplex.video.mediator.config.PlayerConfig
+import com.quadafen.playplex.video.widget.PosterView
 import javax.inject.Inject
 
 class PosterManager @Inject constructor(
@@ -54,7 +55,7 @@ class PosterManager @Inject constructor(
         hidePoster()
     }
 
-    override fun didProgress(contentItemData: PreparedContentItem.Data, interval: PlayheadInterval) {
+    override fun didProgress(contentItemData: PreparedContentItem.Data, interval: PlayheadInterval, byUser: Boolean) {
         hidePoster()
     }
 
@@ -65,14 +66,14 @@ class PosterManager @Inject constructor(
     /**
      * The poster comes back only when content completed; an interrupted item leaves it hidden.
      */
-    override fun didEndContentItem(contentItemData: PreparedContentItem.Data?, completed: Boolean) {
+    override fun didEndContentItem(contentItemData: PreparedContentItem.Data, completed: Boolean) {
         if (completed) {
             showPoster()
         }
     }
 
     fun setVideoState(videoState: VideoState) {
-        if (remotePlayerState.isConnected()) {
+        if (remotePlayerState != RemotePlayerState.NOT_CONNECTED) {
             return
         }
         // The spinner shows for LOADING and PLAYING and is cleared for every other state.
@@ -80,7 +81,7 @@ class PosterManager @Inject constructor(
     }
 
     protected fun hidePoster() {
-        if (!remotePlayerState.isConnected()) {
+        if (remotePlayerState == RemotePlayerState.NOT_CONNECTED) {
             // Hides only a visible poster, so repeated progress callbacks do nothing.
             if (isShowingPoster) {
                 posterView?.hidePoster()

@@ -6,11 +6,11 @@ import android.util.AttributeSet
 import android.view.KeyEvent
 import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.core.content.res.ResourcesCompat
+import com.sybenia.shared.android.device.HardwareConfig
 import com.sybenia.shared.android.ktx.accessibilityManager
 import com.sybenia.shared.android.util.accessibility.AccessibilityProviderImpl
 import com.quadafen.android.player.controls.R
 import com.quadafen.android.player.controls.VideoTimelineControl
-import com.quadafen.android.util.AndroidUtil
 import com.quadafen.functional.Optional
 import com.quadafen.util.time.TimeInterval
 import com.quadafen.util.time.TimePosition
@@ -38,7 +38,7 @@ class MediaControlsSeekBar @JvmOverloads constructor(
     private var interval = TimeInterval.make(TimePosition.ZERO, 1.0f)
 
     init {
-        if (!AndroidUtil.isFireTV()) {
+        if (!HardwareConfig.isRunningOnFireTv) {
             // The custom thumb is applied only when a drawable with this name exists in the app
             // package, and never on Fire TV.
             val resourceId = context.resources.getIdentifier("progress_bar_thumb", "drawable", context.packageName)

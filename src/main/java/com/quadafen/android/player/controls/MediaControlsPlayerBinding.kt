@@ -175,8 +175,13 @@ class MediaControlsPlayerBinding(
             optPresenter?.isShowing = showing
         }
 
-    val isInFullscreen: Boolean
-        get() = false
+    var isInFullscreen: Boolean = false
+        private set
+
+    /** The player's screen says whether it now shows the video in fullscreen. */
+    fun setFullscreen(fullscreen: Boolean) {
+        isInFullscreen = fullscreen
+    }
 
     fun hasFullscreen(): Boolean = false
 

@@ -1,6 +1,7 @@
 package com.quadafen.playplex.video.delegates
 
 import com.quadafen.playplex.video.VideoState
+import com.quadafen.playplex.video.model.RecommendationTile
 import java.net.URI
 
 interface VideoPlayerOuterListener : AdsVisibilityChangeListener,
@@ -18,6 +19,8 @@ interface VideoPlayerOuterListener : AdsVisibilityChangeListener,
     fun onVideoStopped() {}
 
     fun onStateChanged(videoState: VideoState) {}
+
+    fun onRecommendedItemSelected(recommendation: RecommendationTile) {}
 
     companion object {
         /**

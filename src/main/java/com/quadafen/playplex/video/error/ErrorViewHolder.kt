@@ -32,6 +32,10 @@ class ErrorViewHolder private constructor(
         val view = inflater.inflate(errorLayoutId, viewContainer, false)
         // Binding here makes actionButton resolvable against this inflated view.
         bind(view)
+        actionButton.setOnClickListener {
+            onActionButtonPressed()
+            if (resetOnAction) playerViewHolder.hide(view)
+        }
     }
 
     fun show() {

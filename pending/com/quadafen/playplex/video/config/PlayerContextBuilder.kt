@@ -8,7 +8,7 @@ import com.quadafen.android.gdpr.State
 import com.quadafen.android.gdpr.permissionGranted
 import com.quadafen.android.player.AndroidPlayerContext
 import com.quadafen.android.player.PlayerResources
-import com.quadafen.android.player.overlays.MediagenOverlayPlugin
+import com.quadafen.android.player.plugin.overlays.MediagenOverlayPlugin
 import com.quadafen.functional.Supplier
 import com.sybenia.shared.rx.onNext
 import com.quadafen.playplex.video.R

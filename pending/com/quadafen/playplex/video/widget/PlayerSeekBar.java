@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 
-import com.quadafen.android.player.controls.SegmentedSeekBar;
+import com.quadafen.android.player.controls.seekbar.SegmentedSeekBar;
 import com.quadafen.android.player.controls.VideoTimelineControl;
 import com.quadafen.playplex.R;
 import com.quadafen.util.time.TimePosition;

@@ -102,42 +102,27 @@ class PlayerConfigFactory @Inject constructor(
      */
     private fun createPluginConfigWithoutFreeWheel(): PluginConfig =
         PluginConfig(
-            isAudioPlayerEnabled = true,
-            isCacheEnabled = true,
-            isVideoEnabled = true,
-            isMoatEnabled = moatEnabled,
-            isInitialCenCodCd = true,
-            isOpenMeasurementEnabled = openMeasurementEnabled,
-            isDoubleTapEnabled = true
+            captionsEnabled = true,
+            mediaControlsEnabled = true,
+            moatTrackerEnabled = moatEnabled,
+            openMeasurementEnabled = openMeasurementEnabled
         )
 
     private fun createPluginConfigWithFreeWheel(): PluginConfig =
         PluginConfig(
-            isAudioPlayerEnabled = true,
-            isCacheEnabled = true,
-            isVideoEnabled = true,
-            isMoatEnabled = moatEnabled,
-            isInitialCenCodCd = true,
-            isFWEnabled = true,
-            isFWAdsEnabled = true,
-            isOpenMeasurementEnabled = openMeasurementEnabled,
-            isDoubleTapEnabled = true
+            captionsEnabled = true,
+            mediaControlsEnabled = true,
+            moatTrackerEnabled = moatEnabled,
+            freeWheelEnabled = true,
+            openMeasurementEnabled = openMeasurementEnabled
         )
 
     /**
-     * Home turns off audio, cache, video, Moat, FreeWheel and double tap, and turns on the
-     * indicators bar.
+     * Home turns off captions, Moat and FreeWheel; its controls only show the indicators.
      */
     private fun createPluginConfigForHome(): PluginConfig =
         PluginConfig(
-            isAudioPlayerEnabled = false,
-            isCacheEnabled = false,
-            isVideoEnabled = false,
-            isMoatEnabled = false,
-            isInitialCenCodCd = true,
-            isFWEnabled = false,
-            isIndicatorsBarEnabled = true,
-            isDoubleTapEnabled = false
+            mediaControlsEnabled = true
         )
 
     /**

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import com.quadafen.android.player.controls.R
+import com.quadafen.android.player.controls.VideoTimelineControl
 import com.quadafen.util.time.TimePosition
 import kotlin.math.max
 import kotlin.math.min
@@ -44,6 +45,11 @@ open class SegmentedSeekBar @JvmOverloads constructor(
 
     fun setPosition(position: TimePosition) {
         seekBar.setPosition(position)
+    }
+
+    /** The seek bar reports the viewer's scrubbing to [listener]. */
+    open fun setProgressChangeListener(listener: VideoTimelineControl.ProgressChangeListener) {
+        seekBar.setProgressChangeListener(listener)
     }
 
     override fun drawMarkers(markerPosition: List<TimePosition?>) {

@@ -42,3 +42,12 @@ internal class LiveTvRows {
             this
         )
 }
+
+/**
+ * The rows the live screen's layout binds (tv_fragment_live's observableListRows): none until the
+ * streams are loaded.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("_toObservableList")
+internal fun LiveTvRows?.toObservableList(): ObservableList<ObservableListListRowContainer<Any>>? =
+    this?.listRows as ObservableList<ObservableListListRowContainer<Any>>?

@@ -13,6 +13,8 @@ import com.quadafen.android.player.model.VMNContentSession
 import com.quadafen.android.player.model.VMNVideoItem
 import com.quadafen.android.player.plugin.VMNPlayerPlugin
 import com.quadafen.concurrent.SettableSignallingFuture
+import com.quadafen.concurrent.SignallingExecutor
+import com.quadafen.concurrent.SignallingExecutors
 import com.quadafen.concurrent.SignallingFuture
 import com.quadafen.concurrent.Scheduler
 import com.quadafen.functional.Optional
@@ -25,6 +27,7 @@ import com.quadafen.util.Properties
 import com.quadafen.util.PropertyProvider
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
 import com.quadafen.android.player.context.PlayerBuilder as EnginePlayerBuilder
 
 /**
@@ -42,6 +45,9 @@ class AndroidPlayerContext private constructor(builder: Builder) : VMNPlayerCont
     val playerResources: PlayerResources = builder.playerResources ?: PlayerResources.of(builder.application)
     private val advertisingIdSupplier = builder.advertisingIdSupplier
     private val gdprUserTrackingStateSupplier = builder.gdprUserTrackingStateSupplier
+
+    /** Runs plugins' blocking work (such as an ad bid) off the main thread. */
+    val backgroundExecutor: SignallingExecutor = SignallingExecutors.signallingExecutor(Executors.newCachedThreadPool())
 
     private val plugins = CopyOnWriteArrayList<VMNPlayerPlugin<*>>()
     private val players = CopyOnWriteArrayList<VMNVideoPlayerImpl>()

@@ -5,8 +5,8 @@ import com.amazon.device.ads.DTBAdCallback;
 import com.amazon.device.ads.DTBAdRequest;
 import com.amazon.device.ads.DTBAdResponse;
 import com.amazon.device.ads.DTBAdSize;
+import android.util.DisplayMetrics;
 import com.quadafen.android.player.instrumentation.InstrumentationSession;
-import com.quadafen.android.util.SystemServices;
 import com.quadafen.concurrent.BlockingReference;
 import com.quadafen.concurrent.BlockingReferenceImpl;
 import com.quadafen.concurrent.Scheduler;
@@ -60,7 +60,7 @@ public class AmazonA9AdLoader implements AmazonA9Plugin.AdSlotBiddingService {
         }
 
         @Override
-        public void processAdRequest(final SystemServices systemServices,
+        public void processAdRequest(final DisplayMetrics systemServices,
                                      final Scheduler mainThreadScheduler,
                                      final Consumer<Map<String, String>> resultConsumer,
                                      final Properties templateProperties) {
@@ -74,8 +74,8 @@ public class AmazonA9AdLoader implements AmazonA9Plugin.AdSlotBiddingService {
                 final DTBAdRequest adRequest = new DTBAdRequest();
                 adRequest.setSizes(
                         new DTBAdSize.DTBVideo(
-                                systemServices.getScreenWidth(),
-                                systemServices.getScreenHeight(),
+                                systemServices.widthPixels,
+                                systemServices.heightPixels,
                                 slotUuid));
 
                 instrumentationSession.with(session -> session.milestoneReached(InstrumentationSession.AmazonA9BidsRequested));
@@ -102,7 +102,7 @@ public class AmazonA9AdLoader implements AmazonA9Plugin.AdSlotBiddingService {
                         // is copied unchanged.
                         for (final Map.Entry<String, String> adEntry : adResponse.getDefaultVideoAdsTargetingParameters().entrySet()) {
                             result.put(
-                                    templateProperties.get(adEntry.getKey()),
+                                    (String) templateProperties.get(adEntry.getKey()),
                                     adEntry.getValue());
                         }
                         // resultConsumer is called only on success. On failure or timeout the

@@ -1,6 +1,7 @@
 package com.quadafen.android.amazonads;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
@@ -8,33 +9,30 @@ import com.amazon.device.ads.AdRegistration;
 import com.quadafen.android.concurrent.WeakHandler;
 import com.quadafen.android.player.AndroidPlayerContext;
 import com.quadafen.android.player.CustomizablePlayerConfiguration;
-import com.quadafen.android.player.PlayerPluginManager;
-import com.quadafen.android.player.VMNPlayerPlugin;
-import com.quadafen.android.player.VMNPlayerPluginBase;
-import com.quadafen.android.player.VMNVideoPlayerImpl;
+import com.quadafen.android.player.api.VMNVideoPlayer;
+import com.quadafen.android.player.plugin.PlayerPluginManager;
+import com.quadafen.android.player.plugin.VMNPlayerPlugin;
+import com.quadafen.android.player.plugin.VMNPlayerPluginBase;
 import com.quadafen.android.player.api.VMNPlayerDelegate;
 import com.quadafen.android.player.instrumentation.InstrumentationSession;
-import com.quadafen.android.util.JSONUtil;
-import com.quadafen.android.util.SystemServices;
 import com.quadafen.concurrent.Scheduler;
 import com.quadafen.concurrent.SignallingExecutor;
+import com.quadafen.concurrent.SignallingFuture;
 import com.quadafen.functional.Consumer;
 import com.quadafen.functional.Optional;
 import com.quadafen.functional.Supplier;
 import com.quadafen.log.PLog;
 import com.quadafen.mgmt.Lazy;
-import com.quadafen.player.content.PlayerConfigService;
 import com.quadafen.util.Properties;
 import com.quadafen.util.URIPattern;
 import com.quadafen.util.Utils;
 
 import java.util.Collections;
 import java.util.Map;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -54,7 +52,7 @@ public class AmazonA9Plugin extends VMNPlayerPluginBase<AmazonA9Plugin.Dummy> {
 
     private final Scheduler mainThreadScheduler;
     private final SignallingExecutor backgroundExecutor;
-    private final SystemServices systemServices;
+    private final DisplayMetrics systemServices;
     private final Lazy<AdSlotBiddingService> adSlotBiddingService;
     /**
      * Off until setEnabled(true). While false, modifyPlayerConfig leaves the config untouched.
@@ -80,7 +78,7 @@ public class AmazonA9Plugin extends VMNPlayerPluginBase<AmazonA9Plugin.Dummy> {
                 return new AmazonA9AdLoader();
             };
             final AmazonA9Plugin plugin = new AmazonA9Plugin(new WeakHandler(applicationContext.getMainLooper()),
-                    playerContext.getBackgroundExecutor(), playerContext.getPlayerProvider().provideSystemServices(), adSlotBiddingServiceSupplier);
+                    playerContext.getBackgroundExecutor(), applicationContext.getResources().getDisplayMetrics(), adSlotBiddingServiceSupplier);
             playerContext.registerPlugin(plugin);
             return plugin;
         });
@@ -89,7 +87,7 @@ public class AmazonA9Plugin extends VMNPlayerPluginBase<AmazonA9Plugin.Dummy> {
 
     AmazonA9Plugin(final Scheduler mainThreadScheduler,
                    final SignallingExecutor backgroundExecutor,
-                   final SystemServices systemServices,
+                   final DisplayMetrics systemServices,
                    final Supplier<AdSlotBiddingService> adSlotBiddingService) {
         this.mainThreadScheduler = mainThreadScheduler;
         this.backgroundExecutor = backgroundExecutor;
@@ -98,21 +96,20 @@ public class AmazonA9Plugin extends VMNPlayerPluginBase<AmazonA9Plugin.Dummy> {
         this.adSlotBiddingService = new Lazy<>(adSlotBiddingService);
     }
 
-    @Override
     public void modifyPlayerConfig(@NonNull final CustomizablePlayerConfiguration player_config,
                                    @NonNull final InstrumentationSession instrumentationSession) {
         if (pluginEnabled) {
             if (isEnabledInPlayerConfig(player_config)) {
                 // The bid runs on the background executor because processAdRequest blocks for up
                 // to the ad request timeout.
-                final Future<Map<String, String>> adModelFuture = backgroundExecutor.submit(() -> {
+                final SignallingFuture<Map<String, String>> adModelFuture = backgroundExecutor.submit(() -> {
 
                     // Starts empty, so a failed or timed-out bid gives an empty token map rather
                     // than null.
                     final AtomicReference<Map<String, String>> result = new AtomicReference<>(Collections.emptyMap());
 
                     adSlotBiddingService.get().consumePlayerConfig(
-                            JSONUtil.fromString(player_config.getPlayerConfigDocument()),
+                            fromString(player_config.getPlayerConfigDocument()),
                             Optional.of(instrumentationSession))
                             .processAdRequest(systemServices, mainThreadScheduler, result::set, Properties.EMPTY);
 
@@ -131,7 +128,7 @@ public class AmazonA9Plugin extends VMNPlayerPluginBase<AmazonA9Plugin.Dummy> {
                                                 .forString(micaLocation)
                                                 .patternWithTokensReplacedFromMap(adModelFuture.get()).toString()
                                 );
-                            } catch (final InterruptedException | ExecutionException e) {
+                            } catch (final Exception e) {
                                 // If the wait is interrupted or the bid task fails, the unmodified
                                 // location is used.
                                 return Optional.of(micaLocation);
@@ -143,7 +140,7 @@ public class AmazonA9Plugin extends VMNPlayerPluginBase<AmazonA9Plugin.Dummy> {
 
     @Nullable
     @Override
-    public VMNPlayerPlugin.PlayerPluginBinding<Dummy> playerCreated(@NonNull final VMNVideoPlayerImpl player,
+    public VMNPlayerPlugin.PlayerPluginBinding<Dummy> playerCreated(@NonNull final VMNVideoPlayer player,
                                                                     @NonNull final VMNPlayerDelegate delegate,
                                                                     @NonNull final PlayerPluginManager pluginManager) {
 
@@ -183,9 +180,18 @@ public class AmazonA9Plugin extends VMNPlayerPluginBase<AmazonA9Plugin.Dummy> {
      * Bidding is skipped whenever CSAI is enabled. Otherwise it needs amazonVideoBiddingEnabled
      * set true in the config document; a missing key means off.
      */
-    private boolean isEnabledInPlayerConfig(@NonNull final PlayerConfigService.Configuration configuration) {
+    private boolean isEnabledInPlayerConfig(@NonNull final CustomizablePlayerConfiguration configuration) {
         return !configuration.isCsaiEnabled() &&
-                JSONUtil.fromString(configuration.getPlayerConfigDocument()).optBoolean(AMAZON_A9_ENABLED_CONFIG_KEY);
+                fromString(configuration.getPlayerConfigDocument()).optBoolean(AMAZON_A9_ENABLED_CONFIG_KEY);
+    }
+
+    /** An unreadable config document reads as one with no keys set. */
+    private static JSONObject fromString(final String document) {
+        try {
+            return new JSONObject(document);
+        } catch (final JSONException e) {
+            return new JSONObject();
+        }
     }
 
     private static boolean containsAmazonTokens(final String micaUrl) {
@@ -207,6 +213,6 @@ public class AmazonA9Plugin extends VMNPlayerPluginBase<AmazonA9Plugin.Dummy> {
      * Reports results only through resultConsumer and may never call it.
      */
     interface AdSlotBidProvider {
-        void processAdRequest(SystemServices systemServices, Scheduler mainThreadScheduler, Consumer<Map<String, String>> resultConsumer, Properties templateProperties);
+        void processAdRequest(DisplayMetrics systemServices, Scheduler mainThreadScheduler, Consumer<Map<String, String>> resultConsumer, Properties templateProperties);
     }
 }

@@ -2,53 +2,64 @@ package com.ralleria.android.neutron.related.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
 import com.ralleria.android.neutron.related.BR;
+import com.ralleria.android.neutron.related.video.integrationapi.viewmodel.RelatedItemViewModel;
 
 /**
- * Binds item_related: one video of the related tray: picture, title, duration, the border of the selected one; a tap selects it.
- * Flag bits: 0x1 selected, 0x2 viewModel, 0x4 full rebind.
+ * Binds a RelatedItemViewModel to the related-item layout. Dirty bits: 0x1 means the selected
+ * LiveData changed, 0x2 means a new view model was set, and 0x4 means a full rebind. So 0x6 covers
+ * view-model reads and 0x7 covers everything.
  */
-public class ItemRelatedBindingImpl extends ItemRelatedBinding implements com.ralleria.android.neutron.related.generated.callback.BindingAction.Listener {
+public class ItemRelatedBindingImpl extends ItemRelatedBinding {
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+
+    private final android.widget.TextView durationView;
+    private long mDirtyFlags = -1L;
+    private com.ralleria.android.neutron.related.databinding.ItemRelatedBindingImpl.BindingActionImpl viewModelOnSelectedAction;
+
+    /*
+     * Click action that forwards to RelatedItemViewModel#onSelected.
+     */
+    public static class BindingActionImpl implements com.sybenia.shared.android.databinding.BindingAction {
+        private RelatedItemViewModel value;
+
+        /**
+         * Returns null for a null view model, so the click-sound adapter then gets no action
+         * rather than one that would fail in invoke.
+         */
+        public BindingActionImpl setValue(RelatedItemViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+      
+        @Override
+        public void invoke() {
+            // Assumes setValue ran with a non-null view model, since only that path hands this
+            // object out.
+            this.value.onSelected();
+        }
     }
-    // views
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    private final com.sybenia.shared.android.databinding.BindingAction mCallback1;
-    // dirty flag
-    private  long mDirtyFlags = -1L;
 
-    public ItemRelatedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ItemRelatedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // The layout maps to 4 views, and bindings[3] is the duration text.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemRelatedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the count of observed fields; only slot 0, the selected LiveData, is used.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.ImageView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[2]
+            , (android.view.View) bindings[1]
             );
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
+        this.durationView = (android.widget.TextView) bindings[3];
+        this.durationView.setTag(null);
         this.relatedItem.setTag(null);
         this.relatedItemImage.setTag(null);
         this.relatedItemSelectedBorder.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new com.ralleria.android.neutron.related.generated.callback.BindingAction(this, 1);
+        // Sets 0x4 so the first executeBindings runs every branch.
         invalidateAll();
     }
 
@@ -63,6 +74,7 @@ public class ItemRelatedBindingImpl extends ItemRelatedBinding implements com.ra
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
+            // Any pending bit, including one set during a running bind, counts as pending.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -71,21 +83,24 @@ public class ItemRelatedBindingImpl extends ItemRelatedBinding implements com.ra
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((com.ralleria.android.neutron.related.video.integrationapi.viewmodel.RelatedItemViewModel) variable);
         }
         else {
+            // Unknown ids return false so the caller can report an unbound variable.
             variableSet = false;
         }
             return variableSet;
     }
 
     @Override
-    public void setViewModel(@Nullable com.ralleria.android.neutron.related.video.integrationapi.viewmodel.RelatedItemViewModel ViewModel) {
+    public void setViewModel(com.ralleria.android.neutron.related.video.integrationapi.viewmodel.RelatedItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
+            // Marks only the view-model bit; the selected border is still refreshed because 0x7
+            // includes it.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
@@ -96,103 +111,91 @@ public class ItemRelatedBindingImpl extends ItemRelatedBinding implements com.ra
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLiveData(fieldId, 0x1L);
+                return onChangeViewModelSelected((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLiveData(int fieldId, long flag) {
+    private boolean onChangeViewModelSelected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelSelected, int fieldId) {
+        // field ViewModel.selected
+        boolean variableSet = true;
+        // Only a whole-value change (BR._all) marks the border dirty. Other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= flag;
+                    mDirtyFlags |= 0x1L;
             }
-            return true;
         }
-        return false;
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
+            // Snapshot and clear under the lock, so a change arriving mid-bind sets fresh bits and
+            // schedules another pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralleria.android.neutron.related.video.integrationapi.viewmodel.RelatedItemViewModel viewModel = mViewModel;
-        java.lang.String viewModelBackground = null;
-        if ((dirtyFlags & 0x6L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.background
-                viewModelBackground = viewModel.getBackground();
-            }
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-            com.sybenia.shared.android.databinding.adapters.ImageViewBindingAdaptersKt._bindImageUrl(this.relatedItemImage, (com.sybenia.shared.android.glide.integrationapi.ImageSource)null, viewModelBackground, (kotlin.jvm.functions.Function1)null, (com.sybenia.shared.android.databinding.adapters.HttpHeadersProvider)null, (java.lang.Boolean)null, (java.lang.Boolean)null, (java.lang.Integer)null, (android.graphics.drawable.Drawable)null, (java.lang.Float)null, (android.graphics.drawable.Drawable)null, (kotlin.jvm.functions.Function1)null, (com.sybenia.shared.android.glide.integrationapi.ErrorDrawable)null, (java.lang.Boolean)null, (com.sybenia.shared.android.glide.integrationapi.RoundedCorners)null);
-        }
         java.lang.String viewModelTitle = null;
-        if ((dirtyFlags & 0x6L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.title
-                viewModelTitle = viewModel.getTitle();
-            }
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTitle);
-        }
-        boolean viewModelDurationVisible = false;
-        if ((dirtyFlags & 0x6L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.durationVisible
-                viewModelDurationVisible = viewModel.getDurationVisible();
-            }
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-            com.sybenia.shared.android.databinding.adapters.ViewVisibilityBindingAdaptersKt.setVisibleOrGone(this.mboundView4, viewModelDurationVisible, false);
-        }
-        kotlin.jvm.functions.Function0<java.lang.String> viewModelFormattedDurationProvider = null;
-        if ((dirtyFlags & 0x6L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.formattedDurationProvider
-                viewModelFormattedDurationProvider = viewModel.getFormattedDurationProvider();
-            }
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelFormattedDurationProvider != null ? viewModelFormattedDurationProvider.invoke() : null);
-        }
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSelected = null;
+        kotlin.jvm.functions.Function0<java.lang.String> viewModelFormattedDurationProvider = null;
+        java.lang.String viewModelBackground = null;
         java.lang.Boolean viewModelSelectedGetValue = null;
-        if ((dirtyFlags & 0x7L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.selected
-                viewModelSelected = viewModel.getSelected();
-            }
-            updateLiveDataRegistration(0, viewModelSelected);
-            if (viewModelSelected != null) {
-                viewModelSelectedGetValue = viewModelSelected.getValue();
-            }
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-            com.sybenia.shared.android.databinding.adapters.ViewVisibilityBindingAdaptersKt.setVisibleOrGone(this.relatedItemSelectedBorder, viewModelSelectedGetValue, false);
-        }
-        if ((dirtyFlags & 0x4L) != 0) {
-            com.ralleria.android.neutron.commons.audio.BindingAdaptersKt._setOnClickSound(this.relatedItem, (java.lang.Integer) null, this.mCallback1, (java.lang.Boolean) null);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackInvoke(int sourceId) {
+        // With no view model, false, null text and a null click action are bound.
+        java.lang.Boolean viewModelDurationVisible = false;
         com.ralleria.android.neutron.related.video.integrationapi.viewmodel.RelatedItemViewModel viewModel = mViewModel;
-        if ((viewModel) == (null)) {
-            return;
-        }
-        switch(sourceId) {
-            case 1: {
-                viewModel.onSelected();
-                break;
+        com.ralleria.android.neutron.related.databinding.ItemRelatedBindingImpl.BindingActionImpl viewModelOnSelected = null;
+        // Escape if only variable that is updated receives default value.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+            if ((dirtyFlags & 0x6L) != 0) {
+                    if (viewModel != null) {
+                        // read ViewModel::onSelected
+                        if (viewModelOnSelectedAction == null) { viewModelOnSelectedAction = new com.ralleria.android.neutron.related.databinding.ItemRelatedBindingImpl.BindingActionImpl(); }
+                        viewModelOnSelected = viewModelOnSelectedAction.setValue(viewModel);
+                        // read ViewModel::title
+                        viewModelTitle = viewModel.getTitle();
+                        // read ViewModel::formattedDurationProvider
+                        viewModelFormattedDurationProvider = viewModel.getFormattedDurationProvider();
+                        // read ViewModel::background
+                        viewModelBackground = viewModel.getBackground();
+                        // read ViewModel::durationVisible
+                        viewModelDurationVisible = viewModel.getDurationVisible();
+                    }
+            }
+            if ((dirtyFlags & 0x7L) != 0) {
+
+
+                    // read ViewModel.selected
+                    viewModelSelected = ((viewModel != null) ? viewModel.getSelected() : null);
+                    // Slot 0 is re-registered on every pass, so the observer follows whichever
+                    // view model is current. With no view model it receives null.
+                    updateLiveDataRegistration(0, viewModelSelected);
+
+
+                    if (viewModelSelected != null) {
+                        // read ViewModel.selected.getValue()
+                        viewModelSelectedGetValue = viewModelSelected.getValue();
+                    }
             }
         }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.sybenia.shared.android.databinding.adapters.ViewVisibilityBindingAdaptersKt.setVisibleOrInvisible(this.durationView, viewModelDurationVisible, false);
+            com.sybenia.shared.android.databinding.adapters.TextViewTextBindingAdaptersKt._text(this.durationView, viewModelFormattedDurationProvider);
+            com.sybenia.shared.android.databinding.adapters.ImageViewBindingAdaptersKt._bindImageUrl(this.relatedItemImage, (com.sybenia.shared.android.glide.integrationapi.ImageSource)null, viewModelBackground, (kotlin.jvm.functions.Function1)null, (com.sybenia.shared.android.databinding.adapters.HttpHeadersProvider)null, (java.lang.Boolean)true, (java.lang.Boolean)null, (java.lang.Integer)null, (android.graphics.drawable.Drawable)null, (java.lang.Float)null, (android.graphics.drawable.Drawable)null, (kotlin.jvm.functions.Function1)null, (com.sybenia.shared.android.glide.integrationapi.ErrorDrawable)null, (java.lang.Boolean)null, (com.sybenia.shared.android.glide.integrationapi.RoundedCorners)null);
+            com.ralleria.android.neutron.commons.audio.BindingAdaptersKt._setOnClickSound(this.relatedItemImage, (java.lang.Integer)null, viewModelOnSelected, (java.lang.Boolean)null);
+            com.sybenia.shared.android.databinding.adapters.ViewBindingAdaptersKt._contentDescription(this.relatedItemImage, viewModelTitle, null);
+        }
+        // Also runs when only 0x1 is set, which refreshes the border without touching the other
+        // views.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            com.sybenia.shared.android.databinding.adapters.ViewVisibilityBindingAdaptersKt.setVisibleOrInvisible(this.relatedItemSelectedBorder, viewModelSelectedGetValue, false);
+        }
     }
-    /* flag mapping
-        flag 0 (0x1L): viewModel.selected
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

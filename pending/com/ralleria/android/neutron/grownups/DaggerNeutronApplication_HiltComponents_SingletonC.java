@@ -4,8 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -29,21 +34,35 @@ import com.quadafen.android.neutron.player.commons.PlayerContextWrapper;
 import com.quadafen.android.neutron.player.commons.internal.ads.LastAdStartTimeProviderImpl;
 import com.quadafen.android.neutron.player.commons.reporting.VideoReporter;
 import com.quadafen.android.player.api.VMNVideoPlayer;
+import com.quadafen.android.player.plugin.PlayerPlugin;
 import com.quadafen.android.player.tracks.TrackController;
 import com.quadafen.bala.BalaConfigHelper;
 import com.quadafen.bala.BalaNotifierManager;
 import com.quadafen.bala.BalaSectionTitleProvider;
 import com.quadafen.bala.IBalaNotifierStorageManager;
 import com.quadafen.bala.domain.GetBalaSectionsUseCase;
+import com.quadafen.playplex.cast.integrationapi.CastContextWrapper;
 import com.quadafen.playplex.cast.integrationapi.CastControllerInflater;
 import com.quadafen.playplex.cast.integrationapi.CastErrorSubscriber;
+import com.quadafen.playplex.cast.integrationapi.CastManager;
+import com.quadafen.playplex.cast.integrationapi.CastManagerFactory;
 import com.quadafen.playplex.cast.integrationapi.CastManagerProvider;
+import com.quadafen.playplex.cast.integrationapi.CastRouting;
 import com.quadafen.playplex.cast.integrationapi.CastSubjectHolder;
 import com.quadafen.playplex.cast.integrationapi.CommonActivityAwareCastEventSubscriber;
+import com.quadafen.playplex.cast.integrationapi.SenderDeviceInfo;
 import com.quadafen.playplex.cast.integrationapi.dagger.ChromeCastActivityRetainedModule;
+import com.quadafen.playplex.cast.integrationapi.googleapi.GoogleApi;
+import com.quadafen.playplex.cast.integrationapi.googleapi.GoogleApiAvailabilityWrapper;
+import com.quadafen.playplex.cast.integrationapi.googleapi.GoogleApiErrorDialogConfig;
 import com.quadafen.playplex.cast.integrationapi.view.ExpandedCastControllerActivity;
 import com.quadafen.playplex.cast.integrationapi.view.ExpandedCastControllerActivity_MembersInjector;
 import com.quadafen.playplex.cast.internal.CastConnectConfigProvider;
+import com.quadafen.playplex.cast.internal.CastMetadataResponseHandler;
+import com.quadafen.playplex.cast.internal.CastRemotePlayerFactory;
+import com.quadafen.playplex.cast.internal.TimeTrackerAcceptor;
+import com.quadafen.playplex.cast.internal.VideoMetadataCreator;
+import com.quadafen.playplex.cast.internal.WebImageFactory;
 import com.quadafen.playplex.cast.internal.dagger.ChromeCastActivityModule;
 import com.quadafen.playplex.cast.internal.dagger.ChromeCastModule;
 import com.quadafen.playplex.cast.internal.event.CastErrorHandler;
@@ -56,11 +75,15 @@ import com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMed
 import com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerDialogFragment_MembersInjector;
 import com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerPageViewViewModel;
 import com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerPageViewViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quadafen.playplex.cast.internal.player.CastRemotePlayerReporter;
+import com.quadafen.playplex.cast.internal.player.PlaybackHandler;
+import com.quadafen.playplex.cast.internal.view.CastMiniControllerInflater;
 import com.quadafen.playplex.cast.internal.view.RemoteMediaEventListener;
 import com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewModel;
 import com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewViewModel;
 import com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.quadafen.playplex.cast.internal.wrapper.CastMediaInfoFactory;
 import com.quadafen.playplex.channels.api.ChannelsModule;
 import com.quadafen.playplex.channels.api.DeleteProgramFromChannelService;
 import com.quadafen.playplex.channels.api.SynchronizeChannelJobWorker;
@@ -89,6 +112,7 @@ import com.quadafen.playplex.dagger.module.StorageModule_ProvideVideoSessionRepo
 import com.quadafen.playplex.dagger.module.StorageModule_ProvideVideoSessionRepositoryWriterFactory;
 import com.quadafen.playplex.data.API;
 import com.quadafen.playplex.domain.AddAccessLevelUrlDecorator;
+import com.quadafen.playplex.domain.BalaNetworkGateway;
 import com.quadafen.playplex.domain.Repository;
 import com.quadafen.playplex.domain.StaticEndpointRepository;
 import com.quadafen.playplex.domain.config.AppConfigurationHolder;
@@ -139,7 +163,9 @@ import com.ralleria.android.auth.account.ralleria.api.RalleriaSocialOperations;
 import com.ralleria.android.auth.account.ralleria.api.model.ProfileOutput;
 import com.ralleria.android.auth.api.AuthSuite;
 import com.ralleria.android.auth.api.AuthSuiteOperations;
+import com.ralleria.android.auth.api.FreePreviewOperations;
 import com.ralleria.android.auth.api.MvpdOperations;
+import com.ralleria.android.auth.api.WatchlistOperations;
 import com.ralleria.android.auth.api.accessstatus.model.LogoSchema;
 import com.ralleria.android.auth.api.base.model.NetworkErrorModel;
 import com.ralleria.android.auth.api.mvpd.client.MvpdWebLoginClient;
@@ -173,6 +199,7 @@ import com.ralleria.android.neutron.account.integrationapi.AccountActivityModule
 import com.ralleria.android.neutron.account.integrationapi.AccountActivityModule_ProvideAccountNavigatorFactory;
 import com.ralleria.android.neutron.account.integrationapi.AccountFragmentModule;
 import com.ralleria.android.neutron.account.integrationapi.AccountFragmentModule_ProvideAccountNavigatorFactory;
+import com.ralleria.android.neutron.account.integrationapi.AccountModule;
 import com.ralleria.android.neutron.account.internal.AccountActivity;
 import com.ralleria.android.neutron.account.internal.AccountFragmentNavigator;
 import com.ralleria.android.neutron.account.internal.SignInResultDeliverer;
@@ -366,15 +393,30 @@ import com.ralleria.android.neutron.auth.ui.internal.winback.WinbackSubscription
 import com.ralleria.android.neutron.auth.ui.internal.winback.WinbackSubscriptionViewModel_HiltModules;
 import com.ralleria.android.neutron.auth.ui.internal.winback.reporting.WinbackReporter;
 import com.ralleria.android.neutron.auth.usecase.GetAuthPickerDetailsUseCase;
+import com.ralleria.android.neutron.auth.usecase.check.AccessAuthorizationStatusUseCase;
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoRepositoryImpl;
 import com.ralleria.android.neutron.auth.usecase.check.AuthCheckInfoSharedStatePublisherImpl;
+import com.ralleria.android.neutron.auth.usecase.check.AuthCheckUseCase;
+import com.ralleria.android.neutron.auth.usecase.check.AuthTypeUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.check.AuthUsingIntentUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCaseImpl;
+import com.ralleria.android.neutron.auth.usecase.check.DropContentAccessUseCase;
+import com.ralleria.android.neutron.auth.usecase.check.EntryLocationForLockedVideoUseCaseImpl;
 import com.ralleria.android.neutron.auth.usecase.config.AuthRoadblockConfigValueProviderImpl;
 import com.ralleria.android.neutron.auth.usecase.continuewatching.DeleteContinueWatchingHistoryErrorMapper;
 import com.ralleria.android.neutron.auth.usecase.continuewatching.DeleteContinueWatchingHistoryUseCaseImpl;
 import com.ralleria.android.neutron.auth.usecase.dagger.AuthInAppPurchaseModule;
 import com.ralleria.android.neutron.auth.usecase.dagger.AuthUseCaseSingletonModule;
+import com.ralleria.android.neutron.auth.usecase.dagger.AuthUseCaseSingletonModule_Companion_ProvideAccessAuthorizationStatusUseCaseFactory;
+import com.ralleria.android.neutron.auth.usecase.dagger.AuthUseCaseSingletonModule_Companion_ProvideAuthCheckUseCaseImplFactory;
 import com.ralleria.android.neutron.auth.usecase.dagger.AuthUseCaseSingletonModule_Companion_ProvideAuthSuite$neutron_auth_usecase_releaseFactory;
+import com.ralleria.android.neutron.auth.usecase.dagger.AuthUseCaseSingletonModule_Companion_ProvideContentAccessStatusUseCaseFactory;
+import com.ralleria.android.neutron.auth.usecase.dagger.AuthUseCaseSingletonModule_Companion_ProvideCurrentUserDetailsUseCaseFactory;
+import com.ralleria.android.neutron.auth.usecase.dagger.AuthUseCaseSingletonModule_Companion_ProvideDropContentAccessUseCaseFactory;
 import com.ralleria.android.neutron.auth.usecase.dagger.AuthUseCaseSingletonModule_Companion_ProvideGetTopMvpdsDetailsUseCaseFactory;
+import com.ralleria.android.neutron.auth.usecase.dagger.AuthUseCaseSingletonModule_Companion_ProvideMvpdWebLoginClientFactory;
+import com.ralleria.android.neutron.auth.usecase.dagger.AuthUseCaseSingletonModule_Companion_ProvideWatchlistOperationsFactory;
+import com.ralleria.android.neutron.auth.usecase.deeplinks.SsoDeeplinkParser;
 import com.ralleria.android.neutron.auth.usecase.email.ChangeEmailErrorMapper;
 import com.ralleria.android.neutron.auth.usecase.email.ChangeEmailUseCaseImpl;
 import com.ralleria.android.neutron.auth.usecase.email.ResendEmailUseCaseImpl;
@@ -410,13 +452,21 @@ import com.ralleria.android.neutron.auth.usecase.signin.UserSignInUseCaseImpl;
 import com.ralleria.android.neutron.auth.usecase.signup.UserSignUpUseCaseImpl;
 import com.ralleria.android.neutron.auth.usecase.signup.error.UserSignUpErrorMapper;
 import com.ralleria.android.neutron.auth.usecase.subscription.ManageSubscriptionAvailableUseCase;
+import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCase;
 import com.ralleria.android.neutron.auth.usecase.user.GetUserSubscriptionPeriodUseCaseImpl;
 import com.ralleria.android.neutron.auth.usecase.winback.GetAccountTitleUseCase;
 import com.ralleria.android.neutron.auth.usecase.winback.GetScreenForWinbackUseCase;
 import com.ralleria.android.neutron.auth.usecase.winback.GetWinbackSubscriptionScreenDataUseCaseImpl;
 import com.ralleria.android.neutron.bala.integrationapi.dagger.BalaModule;
+import com.ralleria.android.neutron.bala.integrationapi.dagger.BalaModule_ProvideBalaExceptionHandlerFactory;
+import com.ralleria.android.neutron.bala.integrationapi.dagger.BalaModule_ProvideBalaNetworkGatewayFactory;
+import com.ralleria.android.neutron.bala.integrationapi.dagger.BalaModule_ProvideLocalBroadcastManagerFactory;
 import com.ralleria.android.neutron.bala.ui.internal.BalaFrameFragment;
 import com.ralleria.android.neutron.bala.ui.internal.fullscreen.BalaActivity;
+import com.ralleria.android.neutron.bala.ui.internal.fullscreen.BalaActivity_MembersInjector;
+import com.ralleria.android.neutron.bala.ui.internal.fullscreen.BalaFullScreenNavigatorImpl;
+import com.ralleria.android.neutron.bala.ui.internal.fullscreen.BalaNavigationController;
+import com.ralleria.android.neutron.bala.ui.internal.fullscreen.controller.ScreenController;
 import com.ralleria.android.neutron.bala.ui.internal.fullscreen.legal.BalaLegalFragment;
 import com.ralleria.android.neutron.bala.ui.internal.fullscreen.legal.VersionViewModel;
 import com.ralleria.android.neutron.bala.ui.internal.fullscreen.legal.VersionViewModel_HiltModules;
@@ -440,8 +490,10 @@ import com.ralleria.android.neutron.brand.module.PositionProvider;
 import com.ralleria.android.neutron.brand.module.seeall.HomeSeeAllFragment;
 import com.ralleria.android.neutron.brand.module.seeall.HomeSeeAllFragment_MembersInjector;
 import com.ralleria.android.neutron.brand.module.seeall.SeeAllActivity;
+import com.ralleria.android.neutron.brand.module.seeall.SeeAllActivity_MembersInjector;
 import com.ralleria.android.neutron.brand.module.seeall.SeeAllToolbarLogic;
 import com.ralleria.android.neutron.brand.module.seeall.SeeAllToolbarLogicStrategy;
+import com.ralleria.android.neutron.brand.module.seeall.reporting.SeeAllItemReporter;
 import com.ralleria.android.neutron.brand.module.seeall.reporting.SeeAllPageViewViewModel;
 import com.ralleria.android.neutron.brand.module.seeall.reporting.SeeAllPageViewViewModel_HiltModules;
 import com.ralleria.android.neutron.braze.internal.BrazeFirebaseMessagingService;
@@ -454,6 +506,7 @@ import com.ralleria.android.neutron.chromecast.integrationapi.NeutronCastActivit
 import com.ralleria.android.neutron.chromecast.integrationapi.NeutronCastFragmentModule;
 import com.ralleria.android.neutron.chromecast.integrationapi.NeutronCastFragmentModule_ProvideAuthResultVideoPlaybackNavigatorControllerFactory;
 import com.ralleria.android.neutron.chromecast.integrationapi.NeutronCastFragmentModule_ProvideVideoPlaybackNavigatorFactory;
+import com.ralleria.android.neutron.chromecast.internal.AuthState;
 import com.ralleria.android.neutron.chromecast.internal.CastButtonEventsViewModelImpl;
 import com.ralleria.android.neutron.chromecast.internal.CastButtonEventsViewModelImpl_HiltModules;
 import com.ralleria.android.neutron.chromecast.internal.CastButtonInitializerImpl;
@@ -467,10 +520,12 @@ import com.ralleria.android.neutron.chromecast.internal.CastPlaybackFromPlayerSc
 import com.ralleria.android.neutron.chromecast.internal.CastPlaylistSessionUpdater;
 import com.ralleria.android.neutron.chromecast.internal.CastUpNextUseCase;
 import com.ralleria.android.neutron.chromecast.internal.ChromeCastSessionEventSubscriber;
+import com.ralleria.android.neutron.chromecast.internal.McIdProviderImpl;
 import com.ralleria.android.neutron.chromecast.internal.NeutronCastEventsBusImpl;
 import com.ralleria.android.neutron.chromecast.internal.NeutronCastExceptionHandler;
 import com.ralleria.android.neutron.chromecast.internal.NeutronCastMiniControllerInflatorImpl;
 import com.ralleria.android.neutron.chromecast.internal.VideoItemSessionProvider;
+import com.ralleria.android.neutron.chromecast.internal.continuousplayback.NextVideoProviderFactory;
 import com.ralleria.android.neutron.chromecast.internal.dagger.NeutronCastInternalModule;
 import com.ralleria.android.neutron.chromecast.internal.dagger.NeutronCastViewModelModule;
 import com.ralleria.android.neutron.chromecast.internal.navigation.VideoNavGraphNavigator;
@@ -535,6 +590,7 @@ import com.ralleria.android.neutron.core.FlavorConfig;
 import com.ralleria.android.neutron.core.LeakCanaryInitializerImpl;
 import com.ralleria.android.neutron.core.NeutronFlavorUiConfigApplier;
 import com.ralleria.android.neutron.core.NeutronUrlConfiguration;
+import com.ralleria.android.neutron.core.channel.ChannelCompatibilityProviderImpl;
 import com.ralleria.android.neutron.core.common.VersionNameProvider;
 import com.ralleria.android.neutron.core.common.VersionProviderImpl;
 import com.ralleria.android.neutron.core.common.VersionStorage;
@@ -551,11 +607,15 @@ import com.ralleria.android.neutron.core.dagger.module.CoreModule_Companion_Prov
 import com.ralleria.android.neutron.core.dagger.module.CoreModule_Companion_ProvideMigrateAccountsUseCaseFactory;
 import com.ralleria.android.neutron.core.dagger.module.CoreModule_Companion_ProvideMigrateSubscriptionUseCaseFactory;
 import com.ralleria.android.neutron.core.dagger.module.CoreModule_Companion_ProvideNeutronDevSettingsFactory;
+import com.ralleria.android.neutron.core.dagger.module.CoreModule_Companion_ProvideResourcesFactory;
+import com.ralleria.android.neutron.core.dagger.module.CoreModule_Companion_ProvideSharedPreferencesFactory;
+import com.ralleria.android.neutron.core.dagger.module.CoreModule_Companion_ProvideShowCardsWelcomeScreenOverriderFactory;
 import com.ralleria.android.neutron.core.dagger.module.FlavorConfigModule;
 import com.ralleria.android.neutron.core.dagger.module.FlavorConfigModule_ProvideBentoConfigFactory;
 import com.ralleria.android.neutron.core.dagger.module.NeutronPlayplexLegacyAppModule;
 import com.ralleria.android.neutron.core.dagger.module.NeutronPlayplexLegacyConfigurationModule;
 import com.ralleria.android.neutron.core.dagger.module.VersionNameProviderModule_ProvideVersionNameProviderFactory;
+import com.ralleria.android.neutron.core.profiles.MultiUserProfilesConfigProviderImpl;
 import com.ralleria.android.neutron.core.settings.NeutronDevSettings;
 import com.ralleria.android.neutron.core.splash.LaunchParametersHandler;
 import com.ralleria.android.neutron.core.splash.init.DeeplinkInitializer;
@@ -611,12 +671,16 @@ import com.ralleria.android.neutron.details.dagger.module.DetailsActivityRetaine
 import com.ralleria.android.neutron.details.delegate.simplepage.SimplePageViewModelDelegateFactory;
 import com.ralleria.android.neutron.details.integrationapi.DetailsActivityModule;
 import com.ralleria.android.neutron.details.integrationapi.DetailsActivityModule_ProvideDetailsNavigatorFactory;
+import com.ralleria.android.neutron.details.internal.WatchlistFeatureConfigProvider;
 import com.ralleria.android.neutron.details.longform.GetEpisodesUseCase;
 import com.ralleria.android.neutron.details.longform.LongFormItemAdapterItem;
 import com.ralleria.android.neutron.details.longform.LongFormItemDependencies;
 import com.ralleria.android.neutron.details.longform.LongFormPagedListFactory;
+import com.ralleria.android.neutron.details.navigation.DetailsNavGraphNavigatorImpl;
 import com.ralleria.android.neutron.details.navigation.DetailsNavigationController;
 import com.ralleria.android.neutron.details.navigation.DetailsNavigationRequestDispatcher;
+import com.ralleria.android.neutron.details.progress.strategy.GetVideoSessionUseCase;
+import com.ralleria.android.neutron.details.quickaccess.QuickAccessStrategy;
 import com.ralleria.android.neutron.details.reporting.DetailsPageReporter;
 import com.ralleria.android.neutron.details.reporting.DetailsReporter;
 import com.ralleria.android.neutron.details.seasons.SeasonSelectorSharedState;
@@ -698,7 +762,10 @@ import com.ralleria.android.neutron.domain.usecase.internal.roadblockscreen.Road
 import com.ralleria.android.neutron.domain.usecase.internal.roadblockscreen.RoadblockScreenProviderFactory;
 import com.ralleria.android.neutron.domain.usecase.internal.screen.GetScreenModulesUseCaseImpl;
 import com.ralleria.android.neutron.domain.usecase.internal.screen.GetScreenUseCase;
+import com.ralleria.android.neutron.eden.internal.EdenInitializerImpl;
+import com.ralleria.android.neutron.eden.internal.EdenWrapper;
 import com.ralleria.android.neutron.eden.internal.dagger.EdenInternalModule;
+import com.ralleria.android.neutron.eden.internal.dagger.EdenInternalModule_ProvideEdenWrapperFactory;
 import com.ralleria.android.neutron.game.integrationapi.GameActivityModule;
 import com.ralleria.android.neutron.game.integrationapi.GameModule;
 import com.ralleria.android.neutron.game.integrationapi.GameViewModelModule;
@@ -740,6 +807,7 @@ import com.ralleria.android.neutron.helpshift.internal.HelpshiftBadgeViewModelIm
 import com.ralleria.android.neutron.helpshift.internal.HelpshiftNavigatorImpl;
 import com.ralleria.android.neutron.helpshift.internal.HelpshiftWrapper;
 import com.ralleria.android.neutron.helpshift.internal.dagger.HelpshiftInternalModule;
+import com.ralleria.android.neutron.helpshift.internal.dagger.HelpshiftInternalModule_Companion_ProvideTimeZoneFactory;
 import com.ralleria.android.neutron.helpshift.internal.issuefields.CommonHelpshiftIssueFieldsProvider;
 import com.ralleria.android.neutron.helpshift.internal.issuefields.PlatformTypeProvider;
 import com.ralleria.android.neutron.helpshift.internal.usecase.GetSubscriberInfoUseCaseImpl;
@@ -755,12 +823,15 @@ import com.ralleria.android.neutron.main.BrandSelectorViewModel;
 import com.ralleria.android.neutron.main.BrandSelectorViewModel_HiltModules;
 import com.ralleria.android.neutron.main.BrandTabPageViewViewModel;
 import com.ralleria.android.neutron.main.BrandTabPageViewViewModel_HiltModules;
+import com.ralleria.android.neutron.main.HomeBrandProvider;
 import com.ralleria.android.neutron.main.HomePageViewViewModel;
 import com.ralleria.android.neutron.main.HomePageViewViewModel_HiltModules;
 import com.ralleria.android.neutron.main.HomeScreenAppearanceViewModel;
 import com.ralleria.android.neutron.main.reporting.reporter.SeeAllClickReporter;
 import com.ralleria.android.neutron.modulesapi.account.AccountActionCallsReporter;
+import com.ralleria.android.neutron.modulesapi.account.AccountActionCallsReporterFactory;
 import com.ralleria.android.neutron.modulesapi.account.AccountNavigator;
+import com.ralleria.android.neutron.modulesapi.account.AccountNavigatorFactory;
 import com.ralleria.android.neutron.modulesapi.account.profiles.CurrentProfileViewModel;
 import com.ralleria.android.neutron.modulesapi.adjust.AdjustClientConfig;
 import com.ralleria.android.neutron.modulesapi.agegate.AgeGateControllerFactory;
@@ -768,6 +839,7 @@ import com.ralleria.android.neutron.modulesapi.agegate.AgeGateFlowControllerFact
 import com.ralleria.android.neutron.modulesapi.audio.AudioManagerWrapper;
 import com.ralleria.android.neutron.modulesapi.auth.AgeGateAndGdprController;
 import com.ralleria.android.neutron.modulesapi.auth.RoadblockScreenDataProvider;
+import com.ralleria.android.neutron.modulesapi.auth.ShowCardsWelcomeScreenOverrider;
 import com.ralleria.android.neutron.modulesapi.auth.ui.AuthUiNavigator;
 import com.ralleria.android.neutron.modulesapi.auth.ui.SuccessfulAuthMessageViewModel;
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig;
@@ -811,9 +883,11 @@ import com.ralleria.android.neutron.modulesapi.core.reporting.EdenPageConfig;
 import com.ralleria.android.neutron.modulesapi.core.reporting.ReportingPageConfig;
 import com.ralleria.android.neutron.modulesapi.core.splash.init.PostInitializationStep;
 import com.ralleria.android.neutron.modulesapi.deeplink.DeeplinkActivityProvider;
+import com.ralleria.android.neutron.modulesapi.details.ContentRatingNavigator;
 import com.ralleria.android.neutron.modulesapi.details.DetailsConfig;
 import com.ralleria.android.neutron.modulesapi.details.DetailsNavigator;
 import com.ralleria.android.neutron.modulesapi.dev.AuthRoadblockOverrider;
+import com.ralleria.android.neutron.modulesapi.dev.WatchlistOverrider;
 import com.ralleria.android.neutron.modulesapi.deviceconcurrency.DeviceConcurrencyInitiatedScreen;
 import com.ralleria.android.neutron.modulesapi.dialog.DialogNavigator;
 import com.ralleria.android.neutron.modulesapi.dialog.ReportConfig;
@@ -856,6 +930,9 @@ import com.ralleria.android.neutron.modulesapi.player.upsell.MobileUpsellPlayerV
 import com.ralleria.android.neutron.modulesapi.playercommons.contentrating.ContentRatingConfig;
 import com.ralleria.android.neutron.modulesapi.playercommons.upnextcountdown.UpNextCountdownProvider;
 import com.ralleria.android.neutron.modulesapi.prefetch.content.PrefetchContentBinder;
+import com.ralleria.android.neutron.modulesapi.related.video.RelatedSharedState;
+import com.ralleria.android.neutron.modulesapi.related.video.RelatedTrayConfig;
+import com.ralleria.android.neutron.modulesapi.reportingmanagement.PlayerGdprTrackers;
 import com.ralleria.android.neutron.modulesapi.reportingmanagement.onetrust.GdprConfig;
 import com.ralleria.android.neutron.modulesapi.roadblock.RoadblockScreenConfig;
 import com.ralleria.android.neutron.modulesapi.roadblock.RoadblockVisibilityPolicyProvider;
@@ -883,7 +960,9 @@ import com.ralleria.android.neutron.moduleui.ui.ModulesFragment_MembersInjector;
 import com.ralleria.android.neutron.navigation.BrandNavigationController;
 import com.ralleria.android.neutron.navigation.ContentItemNavigationController;
 import com.ralleria.android.neutron.navigation.ContentItemNavigationModelMapper;
+import com.ralleria.android.neutron.navigation.ContentRatingNavigatorImpl;
 import com.ralleria.android.neutron.navigation.DeepLinkNavigatorImpl;
+import com.ralleria.android.neutron.navigation.DetailsNavigatorImpl;
 import com.ralleria.android.neutron.navigation.HomeNavGraphNavigatorImpl;
 import com.ralleria.android.neutron.navigation.SeeAllNavGraphNavigator;
 import com.ralleria.android.neutron.navigation.SeeAllNavigatorImpl;
@@ -914,12 +993,16 @@ import com.ralleria.android.neutron.player.VideoActivity;
 import com.ralleria.android.neutron.player.VideoActivity_MembersInjector;
 import com.ralleria.android.neutron.player.VideoViewModel;
 import com.ralleria.android.neutron.player.VideoViewModel_HiltModules;
+import com.ralleria.android.neutron.player.ads.FreeWheelPlayerPlugin;
+import com.ralleria.android.neutron.player.ads.MoatPlayerPlugin;
 import com.ralleria.android.neutron.player.contentrating.UpperControlsContentRatingViewModel;
 import com.ralleria.android.neutron.player.dagger.PlayerActivityModule;
 import com.ralleria.android.neutron.player.dagger.PlayerActivityRetainedModule;
 import com.ralleria.android.neutron.player.dagger.PlayerFragmentModule;
 import com.ralleria.android.neutron.player.dagger.PlayerFragmentModule_ProvideVideoNavigatorFactory;
 import com.ralleria.android.neutron.player.dagger.PlayerModule;
+import com.ralleria.android.neutron.player.dagger.PlayerModule_Companion_ProvideAccessibilityProviderFactory;
+import com.ralleria.android.neutron.player.internal.mediacontrols.MobileMediaControlsDimFactoryImpl;
 import com.ralleria.android.neutron.player.internal.navigation.VideoNavigationController;
 import com.ralleria.android.neutron.player.internal.navigation.VideoNavigatorFactoryImpl;
 import com.ralleria.android.neutron.player.internal.navigation.VideoUrlNavigator;
@@ -935,13 +1018,18 @@ import com.ralleria.android.neutron.player.mediator.delegate.PlayerDelegates;
 import com.ralleria.android.neutron.player.mediator.delegate.ScreenOnTracker;
 import com.ralleria.android.neutron.player.mediator.delegate.state.VideoStateDispatcherImpl;
 import com.ralleria.android.neutron.player.mediator.utils.PlayheadPositionUtils;
+import com.ralleria.android.neutron.player.mediator.wrapper.MegaBeaconPluginProxy;
 import com.ralleria.android.neutron.player.mediator.wrapper.PlayerLogWrapper;
+import com.ralleria.android.neutron.player.mediator.wrapper.YouboraPluginProxy;
+import com.ralleria.android.neutron.player.mediator.wrapper.builder.PlayerContextBuilder;
+import com.ralleria.android.neutron.player.mediator.wrapper.builder.PlayerPluginBinder;
 import com.ralleria.android.neutron.player.paywall.PaywallResolverImpl;
 import com.ralleria.android.neutron.player.playhead.GetLastWatchedSessionUseCase;
 import com.ralleria.android.neutron.player.playhead.LocalPlayheadSaverImpl;
 import com.ralleria.android.neutron.player.playhead.session.VMNContentSessionConverter;
 import com.ralleria.android.neutron.player.playhead.session.VMNContentSessionConverterProvider;
 import com.ralleria.android.neutron.player.playhead.session.VMNContentSessionDecoder;
+import com.ralleria.android.neutron.player.ui.MediaControlsEventListenerImpl;
 import com.ralleria.android.neutron.player.usecases.StoreSessionForConfigUseCase;
 import com.ralleria.android.neutron.recommended.di.MultipleRecommendationsActivityRetainedModule;
 import com.ralleria.android.neutron.recommended.di.MultipleRecommendationsActivityRetainedModule_ProvideMultipleRecommendationsUseCaseFactory;
@@ -952,6 +1040,8 @@ import com.ralleria.android.neutron.recommended.internal.viewmodel.Recommendatio
 import com.ralleria.android.neutron.recommended.internal.viewmodel.RecommendationsTrayViewModelImpl_HiltModules;
 import com.ralleria.android.neutron.related.video.integrationapi.ContinuousPlayingCollection;
 import com.ralleria.android.neutron.related.video.integrationapi.RelatedVideosSharedData;
+import com.ralleria.android.neutron.related.video.integrationapi.dagger.MultipleVideoProviderModule_Companion_ProvideRelatedPublisherFactory;
+import com.ralleria.android.neutron.related.video.integrationapi.dagger.MultipleVideoProviderModule_Companion_ProvideRelatedSharedStateFactory;
 import com.ralleria.android.neutron.related.video.integrationapi.viewmodel.RelatedTrayViewModel;
 import com.ralleria.android.neutron.related.video.integrationapi.viewmodel.RelatedTrayViewModel_HiltModules;
 import com.ralleria.android.neutron.related.video.internal.RelatedAdapterItemFactoryImpl;
@@ -1234,6 +1324,9 @@ import com.sybenia.android.neutron.player.epg.commons.internal.EpgVisibilityPubl
 import com.sybenia.android.neutron.player.epg.commons.internal.GetEpgUseCase;
 import com.sybenia.android.neutron.player.initial.internal.InitialVideoItemProviderImpl;
 import com.sybenia.android.neutron.player.initial.internal.VideoArgumentProviderImpl;
+import com.sybenia.android.neutron.player.mediacontrols.internal.MediaControlsVisibilityChangesListenerImpl;
+import com.sybenia.android.neutron.player.mediacontrols.internal.MediaControlsVisibilityManagerImpl;
+import com.sybenia.android.neutron.player.mediacontrols.internal.NeutronMediaControlsPresenterFactory;
 import com.sybenia.android.neutron.player.multichannel.commons.internal.GetMultiChannelPromoUseCase;
 import com.sybenia.android.neutron.player.multichannel.commons.internal.MultichannelSelectorTrayStateImpl;
 import com.sybenia.android.neutron.player.multichannel.dagger.MobileMultiChannelSelectorActivityModule;
@@ -1361,6 +1454,7 @@ import com.sybenia.shared.android.log.Logger;
 import com.sybenia.shared.android.ui.SnackbarWrapper;
 import com.sybenia.shared.android.ui.keyboard.KeyboardManager;
 import com.sybenia.shared.android.util.ContentUrisWrapper;
+import com.sybenia.shared.android.util.accessibility.AccessibilityProvider;
 import com.sybenia.shared.android.util.intent.IntentFactory;
 import com.sybenia.shared.android.util.lifecycle.OnStartStopDestroyLifecycleDetector;
 import com.sybenia.shared.android.util.locale.LocaleProvider;
@@ -1387,10 +1481,12 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
+import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.subjects.PublishSubject;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 import kotlin.Unit;
@@ -1415,6 +1511,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
   public static final class Builder {
     private AbTestingSingletonModule abTestingSingletonModule;
+    private AccountModule accountModule;
     private AdvertisingModule advertisingModule;
     private ApplicationContextModule applicationContextModule;
     private ChannelCommonModule channelCommonModule;
@@ -1438,6 +1535,11 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     public Builder abTestingSingletonModule(AbTestingSingletonModule abTestingSingletonModule) {
       this.abTestingSingletonModule = Preconditions.checkNotNull(abTestingSingletonModule);
+      return this;
+    }
+
+    public Builder accountModule(AccountModule accountModule) {
+      this.accountModule = Preconditions.checkNotNull(accountModule);
       return this;
     }
 
@@ -1530,6 +1632,9 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       if (abTestingSingletonModule == null) {
         this.abTestingSingletonModule = new AbTestingSingletonModule();
       }
+      if (accountModule == null) {
+        this.accountModule = new AccountModule();
+      }
       if (advertisingModule == null) {
         this.advertisingModule = new AdvertisingModule();
       }
@@ -1579,7 +1684,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       if (workModule == null) {
         this.workModule = new WorkModule();
       }
-      return new SingletonCImpl(abTestingSingletonModule, advertisingModule, applicationContextModule, channelCommonModule, chromeCastModule, comscoreModule, edenInternalModule, flavorConfigModule, gameModule, grownupsContentBlocksModule, homeProviderModule, neutronFlavorConfigModule, neutronPlayplexLegacyConfigurationModule, profilesRepositoryInternalSingletonModule, singletonModule, storageModule, tvChannelsProviderModule, workModule);
+      return new SingletonCImpl(abTestingSingletonModule, accountModule, advertisingModule, applicationContextModule, channelCommonModule, chromeCastModule, comscoreModule, edenInternalModule, flavorConfigModule, gameModule, grownupsContentBlocksModule, homeProviderModule, neutronFlavorConfigModule, neutronPlayplexLegacyConfigurationModule, profilesRepositoryInternalSingletonModule, singletonModule, storageModule, tvChannelsProviderModule, workModule);
     }
   }
 
@@ -1758,6 +1863,8 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
   private static final class SingletonCImpl extends NeutronApplication_HiltComponents.SingletonC {
     private final AbTestingSingletonModule abTestingSingletonModule;
 
+    private final AccountModule accountModule;
+
     private final AdvertisingModule advertisingModule;
 
     private final ApplicationContextModule applicationContextModule;
@@ -1892,6 +1999,14 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<BaseExceptionHandler> baseExceptionHandlerProvider;
 
+    private Provider<AuthCheckUseCase> authCheckUseCaseProvider;
+
+    private Provider<AccessAuthorizationStatusUseCase> accessAuthorizationStatusUseCaseProvider;
+
+    private Provider<ContentAccessStatusUseCaseImpl> contentAccessStatusUseCaseImplProvider;
+
+    private Provider<CountryModifiedEventRouterImpl> countryModifiedEventRouterImplProvider;
+
     private Provider<GdprConsentFlowRepository> gdprConsentFlowRepositoryProvider;
 
     private Provider<DeeplinkInitializer> deeplinkInitializerProvider;
@@ -1928,11 +2043,21 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<DialogEventBusEmitter> dialogEventBusEmitterProvider;
 
+    private Provider<AuthUsingIntentUseCaseImpl> authUsingIntentUseCaseImplProvider;
+
     private Provider<AuthSuiteEventsPublisherImpl> authSuiteEventsPublisherImplProvider;
 
     private Provider<BrazeInitializerImpl> brazeInitializerImplProvider;
 
     private Provider<BrazeWrapper> brazeWrapperProvider;
+
+    private Provider<MultiUserProfilesConfigProviderImpl> multiUserProfilesConfigProviderImplProvider;
+
+    private Provider<EdenInitializerImpl> edenInitializerImplProvider;
+
+    private Provider<EdenWrapper> edenWrapperProvider;
+
+    private Provider<Interceptor> interceptorProvider;
 
     private Provider<ComscoreWrapper> comscoreWrapperProvider;
 
@@ -1943,8 +2068,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     private Provider<OneTrust> oneTrustProvider;
 
     private Provider<EuDsmCountryCodeHandlerImpl> euDsmCountryCodeHandlerImplProvider;
-
-    private Provider<CountryModifiedEventRouterImpl> countryModifiedEventRouterImplProvider;
 
     private Provider<PrefetchContentBinder> prefetchContentBinderProvider;
 
@@ -1982,17 +2105,31 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<CastManagerProvider> castManagerProviderProvider;
 
+    private Provider<CastManagerFactory> castManagerFactoryProvider;
+
+    private Provider<CastContextWrapper> castContextWrapperProvider;
+
+    private Provider<SenderDeviceInfo> senderDeviceInfoProvider;
+
+    private Provider<CastManager> castManagerProvider;
+
+    private Provider<AuthState> authStateProvider;
+
     private Provider<CastUpNextUseCase> castUpNextUseCaseProvider;
 
     private Provider<VideoItemSessionProvider> videoItemSessionProviderProvider;
 
-    private Provider<CastControllerInflater> castControllerInflaterProvider;
-
-    private Provider<CastMediaTokenProvider> castMediaTokenProviderProvider;
+    private Provider<SessionSaverBus> sessionSaverBusProvider;
 
     private Provider<CastDisconnectHandlerImpl> castDisconnectHandlerImplProvider;
 
     private Provider<NeutronCastEventsBusImpl> neutronCastEventsBusImplProvider;
+
+    private Provider<CastManager> castManagerProvider2;
+
+    private Provider<CastControllerInflater> castControllerInflaterProvider;
+
+    private Provider<CastMediaTokenProvider> castMediaTokenProviderProvider;
 
     private Provider<EntryLocationPersistentTrackingManager> entryLocationPersistentTrackingManagerProvider;
 
@@ -2003,6 +2140,8 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     private Provider<SkippableRoadblockConfigProvider> skippableRoadblockConfigProviderProvider;
 
     private Provider<UpperControlsContentRatingViewModel> upperControlsContentRatingViewModelProvider;
+
+    private Provider<PlayerGdprTrackers> playerGdprTrackersProvider;
 
     private Provider<NeutronHelpshiftIssueFieldsProvider> neutronHelpshiftIssueFieldsProviderProvider;
 
@@ -2021,6 +2160,8 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     private Provider<AccountDetailsPageViewViewModel> accountDetailsPageViewViewModelProvider;
 
     private Provider<AccountDetailsSuccessesViewModel> accountDetailsSuccessesViewModelProvider;
+
+    private Provider<DropContentAccessUseCase> dropContentAccessUseCaseProvider;
 
     private Provider<AgeGateEventsViewModelImpl> ageGateEventsViewModelImplProvider;
 
@@ -2142,14 +2283,13 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<VersionViewModel> versionViewModelProvider;
 
-    private Provider<SessionSaverBus> sessionSaverBusProvider;
-
     private Provider<VMNContentSessionConverter> vMNContentSessionConverterProvider;
 
     private Provider<SettingsGrownupsPageViewViewModel> settingsGrownupsPageViewViewModelProvider;
 
-    private SingletonCImpl(AbTestingSingletonModule abTestingSingletonModuleParam, AdvertisingModule advertisingModuleParam, ApplicationContextModule applicationContextModuleParam, ChannelCommonModule channelCommonModuleParam, ChromeCastModule chromeCastModuleParam, ComscoreModule comscoreModuleParam, EdenInternalModule edenInternalModuleParam, FlavorConfigModule flavorConfigModuleParam, GameModule gameModuleParam, GrownupsContentBlocksModule grownupsContentBlocksModuleParam, HomeProviderModule homeProviderModuleParam, NeutronFlavorConfigModule neutronFlavorConfigModuleParam, NeutronPlayplexLegacyConfigurationModule neutronPlayplexLegacyConfigurationModuleParam, ProfilesRepositoryInternalSingletonModule profilesRepositoryInternalSingletonModuleParam, SingletonModule singletonModuleParam, StorageModule storageModuleParam, TvChannelsProviderModule tvChannelsProviderModuleParam, WorkModule workModuleParam) {
+    private SingletonCImpl(AbTestingSingletonModule abTestingSingletonModuleParam, AccountModule accountModuleParam, AdvertisingModule advertisingModuleParam, ApplicationContextModule applicationContextModuleParam, ChannelCommonModule channelCommonModuleParam, ChromeCastModule chromeCastModuleParam, ComscoreModule comscoreModuleParam, EdenInternalModule edenInternalModuleParam, FlavorConfigModule flavorConfigModuleParam, GameModule gameModuleParam, GrownupsContentBlocksModule grownupsContentBlocksModuleParam, HomeProviderModule homeProviderModuleParam, NeutronFlavorConfigModule neutronFlavorConfigModuleParam, NeutronPlayplexLegacyConfigurationModule neutronPlayplexLegacyConfigurationModuleParam, ProfilesRepositoryInternalSingletonModule profilesRepositoryInternalSingletonModuleParam, SingletonModule singletonModuleParam, StorageModule storageModuleParam, TvChannelsProviderModule tvChannelsProviderModuleParam, WorkModule workModuleParam) {
       this.abTestingSingletonModule = abTestingSingletonModuleParam;
+      this.accountModule = accountModuleParam;
       this.advertisingModule = advertisingModuleParam;
       this.applicationContextModule = applicationContextModuleParam;
       this.channelCommonModule = channelCommonModuleParam;
@@ -2189,6 +2329,10 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Application application() {
       return ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+    }
+
+    private SharedPreferences sharedPreferences() {
+      return CoreModule_Companion_ProvideSharedPreferencesFactory.provideSharedPreferences(singletonCImpl.context());
     }
 
     private NeutronBentoDependencyFactory neutronBentoDependencyFactory() {
@@ -2263,6 +2407,10 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new NeutronDeeplinkFactory(singletonCImpl.appLocalConfigProvider.get());
     }
 
+    private Resources resources() {
+      return CoreModule_Companion_ProvideResourcesFactory.provideResources(singletonCImpl.context());
+    }
+
     private VersionNameProvider versionNameProvider() {
       return VersionNameProviderModule_ProvideVersionNameProviderFactory.provideVersionNameProvider(singletonCImpl.application());
     }
@@ -2276,7 +2424,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private StoreUrlParams storeUrlParams() {
-      return new StoreUrlParams(UNRESOLVED_android_content_res_Resources);
+      return new StoreUrlParams(singletonCImpl.resources());
     }
 
     private UrlAuthParams urlAuthParams() {
@@ -2292,7 +2440,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private VersionStorage versionStorage() {
-      return new VersionStorage(UNRESOLVED_android_content_SharedPreferences);
+      return new VersionStorage(singletonCImpl.sharedPreferences());
     }
 
     private VersionProviderImpl versionProviderImpl() {
@@ -2551,16 +2699,32 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return ChannelCommonModule_ProvideDeletePreviewProgramUseCaseFactory.provideDeletePreviewProgramUseCase(singletonCImpl.channelCommonModule, singletonCImpl.deletePreviewProgramUseCaseImpl());
     }
 
+    private AuthSuiteOperations authSuiteOperations() {
+      return AuthUseCaseSingletonModule.Companion.provideAuthSuiteOperations(singletonCImpl.authSuiteProvider.get());
+    }
+
+    private FreePreviewOperations freePreviewOperations() {
+      return AuthUseCaseSingletonModule.Companion.provideFreePreviewOperations(singletonCImpl.authSuiteProvider.get());
+    }
+
+    private CurrentTimeProvider currentTimeProvider() {
+      return new CurrentTimeProvider();
+    }
+
+    private LogoSchema logoSchema() {
+      return AuthUseCaseSingletonModule.Companion.provideSettingsLogoSchema(singletonCImpl.authConfig());
+    }
+
+    private AuthCheckUseCase authCheckUseCase() {
+      return AuthUseCaseSingletonModule_Companion_ProvideAuthCheckUseCaseImplFactory.provideAuthCheckUseCaseImpl(singletonCImpl.accessAuthorizationStatusUseCaseProvider.get(), singletonCImpl.contentAccessStatusUseCaseImplProvider.get(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get());
+    }
+
     private GetSingleContentUseCaseImpl getSingleContentUseCaseImpl() {
       return new GetSingleContentUseCaseImpl(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
     }
 
     private DeeplinkInitializer deeplinkInitializer() {
       return new DeeplinkInitializer(singletonCImpl.getSingleContentUseCaseImpl());
-    }
-
-    private CurrentTimeProvider currentTimeProvider() {
-      return new CurrentTimeProvider();
     }
 
     private GetSubscriptionsDetailsUseCaseFactory getSubscriptionsDetailsUseCaseFactory() {
@@ -2575,12 +2739,12 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return AuthUseCaseSingletonModule.Companion.provideMvpdOperations(singletonCImpl.authSuiteProvider.get());
     }
 
-    private LogoSchema logoSchema() {
+    private LogoSchema logoSchema2() {
       return AuthUseCaseSingletonModule.Companion.providePickerLogoSchema(singletonCImpl.authConfig());
     }
 
     private GetTopMvpdsDetailsUseCase getTopMvpdsDetailsUseCase() {
-      return AuthUseCaseSingletonModule_Companion_ProvideGetTopMvpdsDetailsUseCaseFactory.provideGetTopMvpdsDetailsUseCase(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.mvpdOperations(), singletonCImpl.logoSchema());
+      return AuthUseCaseSingletonModule_Companion_ProvideGetTopMvpdsDetailsUseCaseFactory.provideGetTopMvpdsDetailsUseCase(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.mvpdOperations(), singletonCImpl.logoSchema2());
     }
 
     private GetAuthPickerDetailsUseCase getAuthPickerDetailsUseCase() {
@@ -2588,7 +2752,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private NogginV1AuthDataProvider nogginV1AuthDataProvider() {
-      return new NogginV1AuthDataProvider(UNRESOLVED_android_content_SharedPreferences);
+      return new NogginV1AuthDataProvider(singletonCImpl.sharedPreferences());
     }
 
     private MigrationStatusUpdater migrationStatusUpdater() {
@@ -2596,7 +2760,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private MigrateAccountsUseCase migrateAccountsUseCase() {
-      return CoreModule_Companion_ProvideMigrateAccountsUseCaseFactory.provideMigrateAccountsUseCase(UNRESOLVED_android_content_SharedPreferences, singletonCImpl.authSuiteProvider.get(), singletonCImpl.flavorConfig(), singletonCImpl.nogginV1AuthDataProvider(), singletonCImpl.migrationStatusUpdater());
+      return CoreModule_Companion_ProvideMigrateAccountsUseCaseFactory.provideMigrateAccountsUseCase(singletonCImpl.sharedPreferences(), singletonCImpl.authSuiteProvider.get(), singletonCImpl.flavorConfig(), singletonCImpl.nogginV1AuthDataProvider(), singletonCImpl.migrationStatusUpdater());
     }
 
     private SubscriptionsMigrator subscriptionsMigrator() {
@@ -2604,7 +2768,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private MigrateSubscriptionsUseCase migrateSubscriptionsUseCase() {
-      return CoreModule_Companion_ProvideMigrateSubscriptionUseCaseFactory.provideMigrateSubscriptionUseCase(UNRESOLVED_android_content_SharedPreferences, singletonCImpl.flavorConfig(), singletonCImpl.subscriptionsMigrator(), singletonCImpl.nogginV1AuthDataProvider(), singletonCImpl.migrationStatusUpdater());
+      return CoreModule_Companion_ProvideMigrateSubscriptionUseCaseFactory.provideMigrateSubscriptionUseCase(singletonCImpl.sharedPreferences(), singletonCImpl.flavorConfig(), singletonCImpl.subscriptionsMigrator(), singletonCImpl.nogginV1AuthDataProvider(), singletonCImpl.migrationStatusUpdater());
     }
 
     private MigrateVersionUseCase migrateVersionUseCase() {
@@ -2644,7 +2808,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private SafetyNetSharedPrefsWrapper safetyNetSharedPrefsWrapper() {
-      return new SafetyNetSharedPrefsWrapper(UNRESOLVED_android_content_SharedPreferences);
+      return new SafetyNetSharedPrefsWrapper(singletonCImpl.sharedPreferences());
     }
 
     private RootedDeviceDialogNavigator rootedDeviceDialogNavigator() {
@@ -2663,8 +2827,16 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return singletonCImpl.flavorConfigModule.provideSplashConfig(singletonCImpl.flavorConfig());
     }
 
+    private SsoDeeplinkParser ssoDeeplinkParser() {
+      return new SsoDeeplinkParser();
+    }
+
+    private AuthUsingIntentUseCaseImpl authUsingIntentUseCaseImpl() {
+      return new AuthUsingIntentUseCaseImpl(singletonCImpl.mvpdOperations(), singletonCImpl.ssoDeeplinkParser());
+    }
+
     private InitializeApplicationUseCase initializeApplicationUseCase() {
-      return new InitializeApplicationUseCase(DoubleCheck.lazy(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase_PROVIDER), singletonCImpl.gdprConsentFlowRepositoryProvider.get(), DoubleCheck.lazy(singletonCImpl.deeplinkInitializerProvider), singletonCImpl.neutronDomainModelUpdaterImplProvider.get(), DoubleCheck.lazy(singletonCImpl.getAuthPickerDetailsUseCaseProvider), DoubleCheck.lazy(singletonCImpl.migrateVersionUseCaseProvider), DoubleCheck.lazy(singletonCImpl.performOnlySynchronousPostInitializationUseCaseProvider), singletonCImpl.splashConfig(), DoubleCheck.lazy(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthUsingIntentUseCase_PROVIDER), DoubleCheck.lazy((Provider) singletonCImpl.authSuiteEventsPublisherImplProvider));
+      return new InitializeApplicationUseCase(DoubleCheck.lazy(singletonCImpl.authCheckUseCaseProvider), singletonCImpl.gdprConsentFlowRepositoryProvider.get(), DoubleCheck.lazy(singletonCImpl.deeplinkInitializerProvider), singletonCImpl.neutronDomainModelUpdaterImplProvider.get(), DoubleCheck.lazy(singletonCImpl.getAuthPickerDetailsUseCaseProvider), DoubleCheck.lazy(singletonCImpl.migrateVersionUseCaseProvider), DoubleCheck.lazy(singletonCImpl.performOnlySynchronousPostInitializationUseCaseProvider), singletonCImpl.splashConfig(), DoubleCheck.lazy((Provider) singletonCImpl.authUsingIntentUseCaseImplProvider), DoubleCheck.lazy((Provider) singletonCImpl.authSuiteEventsPublisherImplProvider));
     }
 
     private NeutronStartupLoader neutronStartupLoader() {
@@ -2695,8 +2867,12 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return singletonCImpl.neutronFlavorConfigModule.provideBrazeConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
     }
 
+    private MultiUserProfilesConfigProviderImpl multiUserProfilesConfigProviderImpl() {
+      return new MultiUserProfilesConfigProviderImpl(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.neutronDevSettings(), singletonCImpl.appLocalConfigProvider.get());
+    }
+
     private BrazeUserIdPublisher brazeUserIdPublisher() {
-      return new BrazeUserIdPublisher(singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), DoubleCheck.lazy(UNRESOLVED_com_ralleria_android_neutron_modulesapi_account_profiles_MultiUserProfilesConfigProvider_PROVIDER));
+      return new BrazeUserIdPublisher(singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), DoubleCheck.lazy((Provider) singletonCImpl.multiUserProfilesConfigProviderImplProvider));
     }
 
     private BrazeTracker brazeTracker() {
@@ -2705,6 +2881,10 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private BrazeNavigator brazeNavigator() {
       return new BrazeNavigator();
+    }
+
+    private EdenWrapper.Factory factory2() {
+      return new EdenWrapper.Factory(singletonCImpl.application(), singletonCImpl.userAgentFactoryImpl(), singletonCImpl.interceptorProvider.get());
     }
 
     private ComscoreFlavorConfig comscoreFlavorConfig() {
@@ -2764,15 +2944,19 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private ProfilesInfoHolder profilesInfoHolder() {
-      return ProfilesRepositoryInternalSingletonModule_ProvideProfilesInfoHolderFactory.provideProfilesInfoHolder(singletonCImpl.profilesRepositoryInternalSingletonModule, UNRESOLVED_android_content_SharedPreferences, singletonCImpl.profileOutputJsonAdapter(), singletonCImpl.indexedProfileOutputJsonAdapter());
+      return ProfilesRepositoryInternalSingletonModule_ProvideProfilesInfoHolderFactory.provideProfilesInfoHolder(singletonCImpl.profilesRepositoryInternalSingletonModule, singletonCImpl.sharedPreferences(), singletonCImpl.profileOutputJsonAdapter(), singletonCImpl.indexedProfileOutputJsonAdapter());
     }
 
     private ProfilesRefreshRequiredHolder profilesRefreshRequiredHolder() {
-      return new ProfilesRefreshRequiredHolder(UNRESOLVED_android_content_SharedPreferences);
+      return new ProfilesRefreshRequiredHolder(singletonCImpl.sharedPreferences());
+    }
+
+    private ConnectivityManager connectivityManager() {
+      return singletonCImpl.singletonModule.provideConnectivityManager(singletonCImpl.context());
     }
 
     private ConnectionTypeObserver connectionTypeObserver() {
-      return new ConnectionTypeObserver(UNRESOLVED_android_net_ConnectivityManager);
+      return new ConnectionTypeObserver(singletonCImpl.connectivityManager());
     }
 
     private HelpshiftConfig helpshiftConfig() {
@@ -2866,7 +3050,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private ScheduledNewWatchNextStore scheduledNewWatchNextStore() {
-      return new ScheduledNewWatchNextStore(UNRESOLVED_android_content_SharedPreferences);
+      return new ScheduledNewWatchNextStore(singletonCImpl.sharedPreferences());
     }
 
     private WatchNextProgramContentResolverImpl watchNextProgramContentResolverImpl() {
@@ -2922,11 +3106,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private BalaSectionTitleProvider balaSectionTitleProvider() {
-      return new BalaSectionTitleProvider(UNRESOLVED_android_content_res_Resources);
-    }
-
-    private BalaConfigHelper balaConfigHelper() {
-      return new BalaConfigHelper(singletonCImpl.context(), UNRESOLVED_com_quadafen_playplex_error_BaseExceptionHandler);
+      return new BalaSectionTitleProvider(singletonCImpl.resources());
     }
 
     private SubscriptionSuccessFragmentFactoryImpl subscriptionSuccessFragmentFactoryImpl() {
@@ -2939,6 +3119,10 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private NavbarConfigProviderImpl navbarConfigProviderImpl() {
       return new NavbarConfigProviderImpl(singletonCImpl.flavorUiConfig(), singletonCImpl.neutronDevSettings(), singletonCImpl.appLocalConfigProvider.get());
+    }
+
+    private ChannelCompatibilityProviderImpl channelCompatibilityProviderImpl() {
+      return new ChannelCompatibilityProviderImpl(singletonCImpl.previewChannelHelper(), singletonCImpl.channelConfig(), singletonCImpl.devSettings());
     }
 
     private DeviceListFragmentFactoryImpl deviceListFragmentFactoryImpl() {
@@ -2962,7 +3146,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private NeutronVideoItemCreator neutronVideoItemCreator() {
-      return new NeutronVideoItemCreator(UNRESOLVED_android_content_res_Resources, singletonCImpl.episodeLocalizedSubtitleTextCreatorImpl());
+      return new NeutronVideoItemCreator(singletonCImpl.resources(), singletonCImpl.episodeLocalizedSubtitleTextCreatorImpl());
     }
 
     private ParentalPinConfig parentalPinConfig() {
@@ -2973,8 +3157,12 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new ParentalPinConfigProviderImpl(singletonCImpl.parentalPinConfig(), singletonCImpl.neutronDevSettings(), singletonCImpl.appLocalConfigProvider.get());
     }
 
+    private AuthTypeUseCaseImpl authTypeUseCaseImpl() {
+      return new AuthTypeUseCaseImpl(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.authConfig());
+    }
+
     private PlayabilityProvider playabilityProvider() {
-      return GrownupsContentBlocksModule_ProvidePlayabilityProviderFactory.providePlayabilityProvider(singletonCImpl.grownupsContentBlocksModule, singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.parentalPinConfigProviderImpl(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_auth_usecase_AuthTypeUseCase);
+      return GrownupsContentBlocksModule_ProvidePlayabilityProviderFactory.providePlayabilityProvider(singletonCImpl.grownupsContentBlocksModule, singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.parentalPinConfigProviderImpl(), singletonCImpl.authTypeUseCaseImpl());
     }
 
     private VideoNavGraphNavigator videoNavGraphNavigator() {
@@ -2985,12 +3173,84 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new VideoNavigatorFactoryImpl(singletonCImpl.neutronVideoItemCreator());
     }
 
+    private GoogleApiAvailabilityWrapper googleApiAvailabilityWrapper() {
+      return new GoogleApiAvailabilityWrapper();
+    }
+
+    private GoogleApiErrorDialogConfig googleApiErrorDialogConfig() {
+      return NeutronCastInternalModule.Companion.provideGoogleApiErrorDialogConfig(singletonCImpl.neutronAppConfigurationHolderProvider.get());
+    }
+
+    private GoogleApi googleApi() {
+      return new GoogleApi(singletonCImpl.googleApiAvailabilityWrapper(), singletonCImpl.googleApiErrorDialogConfig());
+    }
+
+    private NeutronCastExceptionHandler neutronCastExceptionHandler() {
+      return new NeutronCastExceptionHandler();
+    }
+
+    private CastRouting castRouting() {
+      return singletonCImpl.chromeCastModule.provideCastRouting(singletonCImpl.castContextWrapperProvider.get(), singletonCImpl.context());
+    }
+
+    private CastMediaInfoFactory castMediaInfoFactory() {
+      return new CastMediaInfoFactory();
+    }
+
+    private WebImageFactory webImageFactory() {
+      return new WebImageFactory();
+    }
+
+    private McIdProviderImpl mcIdProviderImpl() {
+      return new McIdProviderImpl(singletonCImpl.bentoWrapperProvider.get());
+    }
+
+    private VideoMetadataCreator videoMetadataCreator() {
+      return new VideoMetadataCreator(singletonCImpl.authStateProvider.get(), singletonCImpl.castMediaInfoFactory(), singletonCImpl.webImageFactory(), singletonCImpl.mcIdProviderImpl());
+    }
+
     private GetLastPlayingPosition<Long> longGetLastPlayingPosition() {
       return PlayerModule.Companion.provideGetLastPlayingMillis(singletonCImpl.videoSessionRepository());
     }
 
     private CastPlaylistSessionUpdater castPlaylistSessionUpdater() {
       return new CastPlaylistSessionUpdater(singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.videoItemSessionProviderProvider.get());
+    }
+
+    private NextVideoProviderFactory nextVideoProviderFactory() {
+      return new NextVideoProviderFactory(singletonCImpl.castUpNextUseCaseProvider.get(), singletonCImpl.neutronCastExceptionHandler());
+    }
+
+    private TimeTrackerAcceptor timeTrackerAcceptor() {
+      return new TimeTrackerAcceptor();
+    }
+
+    private UserSessionHelper userSessionHelper() {
+      return new UserSessionHelper(singletonCImpl.sharedPreferences());
+    }
+
+    private SessionSaver sessionSaver() {
+      return StorageModule_ProvideSessionSaver$PlayPlex_androidReleaseFactory.provideSessionSaver$PlayPlex_androidRelease(singletonCImpl.storageModule, singletonCImpl.videoSessionRepositoryWriter(), singletonCImpl.sessionSaverBusProvider.get());
+    }
+
+    private StoreSessionUseCase storeSessionUseCase() {
+      return new StoreSessionUseCase(singletonCImpl.videoSessionRepository(), singletonCImpl.videoSessionTimeValidator(), singletonCImpl.userSessionHelper(), singletonCImpl.sessionSaver());
+    }
+
+    private PlaybackHandler playbackHandler() {
+      return new PlaybackHandler(singletonCImpl.nextVideoProviderFactory(), singletonCImpl.neutronCastExceptionHandler(), singletonCImpl.timeTrackerAcceptor(), singletonCImpl.storeSessionUseCase(), singletonCImpl.castSubjectHolderProvider.get());
+    }
+
+    private CastMetadataResponseHandler castMetadataResponseHandler() {
+      return new CastMetadataResponseHandler();
+    }
+
+    private CastRemotePlayerReporter castRemotePlayerReporter() {
+      return new CastRemotePlayerReporter();
+    }
+
+    private CastRemotePlayerFactory castRemotePlayerFactory() {
+      return singletonCImpl.chromeCastModule.provideCastRemotePlayerFactory(singletonCImpl.videoMetadataCreator(), singletonCImpl.playbackHandler(), singletonCImpl.castSubjectHolderProvider.get(), singletonCImpl.castMetadataResponseHandler(), singletonCImpl.castUpNextUseCaseProvider.get(), singletonCImpl.castDisconnectHandlerImplProvider.get(), singletonCImpl.castRemotePlayerReporter());
     }
 
     private GetFirstEpisodeUseCaseImpl getFirstEpisodeUseCaseImpl() {
@@ -3001,12 +3261,20 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new GetFirstEpisodeForSeriesUseCaseImpl(singletonCImpl.getFirstEpisodeUseCaseImpl(), singletonCImpl.neutronVideoItemCreator());
     }
 
+    private CastMiniControllerInflater castMiniControllerInflater() {
+      return new CastMiniControllerInflater(singletonCImpl.googleApi());
+    }
+
     private NeutronCastMiniControllerInflatorImpl neutronCastMiniControllerInflatorImpl() {
       return new NeutronCastMiniControllerInflatorImpl(singletonCImpl.castControllerInflaterProvider.get(), singletonCImpl.castSubjectHolderProvider.get());
     }
 
     private CastNavigatorImpl castNavigatorImpl() {
       return new CastNavigatorImpl(singletonCImpl.castManagerProviderProvider.get(), singletonCImpl.castUpNextUseCaseProvider.get(), singletonCImpl.getFirstEpisodeForSeriesUseCaseImpl(), singletonCImpl.neutronCastMiniControllerInflatorImpl(), singletonCImpl.castMediaTokenProviderProvider.get(), singletonCImpl.videoItemSessionProviderProvider.get(), singletonCImpl.castDisconnectHandlerImplProvider.get(), singletonCImpl.castPlaylistSessionUpdater());
+    }
+
+    private EntryLocationForLockedVideoUseCaseImpl entryLocationForLockedVideoUseCaseImpl() {
+      return new EntryLocationForLockedVideoUseCaseImpl(singletonCImpl.authTypeUseCaseImpl());
     }
 
     private ParentGateConfig parentGateConfig() {
@@ -3022,7 +3290,15 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private VideoPlaybackNavigatorFactoryImpl videoPlaybackNavigatorFactoryImpl() {
-      return new VideoPlaybackNavigatorFactoryImpl(singletonCImpl.neutronVideoItemCreator(), singletonCImpl.playabilityProvider(), singletonCImpl.videoNavGraphNavigator(), singletonCImpl.videoNavigatorFactoryImpl(), singletonCImpl.castNavigatorImpl(), singletonCImpl.authUiNavigatorFactoryImpl(), singletonCImpl.entryLocationPersistentTrackingManagerProvider.get(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_auth_usecase_EntryLocationForLockedVideoUseCase, singletonCImpl.parentGateConfig(), singletonCImpl.parentGateNavigatorFactoryImpl(), singletonCImpl.navIdParamUpdaterProvider.get(), singletonCImpl.parentalPinFlowControllerFactoryImpl());
+      return new VideoPlaybackNavigatorFactoryImpl(singletonCImpl.neutronVideoItemCreator(), singletonCImpl.playabilityProvider(), singletonCImpl.videoNavGraphNavigator(), singletonCImpl.videoNavigatorFactoryImpl(), singletonCImpl.castNavigatorImpl(), singletonCImpl.authUiNavigatorFactoryImpl(), singletonCImpl.entryLocationPersistentTrackingManagerProvider.get(), singletonCImpl.entryLocationForLockedVideoUseCaseImpl(), singletonCImpl.parentGateConfig(), singletonCImpl.parentGateNavigatorFactoryImpl(), singletonCImpl.navIdParamUpdaterProvider.get(), singletonCImpl.parentalPinFlowControllerFactoryImpl());
+    }
+
+    private DetailsNavigatorImpl.Factory factory3() {
+      return new DetailsNavigatorImpl.Factory();
+    }
+
+    private AccountNavigatorFactory accountNavigatorFactory() {
+      return singletonCImpl.accountModule.provideAccountNavigatorFactory();
     }
 
     private HomeScreenNavigatorFactoryImpl homeScreenNavigatorFactoryImpl() {
@@ -3037,7 +3313,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return NavigationModule_Companion_ProvideMainNavGraphIdFactory.provideMainNavGraphId();
     }
 
-    private DeepLinkNavigatorImpl.Factory factory2() {
+    private DeepLinkNavigatorImpl.Factory factory4() {
       return new DeepLinkNavigatorImpl.Factory(singletonCImpl.string(), singletonCImpl.integer());
     }
 
@@ -3069,8 +3345,12 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new PrefetchImageUseCase(singletonCImpl.context());
     }
 
+    private ShowCardsWelcomeScreenOverrider showCardsWelcomeScreenOverrider() {
+      return CoreModule_Companion_ProvideShowCardsWelcomeScreenOverriderFactory.provideShowCardsWelcomeScreenOverrider(singletonCImpl.neutronDevSettings());
+    }
+
     private AuthRoadblockScreenSelector authRoadblockScreenSelector() {
-      return new AuthRoadblockScreenSelector(singletonCImpl.roadblockScreenDataProviderProvider.get(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_auth_ShowCardsWelcomeScreenOverrider, singletonCImpl.skippableRoadblockConfigProviderProvider.get());
+      return new AuthRoadblockScreenSelector(singletonCImpl.roadblockScreenDataProviderProvider.get(), singletonCImpl.showCardsWelcomeScreenOverrider(), singletonCImpl.skippableRoadblockConfigProviderProvider.get());
     }
 
     private KeyboardManager keyboardManager() {
@@ -3081,8 +3361,16 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new ParentIntentNavigationController();
     }
 
+    private MvpdWebLoginClient mvpdWebLoginClient() {
+      return AuthUseCaseSingletonModule_Companion_ProvideMvpdWebLoginClientFactory.provideMvpdWebLoginClient(singletonCImpl.mvpdOperations());
+    }
+
     private BalaConfig balaConfig() {
       return singletonCImpl.flavorConfigModule.provideBalaConfig(singletonCImpl.flavorConfig());
+    }
+
+    private SeeAllItemReporter seeAllItemReporter() {
+      return new SeeAllItemReporter();
     }
 
     private ErrorConfigFactoryImpl errorConfigFactoryImpl() {
@@ -3106,7 +3394,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private ErrorSlateViewModelImpl errorSlateViewModelImpl() {
-      return new ErrorSlateViewModelImpl(UNRESOLVED_android_content_res_Resources);
+      return new ErrorSlateViewModelImpl(singletonCImpl.resources());
     }
 
     private CastButtonInitializerImpl castButtonInitializerImpl() {
@@ -3139,6 +3427,118 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private PlayerConfig playerConfig() {
       return PlayerModule.Companion.providePlayerConfig$playplex(singletonCImpl.playerConfigFactory());
+    }
+
+    private AccessibilityManager accessibilityManager() {
+      return PlayerModule.Companion.provideAccessibilityManager$playplex(singletonCImpl.context());
+    }
+
+    private AccessibilityProvider accessibilityProvider() {
+      return PlayerModule_Companion_ProvideAccessibilityProviderFactory.provideAccessibilityProvider(singletonCImpl.accessibilityManager());
+    }
+
+    private MediaControlsVisibilityManagerImpl mediaControlsVisibilityManagerImpl() {
+      return new MediaControlsVisibilityManagerImpl(DoubleCheck.lazy(UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_mediacontrols_MediaControlsClientController_PROVIDER));
+    }
+
+    private MobileMediaControlsDimFactoryImpl mobileMediaControlsDimFactoryImpl() {
+      return new MobileMediaControlsDimFactoryImpl();
+    }
+
+    private SeasonsRepository seasonsRepository() {
+      return DomainUseCaseSingletonModule.Companion.provideSeasonsRepository(singletonCImpl.staticEndpointRepositoryProvider.get());
+    }
+
+    private GetSeasonsUseCaseImpl getSeasonsUseCaseImpl() {
+      return new GetSeasonsUseCaseImpl(singletonCImpl.seasonsRepository());
+    }
+
+    private GetEpisodesUseCaseImpl getEpisodesUseCaseImpl() {
+      return new GetEpisodesUseCaseImpl(singletonCImpl.staticEndpointRepositoryProvider.get());
+    }
+
+    private GetEpisodesFromSeasonUseCaseImpl getEpisodesFromSeasonUseCaseImpl() {
+      return new GetEpisodesFromSeasonUseCaseImpl(singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.getEpisodesUseCaseImpl());
+    }
+
+    private GetFirstEpisodeFromSeasonUseCase getFirstEpisodeFromSeasonUseCase() {
+      return new GetFirstEpisodeFromSeasonUseCase(singletonCImpl.getEpisodesFromSeasonUseCaseImpl());
+    }
+
+    private GetNextEpisodeUseCase getNextEpisodeUseCase() {
+      return new GetNextEpisodeUseCase(singletonCImpl.getEpisodesFromSeasonUseCaseImpl(), singletonCImpl.getFirstEpisodeFromSeasonUseCase(), singletonCImpl.getEpisodeUseCaseImpl());
+    }
+
+    private GetAllLongFormContent getAllLongFormContent() {
+      return new GetAllLongFormContent(singletonCImpl.getEpisodesUseCaseImpl());
+    }
+
+    private GetNextEpisodeForEditorialUseCase getNextEpisodeForEditorialUseCase() {
+      return new GetNextEpisodeForEditorialUseCase(singletonCImpl.getAllLongFormContent(), singletonCImpl.getEpisodeUseCaseImpl());
+    }
+
+    private GetNextEpisodeUseCaseProviderImpl getNextEpisodeUseCaseProviderImpl() {
+      return new GetNextEpisodeUseCaseProviderImpl(singletonCImpl.getNextEpisodeUseCase(), singletonCImpl.getNextEpisodeForEditorialUseCase());
+    }
+
+    private GetSeriesUseCaseImpl getSeriesUseCaseImpl() {
+      return new GetSeriesUseCaseImpl(singletonCImpl.getSingleContentUseCaseImpl());
+    }
+
+    private GetEpisodeSeriesPairUseCaseImpl getEpisodeSeriesPairUseCaseImpl() {
+      return new GetEpisodeSeriesPairUseCaseImpl(singletonCImpl.getEpisodeUseCaseImpl(), singletonCImpl.getSeriesUseCaseImpl());
+    }
+
+    private UpNextUseCaseImpl upNextUseCaseImpl() {
+      return new UpNextUseCaseImpl(singletonCImpl.getNextEpisodeUseCaseProviderImpl(), singletonCImpl.getEpisodeSeriesPairUseCaseImpl(), singletonCImpl.getSingleContentUseCaseImpl());
+    }
+
+    private VideoItemConverterImpl videoItemConverterImpl() {
+      return new VideoItemConverterImpl(singletonCImpl.neutronVideoItemCreator(), singletonCImpl.getFirstEpisodeForSeriesUseCaseImpl());
+    }
+
+    private PlayheadPositionUpdateUseCaseImpl playheadPositionUpdateUseCaseImpl() {
+      return new PlayheadPositionUpdateUseCaseImpl(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
+    }
+
+    private VideoArgumentProviderImpl videoArgumentProviderImpl() {
+      return new VideoArgumentProviderImpl();
+    }
+
+    private UriUtil uriUtil() {
+      return new UriUtil();
+    }
+
+    private PropertyFeedUtil propertyFeedUtil() {
+      return new PropertyFeedUtil(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.uriUtil());
+    }
+
+    private PropertyFeedVideoItemUseCaseImpl propertyFeedVideoItemUseCaseImpl() {
+      return new PropertyFeedVideoItemUseCaseImpl(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.propertyFeedUtil(), singletonCImpl.neutronVideoItemCreator());
+    }
+
+    private FreeWheelPlayerPlugin freeWheelPlayerPlugin() {
+      return new FreeWheelPlayerPlugin(singletonCImpl.playerGdprTrackersProvider.get());
+    }
+
+    private MoatPlayerPlugin moatPlayerPlugin() {
+      return new MoatPlayerPlugin();
+    }
+
+    private Set<PlayerPlugin> playerPluginSet() {
+      return SetBuilder.<PlayerPlugin>newSetBuilder(3).add(singletonCImpl.freeWheelPlayerPlugin()).add(singletonCImpl.moatPlayerPlugin()).addAll(PlayerModule.Companion.providePlayerPluginEmptySet$playplex()).build();
+    }
+
+    private YouboraPluginProxy youboraPluginProxy() {
+      return new YouboraPluginProxy();
+    }
+
+    private MegaBeaconPluginProxy megaBeaconPluginProxy() {
+      return new MegaBeaconPluginProxy(singletonCImpl.application());
+    }
+
+    private MultichannelSelectorTrayStateImpl multichannelSelectorTrayStateImpl() {
+      return new MultichannelSelectorTrayStateImpl();
     }
 
     private PlayerThread playerThread() {
@@ -3217,88 +3617,12 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new ComscorePlayerDelegateImpl(singletonCImpl.trackerProvider.get());
     }
 
-    private SeasonsRepository seasonsRepository() {
-      return DomainUseCaseSingletonModule.Companion.provideSeasonsRepository(singletonCImpl.staticEndpointRepositoryProvider.get());
-    }
-
-    private GetSeasonsUseCaseImpl getSeasonsUseCaseImpl() {
-      return new GetSeasonsUseCaseImpl(singletonCImpl.seasonsRepository());
-    }
-
-    private GetEpisodesUseCaseImpl getEpisodesUseCaseImpl() {
-      return new GetEpisodesUseCaseImpl(singletonCImpl.staticEndpointRepositoryProvider.get());
-    }
-
-    private GetEpisodesFromSeasonUseCaseImpl getEpisodesFromSeasonUseCaseImpl() {
-      return new GetEpisodesFromSeasonUseCaseImpl(singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.getEpisodesUseCaseImpl());
-    }
-
-    private GetFirstEpisodeFromSeasonUseCase getFirstEpisodeFromSeasonUseCase() {
-      return new GetFirstEpisodeFromSeasonUseCase(singletonCImpl.getEpisodesFromSeasonUseCaseImpl());
-    }
-
-    private GetNextEpisodeUseCase getNextEpisodeUseCase() {
-      return new GetNextEpisodeUseCase(singletonCImpl.getEpisodesFromSeasonUseCaseImpl(), singletonCImpl.getFirstEpisodeFromSeasonUseCase(), singletonCImpl.getEpisodeUseCaseImpl());
-    }
-
-    private GetAllLongFormContent getAllLongFormContent() {
-      return new GetAllLongFormContent(singletonCImpl.getEpisodesUseCaseImpl());
-    }
-
-    private GetNextEpisodeForEditorialUseCase getNextEpisodeForEditorialUseCase() {
-      return new GetNextEpisodeForEditorialUseCase(singletonCImpl.getAllLongFormContent(), singletonCImpl.getEpisodeUseCaseImpl());
-    }
-
-    private GetNextEpisodeUseCaseProviderImpl getNextEpisodeUseCaseProviderImpl() {
-      return new GetNextEpisodeUseCaseProviderImpl(singletonCImpl.getNextEpisodeUseCase(), singletonCImpl.getNextEpisodeForEditorialUseCase());
-    }
-
-    private GetSeriesUseCaseImpl getSeriesUseCaseImpl() {
-      return new GetSeriesUseCaseImpl(singletonCImpl.getSingleContentUseCaseImpl());
-    }
-
-    private GetEpisodeSeriesPairUseCaseImpl getEpisodeSeriesPairUseCaseImpl() {
-      return new GetEpisodeSeriesPairUseCaseImpl(singletonCImpl.getEpisodeUseCaseImpl(), singletonCImpl.getSeriesUseCaseImpl());
-    }
-
-    private UpNextUseCaseImpl upNextUseCaseImpl() {
-      return new UpNextUseCaseImpl(singletonCImpl.getNextEpisodeUseCaseProviderImpl(), singletonCImpl.getEpisodeSeriesPairUseCaseImpl(), singletonCImpl.getSingleContentUseCaseImpl());
-    }
-
-    private VideoItemConverterImpl videoItemConverterImpl() {
-      return new VideoItemConverterImpl(singletonCImpl.neutronVideoItemCreator(), singletonCImpl.getFirstEpisodeForSeriesUseCaseImpl());
-    }
-
-    private PlayheadPositionUpdateUseCaseImpl playheadPositionUpdateUseCaseImpl() {
-      return new PlayheadPositionUpdateUseCaseImpl(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
-    }
-
-    private VideoArgumentProviderImpl videoArgumentProviderImpl() {
-      return new VideoArgumentProviderImpl();
-    }
-
-    private UriUtil uriUtil() {
-      return new UriUtil();
-    }
-
-    private PropertyFeedUtil propertyFeedUtil() {
-      return new PropertyFeedUtil(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.uriUtil());
-    }
-
-    private PropertyFeedVideoItemUseCaseImpl propertyFeedVideoItemUseCaseImpl() {
-      return new PropertyFeedVideoItemUseCaseImpl(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.propertyFeedUtil(), singletonCImpl.neutronVideoItemCreator());
-    }
-
     private RemoteMediaEventListener remoteMediaEventListener() {
       return new RemoteMediaEventListener(singletonCImpl.castManagerProviderProvider.get(), singletonCImpl.castSubjectHolderProvider.get());
     }
 
     private CastErrorHandler castErrorHandler() {
       return new CastErrorHandler();
-    }
-
-    private NeutronCastExceptionHandler neutronCastExceptionHandler() {
-      return new NeutronCastExceptionHandler();
     }
 
     private CastErrorSubscriber castErrorSubscriber() {
@@ -3334,7 +3658,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private GetContentAccessMethodWithTitleUseCaseImpl getContentAccessMethodWithTitleUseCaseImpl() {
-      return new GetContentAccessMethodWithTitleUseCaseImpl(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase);
+      return new GetContentAccessMethodWithTitleUseCaseImpl(singletonCImpl.authCheckUseCase());
     }
 
     private SettingsScreenReporter settingsScreenReporter() {
@@ -3345,8 +3669,12 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new AccountDetailsSuccessesViewModel();
     }
 
+    private AccountActionCallsReporterFactory accountActionCallsReporterFactory() {
+      return singletonCImpl.accountModule.provideAccountActionCallsReporterFactory(singletonCImpl.trackerProvider.get());
+    }
+
     private AccountActionCallsReporter accountActionCallsReporter() {
-      return SettingsGrownupsModule.Companion.accountActionCallsReporter(UNRESOLVED_com_ralleria_android_neutron_modulesapi_account_AccountActionCallsReporterFactory);
+      return SettingsGrownupsModule.Companion.accountActionCallsReporter(singletonCImpl.accountActionCallsReporterFactory());
     }
 
     private GetParentalPinStatusErrorMapper getParentalPinStatusErrorMapper() {
@@ -3363,6 +3691,10 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private GetParentalPinDevicesUseCaseImpl getParentalPinDevicesUseCaseImpl() {
       return new GetParentalPinDevicesUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.getParentalPinDevicesErrorMapper());
+    }
+
+    private CurrentUserDetailsUseCase currentUserDetailsUseCase() {
+      return AuthUseCaseSingletonModule_Companion_ProvideCurrentUserDetailsUseCaseFactory.provideCurrentUserDetailsUseCase(singletonCImpl.ralleriaSocialOperations());
     }
 
     private ResendEmailUseCaseImpl resendEmailUseCaseImpl() {
@@ -3410,7 +3742,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private FeatureFlagManager featureFlagManager() {
-      return new FeatureFlagManager(singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), UNRESOLVED_android_content_SharedPreferences);
+      return new FeatureFlagManager(singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.sharedPreferences());
     }
 
     private AuthPickerPageViewViewModel authPickerPageViewViewModel() {
@@ -3422,7 +3754,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private PeriodFormatter periodFormatter() {
-      return new PeriodFormatter(UNRESOLVED_android_content_res_Resources);
+      return new PeriodFormatter(singletonCImpl.resources());
     }
 
     private AuthPickerTextsViewModel authPickerTextsViewModel() {
@@ -3485,16 +3817,16 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new BalaAcceptViewModel();
     }
 
-    private EntityFlattener.Factory factory3() {
+    private EntityFlattener.Factory factory5() {
       return LegalModule.Companion.provideEntityFlattenerFactory();
     }
 
-    private FileWrapper.Factory factory4() {
+    private FileWrapper.Factory factory6() {
       return new FileWrapper.Factory();
     }
 
     private CachedPolicyRepositoryImpl cachedPolicyRepositoryImpl() {
-      return new CachedPolicyRepositoryImpl(singletonCImpl.aPIProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.context(), singletonCImpl.factory3(), singletonCImpl.factory4());
+      return new CachedPolicyRepositoryImpl(singletonCImpl.aPIProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.context(), singletonCImpl.factory5(), singletonCImpl.factory6());
     }
 
     private GetPolicyUseCaseImpl getPolicyUseCaseImpl() {
@@ -3581,6 +3913,26 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return DomainUiGrownupsSingletonModule.Companion.provideErrorDrawableCreator();
     }
 
+    private ShouldDisplayLockUseCaseImpl shouldDisplayLockUseCaseImpl() {
+      return new ShouldDisplayLockUseCaseImpl(singletonCImpl.playabilityProvider(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
+    }
+
+    private DetailsNavigationRequestDispatcher detailsNavigationRequestDispatcher() {
+      return new DetailsNavigationRequestDispatcher();
+    }
+
+    private DetailsScreenNavIdBuilder detailsScreenNavIdBuilder() {
+      return new DetailsScreenNavIdBuilder(singletonCImpl.pageNameBuilderImpl());
+    }
+
+    private QuickAccessStrategy.Provider provider() {
+      return new QuickAccessStrategy.Provider(singletonCImpl.videoSessionRepository(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.detailsScreenNavIdBuilder(), singletonCImpl.trackerProvider.get());
+    }
+
+    private GetVideoSessionUseCase getVideoSessionUseCase() {
+      return new GetVideoSessionUseCase(singletonCImpl.videoSessionRepository());
+    }
+
     private BestDateFormatter bestDateFormatter() {
       return new BestDateFormatter();
     }
@@ -3597,20 +3949,28 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new OnStartStopDestroyLifecycleDetector();
     }
 
-    private DetailsNavigationRequestDispatcher detailsNavigationRequestDispatcher() {
-      return new DetailsNavigationRequestDispatcher();
-    }
-
     private SeasonSelectorSharedState.Publisher publisher() {
       return new SeasonSelectorSharedState.Publisher();
     }
 
+    private WatchlistOperations watchlistOperations() {
+      return AuthUseCaseSingletonModule_Companion_ProvideWatchlistOperationsFactory.provideWatchlistOperations(singletonCImpl.authSuiteProvider.get());
+    }
+
+    private WatchlistOverrider watchlistOverrider() {
+      return CoreModule.Companion.provideWatchlistOverrider(singletonCImpl.neutronDevSettings());
+    }
+
+    private WatchlistFeatureConfigProvider watchlistFeatureConfigProvider() {
+      return new WatchlistFeatureConfigProvider(singletonCImpl.watchlistOverrider(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.appLocalConfigProvider.get());
+    }
+
     private AlertScreenDeviceListStringStrategy alertScreenDeviceListStringStrategy() {
-      return new AlertScreenDeviceListStringStrategy(UNRESOLVED_android_content_res_Resources);
+      return new AlertScreenDeviceListStringStrategy(singletonCImpl.resources());
     }
 
     private SettingsScreenDeviceListStringStrategy settingsScreenDeviceListStringStrategy() {
-      return new SettingsScreenDeviceListStringStrategy(UNRESOLVED_android_content_res_Resources);
+      return new SettingsScreenDeviceListStringStrategy(singletonCImpl.resources());
     }
 
     private DeviceListStringStrategyProvider deviceListStringStrategyProvider() {
@@ -3633,10 +3993,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new UpdateProfileUseCaseImpl(singletonCImpl.userProfileRepositoryImpl(), singletonCImpl.userProfileShareStatePublisherSupportingLocalAvatarProvider.get());
     }
 
-    private MultichannelSelectorTrayStateImpl multichannelSelectorTrayStateImpl() {
-      return new MultichannelSelectorTrayStateImpl();
-    }
-
     private GetEpgUseCase getEpgUseCase() {
       return new GetEpgUseCase(singletonCImpl.staticEndpointRepositoryProvider.get());
     }
@@ -3650,7 +4006,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private GameErrorMessageMapperImpl gameErrorMessageMapperImpl() {
-      return new GameErrorMessageMapperImpl(UNRESOLVED_android_content_res_Resources);
+      return new GameErrorMessageMapperImpl(singletonCImpl.resources());
     }
 
     private GameHeartbeatTracker gameHeartbeatTracker() {
@@ -3674,7 +4030,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private LegalTextBuilder legalTextBuilder() {
-      return new LegalTextBuilder(UNRESOLVED_android_content_res_Resources, singletonCImpl.clickableTextFactory(), singletonCImpl.context());
+      return new LegalTextBuilder(singletonCImpl.resources(), singletonCImpl.clickableTextFactory(), singletonCImpl.context());
     }
 
     private LegalTextReporter legalTextReporter() {
@@ -3686,7 +4042,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private GetAndRegisterNewPurchasesUseCase getAndRegisterNewPurchasesUseCase() {
-      return new GetAndRegisterNewPurchasesUseCase(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase);
+      return new GetAndRegisterNewPurchasesUseCase(singletonCImpl.authCheckUseCase());
     }
 
     private GetAndRegisterNewPurchasesWithInfoUseCase getAndRegisterNewPurchasesWithInfoUseCase() {
@@ -3694,7 +4050,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private RestoreSubscriptionsUseCase restoreSubscriptionsUseCase() {
-      return new RestoreSubscriptionsUseCase(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase);
+      return new RestoreSubscriptionsUseCase(singletonCImpl.authCheckUseCase());
     }
 
     private LegalDocumentViewModel legalDocumentViewModel() {
@@ -3765,10 +4121,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return AuthUseCaseSingletonModule.Companion.provideGetMvpdDetailsUseCase(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.mvpdOperations());
     }
 
-    private LogoSchema logoSchema2() {
-      return AuthUseCaseSingletonModule.Companion.provideSettingsLogoSchema(singletonCImpl.authConfig());
-    }
-
     private NeutronPaginationConfigProvider neutronPaginationConfigProvider() {
       return new NeutronPaginationConfigProvider(singletonCImpl.neutronAppConfigurationHolderProvider.get());
     }
@@ -3778,7 +4130,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private ViewSizeProvider viewSizeProvider() {
-      return new ViewSizeProvider(UNRESOLVED_android_content_res_Resources);
+      return new ViewSizeProvider(singletonCImpl.resources());
     }
 
     private DetailsPageReporter detailsPageReporter() {
@@ -3789,19 +4141,11 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new LongFormItemDependencies(singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.viewSizeProvider(), singletonCImpl.episodeLocalizedSubtitleTextCreatorImpl(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter());
     }
 
-    private ShouldDisplayLockUseCaseImpl shouldDisplayLockUseCaseImpl() {
-      return new ShouldDisplayLockUseCaseImpl(singletonCImpl.playabilityProvider(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
-    }
-
-    private DetailsScreenNavIdBuilder detailsScreenNavIdBuilder() {
-      return new DetailsScreenNavIdBuilder(singletonCImpl.pageNameBuilderImpl());
-    }
-
     private LongFormPagedListFactory longFormPagedListFactory() {
       return new LongFormPagedListFactory(singletonCImpl.neutronPaginationConfigProvider(), singletonCImpl.getEpisodesUseCase(), singletonCImpl.longFormItemDependencies(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.detailsScreenNavIdBuilder());
     }
 
-    private SeasonSelectorViewModel.Factory factory5() {
+    private SeasonSelectorViewModel.Factory factory7() {
       return new SeasonSelectorViewModel.Factory(singletonCImpl.publisher());
     }
 
@@ -3834,7 +4178,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private TabDependencies tabDependencies() {
-      return new TabDependencies(singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.viewSizeProvider(), singletonCImpl.errorDrawableCreator(), singletonCImpl.neutronPaginationConfigProvider(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.fetchTabItemsUseCase(), singletonCImpl.detailsPageReporter(), UNRESOLVED_android_content_res_Resources);
+      return new TabDependencies(singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.viewSizeProvider(), singletonCImpl.errorDrawableCreator(), singletonCImpl.neutronPaginationConfigProvider(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.fetchTabItemsUseCase(), singletonCImpl.detailsPageReporter(), singletonCImpl.resources());
     }
 
     private TabViewModelDelegateFactory tabViewModelDelegateFactory() {
@@ -3930,7 +4274,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private UserSignUpUseCaseImpl userSignUpUseCaseImpl() {
-      return new UserSignUpUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.userSignUpErrorMapper(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase);
+      return new UserSignUpUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.userSignUpErrorMapper(), singletonCImpl.authCheckUseCase());
     }
 
     private DeleteContinueWatchingHistoryErrorMapper deleteContinueWatchingHistoryErrorMapper() {
@@ -3950,7 +4294,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private PremiumSettingsViewModel premiumSettingsViewModel() {
-      return new PremiumSettingsViewModel(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase, UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_DropContentAccessUseCase, singletonCImpl.accountDetailsDialogsFactory());
+      return new PremiumSettingsViewModel(singletonCImpl.authCheckUseCase(), singletonCImpl.dropContentAccessUseCaseProvider.get(), singletonCImpl.accountDetailsDialogsFactory());
     }
 
     private UserSignInErrorMapper userSignInErrorMapper() {
@@ -3958,7 +4302,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private UserSignInUseCaseImpl userSignInUseCaseImpl() {
-      return new UserSignInUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.userProfileShareStatePublisherSupportingLocalAvatarProvider.get(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase, singletonCImpl.userSignInErrorMapper());
+      return new UserSignInUseCaseImpl(singletonCImpl.ralleriaSocialOperations(), singletonCImpl.userProfileShareStatePublisherSupportingLocalAvatarProvider.get(), singletonCImpl.authCheckUseCase(), singletonCImpl.userSignInErrorMapper());
     }
 
     private PrivacyViewModel privacyViewModel() {
@@ -3989,8 +4333,8 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new RecommendationsAdapterItemMapper();
     }
 
-    private RelatedVideosSharedData relatedVideosSharedData() {
-      return new RelatedVideosSharedData();
+    private RelatedTrayConfig.LocalConfig localConfig() {
+      return singletonCImpl.flavorConfigModule.provideRelatedTrayLocalConfig(singletonCImpl.flavorConfig());
     }
 
     private RelatedAdapterItemFactoryImpl relatedAdapterItemFactoryImpl() {
@@ -4018,7 +4362,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private GetAllMvpdsDetailsUseCaseImpl getAllMvpdsDetailsUseCaseImpl() {
-      return new GetAllMvpdsDetailsUseCaseImpl(singletonCImpl.mvpdOperations(), singletonCImpl.logoSchema());
+      return new GetAllMvpdsDetailsUseCaseImpl(singletonCImpl.mvpdOperations(), singletonCImpl.logoSchema2());
     }
 
     private LocalSearchUseCase localSearchUseCase() {
@@ -4065,12 +4409,12 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new RemoteSearchUseCase(singletonCImpl.addRecentSearchUseCase(), singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
     }
 
-    private RemoteSearchItemsDataSource.Factory factory6() {
+    private RemoteSearchItemsDataSource.Factory factory8() {
       return new RemoteSearchItemsDataSource.Factory(singletonCImpl.remoteSearchUseCase(), singletonCImpl.searchAdapterItemMapper());
     }
 
     private RemoteSearchItemsPagedListFactory remoteSearchItemsPagedListFactory() {
-      return new RemoteSearchItemsPagedListFactory(singletonCImpl.neutronPaginationConfigProvider(), singletonCImpl.factory6());
+      return new RemoteSearchItemsPagedListFactory(singletonCImpl.neutronPaginationConfigProvider(), singletonCImpl.factory8());
     }
 
     private SearchStateUpdater searchStateUpdater() {
@@ -4118,7 +4462,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private CountryCheckCallReportFactory countryCheckCallReportFactory() {
-      return new CountryCheckCallReportFactory(singletonCImpl.geoCountryCodeReferenceHolderProvider.get(), singletonCImpl.countryCodeReferenceHolderProvider.get(), singletonCImpl.localeProvider(), singletonCImpl.appLocalConfigProvider.get(), UNRESOLVED_android_content_res_Resources);
+      return new CountryCheckCallReportFactory(singletonCImpl.geoCountryCodeReferenceHolderProvider.get(), singletonCImpl.countryCodeReferenceHolderProvider.get(), singletonCImpl.localeProvider(), singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.resources());
     }
 
     private DeviceConfiguration deviceConfiguration() {
@@ -4138,11 +4482,11 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private InitCompleteForCurrentVersionStorageImpl initCompleteForCurrentVersionStorageImpl() {
-      return new InitCompleteForCurrentVersionStorageImpl(UNRESOLVED_android_content_SharedPreferences, singletonCImpl.appLocalConfigProvider.get());
+      return new InitCompleteForCurrentVersionStorageImpl(singletonCImpl.sharedPreferences(), singletonCImpl.appLocalConfigProvider.get());
     }
 
     private GetAccountTitleUseCase getAccountTitleUseCase() {
-      return new GetAccountTitleUseCase(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_user_CurrentUserDetailsUseCase, singletonCImpl.getContentAccessMethodWithTitleUseCaseImpl());
+      return new GetAccountTitleUseCase(singletonCImpl.currentUserDetailsUseCase(), singletonCImpl.getContentAccessMethodWithTitleUseCaseImpl());
     }
 
     private GetScreenForWinbackUseCase getScreenForWinbackUseCase() {
@@ -4163,10 +4507,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private SubscriptionSuccessViewModel subscriptionSuccessViewModel() {
       return new SubscriptionSuccessViewModel();
-    }
-
-    private AuthSuiteOperations authSuiteOperations() {
-      return AuthUseCaseSingletonModule.Companion.provideAuthSuiteOperations(singletonCImpl.authSuiteProvider.get());
     }
 
     private GetUserSubscriptionPeriodUseCaseImpl getUserSubscriptionPeriodUseCaseImpl() {
@@ -4193,18 +4533,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new PaywallResolverImpl(singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get());
     }
 
-    private UserSessionHelper userSessionHelper() {
-      return new UserSessionHelper(UNRESOLVED_android_content_SharedPreferences);
-    }
-
-    private SessionSaver sessionSaver() {
-      return StorageModule_ProvideSessionSaver$PlayPlex_androidReleaseFactory.provideSessionSaver$PlayPlex_androidRelease(singletonCImpl.storageModule, singletonCImpl.videoSessionRepositoryWriter(), singletonCImpl.sessionSaverBusProvider.get());
-    }
-
-    private StoreSessionUseCase storeSessionUseCase() {
-      return new StoreSessionUseCase(singletonCImpl.videoSessionRepository(), singletonCImpl.videoSessionTimeValidator(), singletonCImpl.userSessionHelper(), singletonCImpl.sessionSaver());
-    }
-
     private StoreSessionForConfigUseCase storeSessionForConfigUseCase() {
       return new StoreSessionForConfigUseCase(singletonCImpl.storeSessionUseCase());
     }
@@ -4219,10 +4547,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private WinbackScreenTextFactory winbackScreenTextFactory() {
       return new WinbackScreenTextFactory(singletonCImpl.legalTextBuilder(), singletonCImpl.periodFormatter(), singletonCImpl.monetaryAmountFormatter());
-    }
-
-    private WinbackReporter winbackReporter() {
-      return new WinbackReporter(singletonCImpl.pageViewReporterImplProvider.get(), singletonCImpl.trackerProvider.get(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_common_DeeplinkData);
     }
 
     private ConfirmDismissDialogDelegateFactory confirmDismissDialogDelegateFactory() {
@@ -4245,8 +4569,12 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new AndroidVersions();
     }
 
+    private TimeZone timeZone() {
+      return HelpshiftInternalModule_Companion_ProvideTimeZoneFactory.provideTimeZone();
+    }
+
     private CommonHelpshiftIssueFieldsProvider commonHelpshiftIssueFieldsProvider() {
-      return new CommonHelpshiftIssueFieldsProvider(singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.platformTypeProvider(), singletonCImpl.androidVersions(), singletonCImpl.geoCountryCodeReferenceHolderProvider.get(), UNRESOLVED_java_util_TimeZone);
+      return new CommonHelpshiftIssueFieldsProvider(singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.platformTypeProvider(), singletonCImpl.androidVersions(), singletonCImpl.geoCountryCodeReferenceHolderProvider.get(), singletonCImpl.timeZone());
     }
 
     private Set<HelpshiftIssueFieldsProvider> helpshiftIssueFieldsProviderSet() {
@@ -4281,6 +4609,10 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new HomeNavGraphNavigatorImpl();
     }
 
+    private HomeBrandProvider homeBrandProvider() {
+      return new HomeBrandProvider(singletonCImpl.flavorConfig(), singletonCImpl.brandOverrideProvider(), singletonCImpl.resources());
+    }
+
     private SeeAllListDecorator seeAllListDecorator() {
       return new SeeAllListDecorator();
     }
@@ -4302,7 +4634,11 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private DetailsDrawables detailsDrawables() {
-      return new DetailsDrawables();
+      return new DetailsDrawables(singletonCImpl.context());
+    }
+
+    private DetailsNavGraphNavigatorImpl detailsNavGraphNavigatorImpl() {
+      return new DetailsNavGraphNavigatorImpl();
     }
 
     private LegalSettingsReporter legalSettingsReporter() {
@@ -4310,7 +4646,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private FetchScreenModulesUseCase fetchScreenModulesUseCase() {
-      return singletonCImpl.homeProviderModule.provideDataSource(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.activeAbTestFacadeProvider.get());
+      return singletonCImpl.homeProviderModule.provideDataSource(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.activeAbTestFacadeProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
     }
 
     private ModuleNavIdFactory moduleNavIdFactory() {
@@ -4421,145 +4757,161 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       this.channelsDatabaseHelperProvider = DoubleCheck.provider(new SwitchingProvider<ChannelsDatabaseHelper>(singletonCImpl, 47));
       this.programTableProvider = DoubleCheck.provider(new SwitchingProvider<ProgramTable>(singletonCImpl, 46));
       this.baseExceptionHandlerProvider = DoubleCheck.provider(new SwitchingProvider<BaseExceptionHandler>(singletonCImpl, 48));
-      this.gdprConsentFlowRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<GdprConsentFlowRepository>(singletonCImpl, 49));
-      this.deeplinkInitializerProvider = new SwitchingProvider<DeeplinkInitializer>(singletonCImpl, 50);
-      this.activeAbTestPersistentObjectStoreProvider = DoubleCheck.provider(new SwitchingProvider<PersistentObjectStore<ActiveAbTestsHolder.ActiveAbTest>>(singletonCImpl, 53));
-      this.activeAbTestsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ActiveAbTestsHolder>(singletonCImpl, 52));
-      this.neutronDomainModelUpdaterImplProvider = DoubleCheck.provider(new SwitchingProvider<NeutronDomainModelUpdaterImpl>(singletonCImpl, 51));
-      this.boughtSubscriptionsDetailsNetworkErrorModelInAppPurchasePluginProvider = DoubleCheck.provider(new SwitchingProvider<InAppPurchasePlugin<BoughtSubscriptionsDetails, NetworkErrorModel>>(singletonCImpl, 55));
-      this.getAuthPickerDetailsUseCaseProvider = new SwitchingProvider<GetAuthPickerDetailsUseCase>(singletonCImpl, 54);
-      this.migrateVersionUseCaseProvider = new SwitchingProvider<MigrateVersionUseCase>(singletonCImpl, 56);
-      this.postInitializationStepSetProvider = DoubleCheck.provider(new SwitchingProvider<Set<PostInitializationStep>>(singletonCImpl, 58));
-      this.castSubjectHolderProvider = DoubleCheck.provider(new SwitchingProvider<CastSubjectHolder>(singletonCImpl, 60));
-      this.castPageNameProviderProvider = DoubleCheck.provider(new SwitchingProvider<CastPageNameProvider>(singletonCImpl, 61));
-      this.chromeCastSessionEventSubscriberProvider = DoubleCheck.provider(new SwitchingProvider<ChromeCastSessionEventSubscriber>(singletonCImpl, 59));
-      this.advertisingIdStorageProvider = DoubleCheck.provider(new SwitchingProvider<AdvertisingIdStorage>(singletonCImpl, 62));
-      this.rootCheckerImplProvider = DoubleCheck.provider(new SwitchingProvider<RootCheckerImpl>(singletonCImpl, 64));
-      this.dialogEventBusEmitterProvider = DoubleCheck.provider(new SwitchingProvider<DialogEventBusEmitter>(singletonCImpl, 66));
-      this.rootedDeviceDialogNavigatorProvider = new SwitchingProvider<RootedDeviceDialogNavigator>(singletonCImpl, 65);
-      this.rootedDeviceOverlayPresenterProvider = DoubleCheck.provider(new SwitchingProvider<RootedDeviceOverlayPresenter>(singletonCImpl, 63));
-      this.performOnlySynchronousPostInitializationUseCaseProvider = new SwitchingProvider<PerformOnlySynchronousPostInitializationUseCase>(singletonCImpl, 57);
-      this.authSuiteEventsPublisherImplProvider = DoubleCheck.provider(new SwitchingProvider<AuthSuiteEventsPublisherImpl>(singletonCImpl, 67));
+      this.accessAuthorizationStatusUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<AccessAuthorizationStatusUseCase>(singletonCImpl, 50));
+      this.countryModifiedEventRouterImplProvider = DoubleCheck.provider(new SwitchingProvider<CountryModifiedEventRouterImpl>(singletonCImpl, 52));
+      this.contentAccessStatusUseCaseImplProvider = DoubleCheck.provider(new SwitchingProvider<ContentAccessStatusUseCaseImpl>(singletonCImpl, 51));
+      this.authCheckUseCaseProvider = new SwitchingProvider<AuthCheckUseCase>(singletonCImpl, 49);
+      this.gdprConsentFlowRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<GdprConsentFlowRepository>(singletonCImpl, 53));
+      this.deeplinkInitializerProvider = new SwitchingProvider<DeeplinkInitializer>(singletonCImpl, 54);
+      this.activeAbTestPersistentObjectStoreProvider = DoubleCheck.provider(new SwitchingProvider<PersistentObjectStore<ActiveAbTestsHolder.ActiveAbTest>>(singletonCImpl, 57));
+      this.activeAbTestsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ActiveAbTestsHolder>(singletonCImpl, 56));
+      this.neutronDomainModelUpdaterImplProvider = DoubleCheck.provider(new SwitchingProvider<NeutronDomainModelUpdaterImpl>(singletonCImpl, 55));
+      this.boughtSubscriptionsDetailsNetworkErrorModelInAppPurchasePluginProvider = DoubleCheck.provider(new SwitchingProvider<InAppPurchasePlugin<BoughtSubscriptionsDetails, NetworkErrorModel>>(singletonCImpl, 59));
+      this.getAuthPickerDetailsUseCaseProvider = new SwitchingProvider<GetAuthPickerDetailsUseCase>(singletonCImpl, 58);
+      this.migrateVersionUseCaseProvider = new SwitchingProvider<MigrateVersionUseCase>(singletonCImpl, 60);
+      this.postInitializationStepSetProvider = DoubleCheck.provider(new SwitchingProvider<Set<PostInitializationStep>>(singletonCImpl, 62));
+      this.castSubjectHolderProvider = DoubleCheck.provider(new SwitchingProvider<CastSubjectHolder>(singletonCImpl, 64));
+      this.castPageNameProviderProvider = DoubleCheck.provider(new SwitchingProvider<CastPageNameProvider>(singletonCImpl, 65));
+      this.chromeCastSessionEventSubscriberProvider = DoubleCheck.provider(new SwitchingProvider<ChromeCastSessionEventSubscriber>(singletonCImpl, 63));
+      this.advertisingIdStorageProvider = DoubleCheck.provider(new SwitchingProvider<AdvertisingIdStorage>(singletonCImpl, 66));
+      this.rootCheckerImplProvider = DoubleCheck.provider(new SwitchingProvider<RootCheckerImpl>(singletonCImpl, 68));
+      this.dialogEventBusEmitterProvider = DoubleCheck.provider(new SwitchingProvider<DialogEventBusEmitter>(singletonCImpl, 70));
+      this.rootedDeviceDialogNavigatorProvider = new SwitchingProvider<RootedDeviceDialogNavigator>(singletonCImpl, 69);
+      this.rootedDeviceOverlayPresenterProvider = DoubleCheck.provider(new SwitchingProvider<RootedDeviceOverlayPresenter>(singletonCImpl, 67));
+      this.performOnlySynchronousPostInitializationUseCaseProvider = new SwitchingProvider<PerformOnlySynchronousPostInitializationUseCase>(singletonCImpl, 61);
+      this.authUsingIntentUseCaseImplProvider = new SwitchingProvider<AuthUsingIntentUseCaseImpl>(singletonCImpl, 71);
+      this.authSuiteEventsPublisherImplProvider = DoubleCheck.provider(new SwitchingProvider<AuthSuiteEventsPublisherImpl>(singletonCImpl, 72));
       this.factoryProvider2 = new SwitchingProvider<SynchronizeChannelJobWorker.Factory>(singletonCImpl, 28);
       this.aggregatingWorkerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<AggregatingWorkerFactory>(singletonCImpl, 27));
       this.authSuiteProvider = DoubleCheck.provider(new SwitchingProvider<AuthSuite>(singletonCImpl, 23));
       this.authSuiteMarketingIdsUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<AuthSuiteMarketingIdsUpdater>(singletonCImpl, 21));
-      this.brazeWrapperProvider = DoubleCheck.provider(new SwitchingProvider<BrazeWrapper>(singletonCImpl, 69));
-      this.brazeInitializerImplProvider = DoubleCheck.provider(new SwitchingProvider<BrazeInitializerImpl>(singletonCImpl, 68));
-      this.streamingAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<StreamingAnalytics>(singletonCImpl, 71));
-      this.comscoreWrapperProvider = DoubleCheck.provider(new SwitchingProvider<ComscoreWrapper>(singletonCImpl, 70));
+      this.multiUserProfilesConfigProviderImplProvider = new SwitchingProvider<MultiUserProfilesConfigProviderImpl>(singletonCImpl, 75);
+      this.brazeWrapperProvider = DoubleCheck.provider(new SwitchingProvider<BrazeWrapper>(singletonCImpl, 74));
+      this.brazeInitializerImplProvider = DoubleCheck.provider(new SwitchingProvider<BrazeInitializerImpl>(singletonCImpl, 73));
+      this.interceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(singletonCImpl, 78));
+      this.edenWrapperProvider = DoubleCheck.provider(new SwitchingProvider<EdenWrapper>(singletonCImpl, 77));
+      this.edenInitializerImplProvider = DoubleCheck.provider(new SwitchingProvider<EdenInitializerImpl>(singletonCImpl, 76));
+      this.streamingAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<StreamingAnalytics>(singletonCImpl, 80));
+      this.comscoreWrapperProvider = DoubleCheck.provider(new SwitchingProvider<ComscoreWrapper>(singletonCImpl, 79));
       this.thirdPartySdkInitializerProvider = DoubleCheck.provider(new SwitchingProvider<ThirdPartySdkInitializer>(singletonCImpl, 17));
-      this.oneTrustProvider = DoubleCheck.provider(new SwitchingProvider<OneTrust>(singletonCImpl, 73));
-      this.gDPRTrackerStateProvider = DoubleCheck.provider(new SwitchingProvider<GDPRTrackerState>(singletonCImpl, 72));
+      this.oneTrustProvider = DoubleCheck.provider(new SwitchingProvider<OneTrust>(singletonCImpl, 82));
+      this.gDPRTrackerStateProvider = DoubleCheck.provider(new SwitchingProvider<GDPRTrackerState>(singletonCImpl, 81));
       this.neutronTrackersImplProvider = DoubleCheck.provider(new SwitchingProvider<NeutronTrackersImpl>(singletonCImpl, 11));
-      this.countryModifiedEventRouterImplProvider = DoubleCheck.provider(new SwitchingProvider<CountryModifiedEventRouterImpl>(singletonCImpl, 75));
-      this.euDsmCountryCodeHandlerImplProvider = DoubleCheck.provider(new SwitchingProvider<EuDsmCountryCodeHandlerImpl>(singletonCImpl, 74));
-      this.prefetchContentBinderProvider = new SwitchingProvider<PrefetchContentBinder>(singletonCImpl, 76);
-      this.downloadSchedulerProvider = new SwitchingProvider<DownloadScheduler>(singletonCImpl, 77);
-      this.databaseHelperProvider = DoubleCheck.provider(new SwitchingProvider<DatabaseHelper>(singletonCImpl, 80));
-      this.userProfileShareStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<UserProfileShareStatePublisher>(singletonCImpl, 79));
-      this.userProfileShareStatePublisherSupportingLocalAvatarProvider = DoubleCheck.provider(new SwitchingProvider<UserProfileShareStatePublisherSupportingLocalAvatar>(singletonCImpl, 78));
-      this.deviceInfoReporterImplProvider = DoubleCheck.provider(new SwitchingProvider<DeviceInfoReporterImpl>(singletonCImpl, 81));
+      this.euDsmCountryCodeHandlerImplProvider = DoubleCheck.provider(new SwitchingProvider<EuDsmCountryCodeHandlerImpl>(singletonCImpl, 83));
+      this.prefetchContentBinderProvider = new SwitchingProvider<PrefetchContentBinder>(singletonCImpl, 84);
+      this.downloadSchedulerProvider = new SwitchingProvider<DownloadScheduler>(singletonCImpl, 85);
+      this.databaseHelperProvider = DoubleCheck.provider(new SwitchingProvider<DatabaseHelper>(singletonCImpl, 88));
+      this.userProfileShareStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<UserProfileShareStatePublisher>(singletonCImpl, 87));
+      this.userProfileShareStatePublisherSupportingLocalAvatarProvider = DoubleCheck.provider(new SwitchingProvider<UserProfileShareStatePublisherSupportingLocalAvatar>(singletonCImpl, 86));
+      this.deviceInfoReporterImplProvider = DoubleCheck.provider(new SwitchingProvider<DeviceInfoReporterImpl>(singletonCImpl, 89));
       this.appConfigurationInitializedHandlerProvider = DoubleCheck.provider(new SwitchingProvider<AppConfigurationInitializedHandler>(singletonCImpl, 10));
-      this.helpshiftWrapperProvider = DoubleCheck.provider(new SwitchingProvider<HelpshiftWrapper>(singletonCImpl, 82));
-      this.neutronFlavorUiConfigApplierProvider = DoubleCheck.provider(new SwitchingProvider<NeutronFlavorUiConfigApplier>(singletonCImpl, 83));
-      this.orientationChangedDetectorProvider = DoubleCheck.provider(new SwitchingProvider<OrientationChangedDetector>(singletonCImpl, 84));
-      this.bentoPersistentPageTrackingManagerProvider = DoubleCheck.provider(new SwitchingProvider<BentoPersistentPageTrackingManager>(singletonCImpl, 87));
-      this.pageTrackingNotifierProvider = DoubleCheck.provider(new SwitchingProvider<PageTrackingNotifier>(singletonCImpl, 86));
-      this.activeAbTestFacadeProvider = DoubleCheck.provider(new SwitchingProvider<ActiveAbTestFacade>(singletonCImpl, 89));
-      this.abTestNotificationSenderImplProvider = DoubleCheck.provider(new SwitchingProvider<AbTestNotificationSenderImpl>(singletonCImpl, 88));
-      this.pageViewReporterImplProvider = DoubleCheck.provider(new SwitchingProvider<PageViewReporterImpl>(singletonCImpl, 85));
-      this.channelControllerImplProvider = DoubleCheck.provider(new SwitchingProvider<ChannelControllerImpl>(singletonCImpl, 90));
-      this.navIdParamUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<NavIdParamUpdater>(singletonCImpl, 92));
-      this.castManagerProviderProvider = DoubleCheck.provider(new SwitchingProvider<CastManagerProvider>(singletonCImpl, 93));
-      this.videoItemSessionProviderProvider = DoubleCheck.provider(new SwitchingProvider<VideoItemSessionProvider>(singletonCImpl, 95));
-      this.castUpNextUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CastUpNextUseCase>(singletonCImpl, 94));
-      this.castControllerInflaterProvider = DoubleCheck.provider(new SwitchingProvider<CastControllerInflater>(singletonCImpl, 96));
-      this.castMediaTokenProviderProvider = DoubleCheck.provider(new SwitchingProvider<CastMediaTokenProvider>(singletonCImpl, 97));
-      this.neutronCastEventsBusImplProvider = DoubleCheck.provider(new SwitchingProvider<NeutronCastEventsBusImpl>(singletonCImpl, 99));
-      this.castDisconnectHandlerImplProvider = DoubleCheck.provider(new SwitchingProvider<CastDisconnectHandlerImpl>(singletonCImpl, 98));
-      this.entryLocationPersistentTrackingManagerProvider = DoubleCheck.provider(new SwitchingProvider<EntryLocationPersistentTrackingManager>(singletonCImpl, 100));
+      this.helpshiftWrapperProvider = DoubleCheck.provider(new SwitchingProvider<HelpshiftWrapper>(singletonCImpl, 90));
+      this.neutronFlavorUiConfigApplierProvider = DoubleCheck.provider(new SwitchingProvider<NeutronFlavorUiConfigApplier>(singletonCImpl, 91));
+      this.orientationChangedDetectorProvider = DoubleCheck.provider(new SwitchingProvider<OrientationChangedDetector>(singletonCImpl, 92));
+      this.bentoPersistentPageTrackingManagerProvider = DoubleCheck.provider(new SwitchingProvider<BentoPersistentPageTrackingManager>(singletonCImpl, 95));
+      this.pageTrackingNotifierProvider = DoubleCheck.provider(new SwitchingProvider<PageTrackingNotifier>(singletonCImpl, 94));
+      this.activeAbTestFacadeProvider = DoubleCheck.provider(new SwitchingProvider<ActiveAbTestFacade>(singletonCImpl, 97));
+      this.abTestNotificationSenderImplProvider = DoubleCheck.provider(new SwitchingProvider<AbTestNotificationSenderImpl>(singletonCImpl, 96));
+      this.pageViewReporterImplProvider = DoubleCheck.provider(new SwitchingProvider<PageViewReporterImpl>(singletonCImpl, 93));
+      this.channelControllerImplProvider = DoubleCheck.provider(new SwitchingProvider<ChannelControllerImpl>(singletonCImpl, 98));
+      this.navIdParamUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<NavIdParamUpdater>(singletonCImpl, 100));
     }
 
     @SuppressWarnings("unchecked")
     private void initialize2() {
-      this.contentNavigationControllerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentNavigationControllerFactory>(singletonCImpl, 91));
-      this.roadblockScreenDataProviderImplProvider = DoubleCheck.provider(new SwitchingProvider<RoadblockScreenDataProviderImpl>(singletonCImpl, 102));
-      this.roadblockScreenDataProviderProvider = DoubleCheck.provider(new SwitchingProvider<RoadblockScreenDataProvider>(singletonCImpl, 101));
-      this.skippableRoadblockConfigProviderProvider = DoubleCheck.provider(new SwitchingProvider<SkippableRoadblockConfigProvider>(singletonCImpl, 103));
-      this.upperControlsContentRatingViewModelProvider = new SwitchingProvider<UpperControlsContentRatingViewModel>(singletonCImpl, 104);
-      this.neutronHelpshiftIssueFieldsProviderProvider = DoubleCheck.provider(new SwitchingProvider<NeutronHelpshiftIssueFieldsProvider>(singletonCImpl, 105));
-      this.mediaTokenContentHolderProvider = DoubleCheck.provider(new SwitchingProvider<MediaTokenContentHolder>(singletonCImpl, 106));
-      this.playerProgressTrackerProvider = DoubleCheck.provider(new SwitchingProvider<PlayerProgressTracker>(singletonCImpl, 107));
-      this.playerHeartbeatTrackerProvider = DoubleCheck.provider(new SwitchingProvider<PlayerHeartbeatTracker>(singletonCImpl, 108));
-      this.audioManagerWrapperProvider = DoubleCheck.provider(new SwitchingProvider<AudioManagerWrapper>(singletonCImpl, 109));
-      this.accountConnectLegalViewModelProvider = new SwitchingProvider<AccountConnectLegalViewModel>(singletonCImpl, 110);
-      this.accountConnectMainViewModelProvider = new SwitchingProvider<AccountConnectMainViewModel>(singletonCImpl, 111);
-      this.accountDetailsPageViewViewModelProvider = new SwitchingProvider<AccountDetailsPageViewViewModel>(singletonCImpl, 112);
-      this.accountDetailsSuccessesViewModelProvider = new SwitchingProvider<AccountDetailsSuccessesViewModel>(singletonCImpl, 113);
-      this.ageGateEventBusProvider = DoubleCheck.provider(new SwitchingProvider<AgeGateEventBus>(singletonCImpl, 115));
-      this.ageGateEventsViewModelImplProvider = new SwitchingProvider<AgeGateEventsViewModelImpl>(singletonCImpl, 114);
-      this.ageGateKeyboardViewModelProvider = new SwitchingProvider<AgeGateKeyboardViewModel>(singletonCImpl, 116);
-      this.ageGatePageViewViewModelProvider = new SwitchingProvider<AgeGatePageViewViewModel>(singletonCImpl, 117);
-      this.ageGateLockoutStorageProvider = DoubleCheck.provider(new SwitchingProvider<AgeGateLockoutStorage>(singletonCImpl, 119));
-      this.ageGateViewModelProvider = new SwitchingProvider<AgeGateViewModel>(singletonCImpl, 118);
-      this.authPickerPageViewViewModelProvider = new SwitchingProvider<AuthPickerPageViewViewModel>(singletonCImpl, 120);
-      this.authPickerTextsViewModelProvider = new SwitchingProvider<AuthPickerTextsViewModel>(singletonCImpl, 121);
-      this.authPickerViewModelProvider = new SwitchingProvider<AuthPickerViewModel>(singletonCImpl, 122);
-      this.authRoadblockCardsPageViewViewModelProvider = new SwitchingProvider<AuthRoadblockCardsPageViewViewModel>(singletonCImpl, 123);
-      this.authRoadblockCardsViewModelProvider = new SwitchingProvider<AuthRoadblockCardsViewModel>(singletonCImpl, 124);
-      this.authRoadblockViewModelProvider = new SwitchingProvider<AuthRoadblockViewModel>(singletonCImpl, 125);
-      this.authUiPageViewViewModelProvider = new SwitchingProvider<AuthUiPageViewViewModel>(singletonCImpl, 126);
-      this.balaAcceptViewModelProvider = new SwitchingProvider<BalaAcceptViewModel>(singletonCImpl, 127);
-      this.balaLegalDocumentsViewModelProvider = new SwitchingProvider<BalaLegalDocumentsViewModel>(singletonCImpl, 128);
-      this.bottomNavHomeToolbarViewModelProvider = new SwitchingProvider<BottomNavHomeToolbarViewModel>(singletonCImpl, 129);
-      this.brandHomeToolbarViewModelProvider = new SwitchingProvider<BrandHomeToolbarViewModel>(singletonCImpl, 130);
-      this.brandSelectorViewModelProvider = new SwitchingProvider<BrandSelectorViewModel>(singletonCImpl, 131);
-      this.brandTabPageViewViewModelProvider = new SwitchingProvider<BrandTabPageViewViewModel>(singletonCImpl, 132);
-      this.castPlaybackFromPlayerScreenImplProvider = DoubleCheck.provider(new SwitchingProvider<CastPlaybackFromPlayerScreenImpl>(singletonCImpl, 133));
-      this.customMediaRouteChooserPageViewViewModelProvider = new SwitchingProvider<CustomMediaRouteChooserPageViewViewModel>(singletonCImpl, 134);
-      this.customMediaRouteControllerPageViewViewModelProvider = new SwitchingProvider<CustomMediaRouteControllerPageViewViewModel>(singletonCImpl, 135);
-      this.alertScreenDeviceListStringStrategyProvider = new SwitchingProvider<AlertScreenDeviceListStringStrategy>(singletonCImpl, 136);
-      this.settingsScreenDeviceListStringStrategyProvider = new SwitchingProvider<SettingsScreenDeviceListStringStrategy>(singletonCImpl, 137);
-      this.dialogViewModelProvider = new SwitchingProvider<DialogViewModel>(singletonCImpl, 138);
-      this.downloadsContainerProvider = DoubleCheck.provider(new SwitchingProvider<DownloadsContainer>(singletonCImpl, 140));
-      this.downloadsSectionViewModelProvider = new SwitchingProvider<DownloadsSectionViewModel>(singletonCImpl, 139);
-      this.expandedCastControllerViewModelProvider = new SwitchingProvider<ExpandedCastControllerViewModel>(singletonCImpl, 141);
-      this.expandedCastControllerViewViewModelProvider = new SwitchingProvider<ExpandedCastControllerViewViewModel>(singletonCImpl, 142);
-      this.gdprConsentFlowViewModelProvider = new SwitchingProvider<GdprConsentFlowViewModel>(singletonCImpl, 143);
-      this.helpshiftBadgeViewModelImplProvider = new SwitchingProvider<HelpshiftBadgeViewModelImpl>(singletonCImpl, 144);
-      this.homePageViewViewModelProvider = new SwitchingProvider<HomePageViewViewModel>(singletonCImpl, 145);
-      this.inAppPurchaseLegalTextViewModelProvider = new SwitchingProvider<InAppPurchaseLegalTextViewModel>(singletonCImpl, 146);
-      this.legalDocumentViewModelProvider = new SwitchingProvider<LegalDocumentViewModel>(singletonCImpl, 147);
-      this.manageSubscriptionPageViewViewModelProvider = new SwitchingProvider<ManageSubscriptionPageViewViewModel>(singletonCImpl, 148);
-      this.maxPinAttemptsDialogViewModelProvider = new SwitchingProvider<MaxPinAttemptsDialogViewModel>(singletonCImpl, 149);
-      this.displayInfoProvider = DoubleCheck.provider(new SwitchingProvider<DisplayInfo>(singletonCImpl, 150));
-      this.searchSharedStatePublisherImplProvider = DoubleCheck.provider(new SwitchingProvider<SearchSharedStatePublisherImpl>(singletonCImpl, 151));
-      this.viewOrientationChangedReporterProvider = DoubleCheck.provider(new SwitchingProvider<ViewOrientationChangedReporter>(singletonCImpl, 152));
-      this.convertedSearchReportMapperImplProvider = DoubleCheck.provider(new SwitchingProvider<ConvertedSearchReportMapperImpl>(singletonCImpl, 153));
-      this.mvpdBrandingViewModelImplProvider = new SwitchingProvider<MvpdBrandingViewModelImpl>(singletonCImpl, 154);
-      this.tabViewModelDelegateFactoryProvider = new SwitchingProvider<TabViewModelDelegateFactory>(singletonCImpl, 155);
-      this.simplePageViewModelDelegateFactoryProvider = new SwitchingProvider<SimplePageViewModelDelegateFactory>(singletonCImpl, 156);
-      this.policyTitlesViewModelImplProvider = new SwitchingProvider<PolicyTitlesViewModelImpl>(singletonCImpl, 157);
-      this.premiumAccountSignInTextsViewModelProvider = new SwitchingProvider<PremiumAccountSignInTextsViewModel>(singletonCImpl, 158);
-      this.premiumHelpViewModelProvider = new SwitchingProvider<PremiumHelpViewModel>(singletonCImpl, 159);
-      this.premiumLegalViewModelProvider = new SwitchingProvider<PremiumLegalViewModel>(singletonCImpl, 160);
-      this.premiumSettingsViewModelProvider = new SwitchingProvider<PremiumSettingsViewModel>(singletonCImpl, 161);
-      this.privacyViewModelProvider = new SwitchingProvider<PrivacyViewModel>(singletonCImpl, 162);
-      this.roadblockDialogViewModelProvider = new SwitchingProvider<RoadblockDialogViewModel>(singletonCImpl, 163);
-      this.searchMvpdPageViewViewModelProvider = new SwitchingProvider<SearchMvpdPageViewViewModel>(singletonCImpl, 164);
-      this.completedSearchReportMapperImplProvider = DoubleCheck.provider(new SwitchingProvider<CompletedSearchReportMapperImpl>(singletonCImpl, 165));
-      this.recentSearchDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchDatabase>(singletonCImpl, 167));
-      this.recentSearchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchRepository>(singletonCImpl, 166));
-      this.prefetchBrandLogosUseCaseProvider = new SwitchingProvider<PrefetchBrandLogosUseCase>(singletonCImpl, 169);
-      this.splashPrefetcherProvider = DoubleCheck.provider(new SwitchingProvider<SplashPrefetcher>(singletonCImpl, 168));
-      this.getWinbackSubscriptionScreenDataUseCaseImplProvider = new SwitchingProvider<GetWinbackSubscriptionScreenDataUseCaseImpl>(singletonCImpl, 170);
-      this.subscriptionSuccessViewModelProvider = new SwitchingProvider<SubscriptionSuccessViewModel>(singletonCImpl, 171);
-      this.successfulAuthMessageViewModelImplProvider = new SwitchingProvider<SuccessfulAuthMessageViewModelImpl>(singletonCImpl, 172);
-      this.versionViewModelProvider = new SwitchingProvider<VersionViewModel>(singletonCImpl, 173);
-      this.sessionSaverBusProvider = DoubleCheck.provider(new SwitchingProvider<SessionSaverBus>(singletonCImpl, 174));
-      this.vMNContentSessionConverterProvider = DoubleCheck.provider(new SwitchingProvider<VMNContentSessionConverter>(singletonCImpl, 175));
-      this.settingsGrownupsPageViewViewModelProvider = new SwitchingProvider<SettingsGrownupsPageViewViewModel>(singletonCImpl, 176);
+      this.senderDeviceInfoProvider = DoubleCheck.provider(new SwitchingProvider<SenderDeviceInfo>(singletonCImpl, 104));
+      this.castContextWrapperProvider = DoubleCheck.provider(new SwitchingProvider<CastContextWrapper>(singletonCImpl, 103));
+      this.authStateProvider = DoubleCheck.provider(new SwitchingProvider<AuthState>(singletonCImpl, 106));
+      this.videoItemSessionProviderProvider = DoubleCheck.provider(new SwitchingProvider<VideoItemSessionProvider>(singletonCImpl, 108));
+      this.castUpNextUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CastUpNextUseCase>(singletonCImpl, 107));
+      this.sessionSaverBusProvider = DoubleCheck.provider(new SwitchingProvider<SessionSaverBus>(singletonCImpl, 109));
+      this.neutronCastEventsBusImplProvider = DoubleCheck.provider(new SwitchingProvider<NeutronCastEventsBusImpl>(singletonCImpl, 111));
+      this.castDisconnectHandlerImplProvider = DoubleCheck.provider(new SwitchingProvider<CastDisconnectHandlerImpl>(singletonCImpl, 110));
+      this.castManagerProvider = DoubleCheck.provider(new SwitchingProvider<CastManager>(singletonCImpl, 105));
+      this.castManagerProvider2 = DoubleCheck.provider(new SwitchingProvider<CastManager>(singletonCImpl, 112));
+      this.castManagerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<CastManagerFactory>(singletonCImpl, 102));
+      this.castManagerProviderProvider = DoubleCheck.provider(new SwitchingProvider<CastManagerProvider>(singletonCImpl, 101));
+      this.castControllerInflaterProvider = DoubleCheck.provider(new SwitchingProvider<CastControllerInflater>(singletonCImpl, 113));
+      this.castMediaTokenProviderProvider = DoubleCheck.provider(new SwitchingProvider<CastMediaTokenProvider>(singletonCImpl, 114));
+      this.entryLocationPersistentTrackingManagerProvider = DoubleCheck.provider(new SwitchingProvider<EntryLocationPersistentTrackingManager>(singletonCImpl, 115));
+      this.contentNavigationControllerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentNavigationControllerFactory>(singletonCImpl, 99));
+      this.roadblockScreenDataProviderImplProvider = DoubleCheck.provider(new SwitchingProvider<RoadblockScreenDataProviderImpl>(singletonCImpl, 117));
+      this.roadblockScreenDataProviderProvider = DoubleCheck.provider(new SwitchingProvider<RoadblockScreenDataProvider>(singletonCImpl, 116));
+      this.skippableRoadblockConfigProviderProvider = DoubleCheck.provider(new SwitchingProvider<SkippableRoadblockConfigProvider>(singletonCImpl, 118));
+      this.upperControlsContentRatingViewModelProvider = new SwitchingProvider<UpperControlsContentRatingViewModel>(singletonCImpl, 119);
+      this.playerGdprTrackersProvider = DoubleCheck.provider(new SwitchingProvider<PlayerGdprTrackers>(singletonCImpl, 120));
+      this.neutronHelpshiftIssueFieldsProviderProvider = DoubleCheck.provider(new SwitchingProvider<NeutronHelpshiftIssueFieldsProvider>(singletonCImpl, 121));
+      this.mediaTokenContentHolderProvider = DoubleCheck.provider(new SwitchingProvider<MediaTokenContentHolder>(singletonCImpl, 122));
+      this.playerProgressTrackerProvider = DoubleCheck.provider(new SwitchingProvider<PlayerProgressTracker>(singletonCImpl, 123));
+      this.playerHeartbeatTrackerProvider = DoubleCheck.provider(new SwitchingProvider<PlayerHeartbeatTracker>(singletonCImpl, 124));
+      this.audioManagerWrapperProvider = DoubleCheck.provider(new SwitchingProvider<AudioManagerWrapper>(singletonCImpl, 125));
+      this.accountConnectLegalViewModelProvider = new SwitchingProvider<AccountConnectLegalViewModel>(singletonCImpl, 126);
+      this.accountConnectMainViewModelProvider = new SwitchingProvider<AccountConnectMainViewModel>(singletonCImpl, 127);
+      this.accountDetailsPageViewViewModelProvider = new SwitchingProvider<AccountDetailsPageViewViewModel>(singletonCImpl, 128);
+      this.accountDetailsSuccessesViewModelProvider = new SwitchingProvider<AccountDetailsSuccessesViewModel>(singletonCImpl, 129);
+      this.dropContentAccessUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DropContentAccessUseCase>(singletonCImpl, 130));
+      this.ageGateEventBusProvider = DoubleCheck.provider(new SwitchingProvider<AgeGateEventBus>(singletonCImpl, 132));
+      this.ageGateEventsViewModelImplProvider = new SwitchingProvider<AgeGateEventsViewModelImpl>(singletonCImpl, 131);
+      this.ageGateKeyboardViewModelProvider = new SwitchingProvider<AgeGateKeyboardViewModel>(singletonCImpl, 133);
+      this.ageGatePageViewViewModelProvider = new SwitchingProvider<AgeGatePageViewViewModel>(singletonCImpl, 134);
+      this.ageGateLockoutStorageProvider = DoubleCheck.provider(new SwitchingProvider<AgeGateLockoutStorage>(singletonCImpl, 136));
+      this.ageGateViewModelProvider = new SwitchingProvider<AgeGateViewModel>(singletonCImpl, 135);
+      this.authPickerPageViewViewModelProvider = new SwitchingProvider<AuthPickerPageViewViewModel>(singletonCImpl, 137);
+      this.authPickerTextsViewModelProvider = new SwitchingProvider<AuthPickerTextsViewModel>(singletonCImpl, 138);
+      this.authPickerViewModelProvider = new SwitchingProvider<AuthPickerViewModel>(singletonCImpl, 139);
+      this.authRoadblockCardsPageViewViewModelProvider = new SwitchingProvider<AuthRoadblockCardsPageViewViewModel>(singletonCImpl, 140);
+      this.authRoadblockCardsViewModelProvider = new SwitchingProvider<AuthRoadblockCardsViewModel>(singletonCImpl, 141);
+      this.authRoadblockViewModelProvider = new SwitchingProvider<AuthRoadblockViewModel>(singletonCImpl, 142);
+      this.authUiPageViewViewModelProvider = new SwitchingProvider<AuthUiPageViewViewModel>(singletonCImpl, 143);
+      this.balaAcceptViewModelProvider = new SwitchingProvider<BalaAcceptViewModel>(singletonCImpl, 144);
+      this.balaLegalDocumentsViewModelProvider = new SwitchingProvider<BalaLegalDocumentsViewModel>(singletonCImpl, 145);
+      this.bottomNavHomeToolbarViewModelProvider = new SwitchingProvider<BottomNavHomeToolbarViewModel>(singletonCImpl, 146);
+      this.brandHomeToolbarViewModelProvider = new SwitchingProvider<BrandHomeToolbarViewModel>(singletonCImpl, 147);
+      this.brandSelectorViewModelProvider = new SwitchingProvider<BrandSelectorViewModel>(singletonCImpl, 148);
+      this.brandTabPageViewViewModelProvider = new SwitchingProvider<BrandTabPageViewViewModel>(singletonCImpl, 149);
+      this.castPlaybackFromPlayerScreenImplProvider = DoubleCheck.provider(new SwitchingProvider<CastPlaybackFromPlayerScreenImpl>(singletonCImpl, 150));
+      this.customMediaRouteChooserPageViewViewModelProvider = new SwitchingProvider<CustomMediaRouteChooserPageViewViewModel>(singletonCImpl, 151);
+      this.customMediaRouteControllerPageViewViewModelProvider = new SwitchingProvider<CustomMediaRouteControllerPageViewViewModel>(singletonCImpl, 152);
+      this.alertScreenDeviceListStringStrategyProvider = new SwitchingProvider<AlertScreenDeviceListStringStrategy>(singletonCImpl, 153);
+      this.settingsScreenDeviceListStringStrategyProvider = new SwitchingProvider<SettingsScreenDeviceListStringStrategy>(singletonCImpl, 154);
+      this.dialogViewModelProvider = new SwitchingProvider<DialogViewModel>(singletonCImpl, 155);
+      this.downloadsContainerProvider = DoubleCheck.provider(new SwitchingProvider<DownloadsContainer>(singletonCImpl, 157));
+      this.downloadsSectionViewModelProvider = new SwitchingProvider<DownloadsSectionViewModel>(singletonCImpl, 156);
+      this.expandedCastControllerViewModelProvider = new SwitchingProvider<ExpandedCastControllerViewModel>(singletonCImpl, 158);
+      this.expandedCastControllerViewViewModelProvider = new SwitchingProvider<ExpandedCastControllerViewViewModel>(singletonCImpl, 159);
+      this.gdprConsentFlowViewModelProvider = new SwitchingProvider<GdprConsentFlowViewModel>(singletonCImpl, 160);
+      this.helpshiftBadgeViewModelImplProvider = new SwitchingProvider<HelpshiftBadgeViewModelImpl>(singletonCImpl, 161);
+      this.homePageViewViewModelProvider = new SwitchingProvider<HomePageViewViewModel>(singletonCImpl, 162);
+      this.inAppPurchaseLegalTextViewModelProvider = new SwitchingProvider<InAppPurchaseLegalTextViewModel>(singletonCImpl, 163);
+      this.legalDocumentViewModelProvider = new SwitchingProvider<LegalDocumentViewModel>(singletonCImpl, 164);
+      this.manageSubscriptionPageViewViewModelProvider = new SwitchingProvider<ManageSubscriptionPageViewViewModel>(singletonCImpl, 165);
+      this.maxPinAttemptsDialogViewModelProvider = new SwitchingProvider<MaxPinAttemptsDialogViewModel>(singletonCImpl, 166);
+      this.displayInfoProvider = DoubleCheck.provider(new SwitchingProvider<DisplayInfo>(singletonCImpl, 167));
+      this.searchSharedStatePublisherImplProvider = DoubleCheck.provider(new SwitchingProvider<SearchSharedStatePublisherImpl>(singletonCImpl, 168));
+      this.viewOrientationChangedReporterProvider = DoubleCheck.provider(new SwitchingProvider<ViewOrientationChangedReporter>(singletonCImpl, 169));
+      this.convertedSearchReportMapperImplProvider = DoubleCheck.provider(new SwitchingProvider<ConvertedSearchReportMapperImpl>(singletonCImpl, 170));
+      this.mvpdBrandingViewModelImplProvider = new SwitchingProvider<MvpdBrandingViewModelImpl>(singletonCImpl, 171);
+      this.tabViewModelDelegateFactoryProvider = new SwitchingProvider<TabViewModelDelegateFactory>(singletonCImpl, 172);
+      this.simplePageViewModelDelegateFactoryProvider = new SwitchingProvider<SimplePageViewModelDelegateFactory>(singletonCImpl, 173);
+      this.policyTitlesViewModelImplProvider = new SwitchingProvider<PolicyTitlesViewModelImpl>(singletonCImpl, 174);
+      this.premiumAccountSignInTextsViewModelProvider = new SwitchingProvider<PremiumAccountSignInTextsViewModel>(singletonCImpl, 175);
+      this.premiumHelpViewModelProvider = new SwitchingProvider<PremiumHelpViewModel>(singletonCImpl, 176);
+      this.premiumLegalViewModelProvider = new SwitchingProvider<PremiumLegalViewModel>(singletonCImpl, 177);
+      this.premiumSettingsViewModelProvider = new SwitchingProvider<PremiumSettingsViewModel>(singletonCImpl, 178);
+      this.privacyViewModelProvider = new SwitchingProvider<PrivacyViewModel>(singletonCImpl, 179);
+      this.roadblockDialogViewModelProvider = new SwitchingProvider<RoadblockDialogViewModel>(singletonCImpl, 180);
+      this.searchMvpdPageViewViewModelProvider = new SwitchingProvider<SearchMvpdPageViewViewModel>(singletonCImpl, 181);
+      this.completedSearchReportMapperImplProvider = DoubleCheck.provider(new SwitchingProvider<CompletedSearchReportMapperImpl>(singletonCImpl, 182));
+      this.recentSearchDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchDatabase>(singletonCImpl, 184));
+      this.recentSearchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchRepository>(singletonCImpl, 183));
+      this.prefetchBrandLogosUseCaseProvider = new SwitchingProvider<PrefetchBrandLogosUseCase>(singletonCImpl, 186);
+      this.splashPrefetcherProvider = DoubleCheck.provider(new SwitchingProvider<SplashPrefetcher>(singletonCImpl, 185));
+      this.getWinbackSubscriptionScreenDataUseCaseImplProvider = new SwitchingProvider<GetWinbackSubscriptionScreenDataUseCaseImpl>(singletonCImpl, 187);
+      this.subscriptionSuccessViewModelProvider = new SwitchingProvider<SubscriptionSuccessViewModel>(singletonCImpl, 188);
+      this.successfulAuthMessageViewModelImplProvider = new SwitchingProvider<SuccessfulAuthMessageViewModelImpl>(singletonCImpl, 189);
+      this.versionViewModelProvider = new SwitchingProvider<VersionViewModel>(singletonCImpl, 190);
+      this.vMNContentSessionConverterProvider = DoubleCheck.provider(new SwitchingProvider<VMNContentSessionConverter>(singletonCImpl, 191));
+      this.settingsGrownupsPageViewViewModelProvider = new SwitchingProvider<SettingsGrownupsPageViewViewModel>(singletonCImpl, 192);
     }
 
     @Override
@@ -4634,7 +4986,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           return (T) new TextOverridesHolder(singletonCImpl.componentLifecycleEventsProviderProvider.get(), singletonCImpl.textOverridesPersistentObjectStoreProvider.get());
 
           case 8: // com.ralleria.android.neutron.domain.internal.PersistentObjectStore<com.ralleria.android.neutron.domain.internal.textoverrides.TextOverridesHolder.TextOverrides> 
-          return (T) DomainModule_Companion_ProvideTextOverridesHolder$neutron_domain_model_releaseFactory.provideTextOverridesHolder$neutron_domain_model_release(UNRESOLVED_android_content_SharedPreferences, singletonCImpl.factoryProvider.get());
+          return (T) DomainModule_Companion_ProvideTextOverridesHolder$neutron_domain_model_releaseFactory.provideTextOverridesHolder$neutron_domain_model_release(singletonCImpl.sharedPreferences(), singletonCImpl.factoryProvider.get());
 
           case 9: // com.ralleria.android.json.JsonParser.Factory 
           return (T) DomainModule.Companion.provideJsonParserFactory();
@@ -4655,13 +5007,13 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           return (T) new NeutronAppConfigurationHolder(singletonCImpl.componentLifecycleEventsProviderProvider.get(), singletonCImpl.neutronAppConfigurationPersistentObjectStoreProvider.get(), singletonCImpl.appConfigurationInitializedPublisherProvider.get());
 
           case 15: // com.ralleria.android.neutron.domain.internal.PersistentObjectStore<com.ralleria.android.neutron.domain.internal.NeutronAppConfigurationHolder.NeutronAppConfiguration> 
-          return (T) DomainModule_Companion_ProvideAppConfigurationPersistentStore$neutron_domain_model_releaseFactory.provideAppConfigurationPersistentStore$neutron_domain_model_release(UNRESOLVED_android_content_SharedPreferences, singletonCImpl.factoryProvider.get());
+          return (T) DomainModule_Companion_ProvideAppConfigurationPersistentStore$neutron_domain_model_releaseFactory.provideAppConfigurationPersistentStore$neutron_domain_model_release(singletonCImpl.sharedPreferences(), singletonCImpl.factoryProvider.get());
 
           case 16: // com.ralleria.android.neutron.domain.internal.AppConfigurationInitializedPublisher 
           return (T) new AppConfigurationInitializedPublisher();
 
           case 17: // com.ralleria.android.neutron.reporting.management.internal.ThirdPartySdkInitializer 
-          return (T) new ThirdPartySdkInitializer(singletonCImpl.application(), singletonCImpl.newRelicCrashReportingProvider.get(), singletonCImpl.adjustInitializerImpl(), singletonCImpl.brazeInitializerImplProvider.get(), UNRESOLVED_com_ralleria_android_neutron_eden_internal_EdenInitializerImpl, singletonCImpl.comscoreInitializerImpl());
+          return (T) new ThirdPartySdkInitializer(singletonCImpl.application(), singletonCImpl.newRelicCrashReportingProvider.get(), singletonCImpl.adjustInitializerImpl(), singletonCImpl.brazeInitializerImplProvider.get(), singletonCImpl.edenInitializerImplProvider.get(), singletonCImpl.comscoreInitializerImpl());
 
           case 18: // com.ralleria.android.neutron.reporting.error.NewRelicCrashReporting 
           return (T) new NewRelicCrashReporting(singletonCImpl.newRelicConfig(), singletonCImpl.application(), singletonCImpl.trackerProvider.get(), singletonCImpl.newRelicTracker());
@@ -4688,7 +5040,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           return (T) new NeutronCountryHolder(singletonCImpl.componentLifecycleEventsProviderProvider.get(), singletonCImpl.neutronCountryPersistentObjectStoreProvider.get());
 
           case 26: // com.ralleria.android.neutron.domain.internal.PersistentObjectStore<com.ralleria.android.neutron.domain.internal.NeutronCountryHolder.NeutronCountry> 
-          return (T) DomainModule_Companion_ProvideCountryPersistentStore$neutron_domain_model_releaseFactory.provideCountryPersistentStore$neutron_domain_model_release(UNRESOLVED_android_content_SharedPreferences, singletonCImpl.factoryProvider.get());
+          return (T) DomainModule_Companion_ProvideCountryPersistentStore$neutron_domain_model_releaseFactory.provideCountryPersistentStore$neutron_domain_model_release(singletonCImpl.sharedPreferences(), singletonCImpl.factoryProvider.get());
 
           case 27: // com.ralleria.android.work.AggregatingWorkerFactory 
           return (T) WorkModule_ProvideAggregatingWorkerFactoryFactory.provideAggregatingWorkerFactory(singletonCImpl.workModule, singletonCImpl.classRalleriaWorkerFactoryProviderMap());
@@ -4709,7 +5061,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           return (T) AppModule.Companion.provideEmptyBrandAndCountry$playplex();
 
           case 33: // com.ralleria.android.neutron.core.NeutronUrlConfiguration 
-          return (T) new NeutronUrlConfiguration(UNRESOLVED_android_content_res_Resources, singletonCImpl.neutronDevSettings(), singletonCImpl.versionNameProvider(), singletonCImpl.countryCodeReferenceHolderProvider.get(), singletonCImpl.flavorConfig(), singletonCImpl.brandOverrideProvider(), singletonCImpl.platformProvider(), singletonCImpl.additionalParamProviderSet());
+          return (T) new NeutronUrlConfiguration(singletonCImpl.resources(), singletonCImpl.neutronDevSettings(), singletonCImpl.versionNameProvider(), singletonCImpl.countryCodeReferenceHolderProvider.get(), singletonCImpl.flavorConfig(), singletonCImpl.brandOverrideProvider(), singletonCImpl.platformProvider(), singletonCImpl.additionalParamProviderSet());
 
           case 34: // com.ralleria.android.neutron.modulesapi.core.ReferenceHolder<com.quadafen.playplex.domain.model.CountryCode> 
           return (T) DomainModule.Companion.provideCountryHolder$playplex(singletonCImpl.neutronCountryHolderProvider.get());
@@ -4727,7 +5079,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           return (T) CoreModule.Companion.provideAPI(singletonCImpl.retrofitNetworkServicesFactoryProvider.get());
 
           case 39: // com.ralleria.android.retrofit.RetrofitNetworkServicesFactory 
-          return (T) CoreModule.Companion.provideRetrofitNetworkServicesFactory(UNRESOLVED_android_content_res_Resources, singletonCImpl.application(), singletonCImpl.neutronDevSettings(), singletonCImpl.httpClientFactory(), singletonCImpl.gsonProvider.get());
+          return (T) CoreModule.Companion.provideRetrofitNetworkServicesFactory(singletonCImpl.resources(), singletonCImpl.application(), singletonCImpl.neutronDevSettings(), singletonCImpl.httpClientFactory(), singletonCImpl.gsonProvider.get());
 
           case 40: // com.ralleria.android.retrofit.httpheader.AuthTokenHeaderProvider 
           return (T) AuthTokenHeaderProviderModule.INSTANCE.provideAuthTokenHeaderProvider(DoubleCheck.lazy(singletonCImpl.authSuiteSdkIntegrationProvider));
@@ -4756,158 +5108,158 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           case 48: // com.sybenia.android.neutron.modulesapi.exceptions.BaseExceptionHandler 
           return (T) AppModule.Companion.provideExceptionHandler();
 
-          case 49: // com.ralleria.android.neutron.reporting.management.integrationapi.gdpr.GdprConsentFlowRepository 
-          return (T) new GdprConsentFlowRepository();
+          case 49: // com.ralleria.android.neutron.auth.usecase.check.AuthCheckUseCase 
+          return (T) singletonCImpl.authCheckUseCase();
 
-          case 50: // com.ralleria.android.neutron.core.splash.init.DeeplinkInitializer 
-          return (T) singletonCImpl.deeplinkInitializer();
+          case 50: // com.ralleria.android.neutron.auth.usecase.check.AccessAuthorizationStatusUseCase 
+          return (T) AuthUseCaseSingletonModule_Companion_ProvideAccessAuthorizationStatusUseCaseFactory.provideAccessAuthorizationStatusUseCase(singletonCImpl.authSuiteOperations(), singletonCImpl.authConfig());
 
-          case 51: // com.ralleria.android.neutron.domain.internal.NeutronDomainModelUpdaterImpl 
-          return (T) new NeutronDomainModelUpdaterImpl(singletonCImpl.aPIProvider.get(), singletonCImpl.gsonProvider.get(), singletonCImpl.sessionIdProvider.get(), singletonCImpl.configurationUrlProvider(), singletonCImpl.flavorConfig(), singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.neutronDevSettings(), singletonCImpl.neutronCountryHolderProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.activeAbTestsHolderProvider.get(), singletonCImpl.currentTimeProvider());
+          case 51: // com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCaseImpl 
+          return (T) AuthUseCaseSingletonModule_Companion_ProvideContentAccessStatusUseCaseFactory.provideContentAccessStatusUseCase(singletonCImpl.authSuiteOperations(), singletonCImpl.freePreviewOperations(), singletonCImpl.authSuiteSdkIntegration(), singletonCImpl.authConfig(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.currentTimeProvider(), singletonCImpl.countryModifiedEventRouterImplProvider.get(), singletonCImpl.logoSchema());
 
-          case 52: // com.ralleria.android.neutron.domain.internal.ActiveAbTestsHolder 
-          return (T) new ActiveAbTestsHolder(singletonCImpl.componentLifecycleEventsProviderProvider.get(), singletonCImpl.activeAbTestPersistentObjectStoreProvider.get());
-
-          case 53: // com.ralleria.android.neutron.domain.internal.PersistentObjectStore<com.ralleria.android.neutron.domain.internal.ActiveAbTestsHolder.ActiveAbTest> 
-          return (T) DomainModule_Companion_ProvideActiveAbTestPersistentStore$neutron_domain_model_releaseFactory.provideActiveAbTestPersistentStore$neutron_domain_model_release(UNRESOLVED_android_content_SharedPreferences, singletonCImpl.factoryProvider.get());
-
-          case 54: // com.ralleria.android.neutron.auth.usecase.GetAuthPickerDetailsUseCase 
-          return (T) singletonCImpl.getAuthPickerDetailsUseCase();
-
-          case 55: // com.ralleria.android.auth.inapppurchase.api.InAppPurchasePlugin<com.ralleria.android.auth.api.subscription.model.BoughtSubscriptionsDetails,com.ralleria.android.auth.api.base.model.NetworkErrorModel> 
-          return (T) AuthInAppPurchaseModule.INSTANCE.provideInAppPurchasePlugin(singletonCImpl.authSuiteProvider.get());
-
-          case 56: // com.ralleria.android.neutron.core.splash.migration.MigrateVersionUseCase 
-          return (T) singletonCImpl.migrateVersionUseCase();
-
-          case 57: // com.ralleria.android.neutron.core.splash.init.PerformOnlySynchronousPostInitializationUseCase 
-          return (T) singletonCImpl.performOnlySynchronousPostInitializationUseCase();
-
-          case 58: // com.ralleria.android.neutron.core.dagger.module.CoreModule.providePostInitializationSteps 
-          return (T) CoreModule.Companion.providePostInitializationSteps();
-
-          case 59: // com.ralleria.android.neutron.chromecast.internal.ChromeCastSessionEventSubscriber 
-          return (T) new ChromeCastSessionEventSubscriber(singletonCImpl.castSubjectHolderProvider.get(), singletonCImpl.castConnectionEventsReporter(), singletonCImpl.castPageNameProviderProvider.get());
-
-          case 60: // com.quadafen.playplex.cast.integrationapi.CastSubjectHolder 
-          return (T) singletonCImpl.chromeCastModule.provideCastSubjectHolder();
-
-          case 61: // com.ralleria.android.neutron.chromecast.internal.CastPageNameProvider 
-          return (T) new CastPageNameProvider();
-
-          case 62: // com.ralleria.android.neutron.modulesapi.player.AdvertisingIdStorage 
-          return (T) NeutronPlayerModule.Companion.provideAdvertisingIdStorage(UNRESOLVED_android_content_SharedPreferences);
-
-          case 63: // com.ralleria.android.neutron.rootdetector.internal.RootedDeviceOverlayPresenter 
-          return (T) RootDetectorModule.Companion.provideRootedDeviceOverlayPresenter$playplex(singletonCImpl.rootDetectorConfig(), singletonCImpl.application(), (Provider) singletonCImpl.rootCheckerImplProvider, singletonCImpl.rootedDeviceDialogNavigatorProvider);
-
-          case 64: // com.ralleria.android.neutron.rootdetector.internal.RootCheckerImpl 
-          return (T) new RootCheckerImpl(singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.rootBeerCheckUseCase(), singletonCImpl.safetyNetRootCheckUseCase(), singletonCImpl.safetyNetSharedPrefsWrapper(), singletonCImpl.devSettings());
-
-          case 65: // com.ralleria.android.neutron.rootdetector.internal.dialog.RootedDeviceDialogNavigator 
-          return (T) singletonCImpl.rootedDeviceDialogNavigator();
-
-          case 66: // com.ralleria.android.neutron.dialog.internal.DialogEventBusEmitter 
-          return (T) new DialogEventBusEmitter();
-
-          case 67: // com.sybenia.android.neutron.profiles.repository.internal.repository.AuthSuiteEventsPublisherImpl 
-          return (T) new AuthSuiteEventsPublisherImpl(singletonCImpl.authSuiteProvider.get());
-
-          case 68: // com.ralleria.android.neutron.braze.internal.BrazeInitializerImpl 
-          return (T) new BrazeInitializerImpl(singletonCImpl.brazeConfig(), singletonCImpl.brazeWrapperProvider.get(), singletonCImpl.brazeTracker(), singletonCImpl.trackerProvider.get(), singletonCImpl.brazeNavigator());
-
-          case 69: // com.ralleria.android.neutron.braze.internal.BrazeWrapper 
-          return (T) new BrazeWrapper(singletonCImpl.context(), singletonCImpl.brazeUserIdPublisher());
-
-          case 70: // com.sybenia.android.neutron.comscore.internal.ComscoreWrapper 
-          return (T) new ComscoreWrapper(singletonCImpl.context(), singletonCImpl.streamingAnalyticsProvider.get(), singletonCImpl.appLocalConfigProvider.get());
-
-          case 71: // com.comscore.streaming.StreamingAnalytics 
-          return (T) singletonCImpl.comscoreModule.provideStreamingAnalytics();
-
-          case 72: // com.quadafen.android.gdpr.GDPRTrackerState 
-          return (T) ReportingManagementModule_Companion_ProvideGDPRTrackerStateFactory.provideGDPRTrackerState(singletonCImpl.oneTrustProvider.get());
-
-          case 73: // com.sybenia.android.gpdr.onetrust.OneTrust 
-          return (T) ReportingManagementModule_Companion_ProvideOneTrustFactory.provideOneTrust(singletonCImpl.context(), singletonCImpl.gdprConfig(), DoubleCheck.lazy((Provider) singletonCImpl.neutronTrackersImplProvider), UNRESOLVED_android_content_SharedPreferences, singletonCImpl.geoCountryCodeReferenceHolderProvider.get());
-
-          case 74: // com.ralleria.android.neutron.country.config.internal.EuDsmCountryCodeHandlerImpl 
-          return (T) new EuDsmCountryCodeHandlerImpl(singletonCImpl.countryModifiedEventRouterImplProvider.get(), singletonCImpl.neutronDomainModelUpdaterImplProvider.get());
-
-          case 75: // com.ralleria.android.neutron.country.config.internal.CountryModifiedEventRouterImpl 
+          case 52: // com.ralleria.android.neutron.country.config.internal.CountryModifiedEventRouterImpl 
           return (T) new CountryModifiedEventRouterImpl();
 
-          case 76: // com.ralleria.android.neutron.modulesapi.prefetch.content.PrefetchContentBinder 
+          case 53: // com.ralleria.android.neutron.reporting.management.integrationapi.gdpr.GdprConsentFlowRepository 
+          return (T) new GdprConsentFlowRepository();
+
+          case 54: // com.ralleria.android.neutron.core.splash.init.DeeplinkInitializer 
+          return (T) singletonCImpl.deeplinkInitializer();
+
+          case 55: // com.ralleria.android.neutron.domain.internal.NeutronDomainModelUpdaterImpl 
+          return (T) new NeutronDomainModelUpdaterImpl(singletonCImpl.aPIProvider.get(), singletonCImpl.gsonProvider.get(), singletonCImpl.sessionIdProvider.get(), singletonCImpl.configurationUrlProvider(), singletonCImpl.flavorConfig(), singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.neutronDevSettings(), singletonCImpl.neutronCountryHolderProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.activeAbTestsHolderProvider.get(), singletonCImpl.currentTimeProvider());
+
+          case 56: // com.ralleria.android.neutron.domain.internal.ActiveAbTestsHolder 
+          return (T) new ActiveAbTestsHolder(singletonCImpl.componentLifecycleEventsProviderProvider.get(), singletonCImpl.activeAbTestPersistentObjectStoreProvider.get());
+
+          case 57: // com.ralleria.android.neutron.domain.internal.PersistentObjectStore<com.ralleria.android.neutron.domain.internal.ActiveAbTestsHolder.ActiveAbTest> 
+          return (T) DomainModule_Companion_ProvideActiveAbTestPersistentStore$neutron_domain_model_releaseFactory.provideActiveAbTestPersistentStore$neutron_domain_model_release(singletonCImpl.sharedPreferences(), singletonCImpl.factoryProvider.get());
+
+          case 58: // com.ralleria.android.neutron.auth.usecase.GetAuthPickerDetailsUseCase 
+          return (T) singletonCImpl.getAuthPickerDetailsUseCase();
+
+          case 59: // com.ralleria.android.auth.inapppurchase.api.InAppPurchasePlugin<com.ralleria.android.auth.api.subscription.model.BoughtSubscriptionsDetails,com.ralleria.android.auth.api.base.model.NetworkErrorModel> 
+          return (T) AuthInAppPurchaseModule.INSTANCE.provideInAppPurchasePlugin(singletonCImpl.authSuiteProvider.get());
+
+          case 60: // com.ralleria.android.neutron.core.splash.migration.MigrateVersionUseCase 
+          return (T) singletonCImpl.migrateVersionUseCase();
+
+          case 61: // com.ralleria.android.neutron.core.splash.init.PerformOnlySynchronousPostInitializationUseCase 
+          return (T) singletonCImpl.performOnlySynchronousPostInitializationUseCase();
+
+          case 62: // com.ralleria.android.neutron.core.dagger.module.CoreModule.providePostInitializationSteps 
+          return (T) CoreModule.Companion.providePostInitializationSteps();
+
+          case 63: // com.ralleria.android.neutron.chromecast.internal.ChromeCastSessionEventSubscriber 
+          return (T) new ChromeCastSessionEventSubscriber(singletonCImpl.castSubjectHolderProvider.get(), singletonCImpl.castConnectionEventsReporter(), singletonCImpl.castPageNameProviderProvider.get());
+
+          case 64: // com.quadafen.playplex.cast.integrationapi.CastSubjectHolder 
+          return (T) singletonCImpl.chromeCastModule.provideCastSubjectHolder();
+
+          case 65: // com.ralleria.android.neutron.chromecast.internal.CastPageNameProvider 
+          return (T) new CastPageNameProvider();
+
+          case 66: // com.ralleria.android.neutron.modulesapi.player.AdvertisingIdStorage 
+          return (T) NeutronPlayerModule.Companion.provideAdvertisingIdStorage(singletonCImpl.sharedPreferences());
+
+          case 67: // com.ralleria.android.neutron.rootdetector.internal.RootedDeviceOverlayPresenter 
+          return (T) RootDetectorModule.Companion.provideRootedDeviceOverlayPresenter$playplex(singletonCImpl.rootDetectorConfig(), singletonCImpl.application(), (Provider) singletonCImpl.rootCheckerImplProvider, singletonCImpl.rootedDeviceDialogNavigatorProvider);
+
+          case 68: // com.ralleria.android.neutron.rootdetector.internal.RootCheckerImpl 
+          return (T) new RootCheckerImpl(singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.rootBeerCheckUseCase(), singletonCImpl.safetyNetRootCheckUseCase(), singletonCImpl.safetyNetSharedPrefsWrapper(), singletonCImpl.devSettings());
+
+          case 69: // com.ralleria.android.neutron.rootdetector.internal.dialog.RootedDeviceDialogNavigator 
+          return (T) singletonCImpl.rootedDeviceDialogNavigator();
+
+          case 70: // com.ralleria.android.neutron.dialog.internal.DialogEventBusEmitter 
+          return (T) new DialogEventBusEmitter();
+
+          case 71: // com.ralleria.android.neutron.auth.usecase.check.AuthUsingIntentUseCaseImpl 
+          return (T) singletonCImpl.authUsingIntentUseCaseImpl();
+
+          case 72: // com.sybenia.android.neutron.profiles.repository.internal.repository.AuthSuiteEventsPublisherImpl 
+          return (T) new AuthSuiteEventsPublisherImpl(singletonCImpl.authSuiteProvider.get());
+
+          case 73: // com.ralleria.android.neutron.braze.internal.BrazeInitializerImpl 
+          return (T) new BrazeInitializerImpl(singletonCImpl.brazeConfig(), singletonCImpl.brazeWrapperProvider.get(), singletonCImpl.brazeTracker(), singletonCImpl.trackerProvider.get(), singletonCImpl.brazeNavigator());
+
+          case 74: // com.ralleria.android.neutron.braze.internal.BrazeWrapper 
+          return (T) new BrazeWrapper(singletonCImpl.context(), singletonCImpl.brazeUserIdPublisher());
+
+          case 75: // com.ralleria.android.neutron.core.profiles.MultiUserProfilesConfigProviderImpl 
+          return (T) singletonCImpl.multiUserProfilesConfigProviderImpl();
+
+          case 76: // com.ralleria.android.neutron.eden.internal.EdenInitializerImpl 
+          return (T) new EdenInitializerImpl(DoubleCheck.lazy(singletonCImpl.edenWrapperProvider));
+
+          case 77: // com.ralleria.android.neutron.eden.internal.EdenWrapper 
+          return (T) EdenInternalModule_ProvideEdenWrapperFactory.provideEdenWrapper(singletonCImpl.edenInternalModule, singletonCImpl.factory2());
+
+          case 78: // @com.ralleria.android.neutron.eden.internal.dagger.EdenAccessTokenInterceptor|okhttp3.Interceptor 
+          return (T) singletonCImpl.edenInternalModule.provideEdenCoreAccessTokenInterceptor(DoubleCheck.lazy(singletonCImpl.authSuiteSdkIntegrationProvider));
+
+          case 79: // com.sybenia.android.neutron.comscore.internal.ComscoreWrapper 
+          return (T) new ComscoreWrapper(singletonCImpl.context(), singletonCImpl.streamingAnalyticsProvider.get(), singletonCImpl.appLocalConfigProvider.get());
+
+          case 80: // com.comscore.streaming.StreamingAnalytics 
+          return (T) singletonCImpl.comscoreModule.provideStreamingAnalytics();
+
+          case 81: // com.quadafen.android.gdpr.GDPRTrackerState 
+          return (T) ReportingManagementModule_Companion_ProvideGDPRTrackerStateFactory.provideGDPRTrackerState(singletonCImpl.oneTrustProvider.get());
+
+          case 82: // com.sybenia.android.gpdr.onetrust.OneTrust 
+          return (T) ReportingManagementModule_Companion_ProvideOneTrustFactory.provideOneTrust(singletonCImpl.context(), singletonCImpl.gdprConfig(), DoubleCheck.lazy((Provider) singletonCImpl.neutronTrackersImplProvider), singletonCImpl.sharedPreferences(), singletonCImpl.geoCountryCodeReferenceHolderProvider.get());
+
+          case 83: // com.ralleria.android.neutron.country.config.internal.EuDsmCountryCodeHandlerImpl 
+          return (T) new EuDsmCountryCodeHandlerImpl(singletonCImpl.countryModifiedEventRouterImplProvider.get(), singletonCImpl.neutronDomainModelUpdaterImplProvider.get());
+
+          case 84: // com.ralleria.android.neutron.modulesapi.prefetch.content.PrefetchContentBinder 
           return (T) singletonCImpl.prefetchContentBinder();
 
-          case 77: // com.ralleria.android.neutron.modulesapi.downloadstrategies.DownloadScheduler 
+          case 85: // com.ralleria.android.neutron.modulesapi.downloadstrategies.DownloadScheduler 
           return (T) singletonCImpl.downloadScheduler();
 
-          case 78: // com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileShareStatePublisherSupportingLocalAvatar 
+          case 86: // com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileShareStatePublisherSupportingLocalAvatar 
           return (T) ProfilesRepositorySingletonModule_Companion_ProvideUserProfileShareStatePublisherSupportingLocalAvatarFactory.provideUserProfileShareStatePublisherSupportingLocalAvatar(singletonCImpl.userProfileShareStatePublisherProvider.get());
 
-          case 79: // com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileShareStatePublisher 
-          return (T) new UserProfileShareStatePublisher(singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.userProfileConfig(), singletonCImpl.authSuiteEventsPublisherImplProvider.get(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase, singletonCImpl.userProfileRepositoryImpl(), singletonCImpl.profileReporterImpl(), singletonCImpl.videoSessionRepositoryWriter(), singletonCImpl.profilesInfoHolder(), singletonCImpl.profilesRefreshRequiredHolder(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_account_profiles_MultiUserProfilesConfigProvider);
+          case 87: // com.sybenia.android.neutron.profiles.repository.internal.repository.UserProfileShareStatePublisher 
+          return (T) new UserProfileShareStatePublisher(singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.userProfileConfig(), singletonCImpl.authSuiteEventsPublisherImplProvider.get(), singletonCImpl.authCheckUseCase(), singletonCImpl.userProfileRepositoryImpl(), singletonCImpl.profileReporterImpl(), singletonCImpl.videoSessionRepositoryWriter(), singletonCImpl.profilesInfoHolder(), singletonCImpl.profilesRefreshRequiredHolder(), singletonCImpl.multiUserProfilesConfigProviderImpl());
 
-          case 80: // com.quadafen.playplex.session.database.DatabaseHelper 
+          case 88: // com.quadafen.playplex.session.database.DatabaseHelper 
           return (T) StorageModule_ProvideDatabaseHelperFactory.provideDatabaseHelper(singletonCImpl.storageModule, singletonCImpl.context());
 
-          case 81: // com.ralleria.android.neutron.core.DeviceInfoReporterImpl 
+          case 89: // com.ralleria.android.neutron.core.DeviceInfoReporterImpl 
           return (T) new DeviceInfoReporterImpl(singletonCImpl.connectionTypeObserver(), singletonCImpl.hardwareConfig(), singletonCImpl.trackerProvider.get());
 
-          case 82: // com.ralleria.android.neutron.helpshift.internal.HelpshiftWrapper 
+          case 90: // com.ralleria.android.neutron.helpshift.internal.HelpshiftWrapper 
           return (T) new HelpshiftWrapper(singletonCImpl.application(), singletonCImpl.helpshiftConfig(), singletonCImpl.deviceTypeResolver());
 
-          case 83: // com.ralleria.android.neutron.core.NeutronFlavorUiConfigApplier 
+          case 91: // com.ralleria.android.neutron.core.NeutronFlavorUiConfigApplier 
           return (T) new NeutronFlavorUiConfigApplier();
 
-          case 84: // com.ralleria.android.neutron.commons.OrientationChangedDetector 
+          case 92: // com.ralleria.android.neutron.commons.OrientationChangedDetector 
           return (T) new OrientationChangedDetector();
 
-          case 85: // com.ralleria.android.neutron.bento.internal.reporter.PageViewReporterImpl 
+          case 93: // com.ralleria.android.neutron.bento.internal.reporter.PageViewReporterImpl 
           return (T) new PageViewReporterImpl(singletonCImpl.pageTrackingNotifierProvider.get(), singletonCImpl.abTestNotificationSenderImplProvider.get(), singletonCImpl.trackerProvider.get());
 
-          case 86: // com.quadafen.playplex.reporting.PageTrackingNotifier 
+          case 94: // com.quadafen.playplex.reporting.PageTrackingNotifier 
           return (T) CoreModule.Companion.providePageTrackingNotifier(singletonCImpl.bentoPersistentPageTrackingManagerProvider.get());
 
-          case 87: // com.ralleria.android.neutron.bento.internal.trackingmanager.BentoPersistentPageTrackingManager 
-          return (T) new BentoPersistentPageTrackingManager(UNRESOLVED_android_content_SharedPreferences, singletonCImpl.pageNameBuilderImpl());
+          case 95: // com.ralleria.android.neutron.bento.internal.trackingmanager.BentoPersistentPageTrackingManager 
+          return (T) new BentoPersistentPageTrackingManager(singletonCImpl.sharedPreferences(), singletonCImpl.pageNameBuilderImpl());
 
-          case 88: // com.ralleria.android.neutron.abtesting.internal.AbTestNotificationSenderImpl 
+          case 96: // com.ralleria.android.neutron.abtesting.internal.AbTestNotificationSenderImpl 
           return (T) AbTestingSingletonModule_ProvideAbTestNotificationSenderImplFactory.provideAbTestNotificationSenderImpl(singletonCImpl.abTestingSingletonModule, singletonCImpl.context(), singletonCImpl.activeAbTestFacadeProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.zonedDateTimeProxy(), singletonCImpl.workManager(), singletonCImpl.trackerProvider.get());
 
-          case 89: // com.ralleria.android.neutron.modulesapi.domain.ActiveAbTestFacade 
+          case 97: // com.ralleria.android.neutron.modulesapi.domain.ActiveAbTestFacade 
           return (T) singletonCImpl.activeAbTestFacadeImpl();
 
-          case 90: // com.quadafen.playplex.channels.internal.ChannelControllerImpl 
+          case 98: // com.quadafen.playplex.channels.internal.ChannelControllerImpl 
           return (T) new ChannelControllerImpl(singletonCImpl.context(), singletonCImpl.workManager());
 
-          case 91: // com.ralleria.android.neutron.modulesapi.core.ContentNavigationControllerFactory 
-          return (T) HomeProviderModule_ProvideContentNavigationControllerFactoryFactory.provideContentNavigationControllerFactory(singletonCImpl.homeProviderModule, singletonCImpl.authUiNavigatorFactoryImpl(), singletonCImpl.videoPlaybackNavigatorFactoryImpl(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_details_DetailsNavigatorFactory, UNRESOLVED_com_ralleria_android_neutron_modulesapi_account_AccountNavigatorFactory, singletonCImpl.homeScreenNavigatorFactoryImpl(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.navbarConfigProviderImpl(), singletonCImpl.factory2(), singletonCImpl.profilesNavigatorFactoryImpl(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_account_profiles_MultiUserProfilesConfigProvider, singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get());
-
-          case 92: // com.ralleria.android.neutron.modulesapi.bento.NavIdParamUpdater 
-          return (T) singletonCImpl.homeProviderModule.provideNavIdParamUpdater();
-
-          case 93: // com.quadafen.playplex.cast.integrationapi.CastManagerProvider 
-          return (T) NeutronCastInternalModule.Companion.provideCastManager(singletonCImpl.neutronAppConfigurationHolderProvider.get(), UNRESOLVED_com_quadafen_playplex_cast_integrationapi_CastManagerFactory);
-
-          case 94: // com.ralleria.android.neutron.chromecast.internal.CastUpNextUseCase 
-          return (T) new CastUpNextUseCase(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.neutronVideoItemCreator(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.castPlaylistSessionUpdater());
-
-          case 95: // com.ralleria.android.neutron.chromecast.internal.VideoItemSessionProvider 
-          return (T) new VideoItemSessionProvider(singletonCImpl.longGetLastPlayingPosition());
-
-          case 96: // com.quadafen.playplex.cast.integrationapi.CastControllerInflater 
-          return (T) singletonCImpl.chromeCastModule.provideCastControllerInflater(UNRESOLVED_com_quadafen_playplex_cast_internal_view_CastMiniControllerInflater);
-
-          case 97: // com.ralleria.android.neutron.chromecast.internal.CastMediaTokenProvider 
-          return (T) new CastMediaTokenProvider(singletonCImpl.authSuiteProvider.get(), singletonCImpl.authConfig());
-
-          case 98: // com.ralleria.android.neutron.chromecast.internal.CastDisconnectHandlerImpl 
-          return (T) new CastDisconnectHandlerImpl(singletonCImpl.neutronCastEventsBusImplProvider.get());
-
-          case 99: // com.ralleria.android.neutron.chromecast.internal.NeutronCastEventsBusImpl 
-          return (T) new NeutronCastEventsBusImpl();
+          case 99: // com.ralleria.android.neutron.modulesapi.core.ContentNavigationControllerFactory 
+          return (T) HomeProviderModule_ProvideContentNavigationControllerFactoryFactory.provideContentNavigationControllerFactory(singletonCImpl.homeProviderModule, singletonCImpl.authUiNavigatorFactoryImpl(), singletonCImpl.videoPlaybackNavigatorFactoryImpl(), singletonCImpl.factory3(), singletonCImpl.accountNavigatorFactory(), singletonCImpl.homeScreenNavigatorFactoryImpl(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.navbarConfigProviderImpl(), singletonCImpl.factory4(), singletonCImpl.profilesNavigatorFactoryImpl(), singletonCImpl.multiUserProfilesConfigProviderImpl(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get());
 
           default: throw new AssertionError(id);
         }
@@ -4916,235 +5268,283 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       @SuppressWarnings("unchecked")
       private T get1() {
         switch (id) {
-          case 100: // com.ralleria.android.neutron.bento.internal.trackingmanager.EntryLocationPersistentTrackingManager 
-          return (T) new EntryLocationPersistentTrackingManager(UNRESOLVED_android_content_SharedPreferences);
+          case 100: // com.ralleria.android.neutron.modulesapi.bento.NavIdParamUpdater 
+          return (T) singletonCImpl.homeProviderModule.provideNavIdParamUpdater();
 
-          case 101: // com.ralleria.android.neutron.modulesapi.auth.RoadblockScreenDataProvider 
-          return (T) singletonCImpl.roadblockScreenDataProviderImplProvider.get();
+          case 101: // com.quadafen.playplex.cast.integrationapi.CastManagerProvider 
+          return (T) NeutronCastInternalModule.Companion.provideCastManager(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.castManagerFactoryProvider.get());
 
-          case 102: // com.ralleria.android.neutron.domain.usecase.internal.RoadblockScreenDataProviderImpl 
-          return (T) new RoadblockScreenDataProviderImpl(singletonCImpl.getRoadblockScreenUseCase(), singletonCImpl.prefetchImageUseCase());
+          case 102: // com.quadafen.playplex.cast.integrationapi.CastManagerFactory 
+          return (T) singletonCImpl.chromeCastModule.provideCastManagerFactory(singletonCImpl.castContextWrapperProvider.get(), singletonCImpl.castManagerProvider.get(), singletonCImpl.castManagerProvider2.get());
 
-          case 103: // com.ralleria.android.neutron.commons.skippableroadblock.SkippableRoadblockConfigProvider 
-          return (T) new SkippableRoadblockConfigProvider(singletonCImpl.neutronDevSettings(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.appLocalConfigProvider.get());
+          case 103: // com.quadafen.playplex.cast.integrationapi.CastContextWrapper 
+          return (T) singletonCImpl.chromeCastModule.provideCastContext(singletonCImpl.context(), singletonCImpl.googleApi(), singletonCImpl.neutronCastExceptionHandler(), singletonCImpl.senderDeviceInfoProvider.get());
 
-          case 104: // com.ralleria.android.neutron.player.contentrating.UpperControlsContentRatingViewModel 
-          return (T) singletonCImpl.upperControlsContentRatingViewModel();
+          case 104: // com.quadafen.playplex.cast.integrationapi.SenderDeviceInfo 
+          return (T) NeutronCastInternalModule.Companion.provideSenderDeviceInfo();
 
-          case 105: // com.ralleria.android.neutron.grownups.dagger.internal.helpshift.NeutronHelpshiftIssueFieldsProvider 
-          return (T) new NeutronHelpshiftIssueFieldsProvider(singletonCImpl.resourcesWrapperProvider.get(), singletonCImpl.getSubscriberInfoUseCaseImpl());
+          case 105: // @javax.inject.Named(value='ChromeCastManager')|com.quadafen.playplex.cast.integrationapi.CastManager 
+          return (T) singletonCImpl.chromeCastModule.provideChromeCastManager(singletonCImpl.castContextWrapperProvider.get(), singletonCImpl.castSubjectHolderProvider.get(), singletonCImpl.castRouting(), singletonCImpl.castRemotePlayerFactory());
 
-          case 106: // com.quadafen.playplex.player.commons.authbridge.MediaTokenContentHolder 
-          return (T) new MediaTokenContentHolder();
+          case 106: // com.ralleria.android.neutron.chromecast.internal.AuthState 
+          return (T) new AuthState(singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get());
 
-          case 107: // com.sybenia.android.neutron.player.reporting.commons.internal.playerevent.PlayerProgressTracker 
-          return (T) new PlayerProgressTracker(singletonCImpl.trackerProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
+          case 107: // com.ralleria.android.neutron.chromecast.internal.CastUpNextUseCase 
+          return (T) new CastUpNextUseCase(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.neutronVideoItemCreator(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.castPlaylistSessionUpdater());
 
-          case 108: // com.sybenia.android.neutron.player.reporting.commons.internal.heartbeat.PlayerHeartbeatTracker 
-          return (T) new PlayerHeartbeatTracker(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.playerProgressTrackerProvider.get(), singletonCImpl.trackerProvider.get());
+          case 108: // com.ralleria.android.neutron.chromecast.internal.VideoItemSessionProvider 
+          return (T) new VideoItemSessionProvider(singletonCImpl.longGetLastPlayingPosition());
 
-          case 109: // com.ralleria.android.neutron.modulesapi.audio.AudioManagerWrapper 
-          return (T) singletonCImpl.singletonModule.provideAudioManagerWrapper$playplex(singletonCImpl.audioManager());
-
-          case 110: // com.ralleria.android.neutron.account.internal.accountconnect.legal.AccountConnectLegalViewModel 
-          return (T) singletonCImpl.accountConnectLegalViewModel();
-
-          case 111: // com.ralleria.android.neutron.account.internal.accountconnect.main.AccountConnectMainViewModel 
-          return (T) singletonCImpl.accountConnectMainViewModel();
-
-          case 112: // com.ralleria.android.neutron.account.internal.details.AccountDetailsPageViewViewModel 
-          return (T) singletonCImpl.accountDetailsPageViewViewModel();
-
-          case 113: // com.ralleria.android.neutron.account.internal.details.shared.AccountDetailsSuccessesViewModel 
-          return (T) singletonCImpl.accountDetailsSuccessesViewModel();
-
-          case 114: // com.ralleria.android.neutron.agegate.ui.internal.AgeGateEventsViewModelImpl 
-          return (T) singletonCImpl.ageGateEventsViewModelImpl();
-
-          case 115: // com.ralleria.android.neutron.agegate.ui.internal.AgeGateEventBus 
-          return (T) new AgeGateEventBus();
-
-          case 116: // com.ralleria.android.neutron.agegate.ui.internal.AgeGateKeyboardViewModel 
-          return (T) singletonCImpl.ageGateKeyboardViewModel();
-
-          case 117: // com.ralleria.android.neutron.agegate.ui.internal.AgeGatePageViewViewModel 
-          return (T) singletonCImpl.ageGatePageViewViewModel();
-
-          case 118: // com.ralleria.android.neutron.agegate.ui.internal.AgeGateViewModel 
-          return (T) singletonCImpl.ageGateViewModel();
-
-          case 119: // com.ralleria.android.neutron.agegate.internal.AgeGateLockoutStorage 
-          return (T) new AgeGateLockoutStorage(singletonCImpl.context());
-
-          case 120: // com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerPageViewViewModel 
-          return (T) singletonCImpl.authPickerPageViewViewModel();
-
-          case 121: // com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerTextsViewModel 
-          return (T) singletonCImpl.authPickerTextsViewModel();
-
-          case 122: // com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerViewModel 
-          return (T) singletonCImpl.authPickerViewModel();
-
-          case 123: // com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockCardsPageViewViewModel 
-          return (T) singletonCImpl.authRoadblockCardsPageViewViewModel();
-
-          case 124: // com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockCardsViewModel 
-          return (T) singletonCImpl.authRoadblockCardsViewModel();
-
-          case 125: // com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockViewModel 
-          return (T) singletonCImpl.authRoadblockViewModel();
-
-          case 126: // com.ralleria.android.neutron.auth.ui.internal.AuthUiPageViewViewModel 
-          return (T) singletonCImpl.authUiPageViewViewModel();
-
-          case 127: // com.sybenia.android.neutron.legal.viewmodels.BalaAcceptViewModel 
-          return (T) singletonCImpl.balaAcceptViewModel();
-
-          case 128: // com.sybenia.android.neutron.legal.viewmodels.BalaLegalDocumentsViewModel 
-          return (T) singletonCImpl.balaLegalDocumentsViewModel();
-
-          case 129: // com.ralleria.android.neutron.ui.toolbar.BottomNavHomeToolbarViewModel 
-          return (T) singletonCImpl.bottomNavHomeToolbarViewModel();
-
-          case 130: // com.ralleria.android.neutron.ui.toolbar.BrandHomeToolbarViewModel 
-          return (T) singletonCImpl.brandHomeToolbarViewModel();
-
-          case 131: // com.ralleria.android.neutron.main.BrandSelectorViewModel 
-          return (T) singletonCImpl.brandSelectorViewModel();
-
-          case 132: // com.ralleria.android.neutron.main.BrandTabPageViewViewModel 
-          return (T) singletonCImpl.brandTabPageViewViewModel();
-
-          case 133: // com.ralleria.android.neutron.chromecast.internal.CastPlaybackFromPlayerScreenImpl 
-          return (T) new CastPlaybackFromPlayerScreenImpl(singletonCImpl.castSubjectHolderProvider.get(), singletonCImpl.castErrorSubscriber(), singletonCImpl.castNavigatorImpl(), singletonCImpl.neutronCastEventsBusImplProvider.get());
-
-          case 134: // com.quadafen.playplex.cast.internal.mediaroutedialog.chooser.CustomMediaRouteChooserPageViewViewModel 
-          return (T) singletonCImpl.customMediaRouteChooserPageViewViewModel();
-
-          case 135: // com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerPageViewViewModel 
-          return (T) singletonCImpl.customMediaRouteControllerPageViewViewModel();
-
-          case 136: // com.sybenia.android.neutron.deviceconcurrency.integrationapi.AlertScreenDeviceListStringStrategy 
-          return (T) singletonCImpl.alertScreenDeviceListStringStrategy();
-
-          case 137: // com.sybenia.android.neutron.deviceconcurrency.integrationapi.SettingsScreenDeviceListStringStrategy 
-          return (T) singletonCImpl.settingsScreenDeviceListStringStrategy();
-
-          case 138: // com.ralleria.android.neutron.dialog.internal.DialogViewModel 
-          return (T) singletonCImpl.dialogViewModel();
-
-          case 139: // com.ralleria.android.neutron.settings.grownups.internal.downloads.DownloadsSectionViewModel 
-          return (T) singletonCImpl.downloadsSectionViewModel();
-
-          case 140: // com.ralleria.android.neutron.modulesapi.downloadstrategies.DownloadsContainer 
-          return (T) AppModule.Companion.provideDownloadsContainer();
-
-          case 141: // com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewModel 
-          return (T) singletonCImpl.expandedCastControllerViewModel();
-
-          case 142: // com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewViewModel 
-          return (T) singletonCImpl.expandedCastControllerViewViewModel();
-
-          case 143: // com.ralleria.android.neutron.reporting.management.integrationapi.gdpr.GdprConsentFlowViewModel 
-          return (T) singletonCImpl.gdprConsentFlowViewModel();
-
-          case 144: // com.ralleria.android.neutron.helpshift.internal.HelpshiftBadgeViewModelImpl 
-          return (T) singletonCImpl.helpshiftBadgeViewModelImpl();
-
-          case 145: // com.ralleria.android.neutron.main.HomePageViewViewModel 
-          return (T) singletonCImpl.homePageViewViewModel();
-
-          case 146: // com.ralleria.android.neutron.auth.ui.internal.picker.purchase.legaltext.InAppPurchaseLegalTextViewModel 
-          return (T) singletonCImpl.inAppPurchaseLegalTextViewModel();
-
-          case 147: // com.sybenia.android.neutron.legal.viewmodels.LegalDocumentViewModel 
-          return (T) singletonCImpl.legalDocumentViewModel();
-
-          case 148: // com.sybenia.android.neutron.account.managesubscription.reporting.ManageSubscriptionPageViewViewModel 
-          return (T) singletonCImpl.manageSubscriptionPageViewViewModel();
-
-          case 149: // com.ralleria.android.neutron.parentalpin.internal.ui.maxattempts.MaxPinAttemptsDialogViewModel 
-          return (T) singletonCImpl.maxPinAttemptsDialogViewModel();
-
-          case 150: // com.sybenia.shared.android.device.DisplayInfo 
-          return (T) NeutronPlayerModule.Companion.provideDisplayInfo(singletonCImpl.context());
-
-          case 151: // com.ralleria.android.neutron.search.content.internal.reporting.SearchSharedStatePublisherImpl 
-          return (T) new SearchSharedStatePublisherImpl();
-
-          case 152: // com.sybenia.android.neutron.reporting.commons.ui.ViewOrientationChangedReporter 
-          return (T) new ViewOrientationChangedReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.orientationChangedDetectorProvider.get());
-
-          case 153: // com.ralleria.android.neutron.search.content.internal.reporting.mappers.ConvertedSearchReportMapperImpl 
-          return (T) new ConvertedSearchReportMapperImpl();
-
-          case 154: // com.sybenia.neutron.mvpd.internal.MvpdBrandingViewModelImpl 
-          return (T) singletonCImpl.mvpdBrandingViewModelImpl();
-
-          case 155: // com.ralleria.android.neutron.details.tab.delegate.TabViewModelDelegateFactory 
-          return (T) singletonCImpl.tabViewModelDelegateFactory();
-
-          case 156: // com.ralleria.android.neutron.details.delegate.simplepage.SimplePageViewModelDelegateFactory 
-          return (T) singletonCImpl.simplePageViewModelDelegateFactory();
-
-          case 157: // com.sybenia.android.neutron.legal.viewmodels.PolicyTitlesViewModelImpl 
-          return (T) singletonCImpl.policyTitlesViewModelImpl();
-
-          case 158: // com.ralleria.android.neutron.account.premium.internal.ui.account.signin.PremiumAccountSignInTextsViewModel 
-          return (T) singletonCImpl.premiumAccountSignInTextsViewModel();
-
-          case 159: // com.ralleria.android.neutron.settings.premium.internal.ui.help.PremiumHelpViewModel 
-          return (T) singletonCImpl.premiumHelpViewModel();
-
-          case 160: // com.ralleria.android.neutron.settings.premium.internal.ui.legal.PremiumLegalViewModel 
-          return (T) singletonCImpl.premiumLegalViewModel();
-
-          case 161: // com.ralleria.android.neutron.settings.premium.internal.ui.main.PremiumSettingsViewModel 
-          return (T) singletonCImpl.premiumSettingsViewModel();
-
-          case 162: // com.ralleria.android.neutron.ui.PrivacyViewModel 
-          return (T) singletonCImpl.privacyViewModel();
-
-          case 163: // com.ralleria.android.neutron.parentalpin.internal.ui.roadblock.RoadblockDialogViewModel 
-          return (T) singletonCImpl.roadblockDialogViewModel();
-
-          case 164: // com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdPageViewViewModel 
-          return (T) singletonCImpl.searchMvpdPageViewViewModel();
-
-          case 165: // com.ralleria.android.neutron.search.content.internal.reporting.mappers.CompletedSearchReportMapperImpl 
-          return (T) new CompletedSearchReportMapperImpl();
-
-          case 166: // com.ralleria.android.neutron.search.content.internal.repository.RecentSearchRepository 
-          return (T) SearchInternalModule.Companion.provideRecentSearchRepository(singletonCImpl.recentSearchDao(), singletonCImpl.currentTimeProvider());
-
-          case 167: // com.ralleria.android.neutron.search.content.integrationapi.dao.RecentSearchDatabase 
-          return (T) ContentSearchModule_ProvideRecentSearchDatabaseFactory.provideRecentSearchDatabase(singletonCImpl.context());
-
-          case 168: // com.ralleria.android.neutron.core.ui.splash.SplashPrefetcher 
-          return (T) new SplashPrefetcher(DoubleCheck.lazy((Provider) singletonCImpl.prefetchBrandLogosUseCaseProvider));
-
-          case 169: // com.ralleria.android.neutron.core.splash.init.PrefetchBrandLogosUseCase 
-          return (T) singletonCImpl.prefetchBrandLogosUseCase();
-
-          case 170: // com.ralleria.android.neutron.auth.usecase.winback.GetWinbackSubscriptionScreenDataUseCaseImpl 
-          return (T) singletonCImpl.getWinbackSubscriptionScreenDataUseCaseImpl();
-
-          case 171: // com.ralleria.android.neutron.auth.ui.internal.subscription.SubscriptionSuccessViewModel 
-          return (T) singletonCImpl.subscriptionSuccessViewModel();
-
-          case 172: // com.ralleria.android.neutron.auth.ui.internal.message.SuccessfulAuthMessageViewModelImpl 
-          return (T) singletonCImpl.successfulAuthMessageViewModelImpl();
-
-          case 173: // com.ralleria.android.neutron.bala.ui.internal.fullscreen.legal.VersionViewModel 
-          return (T) singletonCImpl.versionViewModel();
-
-          case 174: // com.quadafen.playplex.session.event.SessionSaverBus 
+          case 109: // com.quadafen.playplex.session.event.SessionSaverBus 
           return (T) StorageModule_ProvideEpisodeSessionBusFactory.provideEpisodeSessionBus(singletonCImpl.storageModule);
 
-          case 175: // com.ralleria.android.neutron.player.playhead.session.VMNContentSessionConverter 
+          case 110: // com.ralleria.android.neutron.chromecast.internal.CastDisconnectHandlerImpl 
+          return (T) new CastDisconnectHandlerImpl(singletonCImpl.neutronCastEventsBusImplProvider.get());
+
+          case 111: // com.ralleria.android.neutron.chromecast.internal.NeutronCastEventsBusImpl 
+          return (T) new NeutronCastEventsBusImpl();
+
+          case 112: // @javax.inject.Named(value='EmptyCastManager')|com.quadafen.playplex.cast.integrationapi.CastManager 
+          return (T) singletonCImpl.chromeCastModule.provideEmptyCastManager();
+
+          case 113: // com.quadafen.playplex.cast.integrationapi.CastControllerInflater 
+          return (T) singletonCImpl.chromeCastModule.provideCastControllerInflater(singletonCImpl.castMiniControllerInflater());
+
+          case 114: // com.ralleria.android.neutron.chromecast.internal.CastMediaTokenProvider 
+          return (T) new CastMediaTokenProvider(singletonCImpl.authSuiteProvider.get(), singletonCImpl.authConfig());
+
+          case 115: // com.ralleria.android.neutron.bento.internal.trackingmanager.EntryLocationPersistentTrackingManager 
+          return (T) new EntryLocationPersistentTrackingManager(singletonCImpl.sharedPreferences());
+
+          case 116: // com.ralleria.android.neutron.modulesapi.auth.RoadblockScreenDataProvider 
+          return (T) singletonCImpl.roadblockScreenDataProviderImplProvider.get();
+
+          case 117: // com.ralleria.android.neutron.domain.usecase.internal.RoadblockScreenDataProviderImpl 
+          return (T) new RoadblockScreenDataProviderImpl(singletonCImpl.getRoadblockScreenUseCase(), singletonCImpl.prefetchImageUseCase());
+
+          case 118: // com.ralleria.android.neutron.commons.skippableroadblock.SkippableRoadblockConfigProvider 
+          return (T) new SkippableRoadblockConfigProvider(singletonCImpl.neutronDevSettings(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.appLocalConfigProvider.get());
+
+          case 119: // com.ralleria.android.neutron.player.contentrating.UpperControlsContentRatingViewModel 
+          return (T) singletonCImpl.upperControlsContentRatingViewModel();
+
+          case 120: // com.ralleria.android.neutron.modulesapi.reportingmanagement.PlayerGdprTrackers 
+          return (T) singletonCImpl.neutronTrackersImplProvider.get();
+
+          case 121: // com.ralleria.android.neutron.grownups.dagger.internal.helpshift.NeutronHelpshiftIssueFieldsProvider 
+          return (T) new NeutronHelpshiftIssueFieldsProvider(singletonCImpl.resourcesWrapperProvider.get(), singletonCImpl.getSubscriberInfoUseCaseImpl());
+
+          case 122: // com.quadafen.playplex.player.commons.authbridge.MediaTokenContentHolder 
+          return (T) new MediaTokenContentHolder();
+
+          case 123: // com.sybenia.android.neutron.player.reporting.commons.internal.playerevent.PlayerProgressTracker 
+          return (T) new PlayerProgressTracker(singletonCImpl.trackerProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
+
+          case 124: // com.sybenia.android.neutron.player.reporting.commons.internal.heartbeat.PlayerHeartbeatTracker 
+          return (T) new PlayerHeartbeatTracker(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.playerProgressTrackerProvider.get(), singletonCImpl.trackerProvider.get());
+
+          case 125: // com.ralleria.android.neutron.modulesapi.audio.AudioManagerWrapper 
+          return (T) singletonCImpl.singletonModule.provideAudioManagerWrapper$playplex(singletonCImpl.audioManager());
+
+          case 126: // com.ralleria.android.neutron.account.internal.accountconnect.legal.AccountConnectLegalViewModel 
+          return (T) singletonCImpl.accountConnectLegalViewModel();
+
+          case 127: // com.ralleria.android.neutron.account.internal.accountconnect.main.AccountConnectMainViewModel 
+          return (T) singletonCImpl.accountConnectMainViewModel();
+
+          case 128: // com.ralleria.android.neutron.account.internal.details.AccountDetailsPageViewViewModel 
+          return (T) singletonCImpl.accountDetailsPageViewViewModel();
+
+          case 129: // com.ralleria.android.neutron.account.internal.details.shared.AccountDetailsSuccessesViewModel 
+          return (T) singletonCImpl.accountDetailsSuccessesViewModel();
+
+          case 130: // com.ralleria.android.neutron.auth.usecase.check.DropContentAccessUseCase 
+          return (T) AuthUseCaseSingletonModule_Companion_ProvideDropContentAccessUseCaseFactory.provideDropContentAccessUseCase(singletonCImpl.authSuiteOperations(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get());
+
+          case 131: // com.ralleria.android.neutron.agegate.ui.internal.AgeGateEventsViewModelImpl 
+          return (T) singletonCImpl.ageGateEventsViewModelImpl();
+
+          case 132: // com.ralleria.android.neutron.agegate.ui.internal.AgeGateEventBus 
+          return (T) new AgeGateEventBus();
+
+          case 133: // com.ralleria.android.neutron.agegate.ui.internal.AgeGateKeyboardViewModel 
+          return (T) singletonCImpl.ageGateKeyboardViewModel();
+
+          case 134: // com.ralleria.android.neutron.agegate.ui.internal.AgeGatePageViewViewModel 
+          return (T) singletonCImpl.ageGatePageViewViewModel();
+
+          case 135: // com.ralleria.android.neutron.agegate.ui.internal.AgeGateViewModel 
+          return (T) singletonCImpl.ageGateViewModel();
+
+          case 136: // com.ralleria.android.neutron.agegate.internal.AgeGateLockoutStorage 
+          return (T) new AgeGateLockoutStorage(singletonCImpl.context());
+
+          case 137: // com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerPageViewViewModel 
+          return (T) singletonCImpl.authPickerPageViewViewModel();
+
+          case 138: // com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerTextsViewModel 
+          return (T) singletonCImpl.authPickerTextsViewModel();
+
+          case 139: // com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerViewModel 
+          return (T) singletonCImpl.authPickerViewModel();
+
+          case 140: // com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockCardsPageViewViewModel 
+          return (T) singletonCImpl.authRoadblockCardsPageViewViewModel();
+
+          case 141: // com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockCardsViewModel 
+          return (T) singletonCImpl.authRoadblockCardsViewModel();
+
+          case 142: // com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockViewModel 
+          return (T) singletonCImpl.authRoadblockViewModel();
+
+          case 143: // com.ralleria.android.neutron.auth.ui.internal.AuthUiPageViewViewModel 
+          return (T) singletonCImpl.authUiPageViewViewModel();
+
+          case 144: // com.sybenia.android.neutron.legal.viewmodels.BalaAcceptViewModel 
+          return (T) singletonCImpl.balaAcceptViewModel();
+
+          case 145: // com.sybenia.android.neutron.legal.viewmodels.BalaLegalDocumentsViewModel 
+          return (T) singletonCImpl.balaLegalDocumentsViewModel();
+
+          case 146: // com.ralleria.android.neutron.ui.toolbar.BottomNavHomeToolbarViewModel 
+          return (T) singletonCImpl.bottomNavHomeToolbarViewModel();
+
+          case 147: // com.ralleria.android.neutron.ui.toolbar.BrandHomeToolbarViewModel 
+          return (T) singletonCImpl.brandHomeToolbarViewModel();
+
+          case 148: // com.ralleria.android.neutron.main.BrandSelectorViewModel 
+          return (T) singletonCImpl.brandSelectorViewModel();
+
+          case 149: // com.ralleria.android.neutron.main.BrandTabPageViewViewModel 
+          return (T) singletonCImpl.brandTabPageViewViewModel();
+
+          case 150: // com.ralleria.android.neutron.chromecast.internal.CastPlaybackFromPlayerScreenImpl 
+          return (T) new CastPlaybackFromPlayerScreenImpl(singletonCImpl.castSubjectHolderProvider.get(), singletonCImpl.castErrorSubscriber(), singletonCImpl.castNavigatorImpl(), singletonCImpl.neutronCastEventsBusImplProvider.get());
+
+          case 151: // com.quadafen.playplex.cast.internal.mediaroutedialog.chooser.CustomMediaRouteChooserPageViewViewModel 
+          return (T) singletonCImpl.customMediaRouteChooserPageViewViewModel();
+
+          case 152: // com.quadafen.playplex.cast.internal.mediaroutedialog.controller.CustomMediaRouteControllerPageViewViewModel 
+          return (T) singletonCImpl.customMediaRouteControllerPageViewViewModel();
+
+          case 153: // com.sybenia.android.neutron.deviceconcurrency.integrationapi.AlertScreenDeviceListStringStrategy 
+          return (T) singletonCImpl.alertScreenDeviceListStringStrategy();
+
+          case 154: // com.sybenia.android.neutron.deviceconcurrency.integrationapi.SettingsScreenDeviceListStringStrategy 
+          return (T) singletonCImpl.settingsScreenDeviceListStringStrategy();
+
+          case 155: // com.ralleria.android.neutron.dialog.internal.DialogViewModel 
+          return (T) singletonCImpl.dialogViewModel();
+
+          case 156: // com.ralleria.android.neutron.settings.grownups.internal.downloads.DownloadsSectionViewModel 
+          return (T) singletonCImpl.downloadsSectionViewModel();
+
+          case 157: // com.ralleria.android.neutron.modulesapi.downloadstrategies.DownloadsContainer 
+          return (T) AppModule.Companion.provideDownloadsContainer();
+
+          case 158: // com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewModel 
+          return (T) singletonCImpl.expandedCastControllerViewModel();
+
+          case 159: // com.quadafen.playplex.cast.internal.viewmodels.ExpandedCastControllerViewViewModel 
+          return (T) singletonCImpl.expandedCastControllerViewViewModel();
+
+          case 160: // com.ralleria.android.neutron.reporting.management.integrationapi.gdpr.GdprConsentFlowViewModel 
+          return (T) singletonCImpl.gdprConsentFlowViewModel();
+
+          case 161: // com.ralleria.android.neutron.helpshift.internal.HelpshiftBadgeViewModelImpl 
+          return (T) singletonCImpl.helpshiftBadgeViewModelImpl();
+
+          case 162: // com.ralleria.android.neutron.main.HomePageViewViewModel 
+          return (T) singletonCImpl.homePageViewViewModel();
+
+          case 163: // com.ralleria.android.neutron.auth.ui.internal.picker.purchase.legaltext.InAppPurchaseLegalTextViewModel 
+          return (T) singletonCImpl.inAppPurchaseLegalTextViewModel();
+
+          case 164: // com.sybenia.android.neutron.legal.viewmodels.LegalDocumentViewModel 
+          return (T) singletonCImpl.legalDocumentViewModel();
+
+          case 165: // com.sybenia.android.neutron.account.managesubscription.reporting.ManageSubscriptionPageViewViewModel 
+          return (T) singletonCImpl.manageSubscriptionPageViewViewModel();
+
+          case 166: // com.ralleria.android.neutron.parentalpin.internal.ui.maxattempts.MaxPinAttemptsDialogViewModel 
+          return (T) singletonCImpl.maxPinAttemptsDialogViewModel();
+
+          case 167: // com.sybenia.shared.android.device.DisplayInfo 
+          return (T) NeutronPlayerModule.Companion.provideDisplayInfo(singletonCImpl.context());
+
+          case 168: // com.ralleria.android.neutron.search.content.internal.reporting.SearchSharedStatePublisherImpl 
+          return (T) new SearchSharedStatePublisherImpl();
+
+          case 169: // com.sybenia.android.neutron.reporting.commons.ui.ViewOrientationChangedReporter 
+          return (T) new ViewOrientationChangedReporter(singletonCImpl.trackerProvider.get(), singletonCImpl.orientationChangedDetectorProvider.get());
+
+          case 170: // com.ralleria.android.neutron.search.content.internal.reporting.mappers.ConvertedSearchReportMapperImpl 
+          return (T) new ConvertedSearchReportMapperImpl();
+
+          case 171: // com.sybenia.neutron.mvpd.internal.MvpdBrandingViewModelImpl 
+          return (T) singletonCImpl.mvpdBrandingViewModelImpl();
+
+          case 172: // com.ralleria.android.neutron.details.tab.delegate.TabViewModelDelegateFactory 
+          return (T) singletonCImpl.tabViewModelDelegateFactory();
+
+          case 173: // com.ralleria.android.neutron.details.delegate.simplepage.SimplePageViewModelDelegateFactory 
+          return (T) singletonCImpl.simplePageViewModelDelegateFactory();
+
+          case 174: // com.sybenia.android.neutron.legal.viewmodels.PolicyTitlesViewModelImpl 
+          return (T) singletonCImpl.policyTitlesViewModelImpl();
+
+          case 175: // com.ralleria.android.neutron.account.premium.internal.ui.account.signin.PremiumAccountSignInTextsViewModel 
+          return (T) singletonCImpl.premiumAccountSignInTextsViewModel();
+
+          case 176: // com.ralleria.android.neutron.settings.premium.internal.ui.help.PremiumHelpViewModel 
+          return (T) singletonCImpl.premiumHelpViewModel();
+
+          case 177: // com.ralleria.android.neutron.settings.premium.internal.ui.legal.PremiumLegalViewModel 
+          return (T) singletonCImpl.premiumLegalViewModel();
+
+          case 178: // com.ralleria.android.neutron.settings.premium.internal.ui.main.PremiumSettingsViewModel 
+          return (T) singletonCImpl.premiumSettingsViewModel();
+
+          case 179: // com.ralleria.android.neutron.ui.PrivacyViewModel 
+          return (T) singletonCImpl.privacyViewModel();
+
+          case 180: // com.ralleria.android.neutron.parentalpin.internal.ui.roadblock.RoadblockDialogViewModel 
+          return (T) singletonCImpl.roadblockDialogViewModel();
+
+          case 181: // com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdPageViewViewModel 
+          return (T) singletonCImpl.searchMvpdPageViewViewModel();
+
+          case 182: // com.ralleria.android.neutron.search.content.internal.reporting.mappers.CompletedSearchReportMapperImpl 
+          return (T) new CompletedSearchReportMapperImpl();
+
+          case 183: // com.ralleria.android.neutron.search.content.internal.repository.RecentSearchRepository 
+          return (T) SearchInternalModule.Companion.provideRecentSearchRepository(singletonCImpl.recentSearchDao(), singletonCImpl.currentTimeProvider());
+
+          case 184: // com.ralleria.android.neutron.search.content.integrationapi.dao.RecentSearchDatabase 
+          return (T) ContentSearchModule_ProvideRecentSearchDatabaseFactory.provideRecentSearchDatabase(singletonCImpl.context());
+
+          case 185: // com.ralleria.android.neutron.core.ui.splash.SplashPrefetcher 
+          return (T) new SplashPrefetcher(DoubleCheck.lazy((Provider) singletonCImpl.prefetchBrandLogosUseCaseProvider));
+
+          case 186: // com.ralleria.android.neutron.core.splash.init.PrefetchBrandLogosUseCase 
+          return (T) singletonCImpl.prefetchBrandLogosUseCase();
+
+          case 187: // com.ralleria.android.neutron.auth.usecase.winback.GetWinbackSubscriptionScreenDataUseCaseImpl 
+          return (T) singletonCImpl.getWinbackSubscriptionScreenDataUseCaseImpl();
+
+          case 188: // com.ralleria.android.neutron.auth.ui.internal.subscription.SubscriptionSuccessViewModel 
+          return (T) singletonCImpl.subscriptionSuccessViewModel();
+
+          case 189: // com.ralleria.android.neutron.auth.ui.internal.message.SuccessfulAuthMessageViewModelImpl 
+          return (T) singletonCImpl.successfulAuthMessageViewModelImpl();
+
+          case 190: // com.ralleria.android.neutron.bala.ui.internal.fullscreen.legal.VersionViewModel 
+          return (T) singletonCImpl.versionViewModel();
+
+          case 191: // com.ralleria.android.neutron.player.playhead.session.VMNContentSessionConverter 
           return (T) PlayerModule.Companion.provideVMNContentSessionConverter$playplex(singletonCImpl.vMNContentSessionConverterProvider2());
 
-          case 176: // com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsPageViewViewModel 
+          case 192: // com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsPageViewViewModel 
           return (T) singletonCImpl.settingsGrownupsPageViewViewModel();
 
           default: throw new AssertionError(id);
@@ -5181,13 +5581,17 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<TrackController> trackControllerProvider;
 
-    private Provider<Player> playerProvider;
+    private Provider<PlayerPluginBinder> playerPluginBinderProvider;
+
+    private Provider<VideoReporter> videoReporterProvider;
 
     private Provider<PlayerContent> playerContentProvider;
 
     private Provider<InitialVideoItemProvider> initialVideoItemProviderProvider;
 
     private Provider<VideoArgumentProvider> videoArgumentProviderProvider;
+
+    private Provider<Player> playerProvider;
 
     private Provider<BalaReviewUpdatesViewModel> balaReviewUpdatesViewModelProvider;
 
@@ -5205,6 +5609,8 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<UpsellEndCardHolder> upsellEndCardHolderProvider;
 
+    private Provider<RelatedVideosSharedData> relatedVideosSharedDataProvider;
+
     private Provider<PageViewModelFactory<LongFormItemAdapterItem>> longFormItemAdapterItemPageViewModelFactoryProvider;
 
     private Provider<PageViewModelFactory<ShortFormItemAdapterItem>> shortFormItemAdapterItemPageViewModelFactoryProvider;
@@ -5212,6 +5618,8 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     private Provider<PlayerUpsellViewModelImpl> playerUpsellViewModelImplProvider;
 
     private Provider<VideoEndActionOverlaysVisibility> videoEndActionOverlaysVisibilityProvider;
+
+    private Provider<RelatedSharedState.Publisher> publisherProvider;
 
     private Provider<UpNextDataSource> upNextDataSourceProvider;
 
@@ -5230,16 +5638,32 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
+    private BalaNetworkGateway balaNetworkGateway() {
+      return BalaModule_ProvideBalaNetworkGatewayFactory.provideBalaNetworkGateway(activityRetainedCImpl.balaModule, singletonCImpl.repositoryProvider.get());
+    }
+
     private IBalaNotifierStorageManager iBalaNotifierStorageManager() {
-      return activityRetainedCImpl.balaModule.provideBalaNotifierStorageManager(UNRESOLVED_android_content_SharedPreferences, singletonCImpl.gsonProvider.get());
+      return activityRetainedCImpl.balaModule.provideBalaNotifierStorageManager(singletonCImpl.sharedPreferences(), singletonCImpl.gsonProvider.get());
     }
 
     private GetBalaSectionsUseCase getBalaSectionsUseCase() {
-      return new GetBalaSectionsUseCase(UNRESOLVED_com_quadafen_playplex_domain_BalaNetworkGateway, singletonCImpl.balaSectionTitleProvider(), activityRetainedCImpl.iBalaNotifierStorageManager());
+      return new GetBalaSectionsUseCase(activityRetainedCImpl.balaNetworkGateway(), singletonCImpl.balaSectionTitleProvider(), activityRetainedCImpl.iBalaNotifierStorageManager());
+    }
+
+    private com.quadafen.playplex.error.BaseExceptionHandler baseExceptionHandler() {
+      return BalaModule_ProvideBalaExceptionHandlerFactory.provideBalaExceptionHandler(activityRetainedCImpl.balaModule, singletonCImpl.baseExceptionHandlerProvider.get());
+    }
+
+    private BalaConfigHelper balaConfigHelper() {
+      return new BalaConfigHelper(singletonCImpl.context(), activityRetainedCImpl.baseExceptionHandler());
+    }
+
+    private LocalBroadcastManager localBroadcastManager() {
+      return BalaModule_ProvideLocalBroadcastManagerFactory.provideLocalBroadcastManager(activityRetainedCImpl.balaModule, singletonCImpl.application());
     }
 
     private BalaNotifierManager balaNotifierManager() {
-      return new BalaNotifierManager(activityRetainedCImpl.getBalaSectionsUseCase(), activityRetainedCImpl.iBalaNotifierStorageManager(), UNRESOLVED_com_quadafen_playplex_domain_BalaNetworkGateway, singletonCImpl.balaConfigHelper(), UNRESOLVED_com_quadafen_playplex_error_BaseExceptionHandler, UNRESOLVED_android_support_v4_content_LocalBroadcastManager);
+      return new BalaNotifierManager(activityRetainedCImpl.getBalaSectionsUseCase(), activityRetainedCImpl.iBalaNotifierStorageManager(), activityRetainedCImpl.balaNetworkGateway(), activityRetainedCImpl.balaConfigHelper(), activityRetainedCImpl.baseExceptionHandler(), activityRetainedCImpl.localBroadcastManager());
     }
 
     private HomeScreenAppearanceViewModel homeScreenAppearanceViewModel() {
@@ -5254,8 +5678,32 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new MobilePlayerAdsDelegate(activityRetainedCImpl.playerAdsDelegateImplProvider.get(), singletonCImpl.trackerProvider.get());
     }
 
+    private NeutronMediaControlsPresenterFactory neutronMediaControlsPresenterFactory() {
+      return new NeutronMediaControlsPresenterFactory(singletonCImpl.accessibilityProvider(), singletonCImpl.mediaControlsVisibilityManagerImpl(), singletonCImpl.mobileMediaControlsDimFactoryImpl());
+    }
+
+    private InitialVideoItemProviderImpl initialVideoItemProviderImpl() {
+      return new InitialVideoItemProviderImpl(singletonCImpl.videoItemConverterImpl(), singletonCImpl.getFirstEpisodeForSeriesUseCaseImpl(), singletonCImpl.playheadPositionUpdateUseCaseImpl(), singletonCImpl.playerFlavorConfig(), activityRetainedCImpl.videoArgumentProviderProvider.get());
+    }
+
+    private PlayerContentImpl playerContentImpl() {
+      return new PlayerContentImpl(singletonCImpl.upNextUseCaseImpl(), singletonCImpl.neutronVideoItemCreator(), activityRetainedCImpl.initialVideoItemProviderProvider.get(), singletonCImpl.propertyFeedVideoItemUseCaseImpl());
+    }
+
+    private MediaControlsEventListenerImpl mediaControlsEventListenerImpl() {
+      return new MediaControlsEventListenerImpl(DoubleCheck.lazy(activityRetainedCImpl.videoReporterProvider), activityRetainedCImpl.playerContentProvider.get());
+    }
+
+    private MediaControlsVisibilityChangesListenerImpl mediaControlsVisibilityChangesListenerImpl() {
+      return new MediaControlsVisibilityChangesListenerImpl(singletonCImpl.multichannelSelectorTrayStateImpl());
+    }
+
+    private PlayerContextBuilder playerContextBuilder() {
+      return new PlayerContextBuilder(singletonCImpl.application(), singletonCImpl.playerGdprTrackersProvider.get(), activityRetainedCImpl.playerPluginBinderProvider.get());
+    }
+
     private PlayerContextWrapper playerContextWrapper() {
-      return new PlayerContextWrapper(singletonCImpl.playerConfig(), UNRESOLVED_com_ralleria_android_neutron_player_mediator_wrapper_builder_PlayerContextBuilder, singletonCImpl.playerThread(), singletonCImpl.geoCountryCodeReferenceHolderProvider.get(), UNRESOLVED_com_ralleria_android_neutron_player_mediator_wrapper_builder_PlayerPluginBinder);
+      return new PlayerContextWrapper(singletonCImpl.playerConfig(), activityRetainedCImpl.playerContextBuilder(), singletonCImpl.playerThread(), singletonCImpl.geoCountryCodeReferenceHolderProvider.get(), activityRetainedCImpl.playerPluginBinderProvider.get());
     }
 
     private VMNVideoPlayer vMNVideoPlayer() {
@@ -5276,14 +5724,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private VideoEdenRelatedReporterImpl videoEdenRelatedReporterImpl() {
       return new VideoEdenRelatedReporterImpl(singletonCImpl.trackerProvider.get(), activityRetainedCImpl.playerAdsDelegateImplProvider.get());
-    }
-
-    private InitialVideoItemProviderImpl initialVideoItemProviderImpl() {
-      return new InitialVideoItemProviderImpl(singletonCImpl.videoItemConverterImpl(), singletonCImpl.getFirstEpisodeForSeriesUseCaseImpl(), singletonCImpl.playheadPositionUpdateUseCaseImpl(), singletonCImpl.playerFlavorConfig(), activityRetainedCImpl.videoArgumentProviderProvider.get());
-    }
-
-    private PlayerContentImpl playerContentImpl() {
-      return new PlayerContentImpl(singletonCImpl.upNextUseCaseImpl(), singletonCImpl.neutronVideoItemCreator(), activityRetainedCImpl.initialVideoItemProviderProvider.get(), singletonCImpl.propertyFeedVideoItemUseCaseImpl());
     }
 
     private CloseCaptionsEventListener closeCaptionsEventListener() {
@@ -5319,7 +5759,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private UpNextCountdownProvider upNextCountdownProvider() {
-      return PlayerActivityRetainedModule.Companion.provideUpNextCountdownProvider(singletonCImpl.countdownProvider(), activityRetainedCImpl.player());
+      return PlayerActivityRetainedModule.Companion.provideUpNextCountdownProvider$playplex(singletonCImpl.countdownProvider(), activityRetainedCImpl.player());
     }
 
     private UpNextReporterImpl upNextReporterImpl() {
@@ -5346,12 +5786,16 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return SetBuilder.<ShouldShowEndActionUseCase>newSetBuilder(3).add(MultipleRecommendationsActivityRetainedModule_ProvideMultipleRecommendationsUseCaseFactory.provideMultipleRecommendationsUseCase(activityRetainedCImpl.multipleRecommendationsActivityRetainedModule, singletonCImpl.recommendationsConfigImpl(), activityRetainedCImpl.videoPlayheadPositionProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), activityRetainedCImpl.playerContentProvider.get())).add(UpNextUseCaseModule_ProvideUpNextUseCaseFactory.provideUpNextUseCase(activityRetainedCImpl.upNextUseCaseModule, activityRetainedCImpl.videoPlayheadPositionProvider.get(), activityRetainedCImpl.playerContentProvider.get())).add(activityRetainedCImpl.shouldShowUpsellUseCase()).build();
     }
 
+    private Observable<RelatedSharedState> relatedSharedStateObservable() {
+      return MultipleVideoProviderModule_Companion_ProvideRelatedSharedStateFactory.provideRelatedSharedState(activityRetainedCImpl.relatedVideosSharedDataProvider.get());
+    }
+
     private PageViewModelFactory<LongFormItemAdapterItem> longFormItemAdapterItemPageViewModelFactory() {
-      return activityRetainedCImpl.detailsActivityRetainedModule.provideLongFormPageViewModelFactory(singletonCImpl.longFormPagedListFactory(), singletonCImpl.publisher(), singletonCImpl.factory5(), singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.fetchSeriesWatchedInfoUseCase(), singletonCImpl.fetchSimplePageWatchedInfoUseCase(), singletonCImpl.detailsPageReporter());
+      return activityRetainedCImpl.detailsActivityRetainedModule.provideLongFormPageViewModelFactory(singletonCImpl.longFormPagedListFactory(), singletonCImpl.publisher(), singletonCImpl.factory7(), singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.fetchSeriesWatchedInfoUseCase(), singletonCImpl.fetchSimplePageWatchedInfoUseCase(), singletonCImpl.detailsPageReporter());
     }
 
     private PageViewModelFactory<ShortFormItemAdapterItem> shortFormItemAdapterItemPageViewModelFactory() {
-      return activityRetainedCImpl.detailsActivityRetainedModule.provideShortFormPageViewModelFactory(singletonCImpl.shortFormPagedListFactory(), singletonCImpl.publisher(), singletonCImpl.factory5(), singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.fetchSeriesWatchedInfoUseCase(), singletonCImpl.fetchSimplePageWatchedInfoUseCase(), singletonCImpl.detailsPageReporter());
+      return activityRetainedCImpl.detailsActivityRetainedModule.provideShortFormPageViewModelFactory(singletonCImpl.shortFormPagedListFactory(), singletonCImpl.publisher(), singletonCImpl.factory7(), singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.fetchSeriesWatchedInfoUseCase(), singletonCImpl.fetchSimplePageWatchedInfoUseCase(), singletonCImpl.detailsPageReporter());
     }
 
     private PlayerUpsellViewModelImpl playerUpsellViewModelImpl() {
@@ -5363,7 +5807,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private RecommendationsReporterImpl recommendationsReporterImpl() {
-      return new RecommendationsReporterImpl(singletonCImpl.trackerProvider.get(), singletonCImpl.playerControlsReporterImpl(), activityRetainedCImpl.videoEdenRelatedReporterImpl(), UNRESOLVED_com_sybenia_shared_android_device_DeviceInfo);
+      return new RecommendationsReporterImpl(singletonCImpl.trackerProvider.get(), singletonCImpl.playerControlsReporterImpl(), activityRetainedCImpl.videoEdenRelatedReporterImpl(), singletonCImpl.hardwareConfig());
     }
 
     private ContinuousPlayingCollection continuousPlayingCollection() {
@@ -5375,11 +5819,11 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private UpNextDataSource upNextDataSource() {
-      return new UpNextDataSource(UNRESOLVED_com_ralleria_android_neutron_modulesapi_related_video_RelatedSharedState_Publisher, singletonCImpl.relatedAdapterItemFactoryImpl(), activityRetainedCImpl.getUpNextForPageUseCase());
+      return new UpNextDataSource(activityRetainedCImpl.publisherProvider.get(), singletonCImpl.relatedAdapterItemFactoryImpl(), activityRetainedCImpl.getUpNextForPageUseCase());
     }
 
     private CollectionDataSourceFactory collectionDataSourceFactory() {
-      return new CollectionDataSourceFactory(UNRESOLVED_com_ralleria_android_neutron_modulesapi_related_video_RelatedSharedState_Publisher, singletonCImpl.relatedAdapterItemFactoryImpl(), singletonCImpl.videoItemConverterImpl());
+      return new CollectionDataSourceFactory(activityRetainedCImpl.publisherProvider.get(), singletonCImpl.relatedAdapterItemFactoryImpl(), singletonCImpl.videoItemConverterImpl());
     }
 
     private DataSourceProvider dataSourceProvider() {
@@ -5408,24 +5852,28 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       this.homeScreenAppearanceViewModelProvider = new SwitchingProvider<HomeScreenAppearanceViewModel>(singletonCImpl, activityRetainedCImpl, 1);
       this.errorViewModelDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ErrorViewModelDelegate>(singletonCImpl, activityRetainedCImpl, 2));
       this.playerAdsDelegateImplProvider = DoubleCheck.provider(new SwitchingProvider<PlayerAdsDelegateImpl>(singletonCImpl, activityRetainedCImpl, 3));
+      this.videoReporterProvider = new SwitchingProvider<VideoReporter>(singletonCImpl, activityRetainedCImpl, 6);
+      this.videoArgumentProviderProvider = DoubleCheck.provider(new SwitchingProvider<VideoArgumentProvider>(singletonCImpl, activityRetainedCImpl, 9));
+      this.initialVideoItemProviderProvider = DoubleCheck.provider(new SwitchingProvider<InitialVideoItemProvider>(singletonCImpl, activityRetainedCImpl, 8));
+      this.playerContentProvider = DoubleCheck.provider(new SwitchingProvider<PlayerContent>(singletonCImpl, activityRetainedCImpl, 7));
+      this.playerPluginBinderProvider = DoubleCheck.provider(new SwitchingProvider<PlayerPluginBinder>(singletonCImpl, activityRetainedCImpl, 5));
       this.trackControllerProvider = new SwitchingProvider<TrackController>(singletonCImpl, activityRetainedCImpl, 4);
-      this.videoArgumentProviderProvider = DoubleCheck.provider(new SwitchingProvider<VideoArgumentProvider>(singletonCImpl, activityRetainedCImpl, 8));
-      this.initialVideoItemProviderProvider = DoubleCheck.provider(new SwitchingProvider<InitialVideoItemProvider>(singletonCImpl, activityRetainedCImpl, 7));
-      this.playerContentProvider = DoubleCheck.provider(new SwitchingProvider<PlayerContent>(singletonCImpl, activityRetainedCImpl, 6));
-      this.playerProvider = new SwitchingProvider<Player>(singletonCImpl, activityRetainedCImpl, 5);
-      this.balaReviewUpdatesViewModelProvider = new SwitchingProvider<BalaReviewUpdatesViewModel>(singletonCImpl, activityRetainedCImpl, 9);
-      this.castEventsViewModelImplProvider = new SwitchingProvider<CastEventsViewModelImpl>(singletonCImpl, activityRetainedCImpl, 10);
-      this.epgItemsStateHolderProvider = DoubleCheck.provider(new SwitchingProvider<EpgItemsStateHolder>(singletonCImpl, activityRetainedCImpl, 11));
-      this.errorViewModelDelegateProvider2 = DoubleCheck.provider(new SwitchingProvider<ErrorViewModelDelegate>(singletonCImpl, activityRetainedCImpl, 12));
-      this.upNextCountdownProviderProvider = new SwitchingProvider<UpNextCountdownProvider>(singletonCImpl, activityRetainedCImpl, 13);
-      this.videoPlayheadPositionProvider = DoubleCheck.provider(new SwitchingProvider<VideoPlayheadPosition>(singletonCImpl, activityRetainedCImpl, 15));
-      this.upsellEndCardHolderProvider = DoubleCheck.provider(new SwitchingProvider<UpsellEndCardHolder>(singletonCImpl, activityRetainedCImpl, 16));
-      this.endActionManagerProvider = DoubleCheck.provider(new SwitchingProvider<EndActionManager>(singletonCImpl, activityRetainedCImpl, 14));
-      this.longFormItemAdapterItemPageViewModelFactoryProvider = new SwitchingProvider<PageViewModelFactory<LongFormItemAdapterItem>>(singletonCImpl, activityRetainedCImpl, 17);
-      this.shortFormItemAdapterItemPageViewModelFactoryProvider = new SwitchingProvider<PageViewModelFactory<ShortFormItemAdapterItem>>(singletonCImpl, activityRetainedCImpl, 18);
-      this.videoEndActionOverlaysVisibilityProvider = DoubleCheck.provider(new SwitchingProvider<VideoEndActionOverlaysVisibility>(singletonCImpl, activityRetainedCImpl, 20));
-      this.playerUpsellViewModelImplProvider = new SwitchingProvider<PlayerUpsellViewModelImpl>(singletonCImpl, activityRetainedCImpl, 19);
-      this.upNextDataSourceProvider = new SwitchingProvider<UpNextDataSource>(singletonCImpl, activityRetainedCImpl, 21);
+      this.playerProvider = new SwitchingProvider<Player>(singletonCImpl, activityRetainedCImpl, 10);
+      this.balaReviewUpdatesViewModelProvider = new SwitchingProvider<BalaReviewUpdatesViewModel>(singletonCImpl, activityRetainedCImpl, 11);
+      this.castEventsViewModelImplProvider = new SwitchingProvider<CastEventsViewModelImpl>(singletonCImpl, activityRetainedCImpl, 12);
+      this.epgItemsStateHolderProvider = DoubleCheck.provider(new SwitchingProvider<EpgItemsStateHolder>(singletonCImpl, activityRetainedCImpl, 13));
+      this.errorViewModelDelegateProvider2 = DoubleCheck.provider(new SwitchingProvider<ErrorViewModelDelegate>(singletonCImpl, activityRetainedCImpl, 14));
+      this.upNextCountdownProviderProvider = new SwitchingProvider<UpNextCountdownProvider>(singletonCImpl, activityRetainedCImpl, 15);
+      this.videoPlayheadPositionProvider = DoubleCheck.provider(new SwitchingProvider<VideoPlayheadPosition>(singletonCImpl, activityRetainedCImpl, 17));
+      this.upsellEndCardHolderProvider = DoubleCheck.provider(new SwitchingProvider<UpsellEndCardHolder>(singletonCImpl, activityRetainedCImpl, 18));
+      this.endActionManagerProvider = DoubleCheck.provider(new SwitchingProvider<EndActionManager>(singletonCImpl, activityRetainedCImpl, 16));
+      this.relatedVideosSharedDataProvider = DoubleCheck.provider(new SwitchingProvider<RelatedVideosSharedData>(singletonCImpl, activityRetainedCImpl, 19));
+      this.longFormItemAdapterItemPageViewModelFactoryProvider = new SwitchingProvider<PageViewModelFactory<LongFormItemAdapterItem>>(singletonCImpl, activityRetainedCImpl, 20);
+      this.shortFormItemAdapterItemPageViewModelFactoryProvider = new SwitchingProvider<PageViewModelFactory<ShortFormItemAdapterItem>>(singletonCImpl, activityRetainedCImpl, 21);
+      this.videoEndActionOverlaysVisibilityProvider = DoubleCheck.provider(new SwitchingProvider<VideoEndActionOverlaysVisibility>(singletonCImpl, activityRetainedCImpl, 23));
+      this.playerUpsellViewModelImplProvider = new SwitchingProvider<PlayerUpsellViewModelImpl>(singletonCImpl, activityRetainedCImpl, 22);
+      this.publisherProvider = DoubleCheck.provider(new SwitchingProvider<RelatedSharedState.Publisher>(singletonCImpl, activityRetainedCImpl, 24));
+      this.upNextDataSourceProvider = new SwitchingProvider<UpNextDataSource>(singletonCImpl, activityRetainedCImpl, 25);
     }
 
     @Override
@@ -5470,55 +5918,67 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           case 4: // com.quadafen.android.player.tracks.TrackController 
           return (T) activityRetainedCImpl.trackController();
 
-          case 5: // com.ralleria.android.neutron.player.mediator.Player 
-          return (T) activityRetainedCImpl.player();
+          case 5: // com.ralleria.android.neutron.player.mediator.wrapper.builder.PlayerPluginBinder 
+          return (T) new PlayerPluginBinder(activityRetainedCImpl.neutronMediaControlsPresenterFactory(), activityRetainedCImpl.mediaControlsEventListenerImpl(), singletonCImpl.playerPluginSet(), singletonCImpl.youboraPluginProxy(), singletonCImpl.bentoWrapperProvider.get(), singletonCImpl.megaBeaconPluginProxy(), singletonCImpl.playerGdprTrackersProvider.get(), activityRetainedCImpl.mediaControlsVisibilityChangesListenerImpl());
 
-          case 6: // com.ralleria.android.neutron.modulesapi.player.content.PlayerContent 
+          case 6: // com.quadafen.android.neutron.player.commons.reporting.VideoReporter 
+          return (T) activityRetainedCImpl.videoReporter();
+
+          case 7: // com.ralleria.android.neutron.modulesapi.player.content.PlayerContent 
           return (T) activityRetainedCImpl.playerContentImpl();
 
-          case 7: // com.ralleria.android.neutron.modulesapi.player.initial.InitialVideoItemProvider 
+          case 8: // com.ralleria.android.neutron.modulesapi.player.initial.InitialVideoItemProvider 
           return (T) activityRetainedCImpl.initialVideoItemProviderImpl();
 
-          case 8: // com.ralleria.android.neutron.modulesapi.player.initial.VideoArgumentProvider 
+          case 9: // com.ralleria.android.neutron.modulesapi.player.initial.VideoArgumentProvider 
           return (T) singletonCImpl.videoArgumentProviderImpl();
 
-          case 9: // com.sybenia.android.neutron.legal.viewmodels.BalaReviewUpdatesViewModel 
+          case 10: // com.ralleria.android.neutron.player.mediator.Player 
+          return (T) activityRetainedCImpl.player();
+
+          case 11: // com.sybenia.android.neutron.legal.viewmodels.BalaReviewUpdatesViewModel 
           return (T) activityRetainedCImpl.balaReviewUpdatesViewModel();
 
-          case 10: // com.ralleria.android.neutron.chromecast.internal.CastEventsViewModelImpl 
+          case 12: // com.ralleria.android.neutron.chromecast.internal.CastEventsViewModelImpl 
           return (T) activityRetainedCImpl.castEventsViewModelImpl();
 
-          case 11: // com.sybenia.android.neutron.player.epg.commons.internal.EpgItemsStateHolder 
+          case 13: // com.sybenia.android.neutron.player.epg.commons.internal.EpgItemsStateHolder 
           return (T) new EpgItemsStateHolder();
 
-          case 12: // com.ralleria.android.neutron.commons.viewmodel.error.ErrorViewModelDelegate 
+          case 14: // com.ralleria.android.neutron.commons.viewmodel.error.ErrorViewModelDelegate 
           return (T) activityRetainedCImpl.activityRetainedModule.provideErrorViewModelDelegate(singletonCImpl.errorConfigFactoryImpl());
 
-          case 13: // com.ralleria.android.neutron.modulesapi.playercommons.upnextcountdown.UpNextCountdownProvider 
+          case 15: // com.ralleria.android.neutron.modulesapi.playercommons.upnextcountdown.UpNextCountdownProvider 
           return (T) activityRetainedCImpl.upNextCountdownProvider();
 
-          case 14: // com.ralleria.android.neutron.modulesapi.player.endactions.EndActionManager 
+          case 16: // com.ralleria.android.neutron.modulesapi.player.endactions.EndActionManager 
           return (T) PlayerEndActionsActivityRetainedModule.Companion.provideEndActionManager(activityRetainedCImpl.shouldShowEndActionUseCaseSet(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_closingcredits_ClosingCreditsVisibility, activityRetainedCImpl.playerContentProvider.get());
 
-          case 15: // com.ralleria.android.neutron.modulesapi.player.playhead.VideoPlayheadPosition 
+          case 17: // com.ralleria.android.neutron.modulesapi.player.playhead.VideoPlayheadPosition 
           return (T) activityRetainedCImpl.videoPlayheadPositionImpl();
 
-          case 16: // com.sybenia.neutron.android.player.upsell.internal.UpsellEndCardHolder 
+          case 18: // com.sybenia.neutron.android.player.upsell.internal.UpsellEndCardHolder 
           return (T) new UpsellEndCardHolder();
 
-          case 17: // com.ralleria.android.neutron.details.PageViewModelFactory<com.ralleria.android.neutron.details.longform.LongFormItemAdapterItem> 
+          case 19: // com.ralleria.android.neutron.related.video.integrationapi.RelatedVideosSharedData 
+          return (T) new RelatedVideosSharedData();
+
+          case 20: // com.ralleria.android.neutron.details.PageViewModelFactory<com.ralleria.android.neutron.details.longform.LongFormItemAdapterItem> 
           return (T) activityRetainedCImpl.longFormItemAdapterItemPageViewModelFactory();
 
-          case 18: // com.ralleria.android.neutron.details.PageViewModelFactory<com.ralleria.android.neutron.details.shortform.ShortFormItemAdapterItem> 
+          case 21: // com.ralleria.android.neutron.details.PageViewModelFactory<com.ralleria.android.neutron.details.shortform.ShortFormItemAdapterItem> 
           return (T) activityRetainedCImpl.shortFormItemAdapterItemPageViewModelFactory();
 
-          case 19: // com.sybenia.neutron.android.player.upsell.internal.PlayerUpsellViewModelImpl 
+          case 22: // com.sybenia.neutron.android.player.upsell.internal.PlayerUpsellViewModelImpl 
           return (T) activityRetainedCImpl.playerUpsellViewModelImpl();
 
-          case 20: // com.ralleria.android.neutron.modulesapi.player.endaction.VideoEndActionOverlaysVisibility 
+          case 23: // com.ralleria.android.neutron.modulesapi.player.endaction.VideoEndActionOverlaysVisibility 
           return (T) singletonCImpl.videoEndActionOverlaysVisibilityImpl();
 
-          case 21: // com.ralleria.android.neutron.grownups.dagger.internal.player.UpNextDataSource 
+          case 24: // com.ralleria.android.neutron.modulesapi.related.video.RelatedSharedState.Publisher 
+          return (T) MultipleVideoProviderModule_Companion_ProvideRelatedPublisherFactory.provideRelatedPublisher();
+
+          case 25: // com.ralleria.android.neutron.grownups.dagger.internal.player.UpNextDataSource 
           return (T) activityRetainedCImpl.upNextDataSource();
 
           default: throw new AssertionError(id);
@@ -5685,6 +6145,10 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return AuthUiActivityModule.Companion.provideSuccessfulAuthMessageViewModelProvider(activityCImpl.fragmentActivity());
     }
 
+    private BalaFullScreenNavigatorImpl balaFullScreenNavigatorImpl() {
+      return new BalaFullScreenNavigatorImpl(activityCImpl.activity);
+    }
+
     private BottomNavFragmentFactory bottomNavFragmentFactory() {
       return activityCImpl.bottomNavFragmentFactoryModule.provideBottomNavFragmentFactory();
     }
@@ -5692,11 +6156,11 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     private MainActivity injectMainActivity2(MainActivity instance) {
       MainActivity_MembersInjector.injectSuccessfulSignInExternalViewModelProvider(instance, activityCImpl.successfulAuthMessageViewModelExternalViewModelProvider());
       MainActivity_MembersInjector.injectHomeScreenAppearanceViewModelFactory(instance, activityRetainedCImpl.homeScreenAppearanceViewModelViewModelFactory());
-      MainActivity_MembersInjector.injectBalaNavigator(instance, UNRESOLVED_com_ralleria_android_neutron_modulesapi_bala_BalaFullScreenNavigator);
+      MainActivity_MembersInjector.injectBalaNavigator(instance, activityCImpl.balaFullScreenNavigatorImpl());
       MainActivity_MembersInjector.injectSubscriptionSuccessFragmentFactory(instance, singletonCImpl.subscriptionSuccessFragmentFactoryImpl());
       MainActivity_MembersInjector.injectNavbarConfig(instance, singletonCImpl.navbarConfigProviderImpl());
       MainActivity_MembersInjector.injectBottomNavFragmentFactory(instance, activityCImpl.bottomNavFragmentFactory());
-      MainActivity_MembersInjector.injectChannelCompatibilityProvider(instance, UNRESOLVED_com_ralleria_android_neutron_modulesapi_channel_ChannelCompatibilityProvider);
+      MainActivity_MembersInjector.injectChannelCompatibilityProvider(instance, singletonCImpl.channelCompatibilityProviderImpl());
       MainActivity_MembersInjector.injectChannelsController(instance, singletonCImpl.channelControllerImplProvider.get());
       return instance;
     }
@@ -5775,7 +6239,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private MvpdLoginFlowController mvpdLoginFlowController() {
-      return MvpdActivityModule_ProvideMvpdLoginFlowControllerFactory.provideMvpdLoginFlowController(activityCImpl.mvpdActivityModule, activityCImpl.lifecycleOwner(), activityCImpl.fragmentActivity(), UNRESOLVED_com_ralleria_android_auth_api_mvpd_client_MvpdWebLoginClient);
+      return MvpdActivityModule_ProvideMvpdLoginFlowControllerFactory.provideMvpdLoginFlowController(activityCImpl.mvpdActivityModule, activityCImpl.lifecycleOwner(), activityCImpl.fragmentActivity(), singletonCImpl.mvpdWebLoginClient());
     }
 
     private SearchMvpdActivity injectSearchMvpdActivity2(SearchMvpdActivity instance) {
@@ -5786,20 +6250,28 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return instance;
     }
 
+    private BalaNavigationController balaNavigationController() {
+      return new BalaNavigationController(activityCImpl.fragmentActivity());
+    }
+
+    private ScreenController screenController() {
+      return new ScreenController(activityCImpl.fragmentActivity());
+    }
+
     private BalaActivity injectBalaActivity2(BalaActivity instance) {
-      instance.balaConfig = singletonCImpl.balaConfig();
-      instance.balaNavigationController = UNRESOLVED_com_ralleria_android_neutron_bala_ui_internal_fullscreen_BalaNavigationController;
-      instance.screenController = UNRESOLVED_com_ralleria_android_neutron_bala_ui_internal_fullscreen_controller_ScreenController;
+      BalaActivity_MembersInjector.injectBalaConfig(instance, singletonCImpl.balaConfig());
+      BalaActivity_MembersInjector.injectBalaNavigationController(instance, activityCImpl.balaNavigationController());
+      BalaActivity_MembersInjector.injectScreenController(instance, activityCImpl.screenController());
       return instance;
     }
 
     private SeeAllActivity injectSeeAllActivity2(SeeAllActivity instance) {
-      instance.reporter = UNRESOLVED_com_ralleria_android_neutron_brand_module_seeall_reporting_SeeAllItemReporter;
+      SeeAllActivity_MembersInjector.injectReporter(instance, singletonCImpl.seeAllItemReporter());
       return instance;
     }
 
     private SplashNavigationController splashNavigationController() {
-      return new SplashNavigationController(activityCImpl.activity, singletonCImpl.homeScreenNavigatorFactoryImpl(), singletonCImpl.factory2());
+      return new SplashNavigationController(activityCImpl.activity, singletonCImpl.homeScreenNavigatorFactoryImpl(), singletonCImpl.factory4());
     }
 
     private AuthUiNavigator authUiNavigator() {
@@ -5891,7 +6363,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private EpgInflater epgInflater() {
-      return EpgCommonsActivityModule_ProvideEpgInflaterFactory.provideEpgInflater(activityCImpl.epgCommonsActivityModule, activityCImpl.lifecycleOwner(), UNRESOLVED_com_sybenia_shared_android_device_DeviceInfo);
+      return EpgCommonsActivityModule_ProvideEpgInflaterFactory.provideEpgInflater(activityCImpl.epgCommonsActivityModule, activityCImpl.lifecycleOwner(), singletonCImpl.hardwareConfig());
     }
 
     private ExternalViewModelProvider<EpgViewModel> epgViewModelExternalViewModelProvider() {
@@ -5915,7 +6387,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       VideoActivity_MembersInjector.injectVideoArgumentProvider(instance, activityRetainedCImpl.videoArgumentProviderProvider.get());
       VideoActivity_MembersInjector.injectSuccessfulSignInExternalViewModelProvider(instance, activityCImpl.successfulAuthMessageViewModelExternalViewModelProvider());
       VideoActivity_MembersInjector.injectScreenOnTracker(instance, singletonCImpl.screenOnTracker());
-      VideoActivity_MembersInjector.injectPlayerPluginBinder(instance, UNRESOLVED_com_ralleria_android_neutron_player_mediator_wrapper_builder_PlayerPluginBinder);
+      VideoActivity_MembersInjector.injectPlayerPluginBinder(instance, activityRetainedCImpl.playerPluginBinderProvider.get());
       VideoActivity_MembersInjector.injectCastVideoStrategy(instance, activityCImpl.castVideoStrategy());
       VideoActivity_MembersInjector.injectPlayerActivityState(instance, UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_state_PlayerActivityState);
       VideoActivity_MembersInjector.injectRecommendationsTrayViewModelProvider(instance, activityCImpl.recommendationsTrayViewModelExternalViewModelProvider());
@@ -5991,7 +6463,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private DetailsNavigator detailsNavigator() {
-      return DetailsActivityModule_ProvideDetailsNavigatorFactory.provideDetailsNavigator(activityCImpl.detailsActivityModule, UNRESOLVED_com_ralleria_android_neutron_modulesapi_details_DetailsNavigatorFactory, activityCImpl.fragmentActivity());
+      return DetailsActivityModule_ProvideDetailsNavigatorFactory.provideDetailsNavigator(activityCImpl.detailsActivityModule, singletonCImpl.factory3(), activityCImpl.fragmentActivity());
     }
 
     private SnackbarWrapper snackbarWrapper() {
@@ -6004,6 +6476,14 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private AppCompatActivity appCompatActivity() {
       return activityCImpl.activityModule.provideAppCompatActivity(activityCImpl.fragmentActivity());
+    }
+
+    private ContentRatingNavigatorImpl contentRatingNavigatorImpl() {
+      return new ContentRatingNavigatorImpl(activityCImpl.fragmentActivity(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
+    }
+
+    private ContentRatingNavigator contentRatingNavigator() {
+      return HomeActivityModule.INSTANCE.provideContentRatingNavigator(activityCImpl.contentRatingNavigatorImpl());
     }
 
     private SearchResultsNavigatorFactoryImpl searchResultsNavigatorFactoryImpl() {
@@ -6381,11 +6861,11 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private AccountManagementViewModelImpl accountManagementViewModelImpl() {
-      return new AccountManagementViewModelImpl(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_user_CurrentUserDetailsUseCase, singletonCImpl.resendEmailUseCaseImpl(), singletonCImpl.accountActionCallsReporter(), singletonCImpl.accountDetailsDialogsFactory());
+      return new AccountManagementViewModelImpl(singletonCImpl.currentUserDetailsUseCase(), singletonCImpl.resendEmailUseCaseImpl(), singletonCImpl.accountActionCallsReporter(), singletonCImpl.accountDetailsDialogsFactory());
     }
 
     private AccountDetailsViewModel accountDetailsViewModel() {
-      return new AccountDetailsViewModel(viewModelCImpl.errorViewModelDelegate(), singletonCImpl.settingsScreenReporter(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_DropContentAccessUseCase, singletonCImpl.accountActionCallsReporter(), viewModelCImpl.parentalPinManagementViewModelImpl(), viewModelCImpl.accountManagementViewModelImpl(), singletonCImpl.deviceConcurrencyConfigProviderImpl(), singletonCImpl.accountDetailsDialogsFactory());
+      return new AccountDetailsViewModel(viewModelCImpl.errorViewModelDelegate(), singletonCImpl.settingsScreenReporter(), singletonCImpl.dropContentAccessUseCaseProvider.get(), singletonCImpl.accountActionCallsReporter(), viewModelCImpl.parentalPinManagementViewModelImpl(), viewModelCImpl.accountManagementViewModelImpl(), singletonCImpl.deviceConcurrencyConfigProviderImpl(), singletonCImpl.accountDetailsDialogsFactory());
     }
 
     private AuthFailViewModel authFailViewModel() {
@@ -6405,7 +6885,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private AuthFlowViewModel authFlowViewModel() {
-      return new AuthFlowViewModel(UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_DropContentAccessUseCase, singletonCImpl.accountActionCallsReporter(), singletonCImpl.entryLocationPersistentTrackingManagerProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), viewModelCImpl.errorViewModelDelegate2(), viewModelCImpl.authFlowStartConfig(), viewModelCImpl.authPickerDetailsResult(), singletonCImpl.authFlowReporter());
+      return new AuthFlowViewModel(singletonCImpl.dropContentAccessUseCaseProvider.get(), singletonCImpl.accountActionCallsReporter(), singletonCImpl.entryLocationPersistentTrackingManagerProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), viewModelCImpl.errorViewModelDelegate2(), viewModelCImpl.authFlowStartConfig(), viewModelCImpl.authPickerDetailsResult(), singletonCImpl.authFlowReporter());
     }
 
     private EdenPageConfig edenPageConfig() {
@@ -6481,7 +6961,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private ChangeEmailViewModel changeEmailViewModel() {
-      return new ChangeEmailViewModel(viewModelCImpl.errorViewModelDelegate(), viewModelCImpl.validationChangeEmailUseCase(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_user_CurrentUserDetailsUseCase, singletonCImpl.changeEmailUseCaseImpl(), viewModelCImpl.changeEmailReporter(), viewModelCImpl.changeEmailConfig());
+      return new ChangeEmailViewModel(viewModelCImpl.errorViewModelDelegate(), viewModelCImpl.validationChangeEmailUseCase(), singletonCImpl.currentUserDetailsUseCase(), singletonCImpl.changeEmailUseCaseImpl(), viewModelCImpl.changeEmailReporter(), viewModelCImpl.changeEmailConfig());
     }
 
     private ChangePasswordPageViewViewModel changePasswordPageViewViewModel() {
@@ -6541,7 +7021,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private CurrentProfileViewModelImpl currentProfileViewModelImpl() {
-      return new CurrentProfileViewModelImpl(singletonCImpl.userProfileShareStatePublisherSupportingLocalAvatarProvider.get(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_account_profiles_MultiUserProfilesConfigProvider, viewModelCImpl.currentProfileReporter());
+      return new CurrentProfileViewModelImpl(singletonCImpl.userProfileShareStatePublisherSupportingLocalAvatarProvider.get(), singletonCImpl.multiUserProfilesConfigProviderImpl(), viewModelCImpl.currentProfileReporter());
     }
 
     private DeleteProfileReporter deleteProfileReporter() {
@@ -6557,7 +7037,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private DetailsViewModel detailsViewModel() {
-      return new DetailsViewModel(singletonCImpl.detailsConfig(), singletonCImpl.errorDrawableCreator(), UNRESOLVED_com_ralleria_android_neutron_details_quickaccess_QuickAccessStrategy_Provider, UNRESOLVED_com_ralleria_android_neutron_details_progress_strategy_GetVideoSessionUseCase, singletonCImpl.customItemTagProviderImpl(), singletonCImpl.onStartStopDestroyLifecycleDetector(), singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.publisher(), UNRESOLVED_com_ralleria_android_auth_api_WatchlistOperations, UNRESOLVED_com_ralleria_android_neutron_details_internal_WatchlistFeatureConfigProvider, singletonCImpl.detailsReporter(), viewModelCImpl.savedStateHandle);
+      return new DetailsViewModel(singletonCImpl.detailsConfig(), singletonCImpl.errorDrawableCreator(), singletonCImpl.provider(), singletonCImpl.getVideoSessionUseCase(), singletonCImpl.customItemTagProviderImpl(), singletonCImpl.onStartStopDestroyLifecycleDetector(), singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.publisher(), singletonCImpl.watchlistOperations(), singletonCImpl.watchlistFeatureConfigProvider(), singletonCImpl.detailsReporter(), viewModelCImpl.savedStateHandle);
     }
 
     private DeviceConcurrencyInitiatedScreen deviceConcurrencyInitiatedScreen() {
@@ -6589,7 +7069,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private EpgViewModelItemInfo epgViewModelItemInfo() {
-      return EpgCommonsViewModelModule_ProvideEpgViewModelItemInfoFactory.provideEpgViewModelItemInfo(viewModelCImpl.epgCommonsViewModelModule, UNRESOLVED_com_sybenia_shared_android_device_DeviceInfo);
+      return EpgCommonsViewModelModule_ProvideEpgViewModelItemInfoFactory.provideEpgViewModelItemInfo(viewModelCImpl.epgCommonsViewModelModule, singletonCImpl.hardwareConfig());
     }
 
     private EpgViewModelItemInfo epgViewModelItemInfo2() {
@@ -6641,7 +7121,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private ManageSubscriptionViewModel manageSubscriptionViewModel() {
-      return new ManageSubscriptionViewModel(viewModelCImpl.boughtSubscriptionsDetailsNetworkErrorModelInAppPurchaseOperations(), singletonCImpl.getSubscriptionsDetailsUseCaseFactory(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase, singletonCImpl.amazonDeviceDetector(), singletonCImpl.upcomingPlanDataProvider(), singletonCImpl.cancellationStateDataProvider(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.manageSubscriptionReporter(), singletonCImpl.skuDetailsAdapterItemFactory());
+      return new ManageSubscriptionViewModel(viewModelCImpl.boughtSubscriptionsDetailsNetworkErrorModelInAppPurchaseOperations(), singletonCImpl.getSubscriptionsDetailsUseCaseFactory(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.authCheckUseCase(), singletonCImpl.amazonDeviceDetector(), singletonCImpl.upcomingPlanDataProvider(), singletonCImpl.cancellationStateDataProvider(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.manageSubscriptionReporter(), singletonCImpl.skuDetailsAdapterItemFactory());
     }
 
     private GetMultiChannelPromoUseCase getMultiChannelPromoUseCase() {
@@ -6661,11 +7141,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private MobileVideoPageViewViewModelImpl mobileVideoPageViewViewModelImpl() {
-      return new MobileVideoPageViewViewModelImpl(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), UNRESOLVED_io_reactivex_Observable_com_ralleria_android_neutron_modulesapi_related_video_RelatedSharedState_, singletonCImpl.searchSharedStatePublisherImplProvider.get(), singletonCImpl.viewOrientationChangedReporterProvider.get(), singletonCImpl.videoPageViewReportProviderImpl(), singletonCImpl.convertedSearchReportMapperImplProvider.get());
-    }
-
-    private MvpdWebLoginClient mvpdWebLoginClient() {
-      return viewModelCImpl.mvpdViewModelModule.provideMvpdWebLoginClient(singletonCImpl.mvpdOperations());
+      return new MobileVideoPageViewViewModelImpl(singletonCImpl.application(), singletonCImpl.pageViewLifecycleDetector(), singletonCImpl.pageViewReporterImplProvider.get(), activityRetainedCImpl.relatedSharedStateObservable(), singletonCImpl.searchSharedStatePublisherImplProvider.get(), singletonCImpl.viewOrientationChangedReporterProvider.get(), singletonCImpl.videoPageViewReportProviderImpl(), singletonCImpl.convertedSearchReportMapperImplProvider.get());
     }
 
     private MvpdConfig mvpdConfig() {
@@ -6677,7 +7153,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private MvpdLoginViewModel mvpdLoginViewModel() {
-      return new MvpdLoginViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.mvpdWebLoginClient(), viewModelCImpl.mvpdLoginReporter(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_AuthCheckUseCase, singletonCImpl.untieAccountFromPreviousMvpdUseCaseImpl(), singletonCImpl.getMvpdDetailsUseCase(), activityRetainedCImpl.errorViewModelDelegateProvider2.get(), viewModelCImpl.mvpdConfig(), singletonCImpl.logoSchema(), singletonCImpl.logoSchema2());
+      return new MvpdLoginViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.mvpdWebLoginClient(), viewModelCImpl.mvpdLoginReporter(), singletonCImpl.authCheckUseCase(), singletonCImpl.untieAccountFromPreviousMvpdUseCaseImpl(), singletonCImpl.getMvpdDetailsUseCase(), activityRetainedCImpl.errorViewModelDelegateProvider2.get(), viewModelCImpl.mvpdConfig(), singletonCImpl.logoSchema2(), singletonCImpl.logoSchema());
     }
 
     private ReportConfig reportConfig() {
@@ -6757,7 +7233,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private ProviderSectionViewModel providerSectionViewModel() {
-      return new ProviderSectionViewModel(viewModelCImpl.boughtSubscriptionsDetailsNetworkErrorModelInAppPurchaseOperations(), viewModelCImpl.getAuthProviderUseCase(), viewModelCImpl.providerSectionViewModelDelegate(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_DropContentAccessUseCase, singletonCImpl.roadblockVisibilityPolicyProvider(), singletonCImpl.manageSubscriptionAvailableUseCase(), singletonCImpl.entryLocationPersistentTrackingManagerProvider.get(), singletonCImpl.settingsScreenReporter());
+      return new ProviderSectionViewModel(viewModelCImpl.boughtSubscriptionsDetailsNetworkErrorModelInAppPurchaseOperations(), viewModelCImpl.getAuthProviderUseCase(), viewModelCImpl.providerSectionViewModelDelegate(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.dropContentAccessUseCaseProvider.get(), singletonCImpl.roadblockVisibilityPolicyProvider(), singletonCImpl.manageSubscriptionAvailableUseCase(), singletonCImpl.entryLocationPersistentTrackingManagerProvider.get(), singletonCImpl.settingsScreenReporter());
     }
 
     private RecommendationsTrayViewModelImpl recommendationsTrayViewModelImpl() {
@@ -6765,7 +7241,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private RelatedTrayViewModel relatedTrayViewModel() {
-      return new RelatedTrayViewModel(UNRESOLVED_com_ralleria_android_neutron_modulesapi_related_video_RelatedSharedState_Publisher, activityRetainedCImpl.continuousPlayingCollection(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_related_video_RelatedTrayConfig, singletonCImpl.relatedVideosSharedData(), activityRetainedCImpl.playerAdsDelegateImplProvider.get(), activityRetainedCImpl.upNextRelatedPagedListFactoryImpl(), viewModelCImpl.savedStateHandle);
+      return new RelatedTrayViewModel(activityRetainedCImpl.publisherProvider.get(), activityRetainedCImpl.continuousPlayingCollection(), singletonCImpl.localConfig(), activityRetainedCImpl.relatedVideosSharedDataProvider.get(), activityRetainedCImpl.playerAdsDelegateImplProvider.get(), activityRetainedCImpl.upNextRelatedPagedListFactoryImpl(), viewModelCImpl.savedStateHandle);
     }
 
     private ResetPasswordPageViewViewModel resetPasswordPageViewViewModel() {
@@ -6857,7 +7333,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private SignUpReporter signUpReporter() {
-      return new SignUpReporter(singletonCImpl.pageViewReporterImplProvider.get(), singletonCImpl.trackerProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get(), viewModelCImpl.reportingPageConfig(), viewModelCImpl.signUpReportingValuesConfig(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_account_profiles_MultiUserProfilesConfigProvider);
+      return new SignUpReporter(singletonCImpl.pageViewReporterImplProvider.get(), singletonCImpl.trackerProvider.get(), singletonCImpl.navIdParamUpdaterProvider.get(), viewModelCImpl.reportingPageConfig(), viewModelCImpl.signUpReportingValuesConfig(), singletonCImpl.multiUserProfilesConfigProviderImpl());
     }
 
     private SignUpViewModel signUpViewModel() {
@@ -6881,15 +7357,23 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private VideoViewModel videoViewModel() {
-      return new VideoViewModel(activityRetainedCImpl.player(), singletonCImpl.neutronConnectivityManagerProvider.get(), singletonCImpl.paywallResolverImpl(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.neutronCastEventsBusImplProvider.get(), activityRetainedCImpl.localPlayheadSaverImpl(), activityRetainedCImpl.getLastWatchedSessionUseCase(), activityRetainedCImpl.videoReporter(), singletonCImpl.playerFlavorConfig(), singletonCImpl.playerRemoteConfigHolder(), singletonCImpl.downloadAndStoreAdvertIdUseCase(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_closingcredits_ClosingCreditsVisibility, UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_mediacontrols_MediaControlsClientController, activityRetainedCImpl.videoEdenRelatedReporterImpl(), singletonCImpl.channelControllerImplProvider.get(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_channel_ChannelCompatibilityProvider, viewModelCImpl.savedStateHandle, activityRetainedCImpl.videoPlayheadPositionProvider.get(), activityRetainedCImpl.endActionManagerProvider.get(), activityRetainedCImpl.epgVisibilityPublisherImpl(), activityRetainedCImpl.grownupsMobilePlayerContent());
+      return new VideoViewModel(activityRetainedCImpl.player(), singletonCImpl.neutronConnectivityManagerProvider.get(), singletonCImpl.paywallResolverImpl(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.neutronCastEventsBusImplProvider.get(), activityRetainedCImpl.localPlayheadSaverImpl(), activityRetainedCImpl.getLastWatchedSessionUseCase(), activityRetainedCImpl.videoReporter(), singletonCImpl.playerFlavorConfig(), singletonCImpl.playerRemoteConfigHolder(), singletonCImpl.downloadAndStoreAdvertIdUseCase(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_closingcredits_ClosingCreditsVisibility, UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_mediacontrols_MediaControlsClientController, activityRetainedCImpl.videoEdenRelatedReporterImpl(), singletonCImpl.channelControllerImplProvider.get(), singletonCImpl.channelCompatibilityProviderImpl(), viewModelCImpl.savedStateHandle, activityRetainedCImpl.videoPlayheadPositionProvider.get(), activityRetainedCImpl.endActionManagerProvider.get(), activityRetainedCImpl.epgVisibilityPublisherImpl(), activityRetainedCImpl.grownupsMobilePlayerContent());
     }
 
     private WinbackSubscriptionScreenData winbackSubscriptionScreenData() {
       return viewModelCImpl.authUiViewModelModule.provideWinbackSubscriptionScreenData(viewModelCImpl.savedStateHandle);
     }
 
+    private DeeplinkData deeplinkData() {
+      return viewModelCImpl.authUiViewModelModule.provideDeeplinkData(viewModelCImpl.winbackSubscriptionScreenData());
+    }
+
+    private WinbackReporter winbackReporter() {
+      return new WinbackReporter(singletonCImpl.pageViewReporterImplProvider.get(), singletonCImpl.trackerProvider.get(), viewModelCImpl.deeplinkData());
+    }
+
     private WinbackSubscriptionViewModel winbackSubscriptionViewModel() {
-      return new WinbackSubscriptionViewModel(singletonCImpl.winbackScreenTextFactory(), singletonCImpl.inAppPurchaseOperationsFactory(), singletonCImpl.viewSizeProvider(), UNRESOLVED_com_ralleria_android_neutron_auth_usecase_check_DropContentAccessUseCase, singletonCImpl.getAuthPickerDetailsUseCase(), singletonCImpl.getAccountTitleUseCase(), singletonCImpl.getAndRegisterNewPurchasesWithInfoUseCase(), singletonCImpl.androidUiComponentFactory(), singletonCImpl.authRoadblockConfigValueProviderImpl(), singletonCImpl.winbackReporter(), singletonCImpl.confirmDismissDialogDelegateFactory(), viewModelCImpl.winbackSubscriptionScreenData());
+      return new WinbackSubscriptionViewModel(singletonCImpl.winbackScreenTextFactory(), singletonCImpl.inAppPurchaseOperationsFactory(), singletonCImpl.viewSizeProvider(), singletonCImpl.dropContentAccessUseCaseProvider.get(), singletonCImpl.getAuthPickerDetailsUseCase(), singletonCImpl.getAccountTitleUseCase(), singletonCImpl.getAndRegisterNewPurchasesWithInfoUseCase(), singletonCImpl.androidUiComponentFactory(), singletonCImpl.authRoadblockConfigValueProviderImpl(), viewModelCImpl.winbackReporter(), singletonCImpl.confirmDismissDialogDelegateFactory(), viewModelCImpl.winbackSubscriptionScreenData());
     }
 
     private Map<String, Provider<ViewModel>> stringViewModelProviderMap() {
@@ -7471,7 +7955,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private MvpdLoginFlowController mvpdLoginFlowController() {
-      return MvpdFragmentModule_ProvideMvpdLoginFlowControllerFactory.provideMvpdLoginFlowController(fragmentCImpl.mvpdFragmentModule, fragmentCImpl.fragment, UNRESOLVED_com_ralleria_android_auth_api_mvpd_client_MvpdWebLoginClient);
+      return MvpdFragmentModule_ProvideMvpdLoginFlowControllerFactory.provideMvpdLoginFlowController(fragmentCImpl.mvpdFragmentModule, fragmentCImpl.fragment, singletonCImpl.mvpdWebLoginClient());
     }
 
     private AuthPickerFragment injectAuthPickerFragment2(AuthPickerFragment instance) {
@@ -7552,7 +8036,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private VideoPlaybackNavigator videoPlaybackNavigator() {
-      return NeutronCastFragmentModule_ProvideVideoPlaybackNavigatorFactory.provideVideoPlaybackNavigator(fragmentCImpl.neutronCastFragmentModule, singletonCImpl.castNavigatorImpl(), fragmentCImpl.videoNavigator(), singletonCImpl.videoNavGraphNavigator(), singletonCImpl.neutronVideoItemCreator(), fragmentCImpl.authUiNavigator(), singletonCImpl.playabilityProvider(), singletonCImpl.entryLocationPersistentTrackingManagerProvider.get(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_auth_usecase_EntryLocationForLockedVideoUseCase, singletonCImpl.parentGateConfig(), fragmentCImpl.parentGateNavigator(), singletonCImpl.navIdParamUpdaterProvider.get(), fragmentCImpl.parentalPinFlowController(), fragmentCImpl.fragment);
+      return NeutronCastFragmentModule_ProvideVideoPlaybackNavigatorFactory.provideVideoPlaybackNavigator(fragmentCImpl.neutronCastFragmentModule, singletonCImpl.castNavigatorImpl(), fragmentCImpl.videoNavigator(), singletonCImpl.videoNavGraphNavigator(), singletonCImpl.neutronVideoItemCreator(), fragmentCImpl.authUiNavigator(), singletonCImpl.playabilityProvider(), singletonCImpl.entryLocationPersistentTrackingManagerProvider.get(), singletonCImpl.entryLocationForLockedVideoUseCaseImpl(), singletonCImpl.parentGateConfig(), fragmentCImpl.parentGateNavigator(), singletonCImpl.navIdParamUpdaterProvider.get(), fragmentCImpl.parentalPinFlowController(), fragmentCImpl.fragment);
     }
 
     private ContentItemNavigationController contentItemNavigationController() {
@@ -7612,7 +8096,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       BrandFragment_MembersInjector.injectAuthResultVideoPlaybackNavigatorController(instance, fragmentCImpl.authResultVideoPlaybackNavigatorController());
       HomeBrandFragment_MembersInjector.injectBadgeViewModelProvider(instance, fragmentCImpl.badgeViewModelExternalViewModelProvider());
       HomeBrandFragment_MembersInjector.injectGraphNavigator(instance, singletonCImpl.homeNavGraphNavigatorImpl());
-      HomeBrandFragment_MembersInjector.injectHomeBrandInformationProvider(instance, UNRESOLVED_com_ralleria_android_neutron_main_HomeBrandProvider);
+      HomeBrandFragment_MembersInjector.injectHomeBrandInformationProvider(instance, singletonCImpl.homeBrandProvider());
       HomeBrandFragment_MembersInjector.injectMvpdBrandingViewModelProvider(instance, fragmentCImpl.mvpdBrandingViewModelExternalViewModelProvider());
       HomeBrandFragment_MembersInjector.injectSnackbarExceptionHandler(instance, activityCImpl.snackbarExceptionHandler());
       HomeBrandFragment_MembersInjector.injectCastExternalViewModelProvider(instance, activityCImpl.castEventsViewModelExternalViewModelProvider());
@@ -7647,7 +8131,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private DetailsNavigationController detailsNavigationController() {
-      return new DetailsNavigationController(fragmentCImpl.fragment, fragmentCImpl.videoPlaybackNavigator(), activityCImpl.detailsNavigator(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_navigation_navigators_EventBasedGraphNavigator_com_ralleria_android_neutron_details_navigation_DetailsNavAction_, singletonCImpl.navbarConfigProviderImpl(), singletonCImpl.detailsNavigationRequestDispatcher(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_details_ContentRatingNavigator);
+      return new DetailsNavigationController(fragmentCImpl.fragment, fragmentCImpl.videoPlaybackNavigator(), activityCImpl.detailsNavigator(), singletonCImpl.detailsNavGraphNavigatorImpl(), singletonCImpl.navbarConfigProviderImpl(), singletonCImpl.detailsNavigationRequestDispatcher(), activityCImpl.contentRatingNavigator());
     }
 
     private DetailsFragment injectDetailsFragment2(DetailsFragment instance) {

@@ -62,13 +62,11 @@ import javax.inject.Singleton
 
 /**
  * App-wide auth wiring: one AuthSuite for the whole process and the parts read from it, plus the
- * use cases that keep shared state (content access status). Installed in the singleton component.
+ * use cases that keep shared state (AppModule binds the content access status). Installed in the
+ * singleton component.
  */
 @Module
 internal abstract class AuthUseCaseSingletonModule {
-
-    @Binds
-    abstract fun bindContentAccessStatusUseCase(impl: ContentAccessStatusUseCaseImpl): ContentAccessStatusUseCase
 
     @Binds
     abstract fun bindGetWinbackSubscriptionScreenDataUseCase(impl: GetWinbackSubscriptionScreenDataUseCaseImpl): GetWinbackSubscriptionScreenDataUseCase

@@ -1,6 +1,7 @@
 package com.quadafen.android.player
 
 import android.app.Application
+import android.os.Handler
 import android.os.Looper
 import com.quadafen.android.auth.AuthBridge
 import com.quadafen.android.concurrent.WeakHandler
@@ -12,6 +13,8 @@ import com.quadafen.android.player.model.MGID
 import com.quadafen.android.player.model.VMNContentSession
 import com.quadafen.android.player.model.VMNVideoItem
 import com.quadafen.android.player.plugin.VMNPlayerPlugin
+import com.quadafen.android.util.SystemServices
+import com.quadafen.android.util.SystemServicesImpl
 import com.quadafen.concurrent.SettableSignallingFuture
 import com.quadafen.concurrent.SignallingExecutor
 import com.quadafen.concurrent.SignallingExecutors
@@ -21,12 +24,14 @@ import com.quadafen.functional.Optional
 import com.quadafen.log.PLog
 import com.quadafen.functional.Supplier
 import com.quadafen.mgmt.SafeCloseable
+import com.quadafen.net.HttpService
 import com.quadafen.util.ErrorHandler
 import com.quadafen.util.PlayerException
 import com.quadafen.util.Properties
 import com.quadafen.util.PropertyProvider
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import com.quadafen.android.player.context.PlayerBuilder as EnginePlayerBuilder
 
@@ -37,7 +42,7 @@ import com.quadafen.android.player.context.PlayerBuilder as EnginePlayerBuilder
  */
 class AndroidPlayerContext private constructor(builder: Builder) : VMNPlayerContext, SafeCloseable {
 
-    val appContext: Application = builder.application
+    override val appContext: Application = builder.application
     val contentType: ContentType = builder.contentType
     val authBridge: AuthBridge = builder.authBridge
     val bufferDepth: Int = builder.bufferDepth
@@ -47,7 +52,12 @@ class AndroidPlayerContext private constructor(builder: Builder) : VMNPlayerCont
     private val gdprUserTrackingStateSupplier = builder.gdprUserTrackingStateSupplier
 
     /** Runs plugins' blocking work (such as an ad bid) off the main thread. */
-    val backgroundExecutor: SignallingExecutor = SignallingExecutors.signallingExecutor(Executors.newCachedThreadPool())
+    override val backgroundExecutor: SignallingExecutor = SignallingExecutors.signallingExecutor(Executors.newCachedThreadPool())
+
+    override val mainThreadExecutor: SignallingExecutor =
+        Handler(Looper.getMainLooper()).let { main -> SignallingExecutors.signallingExecutor(Executor { main.post(it) }) }
+
+    override val httpService: HttpService = HttpService()
 
     private val plugins = CopyOnWriteArrayList<VMNPlayerPlugin<*>>()
     private val players = CopyOnWriteArrayList<VMNVideoPlayerImpl>()
@@ -76,6 +86,8 @@ class AndroidPlayerContext private constructor(builder: Builder) : VMNPlayerCont
     override val playerProvider: PlayerProvider = object : PlayerProvider {
         override fun provideMainSchedulerSupplier(): Supplier<Scheduler> = Supplier { WeakHandler(appContext.mainLooper) }
         override fun provideProgressSchedulerSupplier(): Supplier<Scheduler> = provideMainSchedulerSupplier()
+        private val systemServices = SystemServicesImpl(appContext)
+        override fun provideSystemServices(): SystemServices = systemServices
     }
 
     override fun <T : VMNPlayerPlugin<*>> findPlugin(pluginClass: Class<T>): Optional<T> =

@@ -1,5 +1,6 @@
 package com.quadafen.android.player.context;
 
+import com.quadafen.android.util.SystemServices;
 import com.quadafen.concurrent.Scheduler;
 import com.quadafen.functional.Supplier;
 
@@ -11,4 +12,6 @@ public interface PlayerProvider {
 
     /** Schedulers that run playback progress updates (view refreshes), each get() a new one. */
     Supplier<Scheduler> provideProgressSchedulerSupplier();
+
+    SystemServices provideSystemServices();
 }

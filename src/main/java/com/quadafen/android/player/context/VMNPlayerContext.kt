@@ -1,11 +1,14 @@
 package com.quadafen.android.player.context
 
+import android.content.Context
 import com.quadafen.android.player.api.PreparedContentItem
 import com.quadafen.android.player.model.VMNContentSession
 import com.quadafen.android.player.model.VMNVideoItem
 import com.quadafen.android.player.plugin.VMNPlayerPlugin
+import com.quadafen.concurrent.SignallingExecutor
 import com.quadafen.functional.Optional
 import com.quadafen.mgmt.SafeCloseable
+import com.quadafen.net.HttpService
 import com.quadafen.util.ErrorHandler
 
 /**
@@ -25,6 +28,16 @@ interface VMNPlayerContext : SafeCloseable {
 
     /** The schedulers plugins run their view work on. */
     val playerProvider: PlayerProvider
+
+    val appContext: Context
+
+    /** Runs plugins' blocking work (downloads, bids) off the main thread. */
+    val backgroundExecutor: SignallingExecutor
+
+    /** Runs plugins' view and session work on the main thread. */
+    val mainThreadExecutor: SignallingExecutor
+
+    val httpService: HttpService
 
     fun <T : VMNPlayerPlugin<*>> findPlugin(pluginClass: Class<T>): Optional<T>
 

@@ -1,7 +1,10 @@
 package com.quadafen.android.player.model
 
+import com.quadafen.functional.Optional
 import com.quadafen.util.time.TimeInterval
+import com.quadafen.util.time.TimePosition
 import java.net.URI
+import java.util.concurrent.TimeUnit
 
 /** A break of one or more ads. */
 interface AdPod {
@@ -14,6 +17,11 @@ interface AdPod {
     fun getInterval(): TimeInterval
 
     fun getCurrentAdIndex(ad: Ad): Int
+
+    /** Milliseconds from this pod's start to [ad]'s start; empty when [ad] is not in this pod. */
+    fun offsetInMsOf(ad: Ad): Optional<Long> =
+        if (ad in ads) Optional.of(TimePosition.timeBetween(getInterval().start, ad.interval.start, TimeUnit.MILLISECONDS))
+        else Optional.empty()
 
     enum class Type {
         PRE_ROLL, MID_ROLL, POST_ROLL, TYPE_UNSET

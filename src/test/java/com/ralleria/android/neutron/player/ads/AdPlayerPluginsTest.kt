@@ -25,6 +25,10 @@ class AdPlayerPluginsTest {
         override val isLiveContext = false
         override val errorHandler = com.quadafen.util.ErrorHandler { throw it }
         override val playerProvider: com.quadafen.android.player.context.PlayerProvider get() = throw UnsupportedOperationException()
+        override val appContext: android.content.Context get() = throw UnsupportedOperationException()
+        override val backgroundExecutor: com.quadafen.concurrent.SignallingExecutor get() = throw UnsupportedOperationException()
+        override val mainThreadExecutor: com.quadafen.concurrent.SignallingExecutor get() = throw UnsupportedOperationException()
+        override val httpService: com.quadafen.net.HttpService get() = throw UnsupportedOperationException()
         override fun <T : VMNPlayerPlugin<*>> findPlugin(pluginClass: Class<T>): Optional<T> =
             Optional.ofNullable(plugins.filterIsInstance(pluginClass).firstOrNull())
         override fun registerPlugin(plugin: VMNPlayerPlugin<*>) {

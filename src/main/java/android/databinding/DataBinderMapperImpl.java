@@ -12,7 +12,9 @@ package android.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.quadafen.playplex.bala.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.details.DataBinderMapperImpl());
+    addMapper(new com.quadafen.playplex.tv.alexa.ui.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.auth.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.browse.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.common.DataBinderMapperImpl());

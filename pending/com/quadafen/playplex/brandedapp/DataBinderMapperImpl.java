@@ -87,7 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.ralleria.android.neutron.auth.usecase.DataBinderMapperImpl());
     result.add(new com.quadafen.playplex.DataBinderMapperImpl());
     result.add(new com.quadafen.playplex.bala.DataBinderMapperImpl());
-    result.add(new com.quadafen.playplex.cast.DataBinderMapperImpl());
+    result.add(new com.quadafen.playplex.tv.cast.DataBinderMapperImpl());
     result.add(new com.quadafen.playplex.databinding.DataBinderMapperImpl());
     result.add(new com.quadafen.playplex.details.DataBinderMapperImpl());
     result.add(new com.quadafen.playplex.error.DataBinderMapperImpl());

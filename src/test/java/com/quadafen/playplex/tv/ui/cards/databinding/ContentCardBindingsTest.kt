@@ -7,9 +7,12 @@ import com.quadafen.playplex.tv.ui.cards.BR
 import com.quadafen.playplex.tv.ui.cards.R
 import com.quadafen.playplex.tv.ui.cards.featured.FeaturedCardViewModel
 import com.quadafen.playplex.tv.ui.cards.title.TitleCardViewModel
+import com.sybenia.shared.android.device.HardwareConfig
+import com.sybenia.shared.android.device.RuntimeWrapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +26,10 @@ import org.robolectric.RuntimeEnvironment
 class ContentCardBindingsTest {
 
     private val context = RuntimeEnvironment.getApplication()
+
+    /** The app's start sets up the hardware config that the card animations read. */
+    @Before
+    fun setUp() = HardwareConfig.init(context, RuntimeWrapper(Runtime.getRuntime()))
 
     private fun bind(layoutId: Int, viewModel: Any): ViewDataBinding {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layoutId, null, false)!!

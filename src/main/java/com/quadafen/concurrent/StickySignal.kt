@@ -25,7 +25,7 @@ open class StickySignal<T> {
     @Suppress("UNCHECKED_CAST")
     fun get(): T = value as T
 
-    fun set(newValue: T) {
+    open fun set(newValue: T) {
         lock.withLock {
             value = newValue
             hasValue = true

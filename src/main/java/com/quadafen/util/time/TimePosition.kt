@@ -10,6 +10,9 @@ class TimePosition private constructor(private val micros: Long) : Comparable<Ti
 
     fun plus(amount: Long, unit: TimeUnit): TimePosition = TimePosition(micros + unit.toMicros(amount))
 
+    /** The position in milliseconds. */
+    fun toLong(): Long = micros / 1000
+
     fun minus(amount: Long, unit: TimeUnit): TimePosition = TimePosition(micros - unit.toMicros(amount))
 
     fun minus(amount: Float, unit: TimeUnit): TimePosition =

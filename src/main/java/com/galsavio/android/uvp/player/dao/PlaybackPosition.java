@@ -16,6 +16,8 @@ public final class PlaybackPosition implements Serializable {
     private long contentPosition;
     private boolean live;
     private boolean ssai;
+    private long adPosition;
+    private long totalPlaybackTime;
 
     public PlaybackPosition(String id) {
         this.id = id;
@@ -66,12 +68,39 @@ public final class PlaybackPosition implements Serializable {
         }
     }
 
+    /** The position inside the ad playing now (ms), 0 outside ads. */
+    public long getAdPosition() {
+        return adPosition;
+    }
+
+    public void setAdPosition(String idKey, long adPosition) {
+        if (idKey.equals(Util.getInternalMethodKeyTag())) {
+            this.adPosition = adPosition;
+        }
+    }
+
+    /**
+     * The time played through the stream so far, ads and content together (ms): the stream
+     * position, which in a stitched stream counts both.
+     */
+    public long getTotalPlaybackTime() {
+        return totalPlaybackTime;
+    }
+
+    public void setTotalPlaybackTime(String idKey, long totalPlaybackTime) {
+        if (idKey.equals(Util.getInternalMethodKeyTag())) {
+            this.totalPlaybackTime = totalPlaybackTime;
+        }
+    }
+
     public PlaybackPosition makeCopy() {
         PlaybackPosition copy = new PlaybackPosition(id);
         copy.absolutePosition = absolutePosition;
         copy.contentPosition = contentPosition;
         copy.live = live;
         copy.ssai = ssai;
+        copy.adPosition = adPosition;
+        copy.totalPlaybackTime = totalPlaybackTime;
         return copy;
     }
 

@@ -400,11 +400,16 @@ public final class UVPAPI {
             long absolute = getPosition(playerId);
             position.setAbsolutePosition(key, absolute);
             position.setContentPosition(key, computeContentPositionFromAbsolutePosition(playerId, absolute));
+            position.setTotalPlaybackTime(key, absolute);
         } catch (UVPAPIException e) {
             return null;
         }
         position.setLive(key, isLive(playerId));
         position.setSSAI(key, isSSAI(playerId));
+        ResourceProviderInterface provider = PlaybackManager.getInstance().getCurrentResourceProvider(playerId);
+        if (provider != null && provider.isInAd()) {
+            position.setAdPosition(key, Math.max(0L, provider.getAdPosition()));
+        }
         return position;
     }
 

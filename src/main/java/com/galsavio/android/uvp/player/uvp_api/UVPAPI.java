@@ -207,8 +207,8 @@ public final class UVPAPI {
 
     /** Shows closed captions in the view with the given id, styled by the engine or not. */
     public void setClosedCaptionView(String playerId, int viewId, boolean useCaptionsInternally, boolean useCaptionsStyleInternally) {
-        ObjectStore.getInstance().put(Util.concatenate("AVIA.useCaptionsInternally_", playerId), useCaptionsInternally ? (long) viewId : -1L);
-        ObjectStore.getInstance().put(Util.concatenate("AVIA.useCaptionsStyleInternally_", playerId), useCaptionsStyleInternally ? 1L : 0L);
+        ObjectStore.getInstance().put(Util.concatenate("AVIA.useCaptionsInternally_", playerId), useCaptionsInternally ? viewId : -1);
+        ObjectStore.getInstance().put(Util.concatenate("AVIA.useCaptionsStyleInternally_", playerId), useCaptionsStyleInternally ? 1 : 0);
     }
 
     public void setFullScreen(String playerId, boolean fullScreen, boolean userInitiated) {

@@ -3,6 +3,7 @@ package com.ralleria.android.neutron.player.mediator.wrapper.builder
 import android.app.Activity
 import android.content.res.Resources
 import android.view.View
+import com.melvezo.android.player.core.UvpPlayer
 import com.quadafen.android.player.context.VMNPlayerContext
 import com.quadafen.android.player.controls.MediaControlsPlayerBinding
 import com.quadafen.android.player.controls.MediaControlsPlugin
@@ -99,5 +100,26 @@ class PlayerPluginBinderTest {
         binder.bindActivityPlugins()
 
         assertTrue(playerContext.findPlugin(MegaBeaconPlugin::class.java).isPresent)
+    }
+
+    @Test
+    fun aUvpEnabledConfigBuildsPlayersOnTheUvpEngineWithTheContextsPlugins() {
+        val uvpContext = PlayerContextBuilder(application, trackers, binder).build(
+            PlayerContextConfig.Default.neutronConfig(
+                pluginConfig = PluginConfig.Default.neutronConfig(false, false, 5, false, false, false, false, false),
+                vpnPlaybackBlocked = false,
+                uvPlayerEnabled = true
+            ),
+            PlayerFeaturesConfig.Default.neutronConfig(false, false, false, null)
+        )
+        binder.bindActivityPlugins()
+
+        assertTrue(uvpContext.isUvPlayerEnabled)
+        assertFalse(playerContext.isUvPlayerEnabled)
+        val player = uvpContext.buildPlayer().autoPlay(false).build()
+        assertTrue(player is UvpPlayer)
+        val controls = uvpContext.findPlugin(MediaControlsPlugin::class.java).get()
+        assertTrue(player.bindingFor(controls).isPresent)
+        player.close()
     }
 }

@@ -110,7 +110,7 @@ open class TvNavigator(
      */
     override fun showContentError(exception: AlexaException) {
         activity.startActivity(
-            com.sybenia.shared.android.util.intent.IntentFactory().createForTvError(
+            intentFactory.createForTvError(
                 activity,
                 exception.errorCode,
                 exception.getLocalizedMessage(activity.resources)

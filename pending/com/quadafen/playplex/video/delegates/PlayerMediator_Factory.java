@@ -12,7 +12,7 @@ import com.quadafen.playplex.tv.voice.ReportGoogleVoiceEvent;
 import com.quadafen.playplex.tve.interfaces.AuthZInfoTracker;
 import com.quadafen.playplex.tve.interfaces.TveProviderStatus;
 import com.quadafen.playplex.video.AudioFocusManager;
-import com.quadafen.playplex.video.commons.delegates.TimeTrackerDelegate;
+import com.quadafen.playplex.player.commons.delegates.TimeTrackerDelegate;
 import com.quadafen.playplex.video.delegates.mediator.PlayheadEndHolder;
 import com.quadafen.playplex.video.logic.CastButtonLogic;
 import com.quadafen.playplex.video.mediator.config.PlayerConfig;

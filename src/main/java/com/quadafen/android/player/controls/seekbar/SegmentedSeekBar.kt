@@ -1,6 +1,7 @@
 package com.quadafen.android.player.controls.seekbar
 
 import android.content.Context
+import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
@@ -24,6 +25,9 @@ open class SegmentedSeekBar @JvmOverloads constructor(
 
     private val seekBar: MediaControlsSeekBar
     private val markersContainer: RelativeLayout
+
+    /** The markers' colour; a subclass (the app's PlayerSeekBar) recolours it by this name. */
+    private val paint = Paint().apply { color = ContextCompat.getColor(context, R.color.segment_marker_color) }
 
     init {
         // Workaround for getting onDraw for this viewGroup
@@ -132,7 +136,7 @@ open class SegmentedSeekBar @JvmOverloads constructor(
                 resources.getDimension(R.dimen.segment_marker_width).toInt(),
                 bounds.height()
             )
-            setBackgroundColor(ContextCompat.getColor(context, R.color.segment_marker_color))
+            setBackgroundColor(paint.color)
             this.x = x
             y = bounds.top.toFloat()
         }

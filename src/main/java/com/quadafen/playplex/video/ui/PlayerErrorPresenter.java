@@ -8,7 +8,6 @@ import com.quadafen.playplex.domain.model.Clip;
 import com.quadafen.playplex.domain.model.Empty;
 import com.quadafen.playplex.domain.model.Episode;
 import com.quadafen.playplex.domain.model.Game;
-import com.quadafen.playplex.domain.model.Lim;
 import com.quadafen.playplex.domain.model.LiveTVItem;
 import com.quadafen.playplex.domain.model.SeriesItem;
 import com.quadafen.playplex.domain.model.VideoGame;
@@ -187,10 +186,6 @@ public class PlayerErrorPresenter extends VMNPlayerDelegateBase implements Dispo
             }
 
             @Override
-            public void doAction(@NotNull Lim lim) {
-            }
-
-            @Override
             public void doAction(@NotNull VideoGame videoGame) {
             }
 
@@ -280,7 +275,7 @@ public class PlayerErrorPresenter extends VMNPlayerDelegateBase implements Dispo
     }
 
     @Override
-    public void didProgress(PreparedContentItem.Data preparedVideoItem, PlayheadInterval playhead) {
+    public void didProgress(PreparedContentItem.Data preparedVideoItem, PlayheadInterval playhead, boolean byUser) {
         // Content progress clears a pending error the same way ad progress does.
         if (isErrorPending()) {
             release();

@@ -9,6 +9,7 @@ import com.quadafen.util.time.TimePosition
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.TimeUnit
@@ -18,7 +19,15 @@ import java.util.concurrent.TimeUnit
 class PlayerSeekBarTest {
 
     private val context = RuntimeEnvironment.getApplication()
-    private val seekBar = PlayerSeekBar(context)
+
+    // As video_player_controls declares it.
+    private val seekBar = PlayerSeekBar(
+        context,
+        Robolectric.buildAttributeSet()
+            .addAttribute(android.R.attr.progressDrawable, "@android:drawable/progress_horizontal")
+            .addAttribute(android.R.attr.thumb, "@drawable/progress_bar_thumb")
+            .build()
+    )
 
     @Test
     fun adPodMarkersTakeThePlayersAdPodColour() {

@@ -423,7 +423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Each dependency mapper is a new instance on every call. The list is built fresh each
         // time, so callers may change it without affecting later calls.
         result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.ralleria.android.neutron.auth.usecase.DataBinderMapperImpl());
+        result.add(new com.quadafen.playplex.tv.auth.usecase.DataBinderMapperImpl());
         result.add(new com.quadafen.playplex.bala.DataBinderMapperImpl());
         result.add(new com.quadafen.playplex.cast.DataBinderMapperImpl());
         result.add(new com.quadafen.playplex.databinding.DataBinderMapperImpl());

@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // when adding or removing one.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(36);
     result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.ralleria.android.neutron.auth.usecase.DataBinderMapperImpl());
+    result.add(new com.quadafen.playplex.tv.auth.usecase.DataBinderMapperImpl());
     result.add(new com.quadafen.playplex.DataBinderMapperImpl());
     result.add(new com.quadafen.playplex.bala.DataBinderMapperImpl());
     result.add(new com.quadafen.playplex.cast.DataBinderMapperImpl());

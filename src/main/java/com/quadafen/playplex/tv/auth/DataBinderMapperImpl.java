@@ -65,7 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.ralleria.android.neutron.auth.usecase.DataBinderMapperImpl());
+    result.add(new com.quadafen.playplex.tv.auth.usecase.DataBinderMapperImpl());
     result.add(new com.quadafen.playplex.tv.common.DataBinderMapperImpl());
     result.add(new com.quadafen.playplex.utils.DataBinderMapperImpl());
     return result;

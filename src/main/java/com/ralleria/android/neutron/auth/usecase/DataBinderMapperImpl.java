@@ -1,22 +1,25 @@
 package com.ralleria.android.neutron.auth.usecase;
 
-import android.databinding.DataBinderMapper;
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Data binding mapper of the usecase module, written by hand in the generated style. The module
- * has no data-bound layout of its own, so the layout tables are empty and both getDataBinder forms
- * return null; its binding-variable names and its dependencies' mappers are still reported.
+ * Mapper of the com.ralleria.android.neutron.auth.usecase module, which has no layouts of its own: it resolves no binding
+ * and only names the base adapters mapper; the app mapper lists every other module mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Created empty, so get() returns 0 for every layout id and neither tag check below ever runs.
+   */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   @Override
@@ -33,6 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before views[0] is read.
     if(views == null || views.length == 0) {
       return null;
     }
@@ -48,6 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    // A null or unknown tag gives 0. The lookup map is empty, so every tag gives 0.
     if (tag == null) {
       return 0;
     }
@@ -64,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 

@@ -1,0 +1,56 @@
+package com.ralleria.android.neutron.agegate.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralleria.android.neutron.agegate.ui.R;
+
+/**
+ * Binding for age_gate_keyboard: the age gate's keyboard; its screen inflates the layout and finds its views
+ * itself, so the binding maps the root alone.
+ */
+public abstract class AgeGateKeyboardBinding extends ViewDataBinding {
+  protected AgeGateKeyboardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static AgeGateKeyboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AgeGateKeyboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AgeGateKeyboardBinding>inflateInternal(inflater, R.layout.age_gate_keyboard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AgeGateKeyboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AgeGateKeyboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AgeGateKeyboardBinding>inflateInternal(inflater, R.layout.age_gate_keyboard, null, false, component);
+  }
+
+  @NonNull
+  public static AgeGateKeyboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AgeGateKeyboardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AgeGateKeyboardBinding)bind(component, view, R.layout.age_gate_keyboard);
+  }
+}

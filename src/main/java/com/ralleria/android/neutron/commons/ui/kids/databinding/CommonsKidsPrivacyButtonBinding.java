@@ -1,0 +1,56 @@
+package com.ralleria.android.neutron.commons.ui.kids.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralleria.android.neutron.commons.ui.kids.R;
+
+/**
+ * Binding for commons_kids_privacy_button: the kids privacy button; nothing in the first commit binds a view or variable of it, so the
+ * layout is its root alone.
+ */
+public abstract class CommonsKidsPrivacyButtonBinding extends ViewDataBinding {
+  protected CommonsKidsPrivacyButtonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CommonsKidsPrivacyButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonsKidsPrivacyButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonsKidsPrivacyButtonBinding>inflateInternal(inflater, R.layout.commons_kids_privacy_button, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonsKidsPrivacyButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonsKidsPrivacyButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommonsKidsPrivacyButtonBinding>inflateInternal(inflater, R.layout.commons_kids_privacy_button, null, false, component);
+  }
+
+  @NonNull
+  public static CommonsKidsPrivacyButtonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonsKidsPrivacyButtonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonsKidsPrivacyButtonBinding)bind(component, view, R.layout.commons_kids_privacy_button);
+  }
+}

@@ -46,6 +46,17 @@ fun View._horizontalMarginScreenFraction(fraction: Float?) {
     }
 }
 
+/** Sets both top and bottom margin to the same screen-width fraction. */
+@BindingAdapter("verticalMarginScreenFraction")
+fun View._verticalMarginScreenFraction(fraction: Float?) {
+    fraction ?: return
+    val margin = resources.fractionOfScreenWidth(fraction)
+    updateMargins {
+        topMargin = margin
+        bottomMargin = margin
+    }
+}
+
 private inline fun View.updateMargins(block: ViewGroup.MarginLayoutParams.() -> Unit) {
     val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return
     params.block()

@@ -1,8 +1,6 @@
 package com.ralleria.android.neutron.search.content.internal
 
 import com.sybenia.shared.android.glide.integrationapi.ErrorDrawable
-import com.sybenia.shared.android.util.text.IText
-import com.sybenia.shared.android.util.text.Text
 import com.ralleria.android.neutron.commons.HomeModel
 import com.quadafen.playplex.domain.model.DescriptorImage
 
@@ -23,7 +21,8 @@ class SearchItemViewModel(
      */
     val background: String? = homeModel.images.firstOrNull()?.url
 
-    val contentDescription: IText = Text.of(homeModel.title)
+    /** The tile is named by the item's title (the binding reads it as plain text). */
+    val contentDescription: String = homeModel.title
 
     /**
      * The badge shows only under parental control, with one image per descriptor.

@@ -23,11 +23,11 @@ public class PremiumAccountToastsBindingImpl extends PremiumAccountToastsBinding
     private final ToastView mboundView0;
     private long mDirtyFlags = -1L;
 
-    public PremiumAccountToastsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public PremiumAccountToastsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private PremiumAccountToastsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+    private PremiumAccountToastsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+        super(bindingComponent, root[0], 1);
         this.mboundView0 = (ToastView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

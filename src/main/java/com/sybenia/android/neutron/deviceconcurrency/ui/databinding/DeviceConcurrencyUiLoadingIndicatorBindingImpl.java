@@ -9,7 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * device_concurrency_ui_loading_indicator binds no expressions and declares no variables: every binding pass has nothing to apply.
+ * device_concurrency_ui_loading_indicator is a merge layout (the device list screen includes it),
+ * so the binding is made from its root views; it binds no expressions and declares no variables:
+ * every binding pass has nothing to apply.
  */
 public class DeviceConcurrencyUiLoadingIndicatorBindingImpl extends DeviceConcurrencyUiLoadingIndicatorBinding {
 
@@ -21,12 +23,12 @@ public class DeviceConcurrencyUiLoadingIndicatorBindingImpl extends DeviceConcur
   @NonNull
   private final View mboundView0;
 
-  public DeviceConcurrencyUiLoadingIndicatorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DeviceConcurrencyUiLoadingIndicatorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private DeviceConcurrencyUiLoadingIndicatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+  private DeviceConcurrencyUiLoadingIndicatorBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+    super(bindingComponent, root[0], 0);
     this.mboundView0 = (View) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

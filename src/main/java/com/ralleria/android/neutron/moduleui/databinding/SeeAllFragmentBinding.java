@@ -1,0 +1,97 @@
+package com.ralleria.android.neutron.moduleui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralleria.android.neutron.moduleui.R;
+import com.ralleria.android.neutron.moduleui.ui.ModuleViewModel;
+
+/**
+ * Typed access to see_all_fragment: a module's "see all" page, its title (module), its items
+ * list and their container. Its bindable variables are the module's view model and the list's
+ * layout manager.
+ */
+public abstract class SeeAllFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final RecyclerView items;
+
+  @NonNull
+  public final TextView module;
+
+  @Bindable
+  protected RecyclerView.LayoutManager mLayoutManager;
+
+  @Bindable
+  protected ModuleViewModel mViewModel;
+
+  protected SeeAllFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout container, RecyclerView items, TextView module) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.items = items;
+    this.module = module;
+  }
+
+  public abstract void setLayoutManager(@Nullable RecyclerView.LayoutManager layoutManager);
+
+  @Nullable
+  public RecyclerView.LayoutManager getLayoutManager() {
+    return mLayoutManager;
+  }
+
+  public abstract void setViewModel(@Nullable ModuleViewModel viewModel);
+
+  @Nullable
+  public ModuleViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static SeeAllFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SeeAllFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SeeAllFragmentBinding>inflateInternal(inflater, R.layout.see_all_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SeeAllFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SeeAllFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SeeAllFragmentBinding>inflateInternal(inflater, R.layout.see_all_fragment, null, false, component);
+  }
+
+  @NonNull
+  public static SeeAllFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SeeAllFragmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (SeeAllFragmentBinding)bind(component, view, R.layout.see_all_fragment);
+  }
+}

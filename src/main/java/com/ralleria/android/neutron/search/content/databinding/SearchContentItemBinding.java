@@ -1,0 +1,81 @@
+package com.ralleria.android.neutron.search.content.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralleria.android.neutron.commons.ui.grownup.contentrating.ContentRatingThumbView;
+import com.ralleria.android.neutron.search.content.R;
+import com.ralleria.android.neutron.search.content.internal.SearchItemViewModel;
+
+/**
+ * Typed access to search_content_item: one result tile, its background image and its content
+ * rating badge. Its one bindable variable is the tile's view model.
+ */
+public abstract class SearchContentItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView carouselBackgroundBottom;
+
+  @NonNull
+  public final ContentRatingThumbView contentRating;
+
+  @Bindable
+  protected SearchItemViewModel mViewModel;
+
+  protected SearchContentItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView carouselBackgroundBottom, ContentRatingThumbView contentRating) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.carouselBackgroundBottom = carouselBackgroundBottom;
+    this.contentRating = contentRating;
+  }
+
+  public abstract void setViewModel(@Nullable SearchItemViewModel viewModel);
+
+  @Nullable
+  public SearchItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static SearchContentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SearchContentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SearchContentItemBinding>inflateInternal(inflater, R.layout.search_content_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SearchContentItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SearchContentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SearchContentItemBinding>inflateInternal(inflater, R.layout.search_content_item, null, false, component);
+  }
+
+  @NonNull
+  public static SearchContentItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SearchContentItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (SearchContentItemBinding)bind(component, view, R.layout.search_content_item);
+  }
+}

@@ -6,7 +6,7 @@ package androidx.databinding;
  *
  * The generated root adds only the app module's mapper
  * (com.ralleria.android.neutron.grownups.DataBinderMapperImpl), which collects the mappers of every
- * module it depends on. That mapper still waits in pending/ (five of the module mappers it lists
+ * module it depends on. That mapper still waits in pending/ (four of the module mappers it lists
  * wait for their bindings), so the root adds the module mappers that are in the build directly, in
  * the order the app module's mapper lists them, and the app module's mapper by name, the way
  * MergedDataBinderMapper takes a feature module's mapper: it is loaded the first time a layout is
@@ -65,6 +65,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ralleria.android.neutron.grownups.dagger.DataBinderMapperImpl());
     addMapper(new com.ralleria.android.neutron.legal.settings.DataBinderMapperImpl());
     addMapper(new com.ralleria.android.neutron.moduleui.DataBinderMapperImpl());
+    addMapper(new com.ralleria.android.neutron.parentalpin.DataBinderMapperImpl());
     addMapper(new com.ralleria.android.neutron.parentgate.DataBinderMapperImpl());
     addMapper(new com.ralleria.android.neutron.recommended.DataBinderMapperImpl());
     addMapper(new com.ralleria.android.neutron.related.DataBinderMapperImpl());

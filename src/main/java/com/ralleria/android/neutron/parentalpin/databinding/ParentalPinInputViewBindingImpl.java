@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * parental_pin_input_view binds no expressions and declares no variables: every binding pass has nothing to apply.
+ * parental_pin_input_view is a merge layout, so the binding is made from its root views; it binds
+ * no expressions and declares no variables: every binding pass has nothing to apply.
  */
 public class ParentalPinInputViewBindingImpl extends ParentalPinInputViewBinding {
 
@@ -21,12 +22,12 @@ public class ParentalPinInputViewBindingImpl extends ParentalPinInputViewBinding
   @NonNull
   private final View mboundView0;
 
-  public ParentalPinInputViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ParentalPinInputViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private ParentalPinInputViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+  private ParentalPinInputViewBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+    super(bindingComponent, root[0], 0);
     this.mboundView0 = (View) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.sybenia.android.neutron.deviceconcurrency.ui.R;
 
 /**
- * Binding for device_concurrency_ui_loading_indicator: the device list's loading indicator; nothing in the first commit binds a view or variable of it, so the
+ * Binding for device_concurrency_ui_loading_indicator: the device list's loading indicator (a merge
+ * layout); nothing in the first commit binds a view or variable of it, so the
  * layout is its root alone.
  */
 public abstract class DeviceConcurrencyUiLoadingIndicatorBinding extends ViewDataBinding {

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * brand_module_item_bottom_section binds no expressions and declares no variables: every binding pass has nothing to apply.
+ * brand_module_item_bottom_section is a merge layout, so the binding is made from its root views;
+ * it binds no expressions and declares no variables: every binding pass has nothing to apply.
  */
 public class BrandModuleItemBottomSectionBindingImpl extends BrandModuleItemBottomSectionBinding {
 
@@ -21,12 +22,12 @@ public class BrandModuleItemBottomSectionBindingImpl extends BrandModuleItemBott
   @NonNull
   private final View mboundView0;
 
-  public BrandModuleItemBottomSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public BrandModuleItemBottomSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private BrandModuleItemBottomSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+  private BrandModuleItemBottomSectionBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+    super(bindingComponent, root[0], 0);
     this.mboundView0 = (View) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

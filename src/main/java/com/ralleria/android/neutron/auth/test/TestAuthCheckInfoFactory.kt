@@ -27,7 +27,7 @@ object TestAuthCheckInfoFactory {
         isLoggedInWithRalleriaAccount: Boolean = false,
         productId: String = "",
         contentAccessMethod: ContentAccessMethod = TestContentAccessMethodFactory.create(
-            contentAccessMethodType = ContentAccessMethodType.IN_APP_PURCHASE,
+            type = ContentAccessMethodType.IN_APP_PURCHASE,
             productId = productId,
         ),
         checkedAt: Instant? = Instant.now(),
@@ -58,9 +58,9 @@ object TestAuthCheckInfoFactory {
         checkedAt: Instant? = Instant.now(),
         isLoggedInWithMVPD: Boolean = false,
         cobranding: Cobranding? = Cobranding(
-            cobrandName = "name",
-            cobrandLogo = "logo",
-            cobrandPartnerURL = "partnerUrl"
+            name = "name",
+            logoUrl = "logo",
+            partnerUrl = "partnerUrl"
         ),
         subscriptionDetails: SubscriptionDetailsResponse? = null,
         promoCodeDetails: PromoCodeDetails? = null,
@@ -91,9 +91,9 @@ object TestAuthCheckInfoFactory {
         checkedAt: Instant? = Instant.now(),
         isLoggedInWithMVPD: Boolean = false,
         cobranding: Cobranding? = Cobranding(
-            cobrandName = "name",
-            cobrandLogo = "logo",
-            cobrandPartnerURL = "partnerUrl"
+            name = "name",
+            logoUrl = "logo",
+            partnerUrl = "partnerUrl"
         ),
         subscriptionDetails: SubscriptionDetailsResponse? = null,
         promoCodeDetails: PromoCodeDetails? = null,

@@ -1,10 +1,13 @@
 package com.ralleria.android.neutron.auth.usecase.dagger;
 
+import com.sybenia.shared.datetime.CurrentTimeProvider;
 import com.ralleria.android.auth.api.AuthSuiteOperations;
+import com.ralleria.android.auth.api.FreePreviewOperations;
 import com.ralleria.android.auth.api.sdkintegration.AuthSuiteSdkIntegration;
 import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository;
 import com.ralleria.android.neutron.auth.usecase.check.ContentAccessStatusUseCaseImpl;
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig;
+import com.ralleria.android.neutron.modulesapi.country.config.CountryModifiedEventRouter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -20,32 +23,44 @@ public final class AuthUseCaseProviderModule_ProvideContentAccessStatusUseCaseFa
 
   private final Provider<AuthSuiteOperations> authSuiteOperationsProvider;
 
+  private final Provider<FreePreviewOperations> freePreviewOperationsProvider;
+
   private final Provider<AuthSuiteSdkIntegration> authSuiteSdkIntegrationProvider;
 
   private final Provider<AuthConfig> authConfigProvider;
 
   private final Provider<AuthCheckInfoRepository> authCheckInfoRepositoryProvider;
 
+  private final Provider<CurrentTimeProvider> timeProvider;
+
+  private final Provider<CountryModifiedEventRouter> countryModifiedEventRouterProvider;
+
   public AuthUseCaseProviderModule_ProvideContentAccessStatusUseCaseFactory(
       AuthUseCaseProviderModule module,
       Provider<AuthSuiteOperations> authSuiteOperationsProvider,
+      Provider<FreePreviewOperations> freePreviewOperationsProvider,
       Provider<AuthSuiteSdkIntegration> authSuiteSdkIntegrationProvider,
       Provider<AuthConfig> authConfigProvider,
-      Provider<AuthCheckInfoRepository> authCheckInfoRepositoryProvider) {
+      Provider<AuthCheckInfoRepository> authCheckInfoRepositoryProvider,
+      Provider<CurrentTimeProvider> timeProvider,
+      Provider<CountryModifiedEventRouter> countryModifiedEventRouterProvider) {
     this.module = module;
     this.authSuiteOperationsProvider = authSuiteOperationsProvider;
+    this.freePreviewOperationsProvider = freePreviewOperationsProvider;
     this.authSuiteSdkIntegrationProvider = authSuiteSdkIntegrationProvider;
     this.authConfigProvider = authConfigProvider;
     this.authCheckInfoRepositoryProvider = authCheckInfoRepositoryProvider;
+    this.timeProvider = timeProvider;
+    this.countryModifiedEventRouterProvider = countryModifiedEventRouterProvider;
   }
 
   /**
-   * The four providers are resolved left to right on each call. If one throws, the later ones and
+   * The seven providers are resolved left to right on each call. If one throws, the later ones and
    * the module method are never reached.
    */
   @Override
   public ContentAccessStatusUseCaseImpl get() {
-    return provideContentAccessStatusUseCase(module, authSuiteOperationsProvider.get(), authSuiteSdkIntegrationProvider.get(), authConfigProvider.get(), authCheckInfoRepositoryProvider.get());
+    return provideContentAccessStatusUseCase(module, authSuiteOperationsProvider.get(), freePreviewOperationsProvider.get(), authSuiteSdkIntegrationProvider.get(), authConfigProvider.get(), authCheckInfoRepositoryProvider.get(), timeProvider.get(), countryModifiedEventRouterProvider.get());
   }
 
   /**
@@ -54,10 +69,13 @@ public final class AuthUseCaseProviderModule_ProvideContentAccessStatusUseCaseFa
   public static AuthUseCaseProviderModule_ProvideContentAccessStatusUseCaseFactory create(
       AuthUseCaseProviderModule module,
       Provider<AuthSuiteOperations> authSuiteOperationsProvider,
+      Provider<FreePreviewOperations> freePreviewOperationsProvider,
       Provider<AuthSuiteSdkIntegration> authSuiteSdkIntegrationProvider,
       Provider<AuthConfig> authConfigProvider,
-      Provider<AuthCheckInfoRepository> authCheckInfoRepositoryProvider) {
-    return new AuthUseCaseProviderModule_ProvideContentAccessStatusUseCaseFactory(module, authSuiteOperationsProvider, authSuiteSdkIntegrationProvider, authConfigProvider, authCheckInfoRepositoryProvider);
+      Provider<AuthCheckInfoRepository> authCheckInfoRepositoryProvider,
+      Provider<CurrentTimeProvider> timeProvider,
+      Provider<CountryModifiedEventRouter> countryModifiedEventRouterProvider) {
+    return new AuthUseCaseProviderModule_ProvideContentAccessStatusUseCaseFactory(module, authSuiteOperationsProvider, freePreviewOperationsProvider, authSuiteSdkIntegrationProvider, authConfigProvider, authCheckInfoRepositoryProvider, timeProvider, countryModifiedEventRouterProvider);
   }
 
   /**
@@ -65,10 +83,11 @@ public final class AuthUseCaseProviderModule_ProvideContentAccessStatusUseCaseFa
    */
   public static ContentAccessStatusUseCaseImpl provideContentAccessStatusUseCase(
       AuthUseCaseProviderModule instance, AuthSuiteOperations authSuiteOperations,
-      AuthSuiteSdkIntegration authSuiteSdkIntegration, AuthConfig authConfig,
-      AuthCheckInfoRepository authCheckInfoRepository) {
+      FreePreviewOperations freePreviewOperations, AuthSuiteSdkIntegration authSuiteSdkIntegration,
+      AuthConfig authConfig, AuthCheckInfoRepository authCheckInfoRepository,
+      CurrentTimeProvider timeProvider, CountryModifiedEventRouter countryModifiedEventRouter) {
     // The module must not return null. A null result throws NullPointerException with this
     // message.
-    return Preconditions.checkNotNull(instance.provideContentAccessStatusUseCase(authSuiteOperations, authSuiteSdkIntegration, authConfig, authCheckInfoRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideContentAccessStatusUseCase(authSuiteOperations, freePreviewOperations, authSuiteSdkIntegration, authConfig, authCheckInfoRepository, timeProvider, countryModifiedEventRouter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -48,7 +48,7 @@ object TestContentAccessMethodFactory {
                 droppable = droppable,
                 createdAt = createdAt,
                 providerUserId = providerUserId,
-                providerExpiresAt = Instant.now().plus(1, ChronoUnit.DAYS)
+                expiresAt = Instant.now().plus(1, ChronoUnit.DAYS)
             )
 
             // SSO needs cobranding to be passed. With the null default, the !! throws.
@@ -96,7 +96,7 @@ object TestContentAccessMethodFactory {
     }
 
     /**
-     * The subscription fields are fixed: not auto-renewing, paid, and not trial-eligible.
+     * The subscription fields are fixed: not on hold, paid, and not in a billing grace period.
      */
     fun createInAppPurchaseAccessMethod(
         id: String = "id",
@@ -115,9 +115,9 @@ object TestContentAccessMethodFactory {
             createdAt = createdAt,
             providerUserId = providerUserId,
             productId = productId,
-            autoRenewing = false,
+            onHold = false,
             paymentStatus = SubscriptionDetailsPaymentStatus.PAID,
-            trialEligibility = false
+            inBillingGracePeriod = false
         )
     }
 }

@@ -11,9 +11,9 @@ object TestContentAccessStatusFactory {
      */
     fun create(vararg methods: ContentAccessMethod = arrayOf(TestContentAccessMethodFactory.create())) =
         ContentAccessStatus(
-            id = "id",
-            accessMethods = methods.toList(),
-            restrictions = emptyList(),
+            deviceId = "id",
+            accessMethodsInUse = methods.toList(),
+            messages = emptyList(),
             subscriptionStatus = SubscriptionStatus.NONE
         )
 
@@ -22,9 +22,9 @@ object TestContentAccessStatusFactory {
      */
     fun createEmpty() =
         ContentAccessStatus(
-            id = "id",
-            accessMethods = emptyList(),
-            restrictions = emptyList(),
+            deviceId = "id",
+            accessMethodsInUse = emptyList(),
+            messages = emptyList(),
             subscriptionStatus = SubscriptionStatus.NONE
         )
 }

@@ -9,12 +9,15 @@ import com.ralleria.android.auth.account.ralleria.api.RalleriaSocialProvider
 import com.ralleria.android.auth.account.ralleria.api.ralleriaSocialOperations
 import com.ralleria.android.auth.api.AuthSuite
 import com.ralleria.android.auth.api.AuthSuiteOperations
+import com.ralleria.android.auth.api.FreePreviewOperations
 import com.ralleria.android.auth.api.MvpdOperations
+import com.ralleria.android.auth.api.base.model.NetworkErrorModel
 import com.ralleria.android.auth.api.initialization.AuthSuiteFactory
 import com.ralleria.android.auth.api.initialization.TimberConfiguration
 import com.ralleria.android.auth.api.initialization.model.AuthSuiteConfiguration
 import com.ralleria.android.auth.api.initialization.model.AuthSuiteLocale
 import com.ralleria.android.auth.api.sdkintegration.AuthSuiteSdkIntegration
+import com.ralleria.android.auth.api.subscription.model.BoughtSubscriptionsDetails
 import com.ralleria.android.auth.inapppurchase.api.InAppPurchasePlugin
 import com.ralleria.android.neutron.auth.usecase.check.AccessAuthorizationStatusUseCase
 import com.ralleria.android.neutron.auth.usecase.check.AccessAuthorizationStatusUseCaseImpl
@@ -49,9 +52,12 @@ import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCase
 import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCaseImpl
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthRoadblockConfig
+import com.ralleria.android.neutron.modulesapi.country.config.CountryModifiedEventRouter
+import com.ralleria.android.neutron.modulesapi.userprofiles.CurrentUserProfileSharedStatePublisher
 import com.quadafen.playplex.domain.model.AppConfiguration
 import com.quadafen.playplex.domain.model.GeoCountryCode
 import com.quadafen.playplex.settings.dev.DevSettings
+import com.sybenia.shared.datetime.CurrentTimeProvider
 
 import dagger.Module
 import dagger.Provides
@@ -78,14 +84,21 @@ internal class AuthUseCaseProviderModule {
     @Singleton
     fun provideContentAccessStatusUseCase(
         authSuiteOperations: AuthSuiteOperations,
+        freePreviewOperations: FreePreviewOperations,
         authSuiteSdkIntegration: AuthSuiteSdkIntegration,
         authConfig: AuthConfig,
-        authCheckInfoRepository: AuthCheckInfoRepository
+        authCheckInfoRepository: AuthCheckInfoRepository,
+        timeProvider: CurrentTimeProvider,
+        countryModifiedEventRouter: CountryModifiedEventRouter
     ) = ContentAccessStatusUseCaseImpl(
         authSuiteOperations,
+        freePreviewOperations,
         authSuiteSdkIntegration,
         authConfig.authGroup,
-        authCheckInfoRepository
+        authCheckInfoRepository,
+        timeProvider,
+        countryModifiedEventRouter,
+        authConfig.settingsLogoColorSchema
     )
 
     /**
@@ -167,8 +180,8 @@ internal class AuthUseCaseProviderModule {
      */
     @Provides
     @Singleton
-    fun provideInAppPurchasePlugin(authSuite: AuthSuite): InAppPurchasePlugin =
-        authSuite.createPlugin(InAppPurchasePlugin.Factory()) as InAppPurchasePlugin
+    fun provideInAppPurchasePlugin(authSuite: AuthSuite): InAppPurchasePlugin<BoughtSubscriptionsDetails, NetworkErrorModel> =
+        authSuite.createPlugin(InAppPurchasePlugin.Factory()) as InAppPurchasePlugin<BoughtSubscriptionsDetails, NetworkErrorModel>
 
     @Provides
     @Singleton
@@ -195,11 +208,13 @@ internal class AuthUseCaseProviderModule {
     @Provides
     fun provideGetTopMvpdsDetailsUseCase(
         appConfiguration: AppConfiguration,
-        mvpdOperations: MvpdOperations
+        mvpdOperations: MvpdOperations,
+        authConfig: AuthConfig
     ): GetTopMvpdsDetailsUseCase {
         return GetTopMvpdsDetailsUseCase(
             appConfiguration.authOptions.mvpd.enabled,
-            mvpdOperations
+            mvpdOperations,
+            authConfig.pickerLogoColorSchema
         )
     }
 
@@ -234,8 +249,10 @@ internal class AuthUseCaseProviderModule {
     @Provides
     fun provideUserSignInUseCase(
         socialOperations: RalleriaSocialOperations,
+        userProfileSharedStatePublisher: CurrentUserProfileSharedStatePublisher,
+        authCheckUseCase: AuthCheckUseCase,
         errorMapper: UserSignInErrorMapper
-    ): UserSignInUseCase = UserSignInUseCaseImpl(socialOperations, errorMapper)
+    ): UserSignInUseCase = UserSignInUseCaseImpl(socialOperations, userProfileSharedStatePublisher, authCheckUseCase, errorMapper)
 
     /**
      * Sign-up also needs AuthCheckUseCase, which itself is a new instance per injection.

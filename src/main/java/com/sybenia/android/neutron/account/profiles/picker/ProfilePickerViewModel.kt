@@ -16,8 +16,7 @@ import com.sybenia.android.neutron.account.profiles.R
 import com.sybenia.android.neutron.account.profiles.common.ProfileErrorDialogViewModelFactory
 import com.sybenia.android.neutron.account.profiles.picker.items.ProfilePickerItemViewModel
 import com.sybenia.android.neutron.account.profiles.picker.reporting.ProfilePickerReporter
-import com.sybenia.shared.android.util.text.IText
-import com.sybenia.shared.android.util.text.Text
+import com.sybenia.shared.livedata.NonNullMutableLiveData
 import com.sybenia.shared.livedata.SideEffectLiveData
 import com.sybenia.shared.livedata.SingleLiveEvent
 import com.sybenia.shared.livedata.combineLatest
@@ -61,13 +60,13 @@ abstract class ProfilePickerViewModel(
             profilePickerItemsFactory.create(info ?: ProfilesInfo.EMPTY, manageMode == true, ::onProfileClicked, ::onAddProfileClicked)
         }
 
-    val titleText: LiveData<IText> = manageModeEnabled.map { manageMode ->
-        Text.of(if (manageMode) R.string.account_profiles_manage_profiles else R.string.account_profiles_whos_watching)
+    val titleText: LiveData<Int> = manageModeEnabled.map { manageMode ->
+        if (manageMode) R.string.account_profiles_manage_profiles else R.string.account_profiles_whos_watching
     }
 
     val manageButtonVisible: LiveData<Boolean> = manageModeEnabled.map { !it }
 
-    val doneButtonVisible: LiveData<Boolean> = manageModeEnabled.map { it }
+    val doneButtonVisible: NonNullMutableLiveData<Boolean> = manageModeEnabled
 
     val progressVisible: LiveData<Boolean> = changeProfileState.map { it.inProgress }
 

@@ -40,6 +40,8 @@ class AvatarView @JvmOverloads constructor(
         showName(text?.get(resources))
     }
 
+    fun setText(text: String?) = showName(text)
+
     fun setEditIconVisible(visible: Boolean) {
         editIcon.visibility = if (visible) View.VISIBLE else View.GONE
     }

@@ -22,7 +22,6 @@ import com.sybenia.android.neutron.account.profiles.picker.items.AddProfileItemV
 import com.sybenia.android.neutron.account.profiles.picker.items.ProfileItemViewModel
 import com.sybenia.android.neutron.account.profiles.picker.reporting.ProfilePickerReporter
 import com.sybenia.android.neutron.account.profiles.picker.reporting.ProfilePickerReportsProvider
-import com.sybenia.shared.android.util.text.Text
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
@@ -98,7 +97,7 @@ class ProfilePickerViewModelTest {
         val tiles = viewModel.tiles()
         assertEquals(listOf("main", "kid"), tiles.filterIsInstance<ProfileItemViewModel>().map { it.profileDebugIdentifier.removePrefix("profile_") })
         assertEquals(true, tiles.last() is AddProfileItemViewModel)
-        assertEquals(Text.of(R.string.account_profiles_whos_watching), viewModel.titleText.value)
+        assertEquals(R.string.account_profiles_whos_watching, viewModel.titleText.value)
 
         (tiles[1] as ProfileItemViewModel).onClicked()
         idle()
@@ -112,7 +111,7 @@ class ProfilePickerViewModelTest {
         val viewModel = viewModel()
 
         viewModel.onManageButtonClicked()
-        assertEquals(Text.of(R.string.account_profiles_manage_profiles), viewModel.titleText.value)
+        assertEquals(R.string.account_profiles_manage_profiles, viewModel.titleText.value)
         assertEquals(true, viewModel.doneButtonVisible.value)
         (viewModel.tiles()[1] as ProfileItemViewModel).onClicked()
         assertEquals(ProfilePickerNavDirection.EditProfileScreen("kid"), viewModel.navEvent.value)

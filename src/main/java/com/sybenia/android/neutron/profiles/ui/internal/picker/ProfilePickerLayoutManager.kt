@@ -23,10 +23,17 @@ internal class ProfilePickerLayoutManager @JvmOverloads constructor(
         get() = context.orientation == Configuration.ORIENTATION_PORTRAIT
 
     init {
-        spanSizeLookup = object : SpanSizeLookup() {
+        spanSizeLookup = DefaultSpanSizeLookup()
+    }
+
+    /** Keeps the centred tile across the whole row whatever span sizes the list's binding sets. */
+    override fun setSpanSizeLookup(spanSizeLookup: SpanSizeLookup?) {
+        val others = spanSizeLookup ?: DefaultSpanSizeLookup()
+        super.setSpanSizeLookup(object : SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int =
-                if (ProfilePickerUtil.shouldDisplayItemOnCenter(itemCount, position, isInPortrait)) spanCount else 1
-        }
+                if (ProfilePickerUtil.shouldDisplayItemOnCenter(itemCount, position, isInPortrait)) spanCount
+                else others.getSpanSize(position)
+        })
     }
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State) {

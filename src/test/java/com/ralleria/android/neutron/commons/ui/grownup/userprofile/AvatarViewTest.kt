@@ -3,6 +3,7 @@ package com.ralleria.android.neutron.commons.ui.grownup.userprofile
 import android.view.View
 import android.widget.TextView
 import com.ralleria.android.neutron.commons.ui.grownup.R
+import com.sybenia.shared.android.util.text.IText
 import com.sybenia.shared.android.util.text.Text
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +20,7 @@ class AvatarViewTest {
     fun showsTheUpperCaseInitialOfTheName() {
         avatar.setText(Text.of("  emma"))
         assertEquals("E", avatar.findViewById<TextView>(R.id.textView).text.toString())
-        avatar.setText(null)
+        avatar.setText(null as IText?)
         assertEquals("", avatar.findViewById<TextView>(R.id.textView).text.toString())
     }
 

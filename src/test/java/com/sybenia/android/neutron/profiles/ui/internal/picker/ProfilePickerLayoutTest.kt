@@ -6,6 +6,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.sybenia.android.neutron.profiles.ui.R
 import com.sybenia.shared.android.databinding.adapters._itemDecoration
+import android.widget.TextView
+import com.ralleria.android.auth.account.ralleria.api.model.ProfileCustomAttributes
+import com.ralleria.android.auth.account.ralleria.api.model.ProfileOutput
+import com.sybenia.android.neutron.account.profiles.picker.items.ProfileItemViewModel
+import com.sybenia.android.neutron.profiles.ui.databinding.ProfilesProfileItemBindingImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,5 +73,21 @@ class ProfilePickerLayoutTest {
         assertEquals(3, layoutManager.spanCount)
         assertEquals(1, layoutManager.spanSizeLookup.getSpanSize(2))
         assertEquals(0, list.leftInset(2))
+    }
+
+    @Test
+    fun profileTileShowsTheProfileAndReportsItsClick() {
+        val context = RuntimeEnvironment.getApplication()
+        val root = LayoutInflater.from(context).inflate(R.layout.profiles_profile_item, null)
+        val binding = ProfilesProfileItemBindingImpl(null, root)
+        val clicked = mutableListOf<String>()
+        val profile = ProfileOutput(false, null, ProfileCustomAttributes(profileName = "emma"), null, id = "p1", isMain = false)
+        binding.profileItemViewModel = ProfileItemViewModel(profile, { clicked += it.id }, manageModeEnabled = false)
+        binding.executePendingBindings()
+
+        assertEquals("emma", binding.profileItemProfileName.text.toString())
+        assertEquals("E", binding.profileItemAvatar.findViewById<TextView>(com.ralleria.android.neutron.commons.ui.grownup.R.id.textView).text.toString())
+        root.performClick()
+        assertEquals(listOf("p1"), clicked)
     }
 }

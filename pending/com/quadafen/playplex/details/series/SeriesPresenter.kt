@@ -16,13 +16,19 @@ import com.quadafen.playplex.reporting.ThirdPartyAnalytics
 import com.quadafen.playplex.settings.PlaybackConfig
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
 import com.sybenia.playplex.storage.integrationapi.LoadSeriesSessionUseCase
+import com.quadafen.playplex.session.SeriesSession
+import com.quadafen.playplex.video.VideoItem
+import com.quadafen.playplex.video.VideoState
 import com.sybenia.shared.android.util.accessibility.AccessibilityUtils
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
 
 /**
  * What the series details screen (SeriesDetailsFragment) presents its series from: episodes and
  * seasons, the viewer's session, playback and Cast, sharing and reporting (SeriesPresenter_Factory,
- * built per injection by the long-form screen scope).
+ * built per injection by the long-form screen scope). While the series plays on a Cast receiver,
+ * CastSeriesPresenter hands it the receiver's video, its state and its saved progress.
  */
 class SeriesPresenter(
     private val getEpisodesUseCase: GetEpisodesUseCase,
@@ -47,4 +53,35 @@ class SeriesPresenter(
     private val pageTrackerListener: PageTrackerListener,
     private val thirdPartyAnalytics: ThirdPartyAnalytics,
     private val statePublisher: LongFormSharedState.Publisher
-)
+) {
+
+    private val disposables = CompositeDisposable()
+
+    /** The video the Cast receiver plays of this series; NONE until it reports one. */
+    var remoteVideoItem: VideoItem = VideoItem.NONE
+        private set
+
+    /** The Cast receiver's player state. */
+    var remoteVideoState: VideoState = VideoState.IDLE
+        private set
+
+    /** The series' stored watch sessions, reloaded each time the receiver saved its progress. */
+    var seriesSession: SeriesSession? = null
+        private set
+
+    fun onVideoChangedOnRemote(videoItem: VideoItem) {
+        remoteVideoItem = videoItem
+    }
+
+    fun onStateChangedOnRemote(state: VideoState) {
+        remoteVideoState = state
+    }
+
+    /** The receiver stored the progress of the video it plays: the series' sessions are read again. */
+    fun onSessionSavedOnRemote() {
+        val seriesId = remoteVideoItem.seriesId.takeIf { it.isNotEmpty() } ?: return
+        loadSeriesSessionUseCase.execute(seriesId)
+            .subscribe({ seriesSession = it }, exceptionHandler::handleException)
+            .addTo(disposables)
+    }
+}

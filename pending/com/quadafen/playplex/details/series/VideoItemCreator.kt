@@ -5,22 +5,35 @@ import com.quadafen.playplex.domain.config.MGIDFormatterProvider
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.SortOrder
 import com.quadafen.playplex.main.page.clips.ClipWrapper
+import com.quadafen.playplex.tv.live.integrationapi.StreamVideoItemCreator
 import com.quadafen.playplex.tv.player.PlayerContentValuesFactory
 import com.quadafen.playplex.utils.ApplicationNameProvider
 import com.quadafen.playplex.video.VideoItem
+import com.quadafen.playplex.video.mediator.config.VideoType
 import com.quadafen.playplex.video.model.PlayerContentValues
 import com.quadafen.playplex.video.model.Playhead
 
 /**
  * Builds the items the players play: [create] an item from what the screen was asked to play,
  * [wrapWithSession] the player session for it, from the player context the screens of its video
- * type share (VideoPlayerContextPool), under the configured application name.
+ * type share (VideoPlayerContextPool), under the configured application name. The Live TV screen
+ * uses it as its StreamVideoItemCreator.
  */
 class VideoItemCreator(
     private val mgidFormatterProvider: MGIDFormatterProvider,
     private val videoPlayerContextPool: VideoPlayerContextPool,
     private val applicationNameProvider: ApplicationNameProvider
-) {
+) : StreamVideoItemCreator {
+
+    /** The item of the live stream [mgid]; the stream's mgid is also its id. */
+    override fun create(mgid: String, isAuthRequired: Boolean, shouldStart: Boolean): VideoItem =
+        VideoItem.WithoutSession(
+            type = VideoType.STREAM,
+            mgid = mgid,
+            id = mgid,
+            isAuthRequired = isAuthRequired,
+            shouldStart = shouldStart
+        )
 
     /**
      * The item for [values], starting at [playheadPosition] ms. Its mgid is the content mgid in

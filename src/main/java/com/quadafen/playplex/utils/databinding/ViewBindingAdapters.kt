@@ -2,11 +2,14 @@ package com.quadafen.playplex.utils.databinding
 
 import android.databinding.InverseBindingListener
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.quadafen.playplex.databinding.BindingAction
 import com.quadafen.playplex.domain.model.Size
 import com.quadafen.playplex.utils.R
 import com.sybenia.shared.android.databinding.adapters.setVisibleOrGone
+import com.sybenia.shared.android.databinding.adapters._bindLayoutWidth as _bindSharedLayoutWidth
+import com.sybenia.shared.android.databinding.adapters._bindViewTag as _bindSharedViewTag
 import com.sybenia.shared.android.databinding.adapters.setVisibleOrInvisible
 
 /**
@@ -93,6 +96,29 @@ fun View._bindOnSizeChanged(
     addOnLayoutChangeListener(listener)
     setTag(R.id.on_size_changed_listener, listener)
     if (width > 0 || height > 0) report(width, height)
+}
+
+/** The view's layout height in pixels (or MATCH_PARENT / WRAP_CONTENT). */
+fun View._bindLayoutHeight(height: Int) {
+    layoutParams = layoutParams.apply { this.height = height }
+}
+
+/** The view's layout width in pixels (or MATCH_PARENT / WRAP_CONTENT); the shared adapter does it. */
+fun View._bindLayoutWidth(width: Int) {
+    _bindSharedLayoutWidth(width)
+}
+
+/** The view's top margin in pixels, where its parent gives it margins. */
+fun View._bindTopMargin(topMargin: Int) {
+    (layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+        it.topMargin = topMargin
+        layoutParams = it
+    }
+}
+
+/** Tags the view with [tagValue] (under [tagKey] when given); the shared adapter does it. */
+fun View._bindViewTag(tagKey: Int?, tagValue: Any?) {
+    _bindSharedViewTag(tagKey, tagValue)
 }
 
 private const val MASK_CHARACTER = '\u2022'

@@ -6,6 +6,7 @@ import com.quadafen.playplex.cast.integrationapi.ConnectionState
 import com.quadafen.playplex.cast.integrationapi.RemotePlayer
 import com.quadafen.playplex.cast.integrationapi.model.CastItem
 import com.quadafen.playplex.cast.internal.EmptyCastManager
+import com.quadafen.playplex.domain.model.Clip
 import com.ralleria.android.neutron.modulesapi.player.model.VideoType
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,7 +29,7 @@ class BinderValidatorsTest {
         CastItem.WithoutSession().let { it.copy(videoItem = it.videoItem.copy(videoType = type)) }
 
     private fun bound(provider: CastManagerProvider) =
-        listOf(SeriesBinderValidator(provider).isBound, ClipBinderValidator(provider).isBound)
+        listOf(SeriesBinderValidator(provider).isBound, ClipBinderValidator(provider).also { it.setCurrentClip(Clip()) }.isBound)
 
     @Test
     fun eachScreenBindsToTheKindOfVideoTheReceiverPlays() {
@@ -40,5 +41,10 @@ class BinderValidatorsTest {
     fun nothingIsBoundWhileNotConnectedOrWithNothingCast() {
         assertEquals(listOf(false, false), bound(provider(ConnectionState.CONNECTING, item(VideoType.EPISODE))))
         assertEquals(listOf(false, false), bound(provider(ConnectionState.CONNECTED, CastItem.NONE)))
+    }
+
+    @Test
+    fun theClipsPageBindsOnlyOnceItShowsAClip() {
+        assertEquals(false, ClipBinderValidator(provider(ConnectionState.CONNECTED, item(VideoType.CLIP))).isBound)
     }
 }

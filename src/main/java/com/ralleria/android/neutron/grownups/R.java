@@ -773,6 +773,26 @@ public final class R {
   }
 
   public static final class string {
+    public static final int neutron_adjust_app_token = 0x7f140f41;
+
+    public static final int neutron_auth_client_id = 0x7f140f42;
+
+    public static final int neutron_flavor_app_id = 0x7f140f43;
+
+    public static final int neutron_flavor_app_name = 0x7f140f44;
+
+    public static final int neutron_flavor_brand = 0x7f140f45;
+
+    public static final int neutron_helpshift_api_key = 0x7f140f46;
+
+    public static final int neutron_helpshift_app_id = 0x7f140f47;
+
+    public static final int neutron_helpshift_domain_name = 0x7f140f48;
+
+    public static final int neutron_onetrust_api_version = 0x7f140f49;
+
+    public static final int neutron_onetrust_token = 0x7f140f4a;
+
     public static final int accessibility_closed_captions_loading_value = 0x7f140029;
 
     public static final int accessibility_closed_captions_off_value = 0x7f14002b;

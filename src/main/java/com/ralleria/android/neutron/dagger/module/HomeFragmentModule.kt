@@ -1,10 +1,26 @@
 package com.ralleria.android.neutron.dagger.module
 
+import com.sybenia.playplex.paging.PagedList
+import com.ralleria.android.neutron.brand.module.BrandModuleAdapterItem
+import com.ralleria.android.neutron.brand.module.BrandModuleViewModelFactory
+import com.ralleria.android.neutron.brand.module.BrandModulesDataSource
+import com.ralleria.android.neutron.main.HomeBrandProvider
+import com.ralleria.android.neutron.moduleui.items.FetchScreenModulesUseCase
 import dagger.Module
+import dagger.Provides
 
 /**
- * Home fragments' own bindings: none are left; the fragment's deep link comes from
- * CoreFragmentModule.provideDeepLinkData.
+ * Home fragments' own bindings: the brand screen's rows, paged out of the home screen's modules in
+ * the home brand's theme. The fragment's deep link comes from CoreFragmentModule.provideDeepLinkData.
  */
 @Module
-object HomeFragmentModule
+object HomeFragmentModule {
+
+    @Provides
+    fun provideBrandModulesPagedList(
+        useCase: FetchScreenModulesUseCase,
+        viewModelFactory: BrandModuleViewModelFactory,
+        homeBrandProvider: HomeBrandProvider
+    ): PagedList<BrandModuleAdapterItem> =
+        PagedList(BrandModulesDataSource(useCase, viewModelFactory, homeBrandProvider.fetchHomeBrand().themeInfo))
+}

@@ -1,5 +1,7 @@
 package com.ralleria.android.neutron.dagger.module
 
+import com.ralleria.android.neutron.brand.module.BrandModulesSharedState
+import com.ralleria.android.neutron.brand.module.BrandModulesSharedStatePublisher
 import com.ralleria.android.neutron.commons.utils.BestDateFormatter
 import com.ralleria.android.neutron.commons.utils.DateFormatter
 import com.ralleria.android.neutron.modulesapi.details.DetailsNavigatorFactory
@@ -39,6 +41,9 @@ abstract class HomeModule {
     /** Like the deep link navigator, built per activity from an app-wide factory. */
     @Binds
     abstract fun bindDetailsNavigatorFactory(factory: DetailsNavigatorImpl.Factory): DetailsNavigatorFactory
+
+    @Binds
+    abstract fun bindBrandModulesSharedStatePublisher(publisher: BrandModulesSharedStatePublisher): BrandModulesSharedState.Publisher
 
     @Binds
     abstract fun bestDateFormatter(bestDateFormatter: BestDateFormatter): DateFormatter

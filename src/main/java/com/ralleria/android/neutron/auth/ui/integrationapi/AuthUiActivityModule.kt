@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelLazy
 import com.ralleria.android.auth.commonutil.androidui.AndroidUiComponentFactory
 import com.ralleria.android.neutron.auth.ui.internal.AuthUiNavigatorImpl
+import com.ralleria.android.neutron.auth.ui.internal.PaywallNavigatorImpl
 import com.ralleria.android.neutron.auth.ui.internal.SubscriptionSuccessFragmentFactoryImpl
 import com.ralleria.android.neutron.auth.ui.internal.message.SuccessfulAuthMessageViewModelImpl
 import com.ralleria.android.neutron.commons.dagger.WithActivity
@@ -14,6 +15,7 @@ import com.ralleria.android.neutron.modulesapi.auth.ui.SubscriptionSuccessFragme
 import com.ralleria.android.neutron.modulesapi.auth.ui.SuccessfulAuthMessageViewModel
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthRoadblockConfig
 import com.ralleria.android.neutron.modulesapi.bento.NavIdParamUpdater
+import com.ralleria.android.neutron.modulesapi.paywall.PaywallNavigator
 import dagger.Binds
 import dagger.Provides
 import dagger.Module
@@ -42,6 +44,15 @@ abstract class AuthUiActivityModule {
             androidUiComponentFactory: AndroidUiComponentFactory,
             navIdParamUpdater: NavIdParamUpdater
         ): AuthUiNavigator = AuthUiNavigatorImpl(roadblockConfig, androidUiComponentFactory.create(activity), navIdParamUpdater)
+
+        /** The paywall the activity's screens open (a locked video's subscribe event). */
+        @WithActivity
+        @Provides
+        fun providePaywallNavigator(
+            activity: FragmentActivity,
+            roadblockConfig: AuthRoadblockConfig,
+            androidUiComponentFactory: AndroidUiComponentFactory
+        ): PaywallNavigator = PaywallNavigatorImpl(roadblockConfig, androidUiComponentFactory.create(activity))
 
         /**
          * The ViewModel comes from the activity's ViewModelStore, so every consumer in the same

@@ -41,6 +41,8 @@ import com.ralleria.android.neutron.auth.usecase.providers.GetTopMvpdsDetailsUse
 import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCase
 import com.ralleria.android.neutron.auth.usecase.user.CurrentUserDetailsUseCaseImpl
 import com.ralleria.android.neutron.auth.usecase.winback.GetWinbackSubscriptionScreenDataUseCaseImpl
+import com.ralleria.android.neutron.auth.usecase.winback.ShouldShowWinbackSubscriptionScreenStrategyImpl
+import com.ralleria.android.neutron.modulesapi.auth.ShouldShowWinbackSubscriptionScreenStrategy
 import com.ralleria.android.neutron.modulesapi.auth.AuthCheckInfoRepository
 import com.ralleria.android.neutron.modulesapi.auth.AuthRoadblockConfigValueProvider
 import com.ralleria.android.neutron.modulesapi.auth.usecase.AuthConfig
@@ -70,6 +72,9 @@ internal abstract class AuthUseCaseSingletonModule {
 
     @Binds
     abstract fun bindGetWinbackSubscriptionScreenDataUseCase(impl: GetWinbackSubscriptionScreenDataUseCaseImpl): GetWinbackSubscriptionScreenDataUseCase
+
+    @Binds
+    abstract fun bindShouldShowWinbackSubscriptionScreenStrategy(impl: ShouldShowWinbackSubscriptionScreenStrategyImpl): ShouldShowWinbackSubscriptionScreenStrategy
 
     /**
      * The stored auth check result is published app-wide: those who store or read it and those who

@@ -1,5 +1,7 @@
 package com.ralleria.android.neutron.bento.internal.dagger
 
+import com.ralleria.android.neutron.bento.internal.tracker.NeutronBentoTrackerImpl
+import com.ralleria.android.neutron.modulesapi.bento.tracker.NeutronBentoTracker
 import com.ralleria.android.neutron.bento.internal.appcontextdata.updater.AppNameUpdater
 import com.ralleria.android.neutron.bento.internal.appcontextdata.updater.AuthSuiteAppContextDataUpdater
 import com.ralleria.android.neutron.bento.internal.appcontextdata.updater.BentoAppContextDataUpdater
@@ -19,6 +21,9 @@ import dagger.multibindings.IntoSet
  */
 @Module
 internal abstract class BentoInternalModule {
+
+    @Binds
+    abstract fun bindNeutronBentoTracker(impl: NeutronBentoTrackerImpl): NeutronBentoTracker
 
     @Binds
     abstract fun bindMarketingIdsUpdater(impl: AuthSuiteMarketingIdsUpdater): MarketingIdsUpdater

@@ -6,6 +6,8 @@ import com.ralleria.android.neutron.commons.navigation.ParentalPinConfigProvider
 import com.ralleria.android.neutron.commons.navigation.ParentalPinConfigProviderImpl
 import com.ralleria.android.neutron.commons.navigation.PremiumSettingsConfigProvider
 import com.ralleria.android.neutron.commons.navigation.PremiumSettingsConfigProviderImpl
+import com.ralleria.android.neutron.commons.navigation.items.BottomNavBarItemsProvider
+import com.ralleria.android.neutron.commons.navigation.items.BottomNavBarItemsProviderImpl
 import com.ralleria.android.neutron.core.ui.splash.InitCompleteForCurrentVersionStorageImpl
 import com.ralleria.android.neutron.modulesapi.core.splash.init.InitCompleteForCurrentVersionStorage
 import dagger.Binds
@@ -31,4 +33,7 @@ abstract class CoreUiModule {
 
     @Binds
     abstract fun bindPremiumSettingsConfigProvider(provider: PremiumSettingsConfigProviderImpl): PremiumSettingsConfigProvider
+
+    @Binds
+    abstract fun bindBottomNavBarItemsProvider(provider: BottomNavBarItemsProviderImpl): BottomNavBarItemsProvider
 }

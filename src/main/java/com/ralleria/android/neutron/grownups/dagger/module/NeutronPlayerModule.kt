@@ -1,5 +1,7 @@
 package com.ralleria.android.neutron.grownups.dagger.module
 
+import com.ralleria.android.neutron.modulesapi.player.mediacontrols.MediaControlsClientController
+import com.sybenia.android.neutron.player.mediacontrols.internal.MediaControlsClientControllerImpl
 import android.content.Context
 import android.content.SharedPreferences
 import com.sybenia.shared.android.device.DisplayInfo
@@ -35,6 +37,9 @@ abstract class NeutronPlayerModule {
 
     @Binds
     internal abstract fun bindVideoItemCreator(creator: NeutronVideoItemCreator): VideoItemCreator
+
+    @Binds
+    internal abstract fun bindMediaControlsClientController(impl: MediaControlsClientControllerImpl): MediaControlsClientController
 
     @Binds
     abstract fun bindPropertyFeedVideoItemUseCase(impl: PropertyFeedVideoItemUseCaseImpl): PropertyFeedVideoItemUseCase

@@ -1,5 +1,8 @@
 package com.sybenia.android.neutron.bottom.navigation.dagger
 
+import com.ralleria.android.neutron.modulesapi.navigation.navigators.StreamBasedGraphNavigator
+import com.sybenia.android.neutron.bottom.navigation.BottomNavAction
+import com.sybenia.android.neutron.bottom.navigation.BottomNavGraphNavigator
 import com.sybenia.android.neutron.bottom.navigation.BottomNavItemValidatorImpl
 import com.sybenia.android.neutron.bottom.navigation.api.BottomNavItemValidator
 import dagger.Binds
@@ -13,4 +16,7 @@ abstract class BottomNavigationModule {
 
     @Binds
     abstract fun bindBottomNavItemValidator(validator: BottomNavItemValidatorImpl): BottomNavItemValidator
+
+    @Binds
+    abstract fun bindBottomNavGraphNavigator(navigator: BottomNavGraphNavigator): StreamBasedGraphNavigator<BottomNavAction>
 }

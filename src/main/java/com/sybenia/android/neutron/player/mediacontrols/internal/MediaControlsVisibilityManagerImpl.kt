@@ -29,6 +29,7 @@ internal class MediaControlsVisibilityManagerImpl @Inject constructor(
         onShow: (Boolean) -> Unit
     ) {
         Timber.d("client player - media controls, TurnedON($controlsTurnedOn), Showing($showing)")
+        (controlsClientController as? MediaControlsClientControllerImpl)?.attach(onShow)
 
         // When controls are turned off, hide requests still go through, so the controls can step
         // aside for the next-episode call to action.
@@ -38,6 +39,7 @@ internal class MediaControlsVisibilityManagerImpl @Inject constructor(
         // are dropped.
         if (controlsTurnedOn || showingNextEpisodeCta) {
             onShow.invoke(showing)
+            (controlsClientController as? MediaControlsClientControllerImpl)?.onVisibilityApplied(showing)
         }
     }
 }

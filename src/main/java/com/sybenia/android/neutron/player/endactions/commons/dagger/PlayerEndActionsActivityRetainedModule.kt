@@ -1,6 +1,7 @@
 package com.sybenia.android.neutron.player.endactions.commons.dagger
 
 import com.sybenia.android.neutron.player.endactions.commons.internal.ad.VideoPlayheadPositionImpl
+import com.sybenia.android.neutron.player.endactions.commons.internal.closingcredits.ClosingCreditsVisibilityImpl
 import com.sybenia.android.neutron.player.endactions.commons.internal.finish.VideoEndActionOverlaysVisibilityImpl
 import com.sybenia.android.neutron.player.endactions.commons.internal.manager.EndActionManagerImpl
 import com.ralleria.android.neutron.modulesapi.player.closingcredits.ClosingCreditsVisibility
@@ -28,6 +29,10 @@ internal abstract class PlayerEndActionsActivityRetainedModule {
     @Binds
     @ActivityRetainedScoped
     abstract fun bindVideoEndActionOverlaysVisibility(impl: VideoEndActionOverlaysVisibilityImpl): VideoEndActionOverlaysVisibility
+
+    @Binds
+    @ActivityRetainedScoped
+    abstract fun bindClosingCreditsVisibility(impl: ClosingCreditsVisibilityImpl): ClosingCreditsVisibility
 
     companion object {
         @Provides

@@ -1,5 +1,40 @@
 package com.ralleria.android.neutron.grownups;
 
+import com.ralleria.android.neutron.moduleui.items.FetchWatchedItemsUseCase;
+import com.ralleria.android.neutron.dagger.module.HomeFragmentModule_ProvideBrandModulesPagedListFactory;
+import com.ralleria.android.neutron.moduleui.dagger.SeeAllFragmentModule_ProvideHomeSeeAllModuleViewModelFactory;
+import com.ralleria.android.neutron.brand.module.seeall.HomeSeeAllModuleViewModelFactory;
+import com.ralleria.android.neutron.brand.module.seeall.HomeSeeAllModuleViewModel;
+import com.ralleria.android.neutron.brand.module.items.BrandModuleItemFactory;
+import com.ralleria.android.neutron.brand.module.BrandModuleViewModelFactory;
+import com.ralleria.android.neutron.brand.module.BrandModuleAdapterItem;
+import com.ralleria.android.neutron.brand.module.BrandModulesSharedStatePublisher;
+import com.quadafen.playplex.reporting.bento.BentoController;
+import com.ralleria.android.neutron.main.reporting.ModuleItemReporter;
+import com.ralleria.android.neutron.brand.module.seeall.dagger.SeeAllActivityModule_ProvideModuleItemReporterFactory;
+import com.ralleria.android.neutron.core.ui.dagger.module.ProdConfigModule_ProvideNativeOnboardingConfigFactory;
+import com.ralleria.android.neutron.main.reporting.reporter.HomeModuleItemReporter;
+import com.ralleria.android.neutron.bento.internal.reportbuilders.NeutronBentoMcsReportBuilder;
+import com.ralleria.android.neutron.bento.internal.reportbuilders.PavBentoReportBuilder;
+import com.ralleria.android.neutron.bento.internal.reportbuilders.NeutronBentoGameReportBuilder;
+import com.ralleria.android.neutron.bento.internal.reportbuilders.NogginBentoReportBuilder;
+import com.ralleria.android.neutron.bento.internal.reportbuilders.NeutronBentoSearchReportBuilder;
+import com.ralleria.android.neutron.bento.internal.reportbuilders.NeutronBentoAccountAndSubscriptionReportBuilder;
+import com.ralleria.android.neutron.bento.internal.reportbuilders.NeutronBentoAuthErrorsReportBuilder;
+import com.ralleria.android.neutron.bento.internal.reportbuilders.NeutronBentoAuthReportBuilder;
+import com.ralleria.android.neutron.bento.internal.reportbuilders.NeutronBentoReportBuilder;
+import com.ralleria.android.neutron.bento.integrationapi.ReportMapFactory;
+import com.ralleria.android.neutron.bento.internal.LoggerReportingImpl;
+import com.ralleria.android.neutron.bento.internal.tracker.NeutronBentoTrackerImpl;
+import com.ralleria.android.neutron.auth.ui.integrationapi.AuthUiActivityModule_Companion_ProvidePaywallNavigatorFactory;
+import com.sybenia.android.neutron.player.mediacontrols.internal.MediaControlsClientControllerImpl;
+import com.ralleria.android.neutron.auth.usecase.winback.ShouldShowWinbackSubscriptionScreenStrategyImpl;
+import com.sybenia.android.neutron.player.endactions.commons.internal.closingcredits.ClosingCreditsVisibilityImpl;
+import com.ralleria.android.neutron.grownups.dagger.internal.player.PlayerActivityStateImpl;
+import com.sybenia.android.neutron.bottom.navigation.BottomNavGraphNavigator;
+import com.ralleria.android.neutron.commons.navigation.items.BottomNavBarItemsProviderImpl;
+import com.ralleria.android.neutron.grownups.dagger.integrationapi.NeutronFlavorConfig;
+import com.ralleria.android.neutron.core.ui.dagger.module.ProdConfigModule_ProvideNeutronFlavorConfigFactory;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
@@ -1905,6 +1940,22 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<Logger> loggerProvider;
 
+    private Provider<NeutronFlavorConfig> neutronFlavorConfigProvider;
+
+    private Provider<ShouldShowWinbackSubscriptionScreenStrategyImpl> shouldShowWinbackSubscriptionScreenStrategyImplProvider;
+
+    private Provider<MediaControlsClientControllerImpl> mediaControlsClientControllerImplProvider;
+
+    private Provider<NeutronBentoTrackerImpl> neutronBentoTrackerImplProvider;
+
+    private Provider<LoggerReportingImpl> loggerReportingImplProvider;
+
+    private Provider<SeeAllItemReporter> seeAllItemReporterProvider;
+
+    private Provider<HomeModuleItemReporter> homeModuleItemReporterProvider;
+
+    private Provider<BrandModulesSharedStatePublisher> brandModulesSharedStatePublisherProvider;
+
     private Provider<AppLocalConfig> appLocalConfigProvider;
 
     private Provider<AppScopeInitializer> appScopeInitializerProvider;
@@ -2315,8 +2366,36 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
     }
 
+    private BottomNavBarItemsProviderImpl bottomNavBarItemsProviderImpl() {
+      return new BottomNavBarItemsProviderImpl(singletonCImpl.flavorUiConfig());
+    }
+
+    private BottomNavGraphNavigator bottomNavGraphNavigator() {
+      return new BottomNavGraphNavigator(singletonCImpl.premiumSettingsConfigProviderImpl());
+    }
+
+    private BentoController bentoController() {
+      return new BentoController(singletonCImpl.bentoWrapperProvider.get(), singletonCImpl.loggerReportingImplProvider.get());
+    }
+
+    private NeutronBentoReportBuilder neutronBentoReportBuilder() {
+      return new NeutronBentoReportBuilder(new ReportMapFactory(), singletonCImpl.bentoPersistentPageTrackingManagerProvider.get(), singletonCImpl.bentoConfig(), singletonCImpl.pageNameBuilderImpl(), singletonCImpl.bentoController(), AppModule.Companion.provideVideoPageEntryReportTypeProvider());
+    }
+
+    private NeutronBentoAuthReportBuilder neutronBentoAuthReportBuilder() {
+      return new NeutronBentoAuthReportBuilder(new ReportMapFactory(), singletonCImpl.bentoPersistentPageTrackingManagerProvider.get(), singletonCImpl.bentoConfig(), singletonCImpl.bentoController(), singletonCImpl.entryLocationPersistentTrackingManagerProvider.get());
+    }
+
+    private NeutronBentoAccountAndSubscriptionReportBuilder neutronBentoAccountAndSubscriptionReportBuilder() {
+      return new NeutronBentoAccountAndSubscriptionReportBuilder(new ReportMapFactory(), singletonCImpl.entryLocationPersistentTrackingManagerProvider.get(), singletonCImpl.bentoPersistentPageTrackingManagerProvider.get());
+    }
+
+    private FetchWatchedItemsUseCase fetchWatchedItemsUseCase() {
+      return new FetchWatchedItemsUseCase(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.videoSessionRepository(), singletonCImpl.videoSessionRepositoryWriter(), singletonCImpl.getFirstEpisodeUseCaseImpl());
+    }
+
     private FlavorConfig flavorConfig() {
-      return NeutronFlavorConfigModule_ProvideFlavorConfigFactory.provideFlavorConfig(singletonCImpl.neutronFlavorConfigModule, UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+      return NeutronFlavorConfigModule_ProvideFlavorConfigFactory.provideFlavorConfig(singletonCImpl.neutronFlavorConfigModule, singletonCImpl.neutronFlavorConfigProvider.get());
     }
 
     private NeutronDevSettings neutronDevSettings() {
@@ -2352,7 +2431,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private NeutronTracker neutronTracker() {
-      return new NeutronTracker(UNRESOLVED_com_ralleria_android_neutron_modulesapi_bento_tracker_NeutronBentoTracker);
+      return new NeutronTracker(singletonCImpl.neutronBentoTrackerImplProvider.get());
     }
 
     private NewRelicTracker newRelicTracker() {
@@ -2360,7 +2439,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private AdjustClientConfig adjustClientConfig() {
-      return singletonCImpl.neutronFlavorConfigModule.provideAdjustClientConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+      return singletonCImpl.neutronFlavorConfigModule.provideAdjustClientConfig(singletonCImpl.neutronFlavorConfigProvider.get());
     }
 
     private AdjustConfigFactory adjustConfigFactory() {
@@ -2864,7 +2943,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private BrazeConfig brazeConfig() {
-      return singletonCImpl.neutronFlavorConfigModule.provideBrazeConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+      return singletonCImpl.neutronFlavorConfigModule.provideBrazeConfig(singletonCImpl.neutronFlavorConfigProvider.get());
     }
 
     private MultiUserProfilesConfigProviderImpl multiUserProfilesConfigProviderImpl() {
@@ -2888,7 +2967,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private ComscoreFlavorConfig comscoreFlavorConfig() {
-      return singletonCImpl.neutronFlavorConfigModule.provideComscoreConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+      return singletonCImpl.neutronFlavorConfigModule.provideComscoreConfig(singletonCImpl.neutronFlavorConfigProvider.get());
     }
 
     private ComscoreTracker comscoreTracker() {
@@ -2960,7 +3039,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private HelpshiftConfig helpshiftConfig() {
-      return singletonCImpl.neutronFlavorConfigModule.provideHelpshiftConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+      return singletonCImpl.neutronFlavorConfigModule.provideHelpshiftConfig(singletonCImpl.neutronFlavorConfigProvider.get());
     }
 
     private Set<AppScopeInitializer> appScopeInitializerSet() {
@@ -2997,7 +3076,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private ChannelConfig channelConfig() {
-      return singletonCImpl.neutronFlavorConfigModule.provideChannelConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+      return singletonCImpl.neutronFlavorConfigModule.provideChannelConfig(singletonCImpl.neutronFlavorConfigProvider.get());
     }
 
     private InitializeProgramsReceiver injectInitializeProgramsReceiver2(InitializeProgramsReceiver instance) {
@@ -3150,7 +3229,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private ParentalPinConfig parentalPinConfig() {
-      return singletonCImpl.neutronFlavorConfigModule.provideParentalPinConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+      return singletonCImpl.neutronFlavorConfigModule.provideParentalPinConfig(singletonCImpl.neutronFlavorConfigProvider.get());
     }
 
     private ParentalPinConfigProviderImpl parentalPinConfigProviderImpl() {
@@ -3278,7 +3357,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private ParentGateConfig parentGateConfig() {
-      return singletonCImpl.neutronFlavorConfigModule.provideParentGateConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+      return singletonCImpl.neutronFlavorConfigModule.provideParentGateConfig(singletonCImpl.neutronFlavorConfigProvider.get());
     }
 
     private ParentGateNavigatorFactoryImpl parentGateNavigatorFactoryImpl() {
@@ -3326,7 +3405,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private RoadblockScreenConfig roadblockScreenConfig() {
-      return singletonCImpl.neutronFlavorConfigModule.provideOnboardingConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+      return singletonCImpl.neutronFlavorConfigModule.provideOnboardingConfig(singletonCImpl.neutronFlavorConfigProvider.get());
     }
 
     private RoadblockScreenProviderFactory roadblockScreenProviderFactory() {
@@ -3370,7 +3449,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private SeeAllItemReporter seeAllItemReporter() {
-      return new SeeAllItemReporter();
+      return new SeeAllItemReporter(singletonCImpl.trackerProvider.get());
     }
 
     private ErrorConfigFactoryImpl errorConfigFactoryImpl() {
@@ -3438,7 +3517,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private MediaControlsVisibilityManagerImpl mediaControlsVisibilityManagerImpl() {
-      return new MediaControlsVisibilityManagerImpl(DoubleCheck.lazy(UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_mediacontrols_MediaControlsClientController_PROVIDER));
+      return new MediaControlsVisibilityManagerImpl(DoubleCheck.lazy((Provider) singletonCImpl.mediaControlsClientControllerImplProvider));
     }
 
     private MobileMediaControlsDimFactoryImpl mobileMediaControlsDimFactoryImpl() {
@@ -3702,7 +3781,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private PremiumSettingsConfig premiumSettingsConfig() {
-      return singletonCImpl.neutronFlavorConfigModule.providePremiumSettingsConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+      return singletonCImpl.neutronFlavorConfigModule.providePremiumSettingsConfig(singletonCImpl.neutronFlavorConfigProvider.get());
     }
 
     private PremiumSettingsConfigProviderImpl premiumSettingsConfigProviderImpl() {
@@ -3906,7 +3985,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private DetailsConfig detailsConfig() {
-      return singletonCImpl.neutronFlavorConfigModule.provideDetailsConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+      return singletonCImpl.neutronFlavorConfigModule.provideDetailsConfig(singletonCImpl.neutronFlavorConfigProvider.get());
     }
 
     private ErrorDrawableCreator errorDrawableCreator() {
@@ -4434,7 +4513,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private SearchConfig searchConfig() {
-      return singletonCImpl.neutronFlavorConfigModule.provideSearchConfig(UNRESOLVED_com_ralleria_android_neutron_grownups_dagger_integrationapi_NeutronFlavorConfig);
+      return singletonCImpl.neutronFlavorConfigModule.provideSearchConfig(singletonCImpl.neutronFlavorConfigProvider.get());
     }
 
     private LegalItemsVisibilityConfigImpl legalItemsVisibilityConfigImpl() {
@@ -4715,6 +4794,14 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     @SuppressWarnings("unchecked")
     private void initialize() {
+      this.neutronFlavorConfigProvider = DoubleCheck.provider(new SwitchingProvider<NeutronFlavorConfig>(singletonCImpl, 193));
+      this.shouldShowWinbackSubscriptionScreenStrategyImplProvider = new SwitchingProvider<ShouldShowWinbackSubscriptionScreenStrategyImpl>(singletonCImpl, 194);
+      this.mediaControlsClientControllerImplProvider = DoubleCheck.provider(new SwitchingProvider<MediaControlsClientControllerImpl>(singletonCImpl, 195));
+      this.loggerReportingImplProvider = DoubleCheck.provider(new SwitchingProvider<LoggerReportingImpl>(singletonCImpl, 197));
+      this.neutronBentoTrackerImplProvider = DoubleCheck.provider(new SwitchingProvider<NeutronBentoTrackerImpl>(singletonCImpl, 196));
+      this.seeAllItemReporterProvider = new SwitchingProvider<SeeAllItemReporter>(singletonCImpl, 198);
+      this.homeModuleItemReporterProvider = new SwitchingProvider<HomeModuleItemReporter>(singletonCImpl, 199);
+      this.brandModulesSharedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<BrandModulesSharedStatePublisher>(singletonCImpl, 200));
       this.propertyMapperProvider = DoubleCheck.provider(new SwitchingProvider<PropertyMapper>(singletonCImpl, 0));
       this.appLocalConfigProvider = DoubleCheck.provider(new SwitchingProvider<AppLocalConfig>(singletonCImpl, 2));
       this.loggerProvider = DoubleCheck.provider(new SwitchingProvider<Logger>(singletonCImpl, 1));
@@ -4954,6 +5041,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
         switch (id / 100) {
           case 0: return get0();
           case 1: return get1();
+          case 2: return get2();
           default: throw new AssertionError(id);
         }
       }
@@ -5547,6 +5635,37 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           case 192: // com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsPageViewViewModel 
           return (T) singletonCImpl.settingsGrownupsPageViewViewModel();
 
+          case 193: // com.ralleria.android.neutron.grownups.dagger.integrationapi.NeutronFlavorConfig 
+          return (T) ProdConfigModule_ProvideNeutronFlavorConfigFactory.provideNeutronFlavorConfig(singletonCImpl.context());
+
+          case 194: // com.ralleria.android.neutron.auth.usecase.winback.ShouldShowWinbackSubscriptionScreenStrategyImpl 
+          return (T) new ShouldShowWinbackSubscriptionScreenStrategyImpl();
+
+          case 195: // com.sybenia.android.neutron.player.mediacontrols.internal.MediaControlsClientControllerImpl 
+          return (T) new MediaControlsClientControllerImpl();
+
+          case 196: // com.ralleria.android.neutron.bento.internal.tracker.NeutronBentoTrackerImpl 
+          return (T) new NeutronBentoTrackerImpl(singletonCImpl.neutronBentoReportBuilder(), singletonCImpl.neutronBentoAuthReportBuilder(), new NeutronBentoAuthErrorsReportBuilder(new ReportMapFactory()), singletonCImpl.neutronBentoAccountAndSubscriptionReportBuilder(), new NeutronBentoSearchReportBuilder(new ReportMapFactory(), singletonCImpl.bentoPersistentPageTrackingManagerProvider.get(), singletonCImpl.bentoConfig()), new NogginBentoReportBuilder(new ReportMapFactory(), singletonCImpl.bentoPersistentPageTrackingManagerProvider.get(), singletonCImpl.bentoConfig()), new NeutronBentoGameReportBuilder(new ReportMapFactory(), singletonCImpl.bentoPersistentPageTrackingManagerProvider.get(), singletonCImpl.pageNameBuilderImpl()), new PavBentoReportBuilder(new ReportMapFactory(), singletonCImpl.bentoPersistentPageTrackingManagerProvider.get(), singletonCImpl.bentoConfig()), new NeutronBentoMcsReportBuilder(new ReportMapFactory(), singletonCImpl.bentoConfig()), singletonCImpl.bentoController(), singletonCImpl.authRoadblockConfig(), ProdConfigModule_ProvideNativeOnboardingConfigFactory.provideNativeOnboardingConfig());
+
+          case 197: // com.ralleria.android.neutron.bento.internal.LoggerReportingImpl 
+          return (T) new LoggerReportingImpl();
+
+          case 198: // com.ralleria.android.neutron.brand.module.seeall.reporting.SeeAllItemReporter 
+          return (T) new SeeAllItemReporter(singletonCImpl.trackerProvider.get());
+
+          case 199: // com.ralleria.android.neutron.main.reporting.reporter.HomeModuleItemReporter 
+          return (T) new HomeModuleItemReporter(singletonCImpl.trackerProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+
+      @SuppressWarnings("unchecked")
+      private T get2() {
+        switch (id) {
+          case 200: // com.ralleria.android.neutron.brand.module.BrandModulesSharedStatePublisher 
+          return (T) new BrandModulesSharedStatePublisher();
+
           default: throw new AssertionError(id);
         }
       }
@@ -5622,6 +5741,8 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     private Provider<RelatedSharedState.Publisher> publisherProvider;
 
     private Provider<UpNextDataSource> upNextDataSourceProvider;
+
+    private Provider<ClosingCreditsVisibilityImpl> closingCreditsVisibilityImplProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -5799,7 +5920,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private PlayerUpsellViewModelImpl playerUpsellViewModelImpl() {
-      return new PlayerUpsellViewModelImpl(singletonCImpl.getUpsellEndcardUseCase(), singletonCImpl.displayInfoProvider.get(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_mediacontrols_MediaControlsClientController, singletonCImpl.upSellEndCardReporterImpl(), activityRetainedCImpl.videoEndActionOverlaysVisibilityProvider.get(), activityRetainedCImpl.endActionManagerProvider.get(), activityRetainedCImpl.upsellEndCardHolderProvider.get(), activityRetainedCImpl.playerContentProvider.get());
+      return new PlayerUpsellViewModelImpl(singletonCImpl.getUpsellEndcardUseCase(), singletonCImpl.displayInfoProvider.get(), singletonCImpl.mediaControlsClientControllerImplProvider.get(), singletonCImpl.upSellEndCardReporterImpl(), activityRetainedCImpl.videoEndActionOverlaysVisibilityProvider.get(), activityRetainedCImpl.endActionManagerProvider.get(), activityRetainedCImpl.upsellEndCardHolderProvider.get(), activityRetainedCImpl.playerContentProvider.get());
     }
 
     private PlayerRecommendationsImpl playerRecommendationsImpl() {
@@ -5874,6 +5995,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       this.playerUpsellViewModelImplProvider = new SwitchingProvider<PlayerUpsellViewModelImpl>(singletonCImpl, activityRetainedCImpl, 22);
       this.publisherProvider = DoubleCheck.provider(new SwitchingProvider<RelatedSharedState.Publisher>(singletonCImpl, activityRetainedCImpl, 24));
       this.upNextDataSourceProvider = new SwitchingProvider<UpNextDataSource>(singletonCImpl, activityRetainedCImpl, 25);
+      this.closingCreditsVisibilityImplProvider = DoubleCheck.provider(new SwitchingProvider<ClosingCreditsVisibilityImpl>(singletonCImpl, activityRetainedCImpl, 26));
     }
 
     @Override
@@ -5952,7 +6074,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           return (T) activityRetainedCImpl.upNextCountdownProvider();
 
           case 16: // com.ralleria.android.neutron.modulesapi.player.endactions.EndActionManager 
-          return (T) PlayerEndActionsActivityRetainedModule.Companion.provideEndActionManager(activityRetainedCImpl.shouldShowEndActionUseCaseSet(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_closingcredits_ClosingCreditsVisibility, activityRetainedCImpl.playerContentProvider.get());
+          return (T) PlayerEndActionsActivityRetainedModule.Companion.provideEndActionManager(activityRetainedCImpl.shouldShowEndActionUseCaseSet(), activityRetainedCImpl.closingCreditsVisibilityImplProvider.get(), activityRetainedCImpl.playerContentProvider.get());
 
           case 17: // com.ralleria.android.neutron.modulesapi.player.playhead.VideoPlayheadPosition 
           return (T) activityRetainedCImpl.videoPlayheadPositionImpl();
@@ -5980,6 +6102,9 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
           case 25: // com.ralleria.android.neutron.grownups.dagger.internal.player.UpNextDataSource 
           return (T) activityRetainedCImpl.upNextDataSource();
+
+          case 26: // com.sybenia.android.neutron.player.endactions.commons.internal.closingcredits.ClosingCreditsVisibilityImpl 
+          return (T) new ClosingCreditsVisibilityImpl(activityRetainedCImpl.player());
 
           default: throw new AssertionError(id);
         }
@@ -6106,6 +6231,8 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     private Provider<HtmlGameViewWrapper> htmlGameViewWrapperProvider;
 
     private Provider<VideoNavigationController> videoNavigationControllerProvider;
+
+    private Provider<PlayerActivityStateImpl> playerActivityStateImplProvider;
 
     private ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
       this.singletonCImpl = singletonCImpl;
@@ -6274,6 +6401,10 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new SplashNavigationController(activityCImpl.activity, singletonCImpl.homeScreenNavigatorFactoryImpl(), singletonCImpl.factory4());
     }
 
+    private ModuleItemReporter moduleItemReporter() {
+      return SeeAllActivityModule_ProvideModuleItemReporterFactory.provideModuleItemReporter(activityCImpl.fragmentActivity(), singletonCImpl.seeAllItemReporterProvider, singletonCImpl.homeModuleItemReporterProvider);
+    }
+
     private AuthUiNavigator authUiNavigator() {
       return AuthUiActivityModule_Companion_ProvideAuthUiNavigatorFactory.provideAuthUiNavigator(activityCImpl.fragmentActivity(), singletonCImpl.authRoadblockConfig(), singletonCImpl.androidUiComponentFactory(), singletonCImpl.navIdParamUpdaterProvider.get());
     }
@@ -6323,7 +6454,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private VideoNavigationController videoNavigationController() {
-      return new VideoNavigationController(activityCImpl.fragmentActivity(), singletonCImpl.entryLocationPersistentTrackingManagerProvider.get(), UNRESOLVED__com_ralleria_android_neutron_commons_dagger_WithActivity_com_ralleria_android_neutron_modulesapi_paywall_PaywallNavigator, activityCImpl.contentNavigationController(), singletonCImpl.intentFactory(), activityRetainedCImpl.mobilePlayerAdsDelegate(), activityCImpl.videoUrlNavigator());
+      return new VideoNavigationController(activityCImpl.fragmentActivity(), singletonCImpl.entryLocationPersistentTrackingManagerProvider.get(), AuthUiActivityModule_Companion_ProvidePaywallNavigatorFactory.providePaywallNavigator(activityCImpl.fragmentActivity(), singletonCImpl.authRoadblockConfig(), singletonCImpl.androidUiComponentFactory()), activityCImpl.contentNavigationController(), singletonCImpl.intentFactory(), activityRetainedCImpl.mobilePlayerAdsDelegate(), activityCImpl.videoUrlNavigator());
     }
 
     private CastVideoStrategy castVideoStrategy() {
@@ -6389,7 +6520,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       VideoActivity_MembersInjector.injectScreenOnTracker(instance, singletonCImpl.screenOnTracker());
       VideoActivity_MembersInjector.injectPlayerPluginBinder(instance, activityRetainedCImpl.playerPluginBinderProvider.get());
       VideoActivity_MembersInjector.injectCastVideoStrategy(instance, activityCImpl.castVideoStrategy());
-      VideoActivity_MembersInjector.injectPlayerActivityState(instance, UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_state_PlayerActivityState);
+      VideoActivity_MembersInjector.injectPlayerActivityState(instance, activityCImpl.playerActivityStateImplProvider.get());
       VideoActivity_MembersInjector.injectRecommendationsTrayViewModelProvider(instance, activityCImpl.recommendationsTrayViewModelExternalViewModelProvider());
       VideoActivity_MembersInjector.injectUpsellEndcardViewModelProvider(instance, activityCImpl.mobileUpsellPlayerViewModelExternalViewModelProvider());
       VideoActivity_MembersInjector.injectUpNextViewModelProvider(instance, activityCImpl.mobileUpNextViewModelExternalViewModelProvider());
@@ -6514,6 +6645,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     private void initialize() {
       this.htmlGameViewWrapperProvider = new SwitchingProvider<HtmlGameViewWrapper>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
       this.videoNavigationControllerProvider = new SwitchingProvider<VideoNavigationController>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1);
+      this.playerActivityStateImplProvider = DoubleCheck.provider(new SwitchingProvider<PlayerActivityStateImpl>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2));
     }
 
     @Override
@@ -6658,6 +6790,9 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
           case 1: // com.ralleria.android.neutron.player.internal.navigation.VideoNavigationController 
           return (T) activityCImpl.videoNavigationController();
+
+          case 2: // com.ralleria.android.neutron.grownups.dagger.internal.player.PlayerActivityStateImpl 
+          return (T) new PlayerActivityStateImpl();
 
           default: throw new AssertionError(id);
         }
@@ -7129,11 +7264,11 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private MobileMultiChannelSelectorViewModelImpl mobileMultiChannelSelectorViewModelImpl() {
-      return new MobileMultiChannelSelectorViewModelImpl(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.displayInfoProvider.get(), viewModelCImpl.getMultiChannelPromoUseCase(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_mediacontrols_MediaControlsClientController, singletonCImpl.multichannelSelectorReporterImpl(), singletonCImpl.multichannelSelectorTrayStateImpl(), activityRetainedCImpl.playerContentProvider.get());
+      return new MobileMultiChannelSelectorViewModelImpl(singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.displayInfoProvider.get(), viewModelCImpl.getMultiChannelPromoUseCase(), singletonCImpl.mediaControlsClientControllerImplProvider.get(), singletonCImpl.multichannelSelectorReporterImpl(), singletonCImpl.multichannelSelectorTrayStateImpl(), activityRetainedCImpl.playerContentProvider.get());
     }
 
     private UpNextViewHandler upNextViewHandler() {
-      return UpNextViewHandlerViewModelModule_ProvideUpNextViewHandlerFactory.provideUpNextViewHandler(viewModelCImpl.upNextViewHandlerViewModelModule, singletonCImpl.neutronAppConfigurationHolderProvider.get(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_mediacontrols_MediaControlsClientController, DoubleCheck.lazy(activityRetainedCImpl.upNextCountdownProviderProvider), activityRetainedCImpl.upNextReporterImpl(), activityRetainedCImpl.endActionManagerProvider.get(), activityRetainedCImpl.playerContentProvider.get());
+      return UpNextViewHandlerViewModelModule_ProvideUpNextViewHandlerFactory.provideUpNextViewHandler(viewModelCImpl.upNextViewHandlerViewModelModule, singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.mediaControlsClientControllerImplProvider.get(), DoubleCheck.lazy(activityRetainedCImpl.upNextCountdownProviderProvider), activityRetainedCImpl.upNextReporterImpl(), activityRetainedCImpl.endActionManagerProvider.get(), activityRetainedCImpl.playerContentProvider.get());
     }
 
     private MobileUpNextViewModelImpl mobileUpNextViewModelImpl() {
@@ -7237,7 +7372,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private RecommendationsTrayViewModelImpl recommendationsTrayViewModelImpl() {
-      return new RecommendationsTrayViewModelImpl(singletonCImpl.videoStateDispatcherImpl(), singletonCImpl.displayInfoProvider.get(), activityRetainedCImpl.playerRecommendationsImpl(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_mediacontrols_MediaControlsClientController, activityRetainedCImpl.recommendationsReporterImpl(), activityRetainedCImpl.videoEndActionOverlaysVisibilityProvider.get(), activityRetainedCImpl.endActionManagerProvider.get(), singletonCImpl.recommendationsAdapterItemMapper(), activityRetainedCImpl.playerContentProvider.get());
+      return new RecommendationsTrayViewModelImpl(singletonCImpl.videoStateDispatcherImpl(), singletonCImpl.displayInfoProvider.get(), activityRetainedCImpl.playerRecommendationsImpl(), singletonCImpl.mediaControlsClientControllerImplProvider.get(), activityRetainedCImpl.recommendationsReporterImpl(), activityRetainedCImpl.videoEndActionOverlaysVisibilityProvider.get(), activityRetainedCImpl.endActionManagerProvider.get(), singletonCImpl.recommendationsAdapterItemMapper(), activityRetainedCImpl.playerContentProvider.get());
     }
 
     private RelatedTrayViewModel relatedTrayViewModel() {
@@ -7341,7 +7476,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private SplashViewModel splashViewModel() {
-      return new SplashViewModel(singletonCImpl.splashLayoutConfig(), singletonCImpl.deeplinkReporter(), singletonCImpl.splashReporter(), singletonCImpl.initializeApplicationUseCase(), singletonCImpl.performOnlyAsyncPostInitializationUseCase(), singletonCImpl.splashPrefetcherProvider.get(), singletonCImpl.initCompleteForCurrentVersionStorageImpl(), DoubleCheck.lazy((Provider) singletonCImpl.getWinbackSubscriptionScreenDataUseCaseImplProvider), DoubleCheck.lazy(UNRESOLVED_com_ralleria_android_neutron_modulesapi_auth_ShouldShowWinbackSubscriptionScreenStrategy_PROVIDER), singletonCImpl.defaultErrorHandlingStrategy(), activityRetainedCImpl.errorViewModelDelegateProvider.get(), singletonCImpl.pageTrackingNotifierProvider.get(), singletonCImpl.launchParametersHandler(), viewModelCImpl.savedStateHandle);
+      return new SplashViewModel(singletonCImpl.splashLayoutConfig(), singletonCImpl.deeplinkReporter(), singletonCImpl.splashReporter(), singletonCImpl.initializeApplicationUseCase(), singletonCImpl.performOnlyAsyncPostInitializationUseCase(), singletonCImpl.splashPrefetcherProvider.get(), singletonCImpl.initCompleteForCurrentVersionStorageImpl(), DoubleCheck.lazy((Provider) singletonCImpl.getWinbackSubscriptionScreenDataUseCaseImplProvider), DoubleCheck.lazy((Provider) singletonCImpl.shouldShowWinbackSubscriptionScreenStrategyImplProvider), singletonCImpl.defaultErrorHandlingStrategy(), activityRetainedCImpl.errorViewModelDelegateProvider.get(), singletonCImpl.pageTrackingNotifierProvider.get(), singletonCImpl.launchParametersHandler(), viewModelCImpl.savedStateHandle);
     }
 
     private SubscriptionViewModel subscriptionViewModel() {
@@ -7357,7 +7492,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private VideoViewModel videoViewModel() {
-      return new VideoViewModel(activityRetainedCImpl.player(), singletonCImpl.neutronConnectivityManagerProvider.get(), singletonCImpl.paywallResolverImpl(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.neutronCastEventsBusImplProvider.get(), activityRetainedCImpl.localPlayheadSaverImpl(), activityRetainedCImpl.getLastWatchedSessionUseCase(), activityRetainedCImpl.videoReporter(), singletonCImpl.playerFlavorConfig(), singletonCImpl.playerRemoteConfigHolder(), singletonCImpl.downloadAndStoreAdvertIdUseCase(), UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_closingcredits_ClosingCreditsVisibility, UNRESOLVED_com_ralleria_android_neutron_modulesapi_player_mediacontrols_MediaControlsClientController, activityRetainedCImpl.videoEdenRelatedReporterImpl(), singletonCImpl.channelControllerImplProvider.get(), singletonCImpl.channelCompatibilityProviderImpl(), viewModelCImpl.savedStateHandle, activityRetainedCImpl.videoPlayheadPositionProvider.get(), activityRetainedCImpl.endActionManagerProvider.get(), activityRetainedCImpl.epgVisibilityPublisherImpl(), activityRetainedCImpl.grownupsMobilePlayerContent());
+      return new VideoViewModel(activityRetainedCImpl.player(), singletonCImpl.neutronConnectivityManagerProvider.get(), singletonCImpl.paywallResolverImpl(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.neutronCastEventsBusImplProvider.get(), activityRetainedCImpl.localPlayheadSaverImpl(), activityRetainedCImpl.getLastWatchedSessionUseCase(), activityRetainedCImpl.videoReporter(), singletonCImpl.playerFlavorConfig(), singletonCImpl.playerRemoteConfigHolder(), singletonCImpl.downloadAndStoreAdvertIdUseCase(), activityRetainedCImpl.closingCreditsVisibilityImplProvider.get(), singletonCImpl.mediaControlsClientControllerImplProvider.get(), activityRetainedCImpl.videoEdenRelatedReporterImpl(), singletonCImpl.channelControllerImplProvider.get(), singletonCImpl.channelCompatibilityProviderImpl(), viewModelCImpl.savedStateHandle, activityRetainedCImpl.videoPlayheadPositionProvider.get(), activityRetainedCImpl.endActionManagerProvider.get(), activityRetainedCImpl.epgVisibilityPublisherImpl(), activityRetainedCImpl.grownupsMobilePlayerContent());
     }
 
     private WinbackSubscriptionScreenData winbackSubscriptionScreenData() {
@@ -7728,7 +7863,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private BottomNavItemsConfigurator bottomNavItemsConfigurator() {
-      return BottomNavigationFragmentModule_ProvideBottomNavItemsProvider$neutron_bottom_navigation_releaseFactory.provideBottomNavItemsProvider$neutron_bottom_navigation_release(fragmentCImpl.bottomNavigationFragmentModule, activityCImpl.activity, singletonCImpl.bottomNavItemValidatorImpl(), UNRESOLVED_com_ralleria_android_neutron_commons_navigation_items_BottomNavBarItemsProvider);
+      return BottomNavigationFragmentModule_ProvideBottomNavItemsProvider$neutron_bottom_navigation_releaseFactory.provideBottomNavItemsProvider$neutron_bottom_navigation_release(fragmentCImpl.bottomNavigationFragmentModule, activityCImpl.activity, singletonCImpl.bottomNavItemValidatorImpl(), singletonCImpl.bottomNavBarItemsProviderImpl());
     }
 
     private BottomNavMenuCreator bottomNavMenuCreator() {
@@ -7736,7 +7871,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private BottomNavFragment injectBottomNavFragment2(BottomNavFragment instance) {
-      BottomNavFragment_MembersInjector.injectGraphNavigator(instance, UNRESOLVED_com_ralleria_android_neutron_modulesapi_navigation_navigators_StreamBasedGraphNavigator_com_sybenia_android_neutron_bottom_navigation_BottomNavAction_);
+      BottomNavFragment_MembersInjector.injectGraphNavigator(instance, singletonCImpl.bottomNavGraphNavigator());
       BottomNavFragment_MembersInjector.injectBottomNavMenuCreator(instance, fragmentCImpl.bottomNavMenuCreator());
       BottomNavFragment_MembersInjector.injectNeutronCastMiniCastControllerInflater(instance, singletonCImpl.neutronCastMiniControllerInflatorImpl());
       return instance;
@@ -8055,8 +8190,28 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return BrandFragmentModule.INSTANCE.providePositionProvider(fragmentCImpl.fragment);
     }
 
+    private BrandModuleItemFactory brandModuleItemFactory() {
+      return new BrandModuleItemFactory(singletonCImpl.resources(), singletonCImpl.errorDrawableCreator(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.episodeLocalizedSubtitleTextCreatorImpl(), singletonCImpl.customItemTagProviderImpl(), activityCImpl.contentRatingNavigator(), fragmentCImpl.contentClickActionDispatcherProvider.get());
+    }
+
+    private BrandModuleViewModelFactory brandModuleViewModelFactory() {
+      return new BrandModuleViewModelFactory(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.neutronPaginationConfigProvider(), fragmentCImpl.brandModuleItemFactory(), singletonCImpl.fetchWatchedItemsUseCase(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), fragmentCImpl.contentClickActionDispatcherProvider.get());
+    }
+
+    private PagedList<BrandModuleAdapterItem> pagedListOfBrandModuleAdapterItem() {
+      return HomeFragmentModule_ProvideBrandModulesPagedListFactory.provideBrandModulesPagedList(singletonCImpl.fetchScreenModulesUseCase(), fragmentCImpl.brandModuleViewModelFactory(), singletonCImpl.homeBrandProvider());
+    }
+
+    private HomeSeeAllModuleViewModelFactory homeSeeAllModuleViewModelFactory() {
+      return new HomeSeeAllModuleViewModelFactory(singletonCImpl.staticEndpointRepositoryProvider.get(), singletonCImpl.neutronPaginationConfigProvider(), fragmentCImpl.brandModuleItemFactory(), singletonCImpl.fetchWatchedItemsUseCase(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), fragmentCImpl.contentClickActionDispatcherProvider.get(), activityCImpl.moduleItemReporter(), singletonCImpl.contentItemNavigationModelMapper());
+    }
+
+    private HomeSeeAllModuleViewModel homeSeeAllModuleViewModel() {
+      return SeeAllFragmentModule_ProvideHomeSeeAllModuleViewModelFactory.provideHomeSeeAllModuleViewModel(fragmentCImpl.fragment, fragmentCImpl.homeSeeAllModuleViewModelFactory(), singletonCImpl.homeBrandProvider());
+    }
+
     private BrandViewModel brandViewModel() {
-      return new BrandViewModel(UNRESOLVED_com_sybenia_playplex_paging_PagedList_com_ralleria_android_neutron_brand_module_BrandModuleAdapterItem_, fragmentCImpl.fragment, singletonCImpl.pageTrackingNotifierProvider.get(), UNRESOLVED__com_ralleria_android_neutron_commons_dagger_WithActivity_com_ralleria_android_neutron_main_reporting_ModuleItemReporter, fragmentCImpl.unitPublishSubjectProvider.get(), UNRESOLVED_com_ralleria_android_neutron_brand_module_BrandModulesSharedState_Publisher, fragmentCImpl.positionProvider(), fragmentCImpl.contentClickActionDispatcherProvider.get(), singletonCImpl.contentItemNavigationModelMapper(), singletonCImpl.seeAllClickReporter(), singletonCImpl.flavorUiConfig());
+      return new BrandViewModel(fragmentCImpl.pagedListOfBrandModuleAdapterItem(), fragmentCImpl.fragment, singletonCImpl.pageTrackingNotifierProvider.get(), activityCImpl.moduleItemReporter(), fragmentCImpl.unitPublishSubjectProvider.get(), singletonCImpl.brandModulesSharedStatePublisherProvider.get(), fragmentCImpl.positionProvider(), fragmentCImpl.contentClickActionDispatcherProvider.get(), singletonCImpl.contentItemNavigationModelMapper(), singletonCImpl.seeAllClickReporter(), singletonCImpl.flavorUiConfig());
     }
 
     private AuthResultVideoPlaybackNavigatorController authResultVideoPlaybackNavigatorController() {
@@ -8109,7 +8264,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       SeeAllFragment_MembersInjector.injectSeeAllListDecorator(instance, singletonCImpl.seeAllListDecorator());
       HomeSeeAllFragment_MembersInjector.injectNavigator(instance, activityCImpl.detailsNavigator());
       HomeSeeAllFragment_MembersInjector.injectBrandNavigationController(instance, fragmentCImpl.brandNavigationController());
-      HomeSeeAllFragment_MembersInjector.injectHomeModuleViewModel(instance, UNRESOLVED_com_ralleria_android_neutron_brand_module_seeall_HomeSeeAllModuleViewModel);
+      HomeSeeAllFragment_MembersInjector.injectHomeModuleViewModel(instance, fragmentCImpl.homeSeeAllModuleViewModel());
       HomeSeeAllFragment_MembersInjector.injectToolbarlogic(instance, singletonCImpl.seeAllToolbarLogic());
       HomeSeeAllFragment_MembersInjector.injectGraphNavigator(instance, singletonCImpl.seeAllNavGraphNavigator());
       HomeSeeAllFragment_MembersInjector.injectMvpdBrandingViewModelProvider(instance, fragmentCImpl.mvpdBrandingViewModelExternalViewModelProvider());

@@ -1,13 +1,19 @@
 package com.ralleria.android.neutron.grownups
 
+import android.content.Intent
+import android.net.Uri
+import com.ralleria.android.neutron.core.ui.deeplink.DeeplinkActivity
+import com.ralleria.android.neutron.core.ui.splash.SplashActivity
 import com.ralleria.android.neutron.grownups.dagger.integrationapi.NeutronFlavorConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -27,5 +33,17 @@ class NeutronApplicationStartTest {
         assertEquals("neutron", app.flavorConfig.brand)
         assertTrue(app.appScopeInitializers.isNotEmpty())
         assertSame(app.aggregatingWorkerFactory, app.workManagerConfiguration.workerFactory)
+    }
+
+    @Test
+    fun aDeepLinkOpensTheSplashWithItsIntent() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("mtvplayintl://content/mgid:123"))
+
+        val deeplink = Robolectric.buildActivity(DeeplinkActivity::class.java, link).create().get()
+
+        val started = shadowOf(deeplink).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, started.component!!.className)
+        assertEquals(link.data, started.data)
+        assertTrue(deeplink.isFinishing)
     }
 }

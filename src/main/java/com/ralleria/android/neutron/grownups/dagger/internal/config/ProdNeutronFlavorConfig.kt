@@ -118,7 +118,7 @@ class ProdNeutronFlavorConfig(resources: Resources) : NeutronFlavorConfig {
         override val displayGdpr = true
     }
 
-    override val splashLayoutConfig = SplashLayoutConfig(com.ralleria.android.neutron.core.ui.R.layout.activity_splash, isRespectingOrientationConfig = true)
+    override val splashLayoutConfig = SplashLayoutConfig(com.ralleria.android.neutron.core.ui.R.layout.splash_image_loader, isRespectingOrientationConfig = true)
 
     override val premiumSettingsConfig = PremiumSettingsConfig(premiumSettingsEnabled = false)
 

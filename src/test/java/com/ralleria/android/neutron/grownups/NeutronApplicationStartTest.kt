@@ -2,6 +2,11 @@ package com.ralleria.android.neutron.grownups
 
 import android.content.Intent
 import android.net.Uri
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.ralleria.android.neutron.core.ui.databinding.ActivitySplashBinding
+import com.ralleria.android.neutron.core.ui.databinding.SplashImageLoaderBinding
 import com.ralleria.android.neutron.core.ui.deeplink.DeeplinkActivity
 import com.ralleria.android.neutron.core.ui.splash.SplashActivity
 import com.ralleria.android.neutron.grownups.dagger.integrationapi.NeutronFlavorConfig
@@ -33,6 +38,22 @@ class NeutronApplicationStartTest {
         assertEquals("neutron", app.flavorConfig.brand)
         assertTrue(app.appScopeInitializers.isNotEmpty())
         assertSame(app.aggregatingWorkerFactory, app.workManagerConfiguration.workerFactory)
+    }
+
+    @Test
+    fun theLauncherEntryShowsTheSplashWithTheFlavoursSplashLayout() {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val entry = app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
+        assertEquals(SplashActivity::class.java.name, entry)
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher.setClassName(app, entry)).setup().get()
+
+        val root = splash.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(root) is ActivitySplashBinding)
+        assertTrue(root.isShown && root.width > 0)
+        assertEquals(1, root.childCount)
+        assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(root.getChildAt(0)) is SplashImageLoaderBinding)
     }
 
     @Test

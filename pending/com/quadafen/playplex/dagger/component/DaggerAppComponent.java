@@ -121,6 +121,23 @@ import com.quadafen.playplex.tv.channels.usecases.InsertChannelProgramsUseCase;
 import com.quadafen.playplex.tv.channels.usecases.InsertChannelUseCase;
 import com.quadafen.playplex.tv.channels.usecases.InsertPreviewProgramUseCase;
 import com.quadafen.playplex.tv.dagger.module.TvPlayerActivityInjectorModule_ContributeTvPlayerActivity$PlayPlex_androidRelease;
+import com.quadafen.playplex.tv.bala.internal.options.TvBalaOptionsActivityModule_ContributeTvBalaOptionsActivity$playplex_tv_ui_bala_release;
+import com.quadafen.playplex.tv.channels.integrationapi.TvChannelsInjectorModule_ContributeTvChannelsBootReceiver$playplex_tv_channels_release;
+import com.quadafen.playplex.tv.channels.integrationapi.TvChannelsInjectorModule_ContributeTvInitializeProgramsReceiver$playplex_tv_channels_release;
+import com.quadafen.playplex.tv.channels.integrationapi.TvChannelsInjectorModule_ContributeTvPreviewProgramRemovedReceiver$playplex_tv_channels_release;
+import com.quadafen.playplex.tv.seriesdetail.internal.dagger.TvDetailsFragmentModule_ContributeTvSeriesDetailFragment$playplex_tv_ui_details_release;
+import com.quadafen.playplex.tv.seriesdetail.internal.dagger.TvDetailsInternalModule_ContributeTvSeriesDetailActivity$playplex_tv_ui_details_release;
+import com.quadafen.playplex.tv.error.dagger.TvExceptionActivityInjectorModule_BindTvExceptionActivity$playplex_tv_ui_error_release;
+import com.quadafen.playplex.tv.error.dagger.TvExceptionFragmentInjectorModule_BindTvExceptionFragment$playplex_tv_ui_error_release;
+import com.quadafen.playplex.tv.dagger.module.TvLiveInjectorModule_ContributeLiveTvFragment$PlayPlex_androidRelease;
+import com.quadafen.playplex.tv.dagger.module.TvMainActivityInjectorModule_ContributeTvMainActivity$PlayPlex_androidRelease;
+import com.quadafen.playplex.tv.policy.internal.dagger.TvPolicyActivityModule_ContributeTvPolicyActivity$playplex_tv_ui_policy_release;
+import com.quadafen.playplex.tv.policy.internal.dagger.TvPolicyFragmentModule_ContributeTvPolicyFragment$playplex_tv_ui_policy_release;
+import com.quadafen.playplex.tv.search.dagger.TvSearchInjectorModule_ContributeTvSearchProvider$playplex_tv_search_release;
+import com.quadafen.playplex.tv.ui.search.internal.dagger.TvSearchInternalModule_ContributeTvSearchFragment$playplex_tv_ui_search_release;
+import com.quadafen.playplex.tv.settings.integrationapi.TvSettingsModule_ContributeTvSettingsFragment$playplex_tv_ui_settings_release;
+import com.quadafen.playplex.tv.browse.dagger.TvShowsInjectorModule_ContributeTvAllShowsFragment$playplex_tv_ui_browse_release;
+import com.quadafen.playplex.tv.contactsupport.internal.TvSupportActivityModule_ContributeTvSupportActivity$playplex_tv_ui_support_release;
 import com.quadafen.playplex.tv.firetv.alexa.AlexaActivator;
 import com.quadafen.playplex.tv.firetv.alexa.AlexaAuthListener;
 import com.quadafen.playplex.tv.firetv.alexa.AlexaEventBridge;
@@ -6329,7 +6346,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       // Memoizing an instance factory still yields the same TvMainActivity, here exposed as
       // FragmentActivity.
-      this.bindFragmentActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.bindFragmentActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
 
       // Must come before the TvNavigator on the next line, which takes this Bala navigator as one
       // of its inputs.
@@ -6351,7 +6368,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       // A second memoizing wrapper over the same activity provider; it returns the same object as
       // bindFragmentActivityProvider, typed as Activity.
-      this.bindActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
 
       // The privacy button is memoized and must exist before the notifier manager that takes it.
       this.provideBalaPrivacyButton$PlayPlex_androidReleaseProvider = DoubleCheck.provider(TvBalaModule_ProvideBalaPrivacyButton$PlayPlex_androidReleaseFactory.create(tvBalaModule, bindActivityProvider));
@@ -6678,7 +6695,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Memoized, so repeated inject calls on this subcomponent receive the same
         // LiveTvViewModel, and with it the single mediator it pulled from the unscoped provider
         // above.
-        this.provideLiveTvViewModelProvider = DoubleCheck.provider(TvLiveModule_ProvideLiveTvViewModelFactory.create(liveModule, getObservableLifecycleProvider, playerMediatorProvider, videoItemCreatorProvider, getLiveTvStreamsUseCaseProvider, provideExceptionHandler$PlayPlex_androidReleaseProvider, liveTvAuthViewModelProvider, provideNavigationEventDispatcher$PlayPlex_androidReleaseProvider, provideVideoAuthCheckerProvider));
+        this.provideLiveTvViewModelProvider = DoubleCheck.provider(TvLiveModule_ProvideLiveTvViewModelFactory.create(liveModule, getObservableLifecycleProvider, playerMediatorProvider, videoItemCreatorProvider, (Provider) getLiveTvStreamsUseCaseProvider, provideExceptionHandler$PlayPlex_androidReleaseProvider, liveTvAuthViewModelProvider, provideNavigationEventDispatcher$PlayPlex_androidReleaseProvider, provideVideoAuthCheckerProvider));
       }
 
       @Override

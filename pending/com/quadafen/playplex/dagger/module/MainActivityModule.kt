@@ -45,14 +45,16 @@ import com.quadafen.playplex.dagger.scope.ActivityScope
 import com.sybenia.shared.android.util.lifecycle.linkedTo
 import com.sybenia.shared.android.util.lifecycle.observe
 
+import com.quadafen.playplex.video.mediator.config.VideoType
 import dagger.Module
 import dagger.Provides
 
 /**
- * The phone home screen: MainActivity and its MainFragment build their scope with the activity.
+ * The phone home screen: MainActivity and its MainFragment build their scope with the activity;
+ * the home carousel plays its videos with the home player configuration.
  */
 @Module
-class MainActivityModule(private val activity: FragmentActivity) : ActivityModule(activity) {
+class MainActivityModule(private val activity: FragmentActivity) : VideoActivityModule(activity, VideoType.HOME) {
 
     @ActivityScope
     @Provides

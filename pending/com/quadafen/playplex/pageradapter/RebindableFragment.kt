@@ -1,5 +1,7 @@
 package com.quadafen.playplex.pageradapter
 
+import android.os.Bundle
+import android.view.View
 import com.quadafen.playplex.main.model.HomeModel
 import com.quadafen.playplex.main.page.VideoPlayingFragment
 
@@ -11,6 +13,22 @@ import com.quadafen.playplex.main.page.VideoPlayingFragment
 abstract class RebindableFragment : VideoPlayingFragment() {
 
     private var active = false
+
+    /** The view first created for this page; a pooled page shows it again when re-created. */
+    private var boundView: View? = null
+
+    /** Whether this page is the one the pager shows (between [onActivate] and [onDeactivate]). */
+    protected val isActive: Boolean
+        get() = active
+
+    protected fun isViewBound(): Boolean = boundView != null
+
+    protected fun getBoundView(): View? = boundView
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        boundView = view
+    }
 
     abstract fun bindHomeModel(homeModel: HomeModel)
 

@@ -208,7 +208,7 @@ public class MainFragment extends RebindableFragment {
     }
 
     @Override
-    protected void injectDependencies() {
+    public void injectDependencies() {
         DaggerDependencies.inject(this);
     }
 

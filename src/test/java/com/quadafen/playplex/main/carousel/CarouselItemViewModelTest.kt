@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 class CarouselItemViewModelTest {
 
     private val picked = mutableListOf<CarouselModel>()
-    private val listener = object : HomeItemSelectedListener {
+    private val listener = object : HomeItemSelectedListener by HomeItemSelectedListener.NONE {
         override fun onItemSelected(model: CarouselModel) {
             picked += model
         }

@@ -6,18 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralleria.android.neutron.R;
 
 /**
- * Binding for activity_see_all_toolbar: the see-all screen's toolbar; nothing in the first commit binds a view or variable of it, so the
- * layout is its root alone.
+ * Binding for activity_see_all_toolbar: the see-all screen's toolbar. fragment_home_see_all hands it
+ * the MVPD branding view model; no expression of the layout reads it, so the layout is its root
+ * alone and the variable is only kept.
  */
 public abstract class ActivitySeeAllToolbarBinding extends ViewDataBinding {
+  @Bindable
+  protected com.ralleria.android.neutron.modulesapi.mvpd.MvpdBrandingViewModel mMvpdBrandingViewModel;
+
   protected ActivitySeeAllToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setMvpdBrandingViewModel(@Nullable com.ralleria.android.neutron.modulesapi.mvpd.MvpdBrandingViewModel mvpdBrandingViewModel);
+
+  @Nullable
+  public com.ralleria.android.neutron.modulesapi.mvpd.MvpdBrandingViewModel getMvpdBrandingViewModel() {
+    return mMvpdBrandingViewModel;
   }
 
   @NonNull

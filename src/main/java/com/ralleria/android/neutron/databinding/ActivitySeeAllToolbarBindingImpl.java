@@ -8,8 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralleria.android.neutron.BR;
+
 /**
- * activity_see_all_toolbar binds no expressions and declares no variables: every binding pass has nothing to apply.
+ * activity_see_all_toolbar binds no expressions: its one variable is kept, and every binding pass has nothing to apply.
  */
 public class ActivitySeeAllToolbarBindingImpl extends ActivitySeeAllToolbarBinding {
 
@@ -53,7 +55,18 @@ public class ActivitySeeAllToolbarBindingImpl extends ActivitySeeAllToolbarBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    boolean variableSet = true;
+    if (BR.mvpdBrandingViewModel == variableId) {
+      setMvpdBrandingViewModel((com.ralleria.android.neutron.modulesapi.mvpd.MvpdBrandingViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setMvpdBrandingViewModel(@Nullable com.ralleria.android.neutron.modulesapi.mvpd.MvpdBrandingViewModel MvpdBrandingViewModel) {
+    this.mMvpdBrandingViewModel = MvpdBrandingViewModel;
   }
 
   @Override

@@ -6,18 +6,50 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralleria.android.neutron.R;
 
 /**
- * Binding for brand_error: the brand page's error state; nothing in the first commit binds a view or variable of it, so the
- * layout is its root alone.
+ * Binding for brand_error: the brand page's error state. fragment_brand hands it the brand view
+ * model, the dialog config and logoVisible; no expression of the layout reads them, so the layout
+ * is its root alone and the variables are only kept.
  */
 public abstract class BrandErrorBinding extends ViewDataBinding {
+  @Bindable
+  protected com.ralleria.android.neutron.modulesapi.dialog.DialogViewModel mViewModel;
+
+  @Bindable
+  protected com.ralleria.android.neutron.modulesapi.dialog.DialogUiConfig mDialogUiConfig;
+
+  @Bindable
+  protected Boolean mLogoVisible;
+
   protected BrandErrorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.ralleria.android.neutron.modulesapi.dialog.DialogViewModel viewModel);
+
+  @Nullable
+  public com.ralleria.android.neutron.modulesapi.dialog.DialogViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setDialogUiConfig(@Nullable com.ralleria.android.neutron.modulesapi.dialog.DialogUiConfig dialogUiConfig);
+
+  @Nullable
+  public com.ralleria.android.neutron.modulesapi.dialog.DialogUiConfig getDialogUiConfig() {
+    return mDialogUiConfig;
+  }
+
+  public abstract void setLogoVisible(@Nullable Boolean logoVisible);
+
+  @Nullable
+  public Boolean getLogoVisible() {
+    return mLogoVisible;
   }
 
   @NonNull

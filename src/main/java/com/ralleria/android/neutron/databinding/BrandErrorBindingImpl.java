@@ -8,8 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralleria.android.neutron.BR;
+
 /**
- * brand_error binds no expressions and declares no variables: every binding pass has nothing to apply.
+ * brand_error binds no expressions: its three variables are kept, and every binding pass has
+ * nothing to apply.
  */
 public class BrandErrorBindingImpl extends BrandErrorBinding {
 
@@ -53,7 +56,32 @@ public class BrandErrorBindingImpl extends BrandErrorBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.ralleria.android.neutron.modulesapi.dialog.DialogViewModel) variable);
+    }
+    else if (BR.dialogUiConfig == variableId) {
+      setDialogUiConfig((com.ralleria.android.neutron.modulesapi.dialog.DialogUiConfig) variable);
+    }
+    else if (BR.logoVisible == variableId) {
+      setLogoVisible((Boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setViewModel(@Nullable com.ralleria.android.neutron.modulesapi.dialog.DialogViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+  }
+
+  public void setDialogUiConfig(@Nullable com.ralleria.android.neutron.modulesapi.dialog.DialogUiConfig DialogUiConfig) {
+    this.mDialogUiConfig = DialogUiConfig;
+  }
+
+  public void setLogoVisible(@Nullable Boolean LogoVisible) {
+    this.mLogoVisible = LogoVisible;
   }
 
   @Override

@@ -44,7 +44,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding  {
     private FragmentBrandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable slots: 0 for itemsVisible, 1 for adapterItems.
         super(bindingComponent, root, 2
-            , (com.ralleria.android.neutron.ui.IgnoreHorizontalScrollEventsRecyclerView) bindings[1]
+            , (com.ralleria.android.neutron.moduleui.ui.IgnoreHorizontalScrollEventsRecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

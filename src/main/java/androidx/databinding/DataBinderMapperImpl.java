@@ -4,13 +4,9 @@ package androidx.databinding;
  * Root data binding mapper of the Neutron app, written by hand in the generated style.
  * DataBindingUtil (androidx.databinding:databinding-runtime) instantiates this class by name.
  *
- * The generated root adds only the app module's mapper
- * (com.ralleria.android.neutron.grownups.DataBinderMapperImpl), which collects the mappers of every
- * module it depends on. That mapper still waits in pending/ (four of the module mappers it lists
- * wait for their bindings), so the root adds the module mappers that are in the build directly, in
- * the order the app module's mapper lists them, and the app module's mapper by name, the way
- * MergedDataBinderMapper takes a feature module's mapper: it is loaded the first time a layout is
- * not found, once it is in the build (a mapper added twice is kept once).
+ * The generated root adds the app module's mapper (com.ralleria.android.neutron.grownups.DataBinderMapperImpl),
+ * which collects the mappers of every module it depends on; the module mappers listed before it
+ * were added while that mapper waited in pending/, and a mapper added twice is kept once.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
@@ -77,6 +73,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ralleria.android.neutron.subscription.commons.DataBinderMapperImpl());
     addMapper(new com.quadafen.android.neutron.player.commons.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.cast.DataBinderMapperImpl());
-    addMapper("com.ralleria.android.neutron.grownups.DataBinderMapperImpl");
+    addMapper(new com.ralleria.android.neutron.grownups.DataBinderMapperImpl());
   }
 }

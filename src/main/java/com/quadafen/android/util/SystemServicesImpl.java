@@ -19,4 +19,9 @@ public class SystemServicesImpl implements SystemServices {
         final float viewArea = (float) view.getWidth() * view.getHeight();
         return screenArea > 0 && viewArea / screenArea >= areaThreshold;
     }
+
+    @Override
+    public float scale(final float dp) {
+        return dp * appContext.getResources().getDisplayMetrics().density;
+    }
 }

@@ -1,5 +1,6 @@
 package com.quadafen.android.player.plugin.overlays;
 
+import com.quadafen.android.player.VMNPlayerDelegateBase;
 import com.quadafen.android.player.api.PreparedContentItem;
 import com.quadafen.android.player.api.video.event.ChapterEvent;
 import com.quadafen.android.player.api.video.event.ContentEvent;
@@ -20,7 +21,7 @@ import java.util.Set;
  * Decides which overlays are active at the playhead and reports them to the listener. Static
  * overlays come from chapters and follow didProgress. Dynamic ones are built from content events.
  */
-class MediagenOverlayClipBinding extends OverlayPlayerDelegateBase implements SafeCloseable {
+class MediagenOverlayClipBinding extends VMNPlayerDelegateBase implements SafeCloseable {
     private final Set<PresenterOverlay> overlays = new HashSet<>();
     private final Listener overlayListener;
     private OverlaysState overlaysState = OverlaysState.DISABLE;

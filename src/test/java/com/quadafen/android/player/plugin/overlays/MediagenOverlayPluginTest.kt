@@ -6,6 +6,7 @@ import com.quadafen.android.player.model.Chapter
 import com.quadafen.android.player.model.PlayheadChangeType
 import com.quadafen.android.player.model.PlayheadInterval
 import com.quadafen.android.player.model.PlayheadPosition
+import com.quadafen.android.player.model.VMNContentItem
 import com.quadafen.android.player.model.VMNStreamOverlay
 import com.quadafen.functional.Supplier
 import org.junit.Assert.assertEquals
@@ -50,6 +51,7 @@ class MediagenOverlayPluginTest {
         `when`(chapter.overlays).thenReturn(setOf(overlay))
         `when`(chapter.sequenceIndex).thenReturn(0)
         val data = mock(PreparedContentItem.Data::class.java)
+        `when`(data.contentItem).thenReturn(mock(VMNContentItem::class.java))
 
         binding.didStartChapter(data, chapter, PlayheadPosition.ZERO)
         binding.didProgress(data, interval(0, 2000, PlayheadChangeType.Advanced), false)

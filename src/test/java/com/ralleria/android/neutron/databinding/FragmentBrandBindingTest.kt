@@ -33,4 +33,15 @@ class FragmentBrandBindingTest {
         assertEquals(View.GONE, item.carouselTitle.visibility)
         assertEquals(View.GONE, item.carouselSubtitle.visibility)
     }
+
+    @Test
+    fun theXlItemBindsItsIncludedMetadataAndButtons() {
+        val item = DataBindingUtil.inflate<BrandModuleItemXlBinding>(inflater, R.layout.brand_module_item_xl, null, false)
+        assertTrue(item is BrandModuleItemXlBindingImpl)
+        assertTrue(item.metadata is BrandXlMetadataBindingImpl)
+        assertEquals(item.root, item.metadata.root.parent)
+        assertEquals(item.buttonsPrimarySecondaryContainer, item.primaryButton.parent)
+        assertEquals(R.id.mylist_button, item.mylistButton.id)
+        item.executePendingBindings()
+    }
 }

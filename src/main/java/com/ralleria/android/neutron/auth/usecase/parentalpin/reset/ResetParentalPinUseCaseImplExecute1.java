@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to ResetParentalPinErrorMapper.mapError
-final class ResetParentalPinUseCaseImplExecute1 extends FunctionReferenceImpl implements Function1<NetworkErrorModel, GenericError> {
+final class ResetParentalPinUseCaseImplExecute1 extends FunctionReferenceImpl implements Function1 {
     ResetParentalPinUseCaseImplExecute1(ResetParentalPinErrorMapper mapper) {
         // One-argument reference bound to this mapper; name and descriptor identify mapError and
         // must change with its signature.
@@ -16,10 +16,10 @@ final class ResetParentalPinUseCaseImplExecute1 extends FunctionReferenceImpl im
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final GenericError invoke(NetworkErrorModel networkErrorModel) {
+    public final GenericError invoke(Object networkErrorModel) {
         // Rejects a null argument before calling mapError, whose parameter is non-null.
         Intrinsics.checkNotNullParameter(networkErrorModel, "p0");
         // The receiver is the mapper passed at construction, so this cast cannot fail.
-        return ((ResetParentalPinErrorMapper) this.receiver).mapError(networkErrorModel);
+        return ((ResetParentalPinErrorMapper) this.receiver).mapError((NetworkErrorModel) networkErrorModel);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to ValidateParentalPinErrorMapper.mapError
-final class ValidateParentalPinUseCaseImplExecute1 extends FunctionReferenceImpl implements Function1<NetworkErrorModel, GenericError> {
+final class ValidateParentalPinUseCaseImplExecute1 extends FunctionReferenceImpl implements Function1 {
     ValidateParentalPinUseCaseImplExecute1(ValidateParentalPinErrorMapper mapper) {
         // Binds this mapper as receiver; the name and descriptor must keep matching mapError or
         // the reference no longer resolves to it.
@@ -16,9 +16,9 @@ final class ValidateParentalPinUseCaseImplExecute1 extends FunctionReferenceImpl
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final GenericError invoke(NetworkErrorModel networkErrorModel) {
+    public final GenericError invoke(Object networkErrorModel) {
         // Rejects a null argument from Java callers, since mapError takes a non-null model.
         Intrinsics.checkNotNullParameter(networkErrorModel, "p0");
-        return ((ValidateParentalPinErrorMapper) this.receiver).mapError(networkErrorModel);
+        return ((ValidateParentalPinErrorMapper) this.receiver).mapError((NetworkErrorModel) networkErrorModel);
     }
 }

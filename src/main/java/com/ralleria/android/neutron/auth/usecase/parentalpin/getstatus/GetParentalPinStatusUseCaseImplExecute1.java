@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to GetParentalPinStatusErrorMapper.mapError
-final class GetParentalPinStatusUseCaseImplExecute1 extends FunctionReferenceImpl implements Function1<NetworkErrorModel, GenericError> {
+final class GetParentalPinStatusUseCaseImplExecute1 extends FunctionReferenceImpl implements Function1 {
     GetParentalPinStatusUseCaseImplExecute1(GetParentalPinStatusErrorMapper mapper) {
         // Binds this mapper as receiver of a one-argument reference; the name and descriptor must
         // match mapError, since the reference is resolved and compared by them.
@@ -16,11 +16,11 @@ final class GetParentalPinStatusUseCaseImplExecute1 extends FunctionReferenceImp
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final GenericError invoke(NetworkErrorModel networkErrorModel) {
+    public final GenericError invoke(Object networkErrorModel) {
         // Rejects a null argument from Java callers, because mapError declares a non-null
         // parameter.
         Intrinsics.checkNotNullParameter(networkErrorModel, "p0");
         // The cast holds because the constructor only accepts this mapper type as receiver.
-        return ((GetParentalPinStatusErrorMapper) this.receiver).mapError(networkErrorModel);
+        return ((GetParentalPinStatusErrorMapper) this.receiver).mapError((NetworkErrorModel) networkErrorModel);
     }
 }

@@ -8,7 +8,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
 import com.quadafen.playplex.utils.NullObjectUtils;
-import com.quadafen.playplex.utils.suppliers.Supplier;
+import com.quadafen.functional.Supplier;
 
 import java.util.Iterator;
 

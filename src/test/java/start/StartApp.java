@@ -13,14 +13,22 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import backend.LocalBackend;
+import com.quadafen.playplex.settings.dev.ApiType;
+import com.quadafen.playplex.settings.dev.DebugDevSettings;
+import com.ralleria.android.neutron.core.settings.NeutronApiTypeKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.net.URI;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +40,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command: starts an app of the manifest from its launcher entry (or the screen
  * -Dstart.screen names, or the activity the deep link -Dstart.link resolves to), follows the
  * activities each start hands on to, and writes the screen that shows to target/start/&lt;app&gt;.txt
  * (view tree) and target/start/&lt;app&gt;.png. -Dstart.app=neutron (default) or tv.
+ * -Dstart.data=&lt;dir&gt; starts the backend stand-in (stubs/backend/LocalBackend) on loopback over that
+ * data directory and points the apps' base-URL setting (the developer settings' feed type, LOCALHOST:
+ * the api_type_localhost origin) at it before the first screen starts. -Dstart.wait=&lt;seconds&gt; (default
+ * 10) is how long each screen may take to hand on.
  */
 @RunWith(StartApp.AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,8 +72,11 @@ public class StartApp {
     public static class AppRunner extends RobolectricTestRunner {
         public AppRunner(Class<?> testClass) throws InitializationError {
             super(testClass, defaultInjector().bind(GlobalConfigProvider.class,
-                    () -> applicationClass() == null ? Config.Builder.defaults().build()
-                            : Config.Builder.defaults().setApplication(applicationClass()).build()).build());
+                    () -> {
+                        // The TV app runs on a television (its resources for that ui mode).
+                        Config.Builder config = Config.Builder.defaults().setQualifiers(APP.equals("tv") ? "television" : "");
+                        return (applicationClass() == null ? config : config.setApplication(applicationClass())).build();
+                    }).build());
         }
     }
 
@@ -85,6 +99,33 @@ public class StartApp {
         }
         intent.setClassName(app, screen);
 
+        String data = System.getProperty("start.data");
+        try (LocalBackend backend = data == null ? null : startBackend(app, new File(data))) {
+            Activity shown = show(intent, 1000L * Long.getLong("start.wait", 10L));
+            if (backend != null) {
+                System.out.println("backend stand-in " + backend.origin() + " answered:");
+                backend.served().forEach(line -> System.out.println("  " + line));
+            }
+            write(shown);
+        }
+    }
+
+    /**
+     * Starts the stand-in on the port of the origin that the feed type LOCALHOST names, and sets
+     * that feed type in the developer settings the apps read (the default preferences).
+     */
+    static LocalBackend startBackend(Application app, File data) throws Exception {
+        new DebugDevSettings(PreferenceManager.getDefaultSharedPreferences(app), app.getResources())
+                .setFeedType(ApiType.LOCALHOST);
+        URI origin = URI.create(app.getString(NeutronApiTypeKt.toEndpoint(ApiType.LOCALHOST)));
+        return LocalBackend.start(data, origin.getPort());
+    }
+
+    /**
+     * Starts the screen the intent names and follows each activity it starts, as long as the last
+     * one hands on within the wait (ms); returns the screen that stays.
+     */
+    static Activity show(Intent intent, long waitMs) throws Exception {
         Activity shown = null;
         while (intent != null) {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(
@@ -92,10 +133,21 @@ public class StartApp {
             shown = controller.get();
             // As on a device, an activity that finishes in onCreate is not started.
             if (!shown.isFinishing()) controller.start().postCreate(null).resume().visible();
-            ShadowLooper.idleMainLooper();
-            Intent next = shadowOf(shown).getNextStartedActivity();
-            intent = shown.isFinishing() && next != null ? next : null;
+            Intent next = null;
+            long end = System.currentTimeMillis() + waitMs;
+            do {
+                // The main looper's clock keeps pace with the background work's real time.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                next = shadowOf(shown).getNextStartedActivity();
+                if (next == null && !shown.isFinishing()) Thread.sleep(50);
+            } while (next == null && !shown.isFinishing() && System.currentTimeMillis() < end);
+            intent = next;
         }
+        return shown;
+    }
+
+    /** Writes the screen's view tree and picture under target/start. */
+    static void write(Activity shown) throws Exception {
         View root = shown.getWindow().getDecorView();
 
         File dir = new File("target/start");

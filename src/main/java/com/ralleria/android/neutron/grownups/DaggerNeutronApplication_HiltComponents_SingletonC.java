@@ -2547,7 +2547,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private Set<Interceptor> interceptorSet() {
-      return SetBuilder.<Interceptor>newSetBuilder(2).add(AccessTokenInterceptorModule.INSTANCE.provideAccessTokenInterceptor(singletonCImpl.authTokenHeaderProviderProvider.get())).add(CoreModule.Companion.provideUserAgentInterceptor$playplex(singletonCImpl.userAgentFactoryImpl())).build();
+      return SetBuilder.<Interceptor>newSetBuilder(2).add(AccessTokenInterceptorModule.INSTANCE.provideAccessTokenInterceptor(singletonCImpl.authTokenHeaderProviderProvider.get(), singletonCImpl.configurationUrlProvider())).add(CoreModule.Companion.provideUserAgentInterceptor$playplex(singletonCImpl.userAgentFactoryImpl())).build();
     }
 
     private HttpClientFactory httpClientFactory() {

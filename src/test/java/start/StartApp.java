@@ -114,7 +114,7 @@ public class StartApp {
      * Starts the stand-in on the port of the origin that the feed type LOCALHOST names, and sets
      * that feed type in the developer settings the apps read (the default preferences).
      */
-    static LocalBackend startBackend(Application app, File data) throws Exception {
+    public static LocalBackend startBackend(Application app, File data) throws Exception {
         new DebugDevSettings(PreferenceManager.getDefaultSharedPreferences(app), app.getResources())
                 .setFeedType(ApiType.LOCALHOST);
         URI origin = URI.create(app.getString(NeutronApiTypeKt.toEndpoint(ApiType.LOCALHOST)));
@@ -125,7 +125,7 @@ public class StartApp {
      * Starts the screen the intent names and follows each activity it starts, as long as the last
      * one hands on within the wait (ms); returns the screen that stays.
      */
-    static Activity show(Intent intent, long waitMs) throws Exception {
+    public static Activity show(Intent intent, long waitMs) throws Exception {
         Activity shown = null;
         while (intent != null) {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(

@@ -10,6 +10,7 @@ import com.ralleria.android.neutron.core.ui.databinding.SplashImageLoaderBinding
 import com.ralleria.android.neutron.core.ui.deeplink.DeeplinkActivity
 import com.ralleria.android.neutron.core.ui.splash.SplashActivity
 import com.ralleria.android.neutron.grownups.dagger.integrationapi.NeutronFlavorConfig
+import com.sybenia.android.neutron.main.internal.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -20,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import start.StartApp
+import java.io.File
 
 /**
  * The grown-ups app from its start: Hilt_NeutronApplication builds the singleton graph and injects
@@ -54,6 +57,28 @@ class NeutronApplicationStartTest {
         assertTrue(root.isShown && root.width > 0)
         assertEquals(1, root.childCount)
         assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(root.getChildAt(0)) is SplashImageLoaderBinding)
+    }
+
+    /**
+     * Through the backend stand-in (the start data under src/test/resources/backend): the splash
+     * checks the country, the auth SDK's token, authorization and access status, fetches the
+     * configuration and hands on to the main screen, which shows its bottom navigation.
+     */
+    @Test
+    fun theLauncherReachesTheMainScreenThroughTheBackend() {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName(app, SplashActivity::class.java.name)
+
+        StartApp.startBackend(app, File("src/test/resources/backend")).use { backend ->
+            val shown = StartApp.show(launcher, 5_000)
+
+            assertEquals(MainActivity::class.java, shown.javaClass)
+            assertTrue(shown.findViewById<android.view.View>(com.sybenia.android.neutron.bottom.navigation.R.id.bottom_nav).isShown)
+            val served = backend.served()
+            assertTrue(served.toString(), served.any { it.startsWith("GET /api/country") && it.endsWith("200") })
+            assertTrue(served.toString(), served.any { it.startsWith("GET /api/3.0/config?brand=neutron") && it.endsWith("200") })
+        }
     }
 
     @Test

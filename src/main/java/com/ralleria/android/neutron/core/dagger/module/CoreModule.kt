@@ -90,6 +90,7 @@ import javax.inject.Singleton
 import okhttp3.Interceptor
 import org.aaronhe.threetengson.ThreeTenGsonAdapter
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 import java.util.UUID
 
 @Module(includes = [MultiUserProfilesConfigModule::class])
@@ -280,7 +281,7 @@ abstract class CoreModule {
             application,
             resources.getString(devSettings.getFeedType().toEndpoint()),
             httpClientFactory,
-            GsonConverterFactory.create(gson)
+            listOf(ScalarsConverterFactory.create(), GsonConverterFactory.create(gson))
         )
 
         /**

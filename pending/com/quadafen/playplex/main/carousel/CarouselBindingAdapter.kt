@@ -75,7 +75,7 @@ fun CarouselRecyclerView._bindIndex(index: Int?) {
     // -1 means no saved index and is ignored.
     if (index != null && index != -1) {
         layoutManager?.let {
-            it.setCurrentIndex(index)
+            it.currentIndex = index
         }
         layoutManager?.updateCarouselLayout()
     }
@@ -103,7 +103,7 @@ fun CarouselRecyclerView._bindPixelsToScroll(pixelsToScroll: Int?, index: Int?) 
             it.restoreCarouselLayout()
             scrollBy(pixelsToScroll, 0)
             it.setFastScroll(false)
-            it.setCurrentIndex(index ?: 0)
+            it.currentIndex = index ?: 0
             it.updateCarouselLayout()
         }
     }
@@ -138,9 +138,9 @@ private fun CarouselRecyclerView.addModels(models: List<CarouselModel>?) {
                 carouselItemModels.add(
                     CarouselItemViewModel(
                         model,
-                        adapter.getThumbnailImageConfig(),
+                        adapter.thumbnailImageConfig,
                         context.resources,
-                        adapter.getItemSelectedListener()
+                        adapter.itemSelectedListener
                     )
                 )
             }

@@ -1,5 +1,7 @@
 package com.quadafen.playplex.main.pager
 
+import android.app.Activity
+import android.os.Looper
 import android.os.SystemClock
 import android.support.v4.view.PagerAdapter
 import android.view.MotionEvent
@@ -8,8 +10,10 @@ import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The home pager takes a swipe only in its allowed direction and not onto a blocked page. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +28,9 @@ class SwipeBlockingViewPagerTest {
             override fun destroyItem(container: ViewGroup, position: Int, item: Any) =
                 container.removeView(item as View)
         }
+        // the pager lays out its pages only once it is in a window
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(this)
+        shadowOf(Looper.getMainLooper()).idle()
         currentItem = 1
     }
 

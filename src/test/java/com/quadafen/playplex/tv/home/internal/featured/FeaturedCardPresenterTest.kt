@@ -1,0 +1,26 @@
+package com.quadafen.playplex.tv.home.internal.featured
+
+import android.widget.FrameLayout
+import com.quadafen.playplex.databinding.leanback.BindingPresenter
+import com.quadafen.playplex.tv.home.databinding.TvCardFeaturedBindingImpl
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The home featured row's card is inflated through the app's root binding mapper (DataBindingUtil). */
+@RunWith(RobolectricTestRunner::class)
+class FeaturedCardPresenterTest {
+
+    @Test
+    fun theFeaturedCardInflatesWithItsBinding() {
+        val holder = FeaturedCardPresenter().onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()))
+
+        val binding = (holder as BindingPresenter.BindingViewHolder<*>).binding
+        assertTrue(binding is TvCardFeaturedBindingImpl)
+        assertSame(binding.root, holder.view)
+        assertTrue(holder.view is FeaturedCardView)
+    }
+}

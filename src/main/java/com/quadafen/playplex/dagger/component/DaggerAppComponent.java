@@ -5450,6 +5450,7 @@ public final class DaggerAppComponent implements AppComponent {
          * instances built for this injection, so two injected activities never share a view model.
          */
         private TvSupportActivity injectTvSupportActivity(final TvSupportActivity instance) {
+            BaseActivity_MembersInjector.injectCrashReporting(instance, DaggerAppComponent.this.provideCrashReportingProvider.get());
             TvSupportActivity_MembersInjector
                 .injectContactSupportViewModel(instance, getContactSupportViewModel());
             TvSupportActivity_MembersInjector

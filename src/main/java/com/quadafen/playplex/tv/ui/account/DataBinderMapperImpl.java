@@ -15,6 +15,7 @@ import com.quadafen.playplex.tv.ui.account.databinding.ActivitySignupBindingImpl
 import com.quadafen.playplex.tv.ui.account.databinding.ActivitySubscriptionBindingImpl;
 import com.quadafen.playplex.tv.ui.account.databinding.ActivityWelcomeBindingImpl;
 import com.quadafen.playplex.tv.ui.account.databinding.SettingsContentBindingImpl;
+import com.quadafen.playplex.tv.ui.account.databinding.SubscriptionContentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +43,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SETTINGSCONTENT = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_SUBSCRIPTIONCONTENT = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadafen.playplex.tv.ui.account.R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
@@ -53,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadafen.playplex.tv.ui.account.R.layout.activity_subscription, LAYOUT_ACTIVITYSUBSCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadafen.playplex.tv.ui.account.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadafen.playplex.tv.ui.account.R.layout.settings_content, LAYOUT_SETTINGSCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadafen.playplex.tv.ui.account.R.layout.subscription_content, LAYOUT_SUBSCRIPTIONCONTENT);
   }
 
   @Override
@@ -112,6 +116,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for settings_content is invalid. Received: " + tag);
         }
+        case  LAYOUT_SUBSCRIPTIONCONTENT: {
+          if ("layout/subscription_content_0".equals(tag)) {
+            return new SubscriptionContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for subscription_content is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -167,7 +177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/activity_change_password_0", com.quadafen.playplex.tv.ui.account.R.layout.activity_change_password);
@@ -178,6 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_subscription_0", com.quadafen.playplex.tv.ui.account.R.layout.activity_subscription);
       sKeys.put("layout/activity_welcome_0", com.quadafen.playplex.tv.ui.account.R.layout.activity_welcome);
       sKeys.put("layout/settings_content_0", com.quadafen.playplex.tv.ui.account.R.layout.settings_content);
+      sKeys.put("layout/subscription_content_0", com.quadafen.playplex.tv.ui.account.R.layout.subscription_content);
     }
   }
 }

@@ -11,7 +11,7 @@ import com.quadafen.android.player.MediaControlsTriggerLayout
  * A relative layout (the video screen's video container) that reports every touch or key event
  * passing through it as a media controls interaction.
  */
-class MediaControlsTriggerRelativeLayout @JvmOverloads constructor(
+open class MediaControlsTriggerRelativeLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,

@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.quadafen.playplex.details.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.alexa.ui.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.auth.DataBinderMapperImpl());
+    addMapper(new com.quadafen.playplex.tv.bala.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.browse.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.common.DataBinderMapperImpl());
     addMapper(new com.quadafen.playplex.tv.contactsupport.DataBinderMapperImpl());

@@ -7,17 +7,28 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.quadafen.playplex.tv.bala.databinding.TvBalaOptionsLbGuidanceBindingImpl;
+import com.quadafen.playplex.tv.bala.databinding.TvBalaUpdatesLbGuidanceBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Data binding mapper of the bala module, written by hand in the generated style. The module
- * has no data-bound layout of its own, so the layout tables are empty and both getDataBinder forms
- * return null; its binding-variable names and its dependencies' mappers are still reported.
+ * Data binding mapper of the TV bala module, written by hand in the generated style: the guidance
+ * layouts of the legal-terms options and updates alerts.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_TVBALAOPTIONSLBGUIDANCE = 1;
+
+  private static final int LAYOUT_TVBALAUPDATESLBGUIDANCE = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadafen.playplex.tv.bala.R.layout.tv_bala_options_lb_guidance, LAYOUT_TVBALAOPTIONSLBGUIDANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadafen.playplex.tv.bala.R.layout.tv_bala_updates_lb_guidance, LAYOUT_TVBALAUPDATESLBGUIDANCE);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -26,6 +37,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_TVBALAOPTIONSLBGUIDANCE: {
+          if ("layout/tv_bala_options_lb_guidance_0".equals(tag)) {
+            return new TvBalaOptionsLbGuidanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tv_bala_options_lb_guidance is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TVBALAUPDATESLBGUIDANCE: {
+          if ("layout/tv_bala_updates_lb_guidance_0".equals(tag)) {
+            return new TvBalaUpdatesLbGuidanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tv_bala_updates_lb_guidance is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -70,14 +95,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(1, "viewModel");
+      sKeys.put(6, "title");
+      sKeys.put(21, "currentSection");
+      sKeys.put(22, "content");
+      sKeys.put(23, "scrollPosition");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/tv_bala_options_lb_guidance_0", com.quadafen.playplex.tv.bala.R.layout.tv_bala_options_lb_guidance);
+      sKeys.put("layout/tv_bala_updates_lb_guidance_0", com.quadafen.playplex.tv.bala.R.layout.tv_bala_updates_lb_guidance);
+    }
   }
 }

@@ -1,7 +1,11 @@
 package com.quadafen.playplex.tv.bala
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Looper
 import android.support.v4.app.FragmentActivity
+import android.support.v4.content.LocalBroadcastManager
+import com.quadafen.bala.BalaNotifierManager
 import android.preference.PreferenceManager
 import com.google.gson.Gson
 import android.widget.TextView
@@ -10,6 +14,7 @@ import com.quadafen.bala.domain.BalaNotifierSection
 import com.quadafen.bala.domain.BalaSectionType
 import com.quadafen.playplex.PlayPlexApplication
 import com.quadafen.playplex.R
+import com.quadafen.playplex.tv.TvMainActivity
 import com.quadafen.playplex.tv.bala.integrationapi.TvBalaNavigatorFactory
 import com.quadafen.playplex.tv.bala.internal.options.TvBalaOptionsActivity
 import com.quadafen.playplex.tv.bala.internal.options.TvBalaOptionsNavigator.Companion.TV_BALA_REQUEST_CODE
@@ -87,7 +92,7 @@ class TvBalaNoticeJobTest {
         val sections = updatesScreen.alert()
         assertEquals("PRIVACY_POLICY", sections.text(R.id.title))
         sections.onGuidedActionClicked(sections.actions.single { it.id == FAQ_ACTION_ID })
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("FAQ", sections.text(R.id.title))
         assertEquals("FAQ text", sections.text(R.id.content))
         assertEquals(100L, storage.getBalaLatestUpdate())
@@ -97,5 +102,19 @@ class TvBalaNoticeJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(updatesScreen).resultCode)
         shadowOf(notice).receiveResult(updates.intent, Activity.RESULT_OK, null)
         assertTrue(notice.isFinishing)
+    }
+
+    @Test
+    fun updatedTermsAnnouncedWhileHomeIsInFrontOpenTheNotice() {
+        val home = Robolectric.buildActivity(TvMainActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)).setup().get()
+        val before = generateSequence { shadowOf(home).nextStartedActivity }.map { it.component?.className }.toList()
+        assertFalse(before.contains(TvBalaOptionsActivity::class.java.name))
+
+        LocalBroadcastManager.getInstance(app).sendBroadcast(
+            Intent(BalaNotifierManager.ACTION_BALA_UPDATED).putExtra(BalaNotifierManager.EXTRA_BALA_UPDATE, 200L))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(TvBalaOptionsActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 }

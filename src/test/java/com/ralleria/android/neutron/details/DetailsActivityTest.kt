@@ -2,14 +2,17 @@ package com.ralleria.android.neutron.details
 
 import androidx.appcompat.app.AppCompatActivity
 import com.quadafen.playplex.domain.model.SeriesItem
+import com.ralleria.android.neutron.domain.internal.SplashData
 import com.ralleria.android.neutron.grownups.NeutronApplication
 import com.ralleria.android.neutron.navigation.DetailsNavigatorImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -18,6 +21,9 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NeutronApplication::class)
 class DetailsActivityTest {
+
+    @Before
+    fun storeWhatTheSplashLoads() = SplashData.store(RuntimeEnvironment.getApplication())
 
     @Test
     fun theNavigatorOpensTheDetailsOfTheItem() {

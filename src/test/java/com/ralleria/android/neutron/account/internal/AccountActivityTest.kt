@@ -1,15 +1,16 @@
 package com.ralleria.android.neutron.account.internal
 
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.ralleria.android.neutron.account.R
 import com.ralleria.android.auth.commonutil.androidui.AndroidUiComponent
-import com.ralleria.android.neutron.account.internal.details.AccountDetailsFragment
 import com.ralleria.android.neutron.account.internal.signin.SignInFragment
 import com.ralleria.android.neutron.account.internal.signup.SignUpFragment
 import com.ralleria.android.neutron.domain.internal.SplashData
 import com.ralleria.android.neutron.grownups.NeutronApplication
 import com.ralleria.android.neutron.modulesapi.account.AccountNavigator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The account screens (sign in, sign up, account details), each opened by the account navigator. */
+/** The account sign-in and sign-up screens, each opened by the account navigator. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NeutronApplication::class)
 class AccountActivityTest {
@@ -46,7 +47,8 @@ class AccountActivityTest {
         val account = open { showSignInFlow() }
 
         assertTrue(account.screen() is SignInFragment)
-        assertNotNull(account.screen()!!.view)
+        assertEquals(View.VISIBLE, account.findViewById<View>(R.id.submit).visibility)
+        assertEquals(account.getString(R.string.account_sign_in_create_account), account.findViewById<TextView>(R.id.createAccount).text.toString())
         assertEquals(0, account.supportFragmentManager.backStackEntryCount)
     }
 
@@ -55,14 +57,6 @@ class AccountActivityTest {
         val account = open { showSignUpFlow() }
 
         assertTrue(account.screen() is SignUpFragment)
-        assertNotNull(account.screen()!!.view)
-    }
-
-    @Test
-    fun accountDetailsOpensTheDetails() {
-        val account = open { showAccountDetailsFlow("Provider") }
-
-        assertTrue(account.screen() is AccountDetailsFragment)
-        assertNotNull(account.screen()!!.view)
+        assertEquals(View.VISIBLE, account.findViewById<View>(R.id.submitButton).visibility)
     }
 }

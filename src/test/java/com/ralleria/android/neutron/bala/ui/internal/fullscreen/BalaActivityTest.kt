@@ -4,7 +4,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ralleria.android.neutron.bala.ui.internal.fullscreen.main.BalaMainFragment
 import com.ralleria.android.neutron.grownups.NeutronApplication
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 class BalaActivityTest {
 
     @Test
-    fun theNavigatorOpensTheNoticeOnItsMainPage() {
+    fun theNavigatorOpensTheNoticeOnItsMainPageAndBackLeavesIt() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java)
             .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat) }.setup().get()
         BalaFullScreenNavigatorImpl(host).showBala()
@@ -31,7 +30,8 @@ class BalaActivityTest {
         ShadowLooper.idleMainLooper()
 
         val page = bala.supportFragmentManager.findFragmentById(android.R.id.content)
-        assertTrue(bala.supportFragmentManager.fragments.toString(), page is BalaMainFragment)
-        assertNotNull(page!!.view)
+        assertTrue(page is BalaMainFragment)
+        bala.onBackPressed()
+        assertTrue(bala.isFinishing)
     }
 }

@@ -1,5 +1,7 @@
 package com.ralleria.android.neutron.grownups
 
+import com.quadafen.playplex.R
+import com.quadafen.playplex.cast.integrationapi.CastOptionsProviderConfig
 import com.quadafen.playplex.cast.internal.CastConnectConfigProvider
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
@@ -21,6 +23,12 @@ class NeutronApplication : Hilt_NeutronApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        // The Cast framework asks CastOptionsProvider for its options, which reads this config.
+        CastOptionsProviderConfig.setConfigIds(
+            getString(R.string.chromecast_app_id),
+            castConnectConfigProvider.castConnectEnabled,
+            R.drawable.logo_brand_notification
+        )
         castConnectConfigProvider.applyToCastOptions()
     }
 }

@@ -1,0 +1,49 @@
+package com.sybenia.android.neutron.profiles.ui.internal
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.ralleria.android.neutron.domain.internal.StartedAppConfiguration
+import com.ralleria.android.neutron.grownups.NeutronApplication
+import com.sybenia.android.neutron.profiles.ui.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The profiles screen, opened the way the app's ProfilesNavigator opens it after sign-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NeutronApplication::class)
+class ProfilesScreenTest {
+
+    @Test
+    fun theNavigatorOpensThePickerAndManageSwitchesItsTitle() {
+        val host = StartedAppConfiguration.start() as FragmentActivity
+        ProfilesNavigatorImpl(host).showProfiles(null, null, withClearStack = true)
+
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK,
+            intent.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        val profiles = Robolectric.buildActivity(ProfilesActivity::class.java, intent).setup().get()
+
+        val navHost = profiles.supportFragmentManager.findFragmentById(R.id.profile_fragment_container) as NavHostFragment
+        assertEquals(R.id.picker, navHost.navController.currentDestination!!.id)
+        val header = profiles.findViewById<TextView>(R.id.profiles_header)
+        assertEquals("Who's watching?", header.text.toString())
+        // No one is signed in: the grid holds only the add-profile tile.
+        assertEquals(1, profiles.findViewById<RecyclerView>(R.id.profiles_list).adapter!!.itemCount)
+
+        profiles.findViewById<View>(R.id.manage_button).performClick()
+        shadowOf(profiles.mainLooper).idle()
+
+        assertEquals("Manage Profiles", header.text.toString())
+        assertEquals(View.VISIBLE, profiles.findViewById<View>(R.id.done_button).visibility)
+        assertEquals(View.INVISIBLE, profiles.findViewById<View>(R.id.manage_button).visibility)
+    }
+}

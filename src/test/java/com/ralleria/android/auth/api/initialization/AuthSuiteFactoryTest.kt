@@ -1,6 +1,7 @@
 package com.ralleria.android.auth.api.initialization
 
 import android.app.Application
+import androidx.work.impl.WorkManagerImpl
 import com.ralleria.android.auth.api.AuthSuite
 import com.ralleria.android.auth.api.accessstatus.model.LogoSchema
 import com.ralleria.android.auth.api.accessstatus.model.SubscriptionStatus
@@ -39,6 +40,8 @@ class AuthSuiteFactoryTest {
 
     @Before
     fun setUp() {
+        // A fresh process: no WorkManager yet (another test's app may have set one up in this one).
+        WorkManagerImpl.setDelegate(null)
         server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/") { exchange ->
             val path = exchange.requestURI.path

@@ -45,7 +45,7 @@ import org.robolectric.pluginapi.config.GlobalConfigProvider;
  * The README's start command: starts an app of the manifest from its launcher entry (or the screen
  * -Dstart.screen names, or the activity the deep link -Dstart.link resolves to), follows the
  * activities each start hands on to, and writes the screen that shows to target/start/&lt;app&gt;.txt
- * (view tree) and target/start/&lt;app&gt;.png. -Dstart.app=neutron (default) or tv.
+ * (view tree) and target/start/&lt;app&gt;.png. -Dstart.app=tv (default) or neutron.
  * -Dstart.data=&lt;dir&gt; starts the backend stand-in (stubs/backend/LocalBackend) on loopback over that
  * data directory and points the apps' base-URL setting (the developer settings' feed type, LOCALHOST:
  * the api_type_localhost origin) at it before the first screen starts. -Dstart.wait=&lt;seconds&gt; (default
@@ -55,7 +55,7 @@ import org.robolectric.pluginapi.config.GlobalConfigProvider;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
-    static final String APP = System.getProperty("start.app", "neutron");
+    static final String APP = System.getProperty("start.app", "tv");
 
     /** The application class the manifest's launcher belongs to, by name (null: not built). */
     static Class<? extends Application> applicationClass() {

@@ -52,6 +52,8 @@ class WebApiDownloadActionsTest {
     @Before
     fun mainThreadInline() {
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        // The container loads the saved downloads on the io scheduler and then replaces its list.
+        container.isPopulated().blockingGet()
     }
 
     @After

@@ -1,0 +1,250 @@
+package com.quadafen.playplex.tv.ui.account.internal
+
+import android.app.Activity
+import android.content.Intent
+import android.content.res.Resources
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.quadafen.playplex.PlayPlexApplication
+import com.quadafen.playplex.tv.ui.account.R
+import com.quadafen.playplex.tv.ui.account.internal.welcome.WelcomeActivity
+import org.junit.After
+import org.junit.Before
+import androidx.work.impl.WorkManagerImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.quadafen.playplex.tv.ui.account.internal.alert.AlertActivity
+import com.quadafen.playplex.tv.ui.account.internal.input.InputActivity
+import com.quadafen.playplex.tv.ui.account.internal.navigation.TvAccountNavigatorImpl
+import com.quadafen.playplex.tv.ui.account.internal.signin.SignInActivity
+import com.quadafen.playplex.tv.ui.account.internal.settings.SettingsActivity
+import com.quadafen.playplex.tv.ui.account.internal.settings.SettingsFragment
+import com.quadafen.playplex.tv.ui.account.internal.reset.ResetActivity
+import com.quadafen.playplex.tv.ui.account.internal.changepassword.ChangePasswordActivity
+import com.quadafen.playplex.tv.ui.account.internal.navigation.AccountInternalNavigator
+import com.quadafen.playplex.utils.intent.IntentFactory
+import java.time.Duration
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import start.StartApp
+import java.io.File
+import java.net.BindException
+import backend.LocalBackend
+
+/**
+ * The TV account jobs from the app's start, under the TV app's DaggerAppComponent, against the
+ * backend stand-in: the app of a brand whose configuration asks for an account.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AccountStartTest.AccountRequiredApplication::class, qualifiers = "television")
+class AccountStartTest {
+
+    /** The TV app with the brand's tv_account_required set. */
+    class AccountRequiredApplication : PlayPlexApplication() {
+        private var required: Resources? = null
+
+        @Suppress("DEPRECATION")
+        override fun getResources(): Resources {
+            val base = super.getResources()
+            return required ?: object : Resources(base.assets, base.displayMetrics, base.configuration) {
+                override fun getBoolean(id: Int) = id == R.bool.tv_account_required || super.getBoolean(id)
+            }.also { required = it }
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @get:Rule
+    val empty = TemporaryFolder()
+
+    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.isShown) out += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun Activity.shown() = texts(window.decorView)
+
+    /** The stand-in on the feeds' fixed origin; waits while another test run holds the port. */
+    private fun backend(data: File): LocalBackend {
+        val end = System.currentTimeMillis() + 180_000
+        while (true) {
+            try {
+                return StartApp.startBackend(app, data)
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > end) throw e
+                Thread.sleep(500)
+            }
+        }
+    }
+
+    /** The auth service's stand-in on a free port (its origin setting), for the test's duration. */
+    private fun authBackend(data: File): LocalBackend = LocalBackend.start(data, 0).also {
+        System.setProperty("ralleria.auth.baseUrl", it.origin())
+    }
+
+    @Before
+    fun freshProcess() {
+        // As in a fresh process: the auth suite sets up its WorkManager (another test's app may have).
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("ralleria.auth.baseUrl")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    /** Waits until the screen starts another activity (background requests run meanwhile). */
+    private fun Activity.next(): Intent {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            idle()
+            shadowOf(this).peekNextStartedActivity()?.let { return shadowOf(this).nextStartedActivity }
+            Thread.sleep(50)
+        }
+        throw AssertionError(javaClass.simpleName + " started nothing")
+    }
+
+    private fun <T : Activity> open(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Types into an input screen and submits it with the keyboard's Done. */
+    private fun InputActivity.enter(text: String) {
+        findViewById<EditText>(R.id.account_input).setText(text)
+        findViewById<EditText>(R.id.account_input).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        idle()
+    }
+
+    /** Welcome -> Sign in -> the email and password inputs -> submit; the screen the sign-in opens. */
+    private fun signIn(): Pair<Activity, Intent> {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        TvAccountNavigatorImpl(host).showWelcomeScreen()
+        val welcome = open<WelcomeActivity>(host.next())
+        welcome.findViewById<View>(R.id.sign_in).performClick()
+        val signIn = open<SignInActivity>(welcome.next())
+
+        signIn.findViewById<View>(R.id.email_text).performClick()
+        val emailRequest = shadowOf(signIn).nextStartedActivityForResult
+        val email = open<InputActivity>(emailRequest.intent)
+        email.enter("viewer@example.com")
+        val passwordRequest = shadowOf(email).nextStartedActivityForResult
+        val password = open<InputActivity>(passwordRequest.intent)
+        password.enter("Secret123")
+        assertTrue(password.isFinishing)
+        shadowOf(email).receiveResult(passwordRequest.intent, shadowOf(password).resultCode, shadowOf(password).resultIntent)
+        assertTrue(email.isFinishing)
+        shadowOf(signIn).receiveResult(emailRequest.intent, shadowOf(email).resultCode, shadowOf(email).resultIntent)
+        idle()
+        assertEquals("viewer@example.com", signIn.findViewById<TextView>(R.id.email_text).text.toString())
+
+        signIn.findViewById<View>(R.id.submit_button).performClick()
+        return signIn to signIn.next()
+    }
+
+    @Test
+    fun aSignInTheServiceAcceptsShowsTheSuccessAndClosesTheForm() {
+        authBackend(File("src/test/resources/tv-account/sign-in")).use { backend ->
+            val (form, next) = signIn()
+            println(backend.served())
+            val alert = open<AlertActivity>(next)
+            idle()
+            assertTrue(alert.shown().toString(), alert.shown().contains(app.getString(R.string.tv_account_signin_success_title)))
+            assertTrue(form.isFinishing)
+        }
+    }
+
+    @Test
+    fun aSignInTheServiceRefusesShowsTheErrorAndKeepsTheForm() {
+        authBackend(empty.newFolder()).use { backend ->
+            val (form, next) = signIn()
+            println(backend.served())
+            val alert = open<AlertActivity>(next)
+            idle()
+            assertTrue(alert.shown().toString(), alert.shown().contains(app.getString(R.string.tv_account_error_generic_message)))
+            assertFalse(form.isFinishing)
+        }
+    }
+
+    /** Waits until the screen shows the text (background requests run meanwhile). */
+    private fun Activity.waitFor(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!shown().contains(text) && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(50)
+        }
+        assertTrue(shown().toString(), shown().contains(text))
+    }
+
+    @Test
+    fun accountSettingsShowTheAccountAndOpenTheChangeScreens() {
+        authBackend(File("src/test/resources/tv-account/signed-in")).use {
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            TvAccountNavigatorImpl(host).showAccountSettings()
+            val settings = open<SettingsActivity>(host.next())
+            settings.waitFor("viewer@example.com")
+
+            val step = settings.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
+            assertEquals(listOf(R.string.tv_settings_edit_email_action_name, R.string.tv_settings_edit_password_action_name,
+                R.string.tv_settings_resend_verification_action_name, R.string.tv_settings_sign_out_action_name).map(app::getString),
+                step.actions.map { it.title.toString() })
+            step.onGuidedActionClicked(step.actions[0])
+            val changeEmail = open<ResetActivity>(settings.next())
+            changeEmail.waitFor(app.getString(R.string.tv_account_change_email_title))
+            step.onGuidedActionClicked(step.actions[1])
+            assertEquals(ChangePasswordActivity::class.java.name, settings.next().component!!.className)
+        }
+    }
+
+    @Test
+    fun forgottenPasswordSendsTheResetAndSaysSo() {
+        authBackend(File("src/test/resources/tv-account/signed-in")).use { backend ->
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            AccountInternalNavigator(host, IntentFactory()).startResetPasswordActivity()
+            val reset = open<ResetActivity>(host.next())
+            reset.findViewById<View>(com.quadafen.playplex.R.id.input).performClick()
+            val request = shadowOf(reset).nextStartedActivityForResult
+            val input = open<InputActivity>(request.intent)
+            input.enter("viewer@example.com")
+            shadowOf(reset).receiveResult(request.intent, shadowOf(input).resultCode, shadowOf(input).resultIntent)
+            idle()
+
+            reset.findViewById<View>(com.quadafen.playplex.R.id.submit).performClick()
+            val alert = open<AlertActivity>(reset.next())
+            alert.waitFor(app.getString(R.string.tv_account_reset_password_success_title))
+            assertTrue(reset.isFinishing)
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("POST /ralleriaAccount/password/forgot ") })
+        }
+    }
+
+    @Test
+    fun nobodySignedInTheStartOpensTheWelcomeScreen() {
+        backend(File("src/test/resources/backend")).use { backend ->
+            val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.packageName)
+            intent.setClassName(app, app.packageManager.queryIntentActivities(intent, 0)[0].activityInfo.name)
+
+            val screen = StartApp.show(intent, 10_000)
+
+            println(backend.served())
+            assertTrue(screen.javaClass.name, screen is WelcomeActivity)
+            val shown = screen.shown()
+            assertTrue(shown.toString(), shown.contains(app.getString(R.string.tv_account_welcome_sign_in)))
+        }
+    }
+}

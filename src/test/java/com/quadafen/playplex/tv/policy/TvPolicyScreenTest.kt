@@ -1,5 +1,6 @@
 package com.quadafen.playplex.tv.policy
 
+import android.app.Activity
 import android.arch.lifecycle.Lifecycle
 import android.arch.lifecycle.LifecycleOwner
 import android.arch.lifecycle.LifecycleRegistry
@@ -13,6 +14,8 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import androidx.work.impl.WorkManagerImpl
+import com.quadafen.playplex.PlayPlexApplication
 import com.quadafen.playplex.domain.Repository
 import com.quadafen.playplex.domain.model.AppConfiguration
 import com.quadafen.playplex.domain.model.Policy
@@ -21,8 +24,10 @@ import com.quadafen.playplex.domain.model.PolicyType
 import com.quadafen.playplex.domain.usecases.GetPolicyUseCase
 import com.quadafen.playplex.error.ExceptionHandlerUncaught
 import com.quadafen.playplex.tv.policy.databinding.TvFragmentPolicyBindingImpl
+import com.quadafen.playplex.tv.policy.integrationapi.TvPolicyNavigator
 import com.quadafen.playplex.tv.policy.internal.TvPolicyContentFormatter
 import com.quadafen.playplex.tv.policy.internal.TvPolicyViewModel
+import com.quadafen.playplex.tv.ui.TvStart
 import io.reactivex.Observable
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
@@ -30,8 +35,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.time.Duration
 import java.io.IOException
 import java.lang.reflect.Proxy
 
@@ -102,6 +111,28 @@ class TvPolicyScreenTest {
         assertEquals("", binding.body().text.toString())
         assertEquals(View.VISIBLE, binding.progress().visibility)
         assertEquals(context.getString(R.string.tv_settings_option_cc), binding.policyTitle.text.toString())
+    }
+
+    @Test
+    @Config(application = PlayPlexApplication::class, qualifiers = "television")
+    fun theNavigatorOpensThePolicyTheConfigurationNames() {
+        WorkManagerImpl.setDelegate(null)
+        TvStart.started(File("src/test/resources/tv-account/policy")) { main, backend ->
+            TvPolicyNavigator().showPolicy(main, PolicyType.TERMS_CONDITIONS)
+            val intent = shadowOf(main).nextStartedActivity
+            val screen = Robolectric.buildActivity(
+                Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+            val end = System.currentTimeMillis() + 10_000
+            while (TvStart.texts(screen.window.decorView).none { it.startsWith("Watch fairly") } && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
+            }
+
+            val shown = TvStart.texts(screen.window.decorView)
+            assertTrue(shown.toString(), shown.contains(context.getString(R.string.terms_conditions)))
+            assertTrue(shown.toString(), shown.any { it.startsWith("Watch fairly") })
+            assertTrue(backend.served().toString(), backend.served().contains("GET /legal/terms -> 200"))
+        }
     }
 
     @Test

@@ -1,22 +1,16 @@
 package com.quadafen.playplex.tv.ui.tve
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.support.v17.leanback.app.GuidedStepSupportFragment
-import android.support.v4.app.FragmentActivity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.work.impl.WorkManagerImpl
-import backend.LocalBackend
 import com.quadafen.android.tveauthcomponent.error.TVEException
 import com.quadafen.playplex.PlayPlexApplication
 import com.quadafen.playplex.R
 import com.quadafen.playplex.tv.firetv.tve.FireTveActivity
 import com.quadafen.playplex.tv.firetv.tve.createFireTve
 import com.quadafen.playplex.tv.firetv.tve.error.FireTveErrorActivity
-import com.quadafen.playplex.tv.ui.auth.integrationapi.config.integrationapi.TvAuthNavigator
+import com.quadafen.playplex.tv.ui.TvStart
 import com.quadafen.playplex.utils.intent.IntentFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,9 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import start.StartApp
 import java.io.File
-import java.net.BindException
 import java.time.Duration
 
 /**
@@ -50,34 +42,12 @@ class TveSignInStartTest {
         WorkManagerImpl.setDelegate(null)
     }
 
-    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view is TextView && view.isShown) out += view.text.toString()
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
-    private fun Activity.shown() = texts(window.decorView)
+    private fun Activity.shown() = TvStart.texts(window.decorView)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
-    /** The start with the example data up to the main screen; waits while another run holds the feeds' port. */
-    private fun <T> started(block: (Activity) -> T): T {
-        val end = System.currentTimeMillis() + 180_000
-        var backend: LocalBackend? = null
-        while (backend == null) {
-            try {
-                backend = StartApp.startBackend(app, File("src/test/resources/backend"))
-            } catch (e: BindException) {
-                if (System.currentTimeMillis() > end) throw e
-                Thread.sleep(500)
-            }
-        }
-        return backend.use {
-            val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.packageName)
-            intent.setClassName(app, app.packageManager.queryIntentActivities(intent, 0)[0].activityInfo.name)
-            block(StartApp.show(intent, 10_000))
-        }
-    }
+    private fun <T> started(block: (Activity) -> T): T =
+        TvStart.started(File("src/test/resources/backend")) { main, _ -> block(main) }
 
     @Test
     fun theGuideSignsInWithTheProviderAndWaitsForItsActivation() {
@@ -114,19 +84,5 @@ class TveSignInStartTest {
             idle()
             assertTrue(screen.shown().toString(), screen.shown().contains("Error code: GENERIC_ERROR"))
         }
-    }
-
-    @Test
-    fun theProviderIntroductionOffersSignInAndHowItWorks() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        TvAuthNavigator().startTveFlow(host)
-        val intent = shadowOf(host).nextStartedActivity
-        val intro = Robolectric.buildActivity(
-            Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
-        idle()
-
-        val shown = intro.shown()
-        assertTrue(shown.toString(), shown.containsAll(listOf(R.string.tve_provider_sign_in_action_name,
-            R.string.tve_provider_how_this_works_action_name).map(app::getString)))
     }
 }

@@ -3,45 +3,44 @@ package com.quadafen.playplex.tv.ui.account.internal
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Resources
+import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
-import com.quadafen.playplex.PlayPlexApplication
-import com.quadafen.playplex.tv.ui.account.R
-import com.quadafen.playplex.tv.ui.account.internal.welcome.WelcomeActivity
-import org.junit.After
-import org.junit.Before
 import androidx.work.impl.WorkManagerImpl
+import backend.LocalBackend
+import com.quadafen.playplex.PlayPlexApplication
+import com.quadafen.playplex.tv.ui.TvStart
+import com.quadafen.playplex.tv.ui.account.R
+import com.quadafen.playplex.tv.ui.account.internal.alert.AlertActivity
+import com.quadafen.playplex.tv.ui.account.internal.changepassword.ChangePasswordActivity
+import com.quadafen.playplex.tv.ui.account.internal.input.InputActivity
+import com.quadafen.playplex.tv.ui.account.internal.navigation.AccountInternalNavigator
+import com.quadafen.playplex.tv.ui.account.internal.navigation.TvAccountNavigatorImpl
+import com.quadafen.playplex.tv.ui.account.internal.reset.ResetActivity
+import com.quadafen.playplex.tv.ui.account.internal.settings.SettingsActivity
+import com.quadafen.playplex.tv.ui.account.internal.settings.SettingsFragment
+import com.quadafen.playplex.tv.ui.account.internal.signin.SignInActivity
+import com.quadafen.playplex.tv.ui.account.internal.signup.SignUpActivity
+import com.quadafen.playplex.tv.ui.account.internal.welcome.WelcomeActivity
+import com.quadafen.playplex.utils.intent.IntentFactory
+import java.io.File
+import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
-import com.quadafen.playplex.tv.ui.account.internal.alert.AlertActivity
-import com.quadafen.playplex.tv.ui.account.internal.input.InputActivity
-import com.quadafen.playplex.tv.ui.account.internal.navigation.TvAccountNavigatorImpl
-import com.quadafen.playplex.tv.ui.account.internal.signin.SignInActivity
-import com.quadafen.playplex.tv.ui.account.internal.settings.SettingsActivity
-import com.quadafen.playplex.tv.ui.account.internal.settings.SettingsFragment
-import com.quadafen.playplex.tv.ui.account.internal.reset.ResetActivity
-import com.quadafen.playplex.tv.ui.account.internal.changepassword.ChangePasswordActivity
-import com.quadafen.playplex.tv.ui.account.internal.navigation.AccountInternalNavigator
-import com.quadafen.playplex.utils.intent.IntentFactory
-import java.time.Duration
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import start.StartApp
-import java.io.File
-import java.net.BindException
-import backend.LocalBackend
 
 /**
  * The TV account jobs from the app's start, under the TV app's DaggerAppComponent, against the
@@ -69,26 +68,7 @@ class AccountStartTest {
     @get:Rule
     val empty = TemporaryFolder()
 
-    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view is TextView && view.isShown) out += view.text.toString()
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
-    private fun Activity.shown() = texts(window.decorView)
-
-    /** The stand-in on the feeds' fixed origin; waits while another test run holds the port. */
-    private fun backend(data: File): LocalBackend {
-        val end = System.currentTimeMillis() + 180_000
-        while (true) {
-            try {
-                return StartApp.startBackend(app, data)
-            } catch (e: BindException) {
-                if (System.currentTimeMillis() > end) throw e
-                Thread.sleep(500)
-            }
-        }
-    }
+    private fun Activity.shown() = TvStart.texts(window.decorView)
 
     /** The auth service's stand-in on a free port (its origin setting), for the test's duration. */
     private fun authBackend(data: File): LocalBackend = LocalBackend.start(data, 0).also {
@@ -160,9 +140,8 @@ class AccountStartTest {
 
     @Test
     fun aSignInTheServiceAcceptsShowsTheSuccessAndClosesTheForm() {
-        authBackend(File("src/test/resources/tv-account/sign-in")).use { backend ->
+        authBackend(File("src/test/resources/tv-account/sign-in")).use {
             val (form, next) = signIn()
-            println(backend.served())
             val alert = open<AlertActivity>(next)
             idle()
             assertTrue(alert.shown().toString(), alert.shown().contains(app.getString(R.string.tv_account_signin_success_title)))
@@ -172,9 +151,8 @@ class AccountStartTest {
 
     @Test
     fun aSignInTheServiceRefusesShowsTheErrorAndKeepsTheForm() {
-        authBackend(empty.newFolder()).use { backend ->
+        authBackend(empty.newFolder()).use {
             val (form, next) = signIn()
-            println(backend.served())
             val alert = open<AlertActivity>(next)
             idle()
             assertTrue(alert.shown().toString(), alert.shown().contains(app.getString(R.string.tv_account_error_generic_message)))
@@ -190,6 +168,24 @@ class AccountStartTest {
             Thread.sleep(50)
         }
         assertTrue(shown().toString(), shown().contains(text))
+    }
+
+    @Test
+    fun signUpChecksTheEmailBeforeGoingOn() {
+        authBackend(empty.newFolder()).use {
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            TvAccountNavigatorImpl(host).showWelcomeScreen()
+            val welcome = open<WelcomeActivity>(host.next())
+            welcome.findViewById<View>(R.id.get_started).performClick()
+            val signUp = open<SignUpActivity>(welcome.next())
+            signUp.findViewById<View>(com.quadafen.playplex.R.id.email).performClick()
+            val email = open<InputActivity>(shadowOf(signUp).nextStartedActivityForResult.intent)
+
+            email.enter("viewer.example.com")
+
+            open<AlertActivity>(email.next()).waitFor(app.getString(R.string.tv_account_error_email_format_title))
+            assertFalse(email.isFinishing)
+        }
     }
 
     @Test
@@ -235,16 +231,10 @@ class AccountStartTest {
 
     @Test
     fun nobodySignedInTheStartOpensTheWelcomeScreen() {
-        backend(File("src/test/resources/backend")).use { backend ->
-            val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.packageName)
-            intent.setClassName(app, app.packageManager.queryIntentActivities(intent, 0)[0].activityInfo.name)
-
-            val screen = StartApp.show(intent, 10_000)
-
-            println(backend.served())
+        TvStart.started(File("src/test/resources/backend")) { screen, backend ->
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("POST /accessAuthorization/") })
             assertTrue(screen.javaClass.name, screen is WelcomeActivity)
-            val shown = screen.shown()
-            assertTrue(shown.toString(), shown.contains(app.getString(R.string.tv_account_welcome_sign_in)))
+            assertTrue(screen.shown().toString(), screen.shown().contains(app.getString(R.string.tv_account_welcome_sign_in)))
         }
     }
 }

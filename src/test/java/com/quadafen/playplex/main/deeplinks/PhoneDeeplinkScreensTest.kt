@@ -1,0 +1,45 @@
+package com.quadafen.playplex.main.deeplinks
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.quadafen.playplex.PlayPlexApplication
+import com.quadafen.playplex.R
+import com.quadafen.playplex.settings.SettingsActivity
+import com.quadafen.playplex.settings.SettingsFragment
+import com.quadafen.playplex.splash.deeplinks.DeeplinkActivity
+import com.quadafen.playplex.splash.deeplinks.DeeplinkViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * On a phone, the deep-link screen's parser (from the app's graph: the phone screen factory) opens
+ * the phone screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PlayPlexApplication::class)
+class PhoneDeeplinkScreensTest {
+
+    @Test
+    fun aSettingsLinkOpensThePhoneSettingsWithItsContent() {
+        val app = RuntimeEnvironment.getApplication()
+        val link = Uri.parse(app.getString(R.string.deeplink_scheme) + "://section/settings")
+        val deeplinkActivity = Robolectric.buildActivity(DeeplinkActivity::class.java, Intent(Intent.ACTION_VIEW, link)).create().get()
+        val parser = DeeplinkViewModel::class.java.getDeclaredField("deeplinkParser")
+            .apply { isAccessible = true }.get(deeplinkActivity.viewModel) as DeeplinkParser
+
+        val intent = parser.parse(link)!!.buildIntent(app).blockingGet().intent
+
+        assertEquals(SettingsActivity::class.java.name, intent.component!!.className)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(settings.supportFragmentManager.findFragmentById(android.R.id.content) is SettingsFragment)
+    }
+}

@@ -40,6 +40,7 @@ data class UniversalItemsEnvelopeAPI(
             val skillGroups: List<String>? = null,
             val mgid: String? = null,
             val url: String? = null,
+            val videoServiceUrl: String? = null,
             val ribbon: String? = null,
             val images: List<ImageAPI>? = null,
             val links: LinksAPI? = null

@@ -24,7 +24,8 @@ class ClipMapper @Inject constructor(
             episodeAiringOrder = item.episodeAiringOrder,
             seasonNumber = item.seasonNumber ?: 0,
             images = ImageMapper.map(item.images),
-            links = item.links.toDomain()
+            links = item.links.toDomain(),
+            videoServiceUrl = item.videoServiceUrl
         )
     }
 }

@@ -19,7 +19,8 @@ class EpisodeMapper @Inject constructor(private val mgidMapper: MGIDMapper) {
         episodeNumber = item.episodeNumber.orEmpty(),
         seasonNumber = item.seasonNumber ?: 0,
         images = ImageMapper.map(item.images),
-        links = item.links.toDomain()
+        links = item.links.toDomain(),
+        videoServiceUrl = item.videoServiceUrl
     )
 
     /** An envelope without data gives an empty Episode. */

@@ -1,6 +1,12 @@
 package com.ralleria.android.neutron.player
 
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
 import android.os.Bundle
+import android.os.IBinder
+import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.ralleria.android.neutron.commons.AppLocalConfig
 import com.ralleria.android.neutron.commons.navigation.ParentIntentNavigationController
@@ -30,8 +36,12 @@ import com.ralleria.android.neutron.modulesapi.player.upsell.MobileUpsellPlayerV
 import com.ralleria.android.neutron.modulesapi.upnext.mobile.MobileUpNextViewModel
 import com.ralleria.android.neutron.player.contentrating.UpperControlsContentRatingViewModel
 import com.ralleria.android.neutron.player.databinding.ActivityVideoBinding
+import com.ralleria.android.neutron.player.databinding.VideoPlayerBinding
 import com.ralleria.android.neutron.player.internal.navigation.VideoNavigationController
 import com.ralleria.android.neutron.player.mediator.delegate.ScreenOnTracker
+import com.ralleria.android.neutron.player.ui.VideoPlayerViewHolder
+import com.ralleria.android.neutron.player.watchdog.PlayerWatchdog
+import com.ralleria.android.neutron.player.watchdog.PlayerWatchdogService
 import com.quadafen.android.neutron.player.commons.reporting.VideoReporter
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,7 +49,9 @@ import javax.inject.Inject
 
 /**
  * The video screen. Holds what its Hilt injector sets; the navigation controller sends it back
- * when the content runs out.
+ * when the content runs out. It puts the player view into its container, hands it to the video
+ * view model with the screen's lifecycle, and binds the player to the watchdog service, which
+ * releases it when the task is swiped away.
  */
 @AndroidEntryPoint
 class VideoActivity : Hilt_VideoActivity() {
@@ -72,16 +84,86 @@ class VideoActivity : Hilt_VideoActivity() {
     @Inject lateinit var recommendationsTrayInflater: RecommendationsTrayInflater
 
     private lateinit var binding: ActivityVideoBinding
+    private lateinit var playerBinding: VideoPlayerBinding
+    private lateinit var playerViewHolder: VideoPlayerViewHolder
+
+    val videoViewModel: VideoViewModel by viewModels()
+
+    private var playerWatchdog: PlayerWatchdog? = null
+
+    private val watchdogConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            val watchdog = (service as? PlayerWatchdogService.LocalBinder)?.getService() ?: return
+            playerWatchdog = watchdog
+            videoViewModel.bindWatchdog(watchdog)
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            playerWatchdog = null
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The player's content and configuration wait for the screen's argument.
+        videoArgumentProvider.initialize(getArgument(this))
         binding = DataBindingUtil.setContentView(this, R.layout.activity_video)
         binding.lifecycleOwner = this
         // The plugins that need the screen (ads, Youbora) bind to it.
         playerPluginBinder.attach(this)
+
+        playerBinding = VideoPlayerBinding.inflate(layoutInflater, binding.videoPlayerContainer, true)
+        playerBinding.lifecycleOwner = this
+        playerBinding.videoViewModel = videoViewModel
+        playerBinding.upsellEndcardViewModel = upsellEndcardViewModelProvider.provide()
+        playerBinding.videoMediaControlsFrame.viewStub?.inflate()
+        playerBinding.loadingPanelStub.viewStub?.inflate()
+        playerViewHolder = VideoPlayerViewHolder(playerBinding.videoContainer)
+        videoViewModel.initPlayer(playerViewHolder, savedInstanceState != null)
+        navigationController.get().observe(videoViewModel, errorSlateViewModel, recommendationsTrayViewModelProvider.provide())
+
+        bindService(Intent(this, PlayerWatchdogService::class.java), watchdogConnection, Context.BIND_AUTO_CREATE)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        videoViewModel.onViewStarted()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        videoViewModel.onViewResumed()
+    }
+
+    override fun onPause() {
+        videoViewModel.onViewPaused()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        videoViewModel.onViewStopped()
+        super.onStop()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        videoViewModel.onSaveInstanceState(outState)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        videoViewModel.onRestoreInstanceState(savedInstanceState)
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        videoViewModel.onWindowFocusChanged(hasFocus)
     }
 
     override fun onDestroy() {
+        playerWatchdog?.unbindPlayer()
+        unbindService(watchdogConnection)
+        playerViewHolder.destroy()
         playerPluginBinder.detach(this)
         super.onDestroy()
     }

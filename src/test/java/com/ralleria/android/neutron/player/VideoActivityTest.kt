@@ -87,14 +87,14 @@ class VideoActivityTest {
 
             val video = Robolectric.buildActivity(VideoActivity::class.java, intent).setup().get()
             val end = System.currentTimeMillis() + 5_000
-            while (backend.served().none { it.startsWith("GET /media/") } && System.currentTimeMillis() < end) {
+            while (backend.served().none { it.startsWith("GET /api/video/mica?") } && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(50)
             }
 
-            println(backend.served())
-            assertEquals("Pilot", video.videoViewModel.currentVideoItem.value?.title)
-            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("GET /api/video/mica?mgid=mgid:arc:episode:neutron.com:e1") })
+            assertEquals("Pilot", video.videoViewModel.currentVideoItem.value?.pureTitle)
+            assertEquals("Pilot", video.videoViewModel.player.currentVideoItem.pureTitle)
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("GET /api/video/mica?mgid=mgid%3Aarc%3Aepisode%3Aneutron.com%3Ae1&ssus=") && it.endsWith("200") })
         }
     }
 

@@ -112,13 +112,22 @@ public class StartApp {
 
     /**
      * Starts the stand-in on the port of the origin that the feed type LOCALHOST names, and sets
-     * that feed type in the developer settings the apps read (the default preferences).
+     * that feed type in the developer settings the apps read (the default preferences). While
+     * another run on the machine holds the port, it waits for it (up to five minutes).
      */
     public static LocalBackend startBackend(Application app, File data) throws Exception {
         new DebugDevSettings(PreferenceManager.getDefaultSharedPreferences(app), app.getResources())
                 .setFeedType(ApiType.LOCALHOST);
         URI origin = URI.create(app.getString(NeutronApiTypeKt.toEndpoint(ApiType.LOCALHOST)));
-        return LocalBackend.start(data, origin.getPort());
+        long end = System.currentTimeMillis() + 300_000L;
+        while (true) {
+            try {
+                return LocalBackend.start(data, origin.getPort());
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > end) throw e;
+                Thread.sleep(500);
+            }
+        }
     }
 
     /**

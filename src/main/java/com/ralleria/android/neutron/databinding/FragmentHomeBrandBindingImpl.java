@@ -27,10 +27,11 @@ import java.util.List;
 
 /**
  * Dirty-flag bits: 0x1 brandViewModel.adapterItems, 0x2 brandViewModel.itemsVisible, 0x4
- * brandViewModel, 0x8 dialogUiConfig, 0x10 toolbarViewModel, 0x20 badgeViewModel, 0x40
- * mvpdBrandingViewModel, 0x80 full rebind. The rows are bound only when the brand view model is a
- * BrandViewModel; the other variables are read by the layouts HomeBrandFragment inflates into the
- * screen (the error dialog stub) and by its toolbar.
+ * brandViewModel.errorVisible, 0x8 brandViewModel, 0x10 dialogUiConfig, 0x20 toolbarViewModel,
+ * 0x40 badgeViewModel, 0x80 mvpdBrandingViewModel, 0x100 full rebind. The rows and the error
+ * dialog's visibility are bound only when the brand view model is a BrandViewModel; the other
+ * variables are read by the layouts HomeBrandFragment inflates into the screen (the error dialog
+ * stub) and by its toolbar.
  */
 public class FragmentHomeBrandBindingImpl extends FragmentHomeBrandBinding {
 
@@ -54,8 +55,8 @@ public class FragmentHomeBrandBindingImpl extends FragmentHomeBrandBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBrandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two LiveData slots: 0 the rows, 1 their visibility.
-        super(bindingComponent, root, 2
+        // Three LiveData slots: 0 the rows, 1 their visibility, 2 the error dialog's.
+        super(bindingComponent, root, 3
             , new ViewStubProxy((ViewStub) bindings[3])
             , (HomeToolbar) bindings[2]
             , (RecyclerView) bindings[1]
@@ -73,7 +74,7 @@ public class FragmentHomeBrandBindingImpl extends FragmentHomeBrandBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -115,7 +116,7 @@ public class FragmentHomeBrandBindingImpl extends FragmentHomeBrandBinding {
     public void setBrandViewModel(@Nullable com.ralleria.android.neutron.modulesapi.dialog.DialogViewModel BrandViewModel) {
         this.mBrandViewModel = BrandViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.brandViewModel);
         super.requestRebind();
@@ -123,7 +124,7 @@ public class FragmentHomeBrandBindingImpl extends FragmentHomeBrandBinding {
     public void setDialogUiConfig(@Nullable com.ralleria.android.neutron.modulesapi.dialog.DialogUiConfig DialogUiConfig) {
         this.mDialogUiConfig = DialogUiConfig;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.dialogUiConfig);
         super.requestRebind();
@@ -131,7 +132,7 @@ public class FragmentHomeBrandBindingImpl extends FragmentHomeBrandBinding {
     public void setToolbarViewModel(@Nullable com.ralleria.android.neutron.ui.toolbar.BottomNavHomeToolbarViewModel ToolbarViewModel) {
         this.mToolbarViewModel = ToolbarViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.toolbarViewModel);
         super.requestRebind();
@@ -139,7 +140,7 @@ public class FragmentHomeBrandBindingImpl extends FragmentHomeBrandBinding {
     public void setBadgeViewModel(@Nullable com.ralleria.android.neutron.modulesapi.common.BadgeViewModel BadgeViewModel) {
         this.mBadgeViewModel = BadgeViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.badgeViewModel);
         super.requestRebind();
@@ -147,7 +148,7 @@ public class FragmentHomeBrandBindingImpl extends FragmentHomeBrandBinding {
     public void setMvpdBrandingViewModel(@Nullable com.ralleria.android.neutron.modulesapi.mvpd.MvpdBrandingViewModel MvpdBrandingViewModel) {
         this.mMvpdBrandingViewModel = MvpdBrandingViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.mvpdBrandingViewModel);
         super.requestRebind();
@@ -160,6 +161,8 @@ public class FragmentHomeBrandBindingImpl extends FragmentHomeBrandBinding {
                 return onChangeBrandViewModelAdapterItems((LiveData<List<BrandModuleAdapterItem>>) object, fieldId);
             case 1 :
                 return onChangeBrandViewModelItemsVisible((LiveData<Boolean>) object, fieldId);
+            case 2 :
+                return onChangeBrandViewModelErrorVisible((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -182,6 +185,16 @@ public class FragmentHomeBrandBindingImpl extends FragmentHomeBrandBinding {
         return false;
     }
 
+    private boolean onChangeBrandViewModelErrorVisible(LiveData<Boolean> BrandViewModelErrorVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -195,9 +208,10 @@ public class FragmentHomeBrandBindingImpl extends FragmentHomeBrandBinding {
         List<BrandModuleAdapterItem> brandViewModelAdapterItemsGetValue = null;
         IntBindingConsumer brandViewModelOnItemBoundAtComSybeniaSharedAndroidDatabindingIntBindingConsumer = null;
         Boolean brandViewModelItemsVisibleGetValue = null;
+        Boolean brandViewModelErrorVisibleGetValue = null;
 
-        if ((dirtyFlags & 0x87L) != 0) {
-            if ((dirtyFlags & 0x85L) != 0) {
+        if ((dirtyFlags & 0x10fL) != 0) {
+            if ((dirtyFlags & 0x109L) != 0) {
                 LiveData<List<BrandModuleAdapterItem>> brandViewModelAdapterItems = null;
                 if (brandViewModel != null) {
                     if (mBrandViewModelOnItemBoundAtComSybeniaSharedAndroidDatabindingIntBindingConsumer == null) {
@@ -214,7 +228,7 @@ public class FragmentHomeBrandBindingImpl extends FragmentHomeBrandBinding {
                     brandViewModelAdapterItemsGetValue = brandViewModelAdapterItems.getValue();
                 }
             }
-            if ((dirtyFlags & 0x86L) != 0) {
+            if ((dirtyFlags & 0x10aL) != 0) {
                 LiveData<Boolean> brandViewModelItemsVisible = null;
                 if (brandViewModel != null) {
                     // read brandViewModel.itemsVisible
@@ -225,12 +239,23 @@ public class FragmentHomeBrandBindingImpl extends FragmentHomeBrandBinding {
                     brandViewModelItemsVisibleGetValue = brandViewModelItemsVisible.getValue();
                 }
             }
+            if ((dirtyFlags & 0x10cL) != 0) {
+                LiveData<Boolean> brandViewModelErrorVisible = null;
+                if (brandViewModel != null) {
+                    // read brandViewModel.errorVisible
+                    brandViewModelErrorVisible = brandViewModel.getErrorVisible();
+                }
+                updateLiveDataRegistration(2, brandViewModelErrorVisible);
+                if (brandViewModelErrorVisible != null) {
+                    brandViewModelErrorVisibleGetValue = brandViewModelErrorVisible.getValue();
+                }
+            }
         }
         // batch finished
-        if ((dirtyFlags & 0x85L) != 0) {
+        if ((dirtyFlags & 0x109L) != 0) {
             BindingAdaptersKt._bind(this.recyclerView, brandViewModelBinder, brandViewModelAdapterItemsGetValue, brandViewModelOnItemBoundAtComSybeniaSharedAndroidDatabindingIntBindingConsumer);
         }
-        if ((dirtyFlags & 0x8cL) != 0) {
+        if ((dirtyFlags & 0x118L) != 0) {
             // The stub's layout belongs to the commons module, so its typed setters are used.
             if (this.errorDialogLayoutStub.getBinding() instanceof com.ralleria.android.neutron.commons.databinding.ErrorDialogLayoutBinding) {
                 com.ralleria.android.neutron.commons.databinding.ErrorDialogLayoutBinding errorDialog = (com.ralleria.android.neutron.commons.databinding.ErrorDialogLayoutBinding) this.errorDialogLayoutStub.getBinding();
@@ -238,8 +263,13 @@ public class FragmentHomeBrandBindingImpl extends FragmentHomeBrandBinding {
                 errorDialog.setViewModel(mBrandViewModel);
             }
         }
-        if ((dirtyFlags & 0x86L) != 0) {
+        if ((dirtyFlags & 0x10aL) != 0) {
             ViewVisibilityBindingAdaptersKt.setVisibleOrGone(this.recyclerView, brandViewModelItemsVisibleGetValue, false);
+        }
+        if ((dirtyFlags & 0x10cL) != 0) {
+            // The dialog shows only while the rows failed to load: on the stub's layout once
+            // HomeBrandFragment has inflated it.
+            ViewVisibilityBindingAdaptersKt.setVisibleOrGone(this.errorDialogLayoutStub.isInflated() ? this.errorDialogLayoutStub.getRoot() : this.errorDialogLayoutStub.getViewStub(), brandViewModelErrorVisibleGetValue, false);
         }
         if (errorDialogLayoutStub.getBinding() != null) {
             executeBindingsOn(errorDialogLayoutStub.getBinding());
@@ -260,12 +290,13 @@ public class FragmentHomeBrandBindingImpl extends FragmentHomeBrandBinding {
     /* flag mapping
         flag 0 (0x1L): brandViewModel.adapterItems
         flag 1 (0x2L): brandViewModel.itemsVisible
-        flag 2 (0x4L): brandViewModel
-        flag 3 (0x8L): dialogUiConfig
-        flag 4 (0x10L): toolbarViewModel
-        flag 5 (0x20L): badgeViewModel
-        flag 6 (0x40L): mvpdBrandingViewModel
-        flag 7 (0x80L): null
+        flag 2 (0x4L): brandViewModel.errorVisible
+        flag 3 (0x8L): brandViewModel
+        flag 4 (0x10L): dialogUiConfig
+        flag 5 (0x20L): toolbarViewModel
+        flag 6 (0x40L): badgeViewModel
+        flag 7 (0x80L): mvpdBrandingViewModel
+        flag 8 (0x100L): null
     flag mapping end*/
     //end
 }

@@ -8199,7 +8199,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private PagedList<BrandModuleAdapterItem> pagedListOfBrandModuleAdapterItem() {
-      return HomeFragmentModule_ProvideBrandModulesPagedListFactory.provideBrandModulesPagedList(singletonCImpl.fetchScreenModulesUseCase(), fragmentCImpl.brandModuleViewModelFactory(), singletonCImpl.homeBrandProvider());
+      return HomeFragmentModule_ProvideBrandModulesPagedListFactory.provideBrandModulesPagedList(singletonCImpl.fetchScreenModulesUseCase(), fragmentCImpl.brandModuleViewModelFactory(), singletonCImpl.homeBrandProvider(), fragmentCImpl.unitPublishSubjectProvider.get());
     }
 
     private HomeSeeAllModuleViewModelFactory homeSeeAllModuleViewModelFactory() {

@@ -1,19 +1,32 @@
 package com.ralleria.android.neutron.grownups
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.ralleria.android.neutron.core.ui.databinding.ActivitySplashBinding
 import com.ralleria.android.neutron.core.ui.databinding.SplashImageLoaderBinding
 import com.ralleria.android.neutron.core.ui.deeplink.DeeplinkActivity
 import com.ralleria.android.neutron.core.ui.splash.SplashActivity
+import com.ralleria.android.neutron.details.DetailsFragment
 import com.ralleria.android.neutron.grownups.dagger.integrationapi.NeutronFlavorConfig
+import com.ralleria.android.neutron.modulesapi.navigation.arguments.details.DetailsArguments
+import com.ralleria.android.neutron.search.content.internal.SearchContentFragment
+import com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsFragment
+import com.sybenia.android.neutron.bottom.navigation.BottomNavFragment
 import com.sybenia.android.neutron.main.internal.MainActivity
+import com.quadafen.playplex.domain.model.SeriesItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +36,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.StartApp
 import java.io.File
+import java.time.Duration
+import com.ralleria.android.neutron.commons.R as CommonsR
 
 /**
  * The grown-ups app from its start: Hilt_NeutronApplication builds the singleton graph and injects
@@ -78,7 +93,83 @@ class NeutronApplicationStartTest {
             val served = backend.served()
             assertTrue(served.toString(), served.any { it.startsWith("GET /api/country") && it.endsWith("200") })
             assertTrue(served.toString(), served.any { it.startsWith("GET /api/3.0/config?brand=neutron") && it.endsWith("200") })
+
+            // The home tab: the home screen's module row with the items of its data source, and no
+            // connection error.
+            val home = waitForText(shown, "The Lighthouse Keepers")
+            assertTrue(home.isShown)
+            assertTrue(waitForText(shown, "Night Market").isShown)
+            assertTrue(textViews(shown.window.decorView).none { it.text == "Connection error" && it.isShown })
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("GET /api/3.0/items/neutron-popular") && it.endsWith("200") })
         }
+    }
+
+    /** A home item opens the details screen of its content (HomeBrandFragmentDirections.homeToDetails). */
+    @Test
+    fun aHomeItemOpensItsDetails() {
+        StartApp.startBackend(RuntimeEnvironment.getApplication(), File("src/test/resources/backend")).use {
+            val main = StartApp.show(launcher(), 5_000) as MainActivity
+
+            clickItemOf(waitForText(main, "Night Market"))
+
+            val details = shownTabFragment(main)
+            assertTrue(details.javaClass.name, details is DetailsFragment)
+            val arguments = details.requireArguments().getParcelable<DetailsArguments>("argument")!!
+            assertEquals("mgid:neutron:series:2", (arguments.model as SeriesItem).mgid)
+            assertEquals("Popular Series", arguments.module!!.title)
+        }
+    }
+
+    /** The bottom bar's other tabs open their screens: search and the grown-ups settings ("More"). */
+    @Test
+    fun theBottomBarsTabsOpenSearchAndSettings() {
+        StartApp.startBackend(RuntimeEnvironment.getApplication(), File("src/test/resources/backend")).use {
+            val main = StartApp.show(launcher(), 5_000) as MainActivity
+            val bar = main.findViewById<BottomNavigationView>(com.sybenia.android.neutron.bottom.navigation.R.id.bottom_nav)
+
+            bar.findViewById<android.view.View>(CommonsR.id.searchContent).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(shownTabFragment(main) is SearchContentFragment)
+
+            bar.findViewById<android.view.View>(CommonsR.id.settings).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(shownTabFragment(main) is SettingsGrownupsFragment)
+            assertEquals(CommonsR.id.settings, bar.selectedItemId)
+        }
+    }
+
+    private fun launcher() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setClassName(RuntimeEnvironment.getApplication(), SplashActivity::class.java.name)
+
+    /** The fragment the bottom navigation's host shows. */
+    private fun shownTabFragment(main: MainActivity): Fragment {
+        val bottomNav = main.supportFragmentManager.fragments.single { it is BottomNavFragment }
+        val host = bottomNav.childFragmentManager.fragments.single { it is NavHostFragment }
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** Clicks the row item (the clickable parent of the item's title) and lets the click travel. */
+    private fun clickItemOf(title: TextView) {
+        var view: android.view.View = title
+        while (!view.hasOnClickListeners()) view = view.parent as android.view.View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    private fun waitForText(activity: Activity, text: String): TextView {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            textViews(activity.window.decorView).firstOrNull { it.text?.toString() == text && it.isShown }?.let { return it }
+            if (System.currentTimeMillis() > end) fail("\"$text\" is not shown")
+            Thread.sleep(50)
+        }
+    }
+
+    private fun textViews(view: android.view.View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test

@@ -7,6 +7,8 @@ import com.ralleria.android.neutron.main.HomeBrandProvider;
 import com.ralleria.android.neutron.moduleui.items.FetchScreenModulesUseCase;
 
 import dagger.internal.Factory;
+import io.reactivex.subjects.PublishSubject;
+import kotlin.Unit;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -21,30 +23,35 @@ public final class HomeFragmentModule_ProvideBrandModulesPagedListFactory implem
 
   private final Provider<HomeBrandProvider> homeBrandProvider;
 
+  private final Provider<PublishSubject<Unit>> fetchErrorSubjectProvider;
+
   public HomeFragmentModule_ProvideBrandModulesPagedListFactory(
       Provider<FetchScreenModulesUseCase> useCaseProvider,
       Provider<BrandModuleViewModelFactory> viewModelFactoryProvider,
-      Provider<HomeBrandProvider> homeBrandProvider) {
+      Provider<HomeBrandProvider> homeBrandProvider,
+      Provider<PublishSubject<Unit>> fetchErrorSubjectProvider) {
     this.useCaseProvider = useCaseProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.homeBrandProvider = homeBrandProvider;
+    this.fetchErrorSubjectProvider = fetchErrorSubjectProvider;
   }
 
   @Override
   public PagedList<BrandModuleAdapterItem> get() {
-    return provideBrandModulesPagedList(useCaseProvider.get(), viewModelFactoryProvider.get(), homeBrandProvider.get());
+    return provideBrandModulesPagedList(useCaseProvider.get(), viewModelFactoryProvider.get(), homeBrandProvider.get(), fetchErrorSubjectProvider.get());
   }
 
   public static HomeFragmentModule_ProvideBrandModulesPagedListFactory create(
       Provider<FetchScreenModulesUseCase> useCaseProvider,
       Provider<BrandModuleViewModelFactory> viewModelFactoryProvider,
-      Provider<HomeBrandProvider> homeBrandProvider) {
-    return new HomeFragmentModule_ProvideBrandModulesPagedListFactory(useCaseProvider, viewModelFactoryProvider, homeBrandProvider);
+      Provider<HomeBrandProvider> homeBrandProvider,
+      Provider<PublishSubject<Unit>> fetchErrorSubjectProvider) {
+    return new HomeFragmentModule_ProvideBrandModulesPagedListFactory(useCaseProvider, viewModelFactoryProvider, homeBrandProvider, fetchErrorSubjectProvider);
   }
 
   public static PagedList<BrandModuleAdapterItem> provideBrandModulesPagedList(
       FetchScreenModulesUseCase useCase, BrandModuleViewModelFactory viewModelFactory,
-      HomeBrandProvider homeBrandProvider) {
-    return Preconditions.checkNotNullFromProvides(HomeFragmentModule.INSTANCE.provideBrandModulesPagedList(useCase, viewModelFactory, homeBrandProvider));
+      HomeBrandProvider homeBrandProvider, PublishSubject<Unit> fetchErrorSubject) {
+    return Preconditions.checkNotNullFromProvides(HomeFragmentModule.INSTANCE.provideBrandModulesPagedList(useCase, viewModelFactory, homeBrandProvider, fetchErrorSubject));
   }
 }

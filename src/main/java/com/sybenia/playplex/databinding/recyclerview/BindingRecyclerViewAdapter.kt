@@ -74,6 +74,17 @@ open class BindingRecyclerViewAdapter<T : BindableAdapterItem>(builder: Builder<
         }
     }
 
+    /** The list this adapter is attached to. */
+    private var recyclerView: RecyclerView? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = recyclerView
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = null
+    }
+
     override fun getItemCount(): Int = items.size
 
     override fun getItemViewType(position: Int): Int = itemBindingHandler.getItemViewType(items[position])
@@ -90,8 +101,9 @@ open class BindingRecyclerViewAdapter<T : BindableAdapterItem>(builder: Builder<
         val binding = holder.binding
         binding.setVariable(item.bindingId, item.bindableItem)
         if (item is LifecycleAwareBindableAdapterItem) {
+            // A new row is bound before it is attached: the list's own owner (its screen's) is used.
             binding.lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
-                ?: (holder.itemView.parent as? android.view.View)?.findViewTreeLifecycleOwner()
+                ?: ((holder.itemView.parent as? android.view.View) ?: recyclerView)?.findViewTreeLifecycleOwner()
         }
         binding.executePendingBindings()
         holder.boundItem = item

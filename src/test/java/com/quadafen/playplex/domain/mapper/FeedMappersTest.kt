@@ -4,8 +4,10 @@ import com.google.gson.Gson
 import com.quadafen.playplex.data.model.EpgEnvelopeApi
 import com.quadafen.playplex.data.model.PolicyModelAPI
 import com.quadafen.playplex.data.model.RoadblockScreenAPI
+import com.quadafen.playplex.data.model.ScreenFeedAPI
 import com.quadafen.playplex.domain.model.ImageUsageType
 import com.quadafen.playplex.domain.model.Policy
+import com.quadafen.playplex.domain.model.TemplateType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -33,6 +35,26 @@ class FeedMappersTest {
         assertEquals(listOf(ImageUsageType.BACKGROUND), items[0].images.map { it.imageUsageType })
         assertEquals(0, items[1].seasonNumber)
         assertEquals("Pilot", items[1].episodeTitle)
+    }
+
+    @Test
+    fun aScreensModulesKeepTheirOrderTemplateAndItemFeeds() {
+        val screen = gson.fromJson(
+            """{"title": "Home", "modules": [
+                 {"mgid": "m1", "title": "Popular", "templateType": "editorial_content_carousel",
+                  "dataSource": "/items/popular", "seeAllDataSource": "/items/popular/all"},
+                 {"mgid": "m2", "templateType": "brand-new-kind"}]}""",
+            ScreenFeedAPI::class.java
+        ).toDomain()
+
+        assertEquals(listOf("m1", "m2"), screen.modules.map { it.mgid })
+        assertEquals(TemplateType.EDITORIAL_CONTENT_CAROUSEL, screen.modules[0].templateType)
+        assertEquals("/items/popular", screen.modules[0].dataSource)
+        assertEquals("/items/popular/all", screen.modules[0].seeAllDataSource)
+        // An unknown template and missing fields give the model's defaults.
+        assertEquals(TemplateType.UNDEFINED, screen.modules[1].templateType)
+        assertEquals("", screen.modules[1].title)
+        assertEquals(emptyList<Any>(), gson.fromJson("{}", ScreenFeedAPI::class.java).toDomain().modules)
     }
 
     @Test

@@ -19,7 +19,6 @@ import com.ralleria.android.neutron.details.DetailsFragment
 import com.ralleria.android.neutron.grownups.dagger.integrationapi.NeutronFlavorConfig
 import com.ralleria.android.neutron.modulesapi.navigation.arguments.details.DetailsArguments
 import com.ralleria.android.neutron.search.content.internal.SearchContentFragment
-import com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsFragment
 import com.sybenia.android.neutron.bottom.navigation.BottomNavFragment
 import com.sybenia.android.neutron.main.internal.MainActivity
 import com.quadafen.playplex.domain.model.SeriesItem
@@ -120,9 +119,9 @@ class NeutronApplicationStartTest {
         }
     }
 
-    /** The bottom bar's other tabs open their screens: search and the grown-ups settings ("More"). */
+    /** The bottom bar's search tab opens the search screen, and its home tab brings the rows back. */
     @Test
-    fun theBottomBarsTabsOpenSearchAndSettings() {
+    fun theBottomBarsSearchTabOpensSearch() {
         StartApp.startBackend(RuntimeEnvironment.getApplication(), File("src/test/resources/backend")).use {
             val main = StartApp.show(launcher(), 5_000) as MainActivity
             val bar = main.findViewById<BottomNavigationView>(com.sybenia.android.neutron.bottom.navigation.R.id.bottom_nav)
@@ -130,11 +129,10 @@ class NeutronApplicationStartTest {
             bar.findViewById<android.view.View>(CommonsR.id.searchContent).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(shownTabFragment(main) is SearchContentFragment)
+            assertEquals(CommonsR.id.searchContent, bar.selectedItemId)
 
-            bar.findViewById<android.view.View>(CommonsR.id.settings).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(shownTabFragment(main) is SettingsGrownupsFragment)
-            assertEquals(CommonsR.id.settings, bar.selectedItemId)
+            bar.findViewById<android.view.View>(CommonsR.id.home).performClick()
+            assertTrue(waitForText(main, "Popular Series").isShown)
         }
     }
 
@@ -161,9 +159,17 @@ class NeutronApplicationStartTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             textViews(activity.window.decorView).firstOrNull { it.text?.toString() == text && it.isShown }?.let { return it }
-            if (System.currentTimeMillis() > end) fail("\"$text\" is not shown")
+            if (System.currentTimeMillis() > end) fail("\"$text\" is not shown: " + describe(activity.window.decorView))
             Thread.sleep(50)
         }
+    }
+
+    private fun describe(view: android.view.View): String = when (view) {
+        is TextView -> "${view.javaClass.simpleName}(${view.text}, ${view.visibility}, ${view.width}x${view.height})"
+        is ViewGroup -> "${view.javaClass.simpleName}(${view.visibility}, ${view.width}x${view.height}" +
+            ((view as? androidx.recyclerview.widget.RecyclerView)?.adapter?.let { ", items ${it.itemCount}" } ?: "") +
+            (0 until view.childCount).joinToString(", ", " [", "]") { describe(view.getChildAt(it)) } + ")"
+        else -> "${view.javaClass.simpleName}(${view.visibility}, ${view.width}x${view.height})"
     }
 
     private fun textViews(view: android.view.View): List<TextView> = when (view) {

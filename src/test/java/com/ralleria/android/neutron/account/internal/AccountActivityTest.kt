@@ -3,8 +3,12 @@ package com.ralleria.android.neutron.account.internal
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.textfield.TextInputLayout
 import com.ralleria.android.neutron.account.R
 import com.ralleria.android.auth.commonutil.androidui.AndroidUiComponent
+import com.ralleria.android.neutron.account.internal.changeemail.ChangeEmailFragment
+import com.ralleria.android.neutron.account.internal.details.AccountDetailsFragment
+import com.ralleria.android.neutron.account.internal.resetpassword.ResetPasswordFragment
 import com.ralleria.android.neutron.account.internal.signin.SignInFragment
 import com.ralleria.android.neutron.account.internal.signup.SignUpFragment
 import com.ralleria.android.neutron.domain.internal.SplashData
@@ -20,7 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import start.StartApp
+import java.io.File
 
 /** The account sign-in and sign-up screens, each opened by the account navigator. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +65,62 @@ class AccountActivityTest {
 
         assertTrue(account.screen() is SignUpFragment)
         assertEquals(View.VISIBLE, account.findViewById<View>(R.id.submitButton).visibility)
+    }
+
+    /** Waits on the main looper while the auth SDK's calls run on their own threads. */
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Signed in (the stand-in's account answer): details show the e-mail; its edit opens the change screen. */
+    @Test
+    fun accountDetailsShowTheSignedInAccountAndOpenTheEmailChange() {
+        val app = RuntimeEnvironment.getApplication()
+        StartApp.startBackend(app, File("src/test/resources/neutron-account")).use { backend ->
+            val account = open { showAccountDetailsFlow(null) }
+            assertTrue(account.screen() is AccountDetailsFragment)
+            val email = account.findViewById<TextView>(R.id.email)
+            idleUntil { email.text.isNotEmpty() }
+
+            assertEquals(backend.served().toString(), "viewer@example.com", email.text.toString())
+            assertEquals(account.getString(R.string.account_details_sign_out_button_text), account.findViewById<TextView>(R.id.sign_out_button).text.toString())
+            assertEquals(View.GONE, account.findViewById<View>(R.id.create_account_button).visibility)
+
+            account.findViewById<View>(R.id.email_action).performClick()
+            ShadowLooper.idleMainLooper()
+
+            assertTrue(account.screen() is ChangeEmailFragment)
+            assertEquals(1, account.supportFragmentManager.backStackEntryCount)
+            val newEmail = account.findViewById<TextInputLayout>(R.id.change_email_email)
+            newEmail.editText!!.setText("not-an-address")
+            account.findViewById<View>(R.id.submit_button).performClick()
+            ShadowLooper.idleMainLooper()
+
+            assertEquals(account.getString(com.ralleria.android.neutron.account.commons.R.string.account_commons_error_email_format), newEmail.error.toString())
+        }
+    }
+
+    /** Forgot password on the sign-in form opens the reset form; a known address gets the instructions sent. */
+    @Test
+    fun forgotPasswordOpensTheResetFormWhichSendsTheInstructions() {
+        StartApp.startBackend(RuntimeEnvironment.getApplication(), File("src/test/resources/neutron-account")).use { backend ->
+            val account = open { showSignInFlow() }
+            account.findViewById<View>(R.id.forgotPassword).performClick()
+            ShadowLooper.idleMainLooper()
+            assertTrue(account.screen() is ResetPasswordFragment)
+            assertEquals(1, account.supportFragmentManager.backStackEntryCount)
+
+            account.findViewById<TextInputLayout>(R.id.reset_password_email).editText!!.setText("viewer@example.com")
+            account.findViewById<View>(R.id.submit).performClick()
+            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+            assertTrue(backend.served().toString(), backend.served().contains("POST /ralleriaAccount/password/forgot -> 200"))
+            val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+            assertEquals(account.getString(com.ralleria.android.neutron.account.resetpassword.R.string.account_reset_password_dialog_message), message.text.toString())
+        }
     }
 }

@@ -8,8 +8,10 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralleria.android.neutron.domain.internal.StartedAppConfiguration
 import com.ralleria.android.neutron.grownups.NeutronApplication
+import com.sybenia.android.neutron.ds20.ui.textinput.PaladinTextInput
 import com.sybenia.android.neutron.profiles.ui.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,5 +47,31 @@ class ProfilesScreenTest {
         assertEquals("Manage Profiles", header.text.toString())
         assertEquals(View.VISIBLE, profiles.findViewById<View>(R.id.done_button).visibility)
         assertEquals(View.INVISIBLE, profiles.findViewById<View>(R.id.manage_button).visibility)
+    }
+
+    /** The add tile opens the create form through the graph; the form checks the name by its own rule. */
+    @Test
+    fun theAddTileOpensTheCreateFormWhichRefusesDigitsInTheName() {
+        val host = StartedAppConfiguration.start() as FragmentActivity
+        ProfilesNavigatorImpl(host).showProfiles(null, null, withClearStack = true)
+        val profiles = Robolectric.buildActivity(ProfilesActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+
+        profiles.findViewById<View>(R.id.profile_add).performClick()
+        shadowOf(profiles.mainLooper).idle()
+
+        val navHost = profiles.supportFragmentManager.findFragmentById(R.id.profile_fragment_container) as NavHostFragment
+        assertEquals(R.id.create, navHost.navController.currentDestination!!.id)
+        assertEquals(profiles.getString(R.string.profiles_create_profile_text), profiles.findViewById<TextView>(R.id.profile_action_title).text.toString())
+        val name = profiles.findViewById<PaladinTextInput>(R.id.name_input)
+        name.text = "R2D2"
+        // The form checks the name after a pause in typing, off the main thread.
+        val end = System.currentTimeMillis() + 3_000
+        while (name.error.isNullOrEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(profiles.mainLooper).idle()
+            Thread.sleep(20)
+        }
+
+        assertEquals(profiles.getString(com.sybenia.android.neutron.account.profiles.R.string.account_profiles_validation_error_forbindden_character), name.error.toString())
+        assertFalse(profiles.findViewById<View>(R.id.submit_button).isEnabled)
     }
 }

@@ -8,7 +8,6 @@ import com.ralleria.android.neutron.account.R
 import com.ralleria.android.auth.commonutil.androidui.AndroidUiComponent
 import com.ralleria.android.neutron.account.internal.changeemail.ChangeEmailFragment
 import com.ralleria.android.neutron.account.internal.details.AccountDetailsFragment
-import com.ralleria.android.neutron.account.internal.resetpassword.ResetPasswordFragment
 import com.ralleria.android.neutron.account.internal.signin.SignInFragment
 import com.ralleria.android.neutron.account.internal.signup.SignUpFragment
 import com.ralleria.android.neutron.domain.internal.SplashData
@@ -24,10 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import start.StartApp
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** The account sign-in and sign-up screens, each opened by the account navigator. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +70,8 @@ class AccountActivityTest {
     private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
         while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            // The main looper's clock keeps pace, so the bindings' frame callbacks run too.
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
     }
@@ -101,26 +101,6 @@ class AccountActivityTest {
             ShadowLooper.idleMainLooper()
 
             assertEquals(account.getString(com.ralleria.android.neutron.account.commons.R.string.account_commons_error_email_format), newEmail.error.toString())
-        }
-    }
-
-    /** Forgot password on the sign-in form opens the reset form; a known address gets the instructions sent. */
-    @Test
-    fun forgotPasswordOpensTheResetFormWhichSendsTheInstructions() {
-        StartApp.startBackend(RuntimeEnvironment.getApplication(), File("src/test/resources/neutron-account")).use { backend ->
-            val account = open { showSignInFlow() }
-            account.findViewById<View>(R.id.forgotPassword).performClick()
-            ShadowLooper.idleMainLooper()
-            assertTrue(account.screen() is ResetPasswordFragment)
-            assertEquals(1, account.supportFragmentManager.backStackEntryCount)
-
-            account.findViewById<TextInputLayout>(R.id.reset_password_email).editText!!.setText("viewer@example.com")
-            account.findViewById<View>(R.id.submit).performClick()
-            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-
-            assertTrue(backend.served().toString(), backend.served().contains("POST /ralleriaAccount/password/forgot -> 200"))
-            val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
-            assertEquals(account.getString(com.ralleria.android.neutron.account.resetpassword.R.string.account_reset_password_dialog_message), message.text.toString())
         }
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Observer
 import com.ralleria.android.auth.commonutil.androidui.AndroidUiComponent
 import com.ralleria.android.neutron.account.internal.AccountActivity
 import com.ralleria.android.neutron.account.internal.AccountNavigatorImpl
@@ -44,8 +45,8 @@ class AgeGateScreenTest {
         val events = screen.viewModels<AgeGateEventsViewModelImpl>().value
         var failed = 0
         var proceeded = 0
-        events.failedAttemptEvent.observe(screen) { failed++ }
-        events.proceedEvent.observe(screen) { proceeded++ }
+        events.failedAttemptEvent.observe(screen, Observer<Void?> { failed++ })
+        events.proceedEvent.observe(screen, Observer<Void?> { proceeded++ })
 
         AgeGateNavigator(screen.supportFragmentManager).showAgeGate(SourceComponent.Grownups)
         ShadowLooper.idleMainLooper()

@@ -3,8 +3,11 @@ package com.ralleria.android.neutron.account.internal
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.textfield.TextInputLayout
 import com.ralleria.android.neutron.account.R
 import com.ralleria.android.auth.commonutil.androidui.AndroidUiComponent
+import com.ralleria.android.neutron.account.internal.changeemail.ChangeEmailFragment
+import com.ralleria.android.neutron.account.internal.details.AccountDetailsFragment
 import com.ralleria.android.neutron.account.internal.signin.SignInFragment
 import com.ralleria.android.neutron.account.internal.signup.SignUpFragment
 import com.ralleria.android.neutron.domain.internal.SplashData
@@ -21,6 +24,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import start.StartApp
+import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** The account sign-in and sign-up screens, each opened by the account navigator. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +64,43 @@ class AccountActivityTest {
 
         assertTrue(account.screen() is SignUpFragment)
         assertEquals(View.VISIBLE, account.findViewById<View>(R.id.submitButton).visibility)
+    }
+
+    /** Waits on the main looper while the auth SDK's calls run on their own threads. */
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            // The main looper's clock keeps pace, so the bindings' frame callbacks run too.
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Signed in (the stand-in's account answer): details show the e-mail; its edit opens the change screen. */
+    @Test
+    fun accountDetailsShowTheSignedInAccountAndOpenTheEmailChange() {
+        val app = RuntimeEnvironment.getApplication()
+        StartApp.startBackend(app, File("src/test/resources/neutron-account")).use { backend ->
+            val account = open { showAccountDetailsFlow(null) }
+            assertTrue(account.screen() is AccountDetailsFragment)
+            val email = account.findViewById<TextView>(R.id.email)
+            idleUntil { email.text.isNotEmpty() }
+
+            assertEquals(backend.served().toString(), "viewer@example.com", email.text.toString())
+            assertEquals(account.getString(R.string.account_details_sign_out_button_text), account.findViewById<TextView>(R.id.sign_out_button).text.toString())
+            assertEquals(View.GONE, account.findViewById<View>(R.id.create_account_button).visibility)
+
+            account.findViewById<View>(R.id.email_action).performClick()
+            ShadowLooper.idleMainLooper()
+
+            assertTrue(account.screen() is ChangeEmailFragment)
+            assertEquals(1, account.supportFragmentManager.backStackEntryCount)
+            val newEmail = account.findViewById<TextInputLayout>(R.id.change_email_email)
+            newEmail.editText!!.setText("not-an-address")
+            account.findViewById<View>(R.id.submit_button).performClick()
+            ShadowLooper.idleMainLooper()
+
+            assertEquals(account.getString(com.ralleria.android.neutron.account.commons.R.string.account_commons_error_email_format), newEmail.error.toString())
+        }
     }
 }

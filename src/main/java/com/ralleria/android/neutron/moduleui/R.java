@@ -97,7 +97,7 @@ public final class R {
   public static final class layout {
     public static final int module = 2131624295;
 
-    public static final int module_item = 2131624504;
+    public static final int module_item = 2131624650;
 
     public static final int modules_fragment = 2131624296;
 

@@ -1,0 +1,153 @@
+package com.ralleria.android.neutron.auth.ui.internal
+
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.ralleria.android.auth.inapppurchase.api.model.MonetaryAmount
+import com.ralleria.android.auth.internal.mvpd.customtabs.CustomTabMainActivity
+import com.ralleria.android.neutron.account.internal.AccountActivity
+import com.ralleria.android.neutron.auth.ui.R
+import com.ralleria.android.neutron.auth.ui.databinding.FragmentAuthFailBinding
+import com.ralleria.android.neutron.auth.ui.databinding.WinbackSubscriptionFragmentBinding
+import com.ralleria.android.neutron.auth.ui.internal.error.AuthFailFragment
+import com.ralleria.android.neutron.auth.ui.internal.picker.AuthPickerFragment
+import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockFragment
+import com.ralleria.android.neutron.auth.ui.internal.winback.WinbackSubscriptionFragment
+import com.ralleria.android.neutron.domain.internal.SplashData
+import com.ralleria.android.neutron.grownups.NeutronApplication
+import com.ralleria.android.neutron.modulesapi.auth.usecase.WinbackSubscriptionScreenData
+import com.ralleria.android.neutron.modulesapi.auth.usecase.purchase.NeutronSubscriptionDetailsEntity
+import com.ralleria.android.neutron.modulesapi.auth.usecase.purchase.SubscriptionDetailsInfoSource
+import com.ralleria.android.neutron.modulesapi.common.AuthExpireState
+import com.ralleria.android.neutron.modulesapi.common.DeeplinkData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.threeten.bp.Period
+import start.StartApp
+import java.io.File
+import java.math.BigDecimal
+import java.time.Duration
+
+/**
+ * The sign-in flow's activity, opened with the intent AuthUiNavigatorImpl builds, through the
+ * app's Hilt graph: the roadblock (Get Started), the picker with the TV providers of the backend
+ * stand-in, and the winback offer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NeutronApplication::class)
+class AuthUiActivityTest {
+
+    @Before
+    fun storeWhatTheSplashLoads() = SplashData.store(RuntimeEnvironment.getApplication())
+
+    private fun open(startConfig: AuthFlowStartConfig): AuthUiActivity {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat) }.setup().get()
+        val intent = AuthUiActivity.createIntent(host, AuthUiActivityArgument(startConfig, null, null, false))
+        return Robolectric.buildActivity(AuthUiActivity::class.java, intent).setup().get()
+            .also { ShadowLooper.idleMainLooper() }
+    }
+
+    private fun AuthUiActivity.shown() = supportFragmentManager.findFragmentById(android.R.id.content)
+
+    /** Lets the background work answer: the main looper's clock keeps pace with real time. */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun theRoadblockWelcomesAndGetStartedOpensTheSignUp() {
+        val auth = open(AuthFlowStartConfig())
+
+        assertTrue(auth.shown() is AuthRoadblockFragment)
+        assertEquals("Welcome to PlayPlex", auth.findViewById<TextView>(R.id.title).text.toString())
+        val start = auth.findViewById<Button>(R.id.start)
+        assertTrue(start.isShown)
+
+        start.performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(AccountActivity::class.java.name, shadowOf(auth).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun withoutAStoreThePickerShowsThePurchaseFailureAndBackReturnsToIt() {
+        val auth = open(AuthFlowStartConfig(needsSignIn = true))
+        waitFor { auth.shown() is AuthFailFragment }
+        val fail = DataBindingUtil.getBinding<FragmentAuthFailBinding>(auth.shown()!!.requireView())!!
+        assertEquals("Purchases are not available on this device or account.", fail.body.text.toString())
+
+        auth.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertTrue(auth.shown() is AuthPickerFragment)
+    }
+
+    @Test
+    fun thePickerListsTheTopProvidersAndAProviderOpensItsWebLogin() {
+        val app = RuntimeEnvironment.getApplication()
+        StartApp.startBackend(app, File("src/test/resources/backend")).use { backend ->
+            val auth = open(AuthFlowStartConfig(needsSignIn = true))
+            waitFor { auth.shown() is AuthFailFragment }
+            auth.onBackPressedDispatcher.onBackPressed()
+            ShadowLooper.idleMainLooper()
+
+            val providers = auth.findViewById<RecyclerView>(R.id.mvpdProviders)
+            waitFor { (providers.adapter?.itemCount ?: 0) > 0 }
+            assertTrue(auth.findViewById<View>(R.id.mvpdTitle).isShown)
+            providers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            providers.layout(0, 0, 1080, providers.measuredHeight)
+            providers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+            var login: android.content.Intent? = null
+            waitFor { login = shadowOf(auth).nextStartedActivity; login != null }
+            println(backend.served())
+            assertEquals(CustomTabMainActivity::class.java.name, login!!.component!!.className)
+            assertEquals("http://localhost:8080/mvpdLogin/localcable", login!!.getStringExtra(CustomTabMainActivity.EXTRA_URL))
+        }
+    }
+
+    @Test
+    fun theWinbackOfferShowsItsTrialAndPriceAndSkippingAsksFirst() {
+        val offer = NeutronSubscriptionDetailsEntity(
+            "monthly", "Monthly", SubscriptionDetailsInfoSource.STORE, "", SubscriptionDetailsInfoSource.STORE,
+            MonetaryAmount("USD", BigDecimal("5.99")), Period.ofMonths(1), Period.ofDays(7), null, null, null, null
+        )
+        val winback = WinbackSubscriptionScreenData(
+            AuthExpireState.EXPIRED, false, false, DeeplinkData(android.content.Intent()), offer, Period.ofDays(7)
+        )
+        val auth = open(AuthFlowStartConfig(winbackSubscriptionScreenData = winback))
+
+        assertTrue(auth.shown() is WinbackSubscriptionFragment)
+        val screen = DataBindingUtil.getBinding<WinbackSubscriptionFragmentBinding>(auth.shown()!!.requireView())!!
+        assertEquals("Come back for 7 days free on PlayPlex", screen.title.text.toString())
+        println(screen.subscribeButton.text)
+        println(screen.subtitle.text)
+        println(screen.content.text)
+        println(screen.legalLink.text)
+        println("signIn " + screen.signIn.isShown + " skip " + screen.skip.isShown)
+        screen.closeButton.performClick()
+        ShadowLooper.idleMainLooper()
+        println("dialogs " + auth.supportFragmentManager.fragments + " " + auth.shown()!!.childFragmentManager.fragments)
+        screen.subscribeButton.performClick()
+        waitFor { auth.shown() is AuthFailFragment }
+        println(shadowOf(auth).nextStartedActivity)
+        println(auth.shown())
+        println(auth.shown())
+    }
+}

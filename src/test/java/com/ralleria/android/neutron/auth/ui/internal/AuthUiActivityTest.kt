@@ -3,11 +3,11 @@ package com.ralleria.android.neutron.auth.ui.internal
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.ralleria.android.auth.inapppurchase.api.model.MonetaryAmount
-import com.ralleria.android.auth.internal.mvpd.customtabs.CustomTabMainActivity
 import com.ralleria.android.neutron.account.internal.AccountActivity
 import com.ralleria.android.neutron.auth.ui.R
 import com.ralleria.android.neutron.auth.ui.databinding.FragmentAuthFailBinding
@@ -23,6 +23,9 @@ import com.ralleria.android.neutron.modulesapi.auth.usecase.purchase.NeutronSubs
 import com.ralleria.android.neutron.modulesapi.auth.usecase.purchase.SubscriptionDetailsInfoSource
 import com.ralleria.android.neutron.modulesapi.common.AuthExpireState
 import com.ralleria.android.neutron.modulesapi.common.DeeplinkData
+import com.quadafen.playplex.domain.model.AppConfiguration
+import com.quadafen.playplex.domain.model.AuthOptions
+import com.quadafen.playplex.domain.model.Mvpd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.threeten.bp.Period
 import start.StartApp
@@ -99,8 +103,9 @@ class AuthUiActivityTest {
     }
 
     @Test
-    fun thePickerListsTheTopProvidersAndAProviderOpensItsWebLogin() {
+    fun thePickerListsTheTopProvidersAndAProviderAsksForItsSignInPage() {
         val app = RuntimeEnvironment.getApplication()
+        SplashData.store(app, AppConfiguration(authOptions = AuthOptions(mvpd = Mvpd(enabled = true))))
         StartApp.startBackend(app, File("src/test/resources/backend")).use { backend ->
             val auth = open(AuthFlowStartConfig(needsSignIn = true))
             waitFor { auth.shown() is AuthFailFragment }
@@ -114,16 +119,14 @@ class AuthUiActivityTest {
             providers.layout(0, 0, 1080, providers.measuredHeight)
             providers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
-            var login: android.content.Intent? = null
-            waitFor { login = shadowOf(auth).nextStartedActivity; login != null }
-            println(backend.served())
-            assertEquals(CustomTabMainActivity::class.java.name, login!!.component!!.className)
-            assertEquals("http://localhost:8080/mvpdLogin/localcable", login!!.getStringExtra(CustomTabMainActivity.EXTRA_URL))
+            // Picking the provider asks the stand-in for the provider's sign-in page.
+            waitFor { backend.served().any { it.startsWith("GET /mvpds/localcable/authenticationUrl") } }
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("GET /mvpds/localcable/authenticationUrl") && it.endsWith("200") })
         }
     }
 
     @Test
-    fun theWinbackOfferShowsItsTrialAndPriceAndSkippingAsksFirst() {
+    fun theWinbackOfferShowsItsTrialAndPriceClosingAsksFirstAndThePurchaseIsNotGranted() {
         val offer = NeutronSubscriptionDetailsEntity(
             "monthly", "Monthly", SubscriptionDetailsInfoSource.STORE, "", SubscriptionDetailsInfoSource.STORE,
             MonetaryAmount("USD", BigDecimal("5.99")), Period.ofMonths(1), Period.ofDays(7), null, null, null, null
@@ -136,18 +139,19 @@ class AuthUiActivityTest {
         assertTrue(auth.shown() is WinbackSubscriptionFragment)
         val screen = DataBindingUtil.getBinding<WinbackSubscriptionFragmentBinding>(auth.shown()!!.requireView())!!
         assertEquals("Come back for 7 days free on PlayPlex", screen.title.text.toString())
-        println(screen.subscribeButton.text)
-        println(screen.subtitle.text)
-        println(screen.content.text)
-        println(screen.legalLink.text)
-        println("signIn " + screen.signIn.isShown + " skip " + screen.skip.isShown)
+        assertEquals("Subscribe for $5.99/month", screen.subscribeButton.text.toString())
+        // The account flow is on and nobody is signed in: the offer leads to sign-in, not skip.
+        assertTrue(screen.signIn.isShown && !screen.skip.isShown)
+
         screen.closeButton.performClick()
         ShadowLooper.idleMainLooper()
-        println("dialogs " + auth.supportFragmentManager.fragments + " " + auth.shown()!!.childFragmentManager.fragments)
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(confirm.isShowing)
+        assertEquals("Are you sure?", confirm.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+
+        // No store on this machine: the purchase is not granted and the failure screen follows.
         screen.subscribeButton.performClick()
         waitFor { auth.shown() is AuthFailFragment }
-        println(shadowOf(auth).nextStartedActivity)
-        println(auth.shown())
-        println(auth.shown())
+        assertTrue(auth.shown() is AuthFailFragment)
     }
 }

@@ -98,7 +98,8 @@ class AccountActivityTest {
             val newEmail = account.findViewById<TextInputLayout>(R.id.change_email_email)
             newEmail.editText!!.setText("not-an-address")
             account.findViewById<View>(R.id.submit_button).performClick()
-            ShadowLooper.idleMainLooper()
+            // The check runs on the io scheduler; its answer comes back on the main looper.
+            idleUntil { newEmail.error != null }
 
             assertEquals(account.getString(com.ralleria.android.neutron.account.commons.R.string.account_commons_error_email_format), newEmail.error.toString())
         }

@@ -121,7 +121,7 @@ class NeutronApplicationStartTest {
 
     /** The bottom bar's search tab opens the search screen, and its home tab brings the rows back. */
     @Test
-    fun theBottomBarsSearchTabOpensSearch() {
+    fun theBottomBarsSearchAndSettingsTabsOpenTheirScreens() {
         StartApp.startBackend(RuntimeEnvironment.getApplication(), File("src/test/resources/backend")).use {
             val main = StartApp.show(launcher(), 5_000) as MainActivity
             val bar = main.findViewById<BottomNavigationView>(com.sybenia.android.neutron.bottom.navigation.R.id.bottom_nav)
@@ -130,6 +130,10 @@ class NeutronApplicationStartTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(shownTabFragment(main) is SearchContentFragment)
             assertEquals(CommonsR.id.searchContent, bar.selectedItemId)
+
+            bar.findViewById<android.view.View>(CommonsR.id.settings).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(shownTabFragment(main) is com.ralleria.android.neutron.settings.grownups.internal.SettingsGrownupsFragment)
 
             bar.findViewById<android.view.View>(CommonsR.id.home).performClick()
             assertTrue(waitForText(main, "Popular Series").isShown)

@@ -5215,7 +5215,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           return (T) singletonCImpl.deeplinkInitializer();
 
           case 55: // com.ralleria.android.neutron.domain.internal.NeutronDomainModelUpdaterImpl 
-          return (T) new NeutronDomainModelUpdaterImpl(singletonCImpl.aPIProvider.get(), singletonCImpl.gsonProvider.get(), singletonCImpl.sessionIdProvider.get(), singletonCImpl.configurationUrlProvider(), singletonCImpl.flavorConfig(), singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.neutronDevSettings(), singletonCImpl.neutronCountryHolderProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.activeAbTestsHolderProvider.get(), singletonCImpl.currentTimeProvider());
+          return (T) new NeutronDomainModelUpdaterImpl(singletonCImpl.aPIProvider.get(), singletonCImpl.gsonProvider.get(), singletonCImpl.sessionIdProvider.get(), singletonCImpl.configurationUrlProvider(), singletonCImpl.flavorConfig(), singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.neutronDevSettings(), singletonCImpl.neutronCountryHolderProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get(), singletonCImpl.activeAbTestsHolderProvider.get(), singletonCImpl.currentTimeProvider(), singletonCImpl.textOverridesHolderProvider.get());
 
           case 56: // com.ralleria.android.neutron.domain.internal.ActiveAbTestsHolder 
           return (T) new ActiveAbTestsHolder(singletonCImpl.componentLifecycleEventsProviderProvider.get(), singletonCImpl.activeAbTestPersistentObjectStoreProvider.get());

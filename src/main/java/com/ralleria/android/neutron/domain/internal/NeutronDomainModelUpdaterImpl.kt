@@ -13,6 +13,7 @@ import com.quadafen.util.OperationResult
 import com.ralleria.android.neutron.commons.AppLocalConfig
 import com.ralleria.android.neutron.core.FlavorConfig
 import com.ralleria.android.neutron.core.settings.NeutronDevSettings
+import com.ralleria.android.neutron.domain.internal.textoverrides.TextOverridesHolder
 import com.ralleria.android.neutron.modulesapi.domain.AppConfigurationError
 import com.ralleria.android.neutron.modulesapi.domain.CountryDetectionConfig
 import com.ralleria.android.neutron.modulesapi.domain.NeutronDomainModelUpdater
@@ -24,7 +25,8 @@ import javax.inject.Singleton
 
 /**
  * Fetches the country and then the app configuration at start and stores them in their holders
- * (the configuration's A/B test as well). A failure is returned as an error result.
+ * (the configuration's A/B test and text overrides as well). A failure is returned as an error
+ * result.
  */
 @Singleton
 internal class NeutronDomainModelUpdaterImpl @Inject constructor(
@@ -38,7 +40,8 @@ internal class NeutronDomainModelUpdaterImpl @Inject constructor(
     private val countryHolder: NeutronCountryHolder,
     private val appConfigurationHolder: NeutronAppConfigurationHolder,
     private val activeAbTestsHolder: ActiveAbTestsHolder,
-    private val currentTimeProvider: CurrentTimeProvider
+    private val currentTimeProvider: CurrentTimeProvider,
+    private val textOverridesHolder: TextOverridesHolder
 ) : NeutronDomainModelUpdater {
 
     override fun tryUpdateCountry(): Single<OperationResult<CountryCode, Throwable>> =
@@ -69,7 +72,8 @@ internal class NeutronDomainModelUpdaterImpl @Inject constructor(
             NeutronAppConfigurationHolder.NeutronAppConfiguration(configuration, rawConfiguration),
             receiveTime = Instant.ofEpochMilli(currentTimeProvider.currentTimeMillis),
             generationTime = null
-        ).toSingleDefault(OperationResult.Success(configuration))
+        ).andThen(textOverridesHolder.updateCachedModelOrInitialize(TextOverridesHolder.TextOverrides(configuration.textOverrides)))
+            .toSingleDefault(OperationResult.Success(configuration))
     }
 
     /**

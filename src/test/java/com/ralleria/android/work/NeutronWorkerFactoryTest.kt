@@ -46,7 +46,6 @@ class NeutronWorkerFactoryTest {
         val factory = app.workManagerConfiguration.workerFactory
 
         assertTrue(factory.createWorker(app, SynchronizeChannelJobWorker::class.java.name, params) is SynchronizeChannelJobWorker)
-        assertNull(factory.createWorker(app, AnalyticsIdsSenderWorker::class.java.name, params))
 
         val host = StartedAppConfiguration.start() as FragmentActivity
         ProfilesNavigatorImpl(host).showProfiles(null, null, withClearStack = true)

@@ -14,6 +14,7 @@ import com.quadafen.playplex.PlayPlexApplication
 import com.quadafen.playplex.R
 import com.quadafen.playplex.tv.live.LiveTvFragment
 import com.quadafen.playplex.tv.navigation.NavigationLayout
+import com.quadafen.playplex.tv.seriesdetail.internal.TvSeriesDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,7 +34,8 @@ import java.time.Duration
 /**
  * The TV main screen from the app's start: the launcher entry, the splash (country and
  * configuration from the backend stand-in, src/test/resources/backend), then TvMainActivity with
- * its modes, each chosen on the navigation bar as a remote does it (D-pad right, then select).
+ * its modes, each chosen on the navigation bar as a remote does it (D-pad right, then select);
+ * a home card opens its series detail.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PlayPlexApplication::class, qualifiers = "television")
@@ -65,6 +68,20 @@ class TvMainActivityStartTest {
         // The live screen lists channels, so the bar gains its Live TV entry.
         assertEquals(listOf("Home", "Browse", "Live TV", "Search", "Settings", "Privacy"), texts(navigation()))
         assertTrue(backend.served().toString(), backend.served().any { it.startsWith("GET /api/tv/items/featured") })
+    }
+
+    @Test
+    fun aHomeCardOpensItsSeriesDetail() {
+        waitFor("home rows") { texts(content()).containsAll(listOf("All Shows", "Night Market")) }
+
+        // A click on the show's card (the rows' click listener, as a remote's select gives it).
+        val title = views(content()).last { it is TextView && it.text.toString() == "Night Market" && it.isShown }
+        generateSequence(title) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val detail = shadowOf(main).nextStartedActivity
+        assertEquals(TvSeriesDetailActivity::class.java.name, detail.component?.className)
+        assertEquals("Night Market", Robolectric.buildActivity(TvSeriesDetailActivity::class.java, detail).setup().get().seriesItem.title)
     }
 
     @Test
@@ -135,6 +152,9 @@ class TvMainActivityStartTest {
             Thread.sleep(50)
         }
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun texts(view: View, shownOnly: Boolean = true): List<String> {
         if (shownOnly && view.visibility != View.VISIBLE) return emptyList()

@@ -43,7 +43,17 @@ data class UniversalItemsEnvelopeAPI(
             val videoServiceUrl: String? = null,
             val ribbon: String? = null,
             val images: List<ImageAPI>? = null,
-            val links: LinksAPI? = null
+            val links: LinksAPI? = null,
+            val parentEntity: ParentEntityAPI? = null,
+            val upNext: List<UniversalItemAPI>? = null
+        )
+
+        /** The series (or show) an episode or clip belongs to. */
+        data class ParentEntityAPI(
+            val id: String? = null,
+            val entityType: String? = null,
+            val mgid: String? = null,
+            val title: String? = null
         )
 
         /** The feeds an item links to. */

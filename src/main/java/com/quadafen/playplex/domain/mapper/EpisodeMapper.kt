@@ -5,7 +5,10 @@ import com.quadafen.playplex.data.model.UniversalItemsEnvelopeAPI.UniversalItems
 import com.quadafen.playplex.domain.model.Episode
 import javax.inject.Inject
 
-/** Maps episode items; the mgid comes from the feed or, when missing, from the item id. */
+/**
+ * Maps episode items; the mgid comes from the feed or, when missing, from the item id. The parent
+ * entity (the series) and the up-next episodes come from the item's own fields.
+ */
 class EpisodeMapper @Inject constructor(private val mgidMapper: MGIDMapper) {
 
     fun map(item: UniversalItemAPI): Episode = Episode(
@@ -20,7 +23,9 @@ class EpisodeMapper @Inject constructor(private val mgidMapper: MGIDMapper) {
         seasonNumber = item.seasonNumber ?: 0,
         images = ImageMapper.map(item.images),
         links = item.links.toDomain(),
-        videoServiceUrl = item.videoServiceUrl
+        videoServiceUrl = item.videoServiceUrl,
+        parentEntity = item.parentEntity.toDomain(),
+        upNext = item.upNext.orEmpty().map(::map)
     )
 
     /** An envelope without data gives an empty Episode. */

@@ -3,9 +3,11 @@ package com.quadafen.playplex.domain.mapper
 import com.quadafen.playplex.data.model.UniversalItemsEnvelopeAPI.UniversalItemsDataAPI.UniversalItemAPI
 import com.quadafen.playplex.data.model.UniversalItemsEnvelopeAPI.UniversalItemsDataAPI.LinksAPI
 import com.quadafen.playplex.data.model.UniversalItemsEnvelopeAPI.UniversalItemsDataAPI.PaginationAPI
+import com.quadafen.playplex.data.model.UniversalItemsEnvelopeAPI.UniversalItemsDataAPI.ParentEntityAPI
 import com.quadafen.playplex.domain.model.EntityType
 import com.quadafen.playplex.domain.model.Links
 import com.quadafen.playplex.domain.model.PaginationMetadata
+import com.quadafen.playplex.domain.model.ParentEntity
 
 /** Fields every item mapper reads the same way. */
 internal val UniversalItemAPI.entity: EntityType get() = EntityType.from(entityType)
@@ -15,6 +17,9 @@ internal fun UniversalItemAPI.mgidOr(mgidMapper: MGIDMapper): String =
 
 internal fun LinksAPI?.toDomain(): Links? =
     this?.let { Links(shortForm, longForm, similarContent, season, collection) }
+
+internal fun ParentEntityAPI?.toDomain(): ParentEntity =
+    this?.let { ParentEntity(EntityType.from(entityType), id.orEmpty(), mgid.orEmpty(), title.orEmpty()) } ?: ParentEntity.NONE
 
 internal fun PaginationAPI?.toDomain(): PaginationMetadata = this?.let {
     PaginationMetadata(

@@ -74,26 +74,30 @@ class TvChannelSyncJobTest {
     private val app = RuntimeEnvironment.getApplication()
     private val jobScheduler = app.getSystemService(JobScheduler::class.java)
 
-    private fun installLauncher(): Launcher {
-        val info = ProviderInfo().apply {
-            authority = VideoContract.AUTHORITY
-            name = Launcher::class.java.name
-            packageName = app.packageName
+    companion object {
+        /** Installs the launcher's provider (the media home authority), empty. */
+        fun installLauncher(): Launcher {
+            val app = RuntimeEnvironment.getApplication()
+            val info = ProviderInfo().apply {
+                authority = VideoContract.AUTHORITY
+                name = Launcher::class.java.name
+                packageName = app.packageName
+            }
+            shadowOf(app.packageManager).addOrUpdateProvider(info)
+            return Robolectric.buildContentProvider(Launcher::class.java).create(info).get()
         }
-        shadowOf(app.packageManager).addOrUpdateProvider(info)
-        return Robolectric.buildContentProvider(Launcher::class.java).create(info).get()
-    }
 
-    /** Runs the pending job in its service, as the job scheduler would, until it finishes. */
-    private fun runJob(job: JobInfo, service: JobService) {
-        val params = mock<JobParameters> { on { extras } doReturn job.extras }
-        assertTrue(service.onStartJob(params))
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!shadowOf(service).isJobFinished && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        /** Runs the pending job in its service, as the job scheduler would, until it finishes. */
+        fun runJob(job: JobInfo, service: JobService) {
+            val params = mock<JobParameters> { on { extras } doReturn job.extras }
+            assertTrue(service.onStartJob(params))
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!shadowOf(service).isJobFinished && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue(shadowOf(service).isJobFinished)
         }
-        assertTrue(shadowOf(service).isJobFinished)
     }
 
     @Test

@@ -4,7 +4,9 @@ import android.app.job.JobScheduler
 import android.os.Looper
 import android.support.v4.media.session.MediaSessionCompat
 import com.quadafen.playplex.PlayPlexApplication
+import com.quadafen.playplex.R
 import com.quadafen.playplex.domain.model.Episode
+import com.quadafen.playplex.tv.channels.TvChannelSyncJobTest
 import com.quadafen.playplex.tv.channels.services.UpdateWatchNextChannelService
 import com.quadafen.playplex.tv.seriesdetail.internal.StandInFeeds
 import com.quadafen.playplex.tv.seriesdetail.internal.TvSeriesDetailActivityTest
@@ -12,6 +14,7 @@ import com.quadafen.playplex.utils.intent.IntentFactory
 import com.quadafen.playplex.video.VideoState
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,22 +22,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The TV player opened with the intent the TV navigator builds for an episode of the example
- * data's series: it loads that episode, its media session takes the transport controls, and when
- * it closes the Play Next row is brought up to date for the episode.
+ * data's series: it loads that episode and stays on it while it fetches the episode that comes
+ * next (the configuration's property feed: the episode's series and up-next list), its media
+ * session takes the transport controls, and when it closes the Play Next row is brought up to date.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PlayPlexApplication::class)
 class PlayerActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val storm = Episode(id = "mgid:arc:episode:test:pilot-202", title = "The Storm", seasonNumber = 2, episodeNumber = "2")
+    private val theReturn = Episode(id = "mgid:arc:episode:test:pilot-201", title = "The Return", seasonNumber = 2, episodeNumber = "1")
 
-    private fun idle(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
+    private fun open(episode: Episode) = Robolectric.buildActivity(PlayerActivity::class.java,
+        IntentFactory().createPlayer(app, PlayerContentValuesFactory().create(episode, TvSeriesDetailActivityTest.PILOT))).setup()
+
+    /** Runs the main looper in step with real time (the feeds are fetched on I/O threads). */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no $what")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
@@ -42,16 +52,19 @@ class PlayerActivityTest {
 
     @Test
     fun playerLoadsTheEpisodeTakesTransportControlsAndUpdatesPlayNext() {
-        StandInFeeds.start().use {
-            val values = PlayerContentValuesFactory().create(storm, TvSeriesDetailActivityTest.PILOT)
-            val controller = Robolectric.buildActivity(PlayerActivity::class.java, IntentFactory().createPlayer(app, values)).setup()
+        val launcher = TvChannelSyncJobTest.installLauncher()
+        StandInFeeds.start().use { feeds ->
+            val controller = open(theReturn)
             val activity = controller.get()
-            idle(2000)
 
-            // The player loads a session for the episode it was opened with.
+            // The player loads a session for the episode it was opened with and stays on it once
+            // the episode after it is known.
             val mediator = activity.playerMediator
-            assertEquals("mgid:arc:episode:test:pilot-202", mediator.session.get().contentMgid.asString())
-            assertEquals("The Storm", mediator.currentVideoItem.title)
+            waitFor("the next episode; served ${feeds.served}") { activity.viewModel.nextItem != null }
+            assertEquals("The Storm", (activity.viewModel.nextItem as Episode).title)
+            assertFalse(activity.isFinishing)
+            assertEquals("mgid:arc:episode:test:pilot-201", mediator.session.get().contentMgid.asString())
+            assertEquals("The Return", mediator.currentVideoItem.title)
 
             // The media session's transport commands reach the player.
             val transport = activity.playerMediaSessionEvents as MediaSessionCompat.Callback
@@ -64,7 +77,33 @@ class PlayerActivityTest {
             controller.pause().stop().destroy()
             val job = app.getSystemService(JobScheduler::class.java).allPendingJobs.single()
             assertEquals(UpdateWatchNextChannelService::class.java.name, job.service.className)
-            assertEquals("mgid:arc:episode:test:pilot-202", job.extras.getString("extra_episode_id"))
+            assertEquals("mgid:arc:episode:test:pilot-201", job.extras.getString("extra_episode_id"))
+
+            // The update: the feed gives no duration, so the episode counts as watched and its
+            // up-next episode goes on the launcher's Play Next row, to watch next.
+            TvChannelSyncJobTest.runJob(job, Robolectric.buildService(UpdateWatchNextChannelService::class.java).create().get())
+            val program = launcher.tables.getValue("watch_next_program").values.single()
+            assertEquals("mgid:arc:episode:test:pilot-202", program.getAsString("internal_provider_id"))
+        }
+    }
+
+    @Test
+    fun nextCommandPlaysTheUpNextEpisodeAndAfterTheLastSaysThereIsNone() {
+        StandInFeeds.start().use {
+            val activity = open(theReturn).get()
+            waitFor("the next episode") { activity.viewModel.nextItem != null }
+            val transport = activity.playerMediaSessionEvents as MediaSessionCompat.Callback
+
+            transport.onSkipToNext()
+            waitFor("The Storm playing") { activity.playerMediator.currentVideoItem.title == "The Storm" }
+            assertEquals("mgid:arc:episode:test:pilot-202", activity.viewModel.playerContentValues.mgid)
+
+            // The Storm ends the series: no episode after it, in its season or a next one.
+            waitFor("the end of the series") { activity.viewModel.nextItem == Episode.NONE }
+            transport.onSkipToNext()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(app.getString(R.string.tv_player_toast_next_episode_unavailable), ShadowToast.getTextOfLatestToast())
+            assertEquals("The Storm", activity.playerMediator.currentVideoItem.title)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.quadafen.playplex.tv
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.support.v4.app.Fragment
@@ -12,9 +13,16 @@ import androidx.work.impl.WorkManagerImpl
 import backend.LocalBackend
 import com.quadafen.playplex.PlayPlexApplication
 import com.quadafen.playplex.R
+import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.tv.live.LiveTvFragment
 import com.quadafen.playplex.tv.navigation.NavigationLayout
+import com.quadafen.playplex.tv.player.PlayerActivity
+import com.quadafen.playplex.tv.player.PlayerContentValuesFactory
+import com.quadafen.playplex.tv.player.createPlayer
 import com.quadafen.playplex.tv.seriesdetail.internal.TvSeriesDetailActivity
+import com.quadafen.playplex.tv.seriesdetail.internal.TvSeriesDetailActivityTest
+import com.quadafen.playplex.tv.ui.tve.TveGuideActivity
+import com.quadafen.playplex.utils.intent.IntentFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +43,7 @@ import java.time.Duration
  * The TV main screen from the app's start: the launcher entry, the splash (country and
  * configuration from the backend stand-in, src/test/resources/backend), then TvMainActivity with
  * its modes, each chosen on the navigation bar as a remote does it (D-pad right, then select);
- * a home card opens its series detail.
+ * a home card opens its series detail; an episode that needs a TV provider opens its sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PlayPlexApplication::class, qualifiers = "television")
@@ -82,6 +90,23 @@ class TvMainActivityStartTest {
         val detail = shadowOf(main).nextStartedActivity
         assertEquals(TvSeriesDetailActivity::class.java.name, detail.component?.className)
         assertEquals("Night Market", Robolectric.buildActivity(TvSeriesDetailActivity::class.java, detail).setup().get().seriesItem.title)
+    }
+
+    @Test
+    fun anEpisodeThatNeedsATvProviderAsksForTheSignInAndClosesWithoutIt() {
+        // The start has set up the TV-provider sign-in; nobody is signed in with a provider.
+        val storm = Episode(id = "mgid:arc:episode:test:pilot-202", title = "The Storm", seasonNumber = 2, isAuthRequired = true)
+        val values = PlayerContentValuesFactory().create(storm, TvSeriesDetailActivityTest.PILOT)
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, IntentFactory().createPlayer(main, values)).setup().get()
+
+        waitFor("the TV-provider sign-in") { shadowOf(player).peekNextStartedActivityForResult() != null }
+        val signIn = shadowOf(player).nextStartedActivityForResult
+        assertEquals(TveGuideActivity::class.java.name, signIn.intent.component?.className)
+        assertFalse(player.isFinishing)
+
+        // Back from the sign-in without a provider closes the player.
+        shadowOf(player).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(player.isFinishing)
     }
 
     @Test

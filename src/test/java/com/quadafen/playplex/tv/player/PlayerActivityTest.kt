@@ -5,7 +5,9 @@ import android.os.Looper
 import android.support.v4.media.session.MediaSessionCompat
 import com.quadafen.playplex.PlayPlexApplication
 import com.quadafen.playplex.R
+import com.quadafen.playplex.domain.model.Clip
 import com.quadafen.playplex.domain.model.Episode
+import com.quadafen.playplex.main.model.CoreModel
 import com.quadafen.playplex.tv.channels.TvChannelSyncJobTest
 import com.quadafen.playplex.tv.channels.services.UpdateWatchNextChannelService
 import com.quadafen.playplex.tv.seriesdetail.internal.StandInFeeds
@@ -15,6 +17,7 @@ import com.quadafen.playplex.video.VideoState
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,8 +40,8 @@ class PlayerActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val theReturn = Episode(id = "mgid:arc:episode:test:pilot-201", title = "The Return", seasonNumber = 2, episodeNumber = "1")
 
-    private fun open(episode: Episode) = Robolectric.buildActivity(PlayerActivity::class.java,
-        IntentFactory().createPlayer(app, PlayerContentValuesFactory().create(episode, TvSeriesDetailActivityTest.PILOT))).setup()
+    private fun open(content: CoreModel) = Robolectric.buildActivity(PlayerActivity::class.java,
+        IntentFactory().createPlayer(app, PlayerContentValuesFactory().create(content, TvSeriesDetailActivityTest.PILOT))).setup()
 
     /** Runs the main looper in step with real time (the feeds are fetched on I/O threads). */
     private fun waitFor(what: String, condition: () -> Boolean) {
@@ -104,6 +107,24 @@ class PlayerActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(app.getString(R.string.tv_player_toast_next_episode_unavailable), ShadowToast.getTextOfLatestToast())
             assertEquals("The Storm", activity.playerMediator.currentVideoItem.title)
+        }
+    }
+
+    @Test
+    fun aClipPlaysWithTheClipAfterItInItsFeedNextAndSavesNoProgress() {
+        StandInFeeds.start().use {
+            val clip = Clip(id = "pilot-clip-1", mgId = "mgid:arc:showvideo:test:pilot-clip-1", title = "Behind the Storm")
+            val controller = open(clip)
+            val activity = controller.get()
+
+            waitFor("the next clip") { activity.viewModel.nextItem != null }
+            assertEquals("Storm Chasers", (activity.viewModel.nextItem as Clip).title)
+            assertEquals("Behind the Storm", activity.playerMediator.currentVideoItem.title)
+            assertFalse(activity.isFinishing)
+
+            // Only episodes keep their progress: closing a clip schedules no Play Next update.
+            controller.pause().stop().destroy()
+            assertTrue(app.getSystemService(JobScheduler::class.java).allPendingJobs.isEmpty())
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.quadafen.playplex.tv
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.support.v4.app.Fragment
@@ -12,8 +13,16 @@ import androidx.work.impl.WorkManagerImpl
 import backend.LocalBackend
 import com.quadafen.playplex.PlayPlexApplication
 import com.quadafen.playplex.R
+import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.tv.live.LiveTvFragment
 import com.quadafen.playplex.tv.navigation.NavigationLayout
+import com.quadafen.playplex.tv.player.PlayerActivity
+import com.quadafen.playplex.tv.player.PlayerContentValuesFactory
+import com.quadafen.playplex.tv.player.createPlayer
+import com.quadafen.playplex.tv.seriesdetail.internal.TvSeriesDetailActivity
+import com.quadafen.playplex.tv.seriesdetail.internal.TvSeriesDetailActivityTest
+import com.quadafen.playplex.tv.ui.tve.TveGuideActivity
+import com.quadafen.playplex.utils.intent.IntentFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,7 +42,8 @@ import java.time.Duration
 /**
  * The TV main screen from the app's start: the launcher entry, the splash (country and
  * configuration from the backend stand-in, src/test/resources/backend), then TvMainActivity with
- * its modes, each chosen on the navigation bar as a remote does it (D-pad right, then select).
+ * its modes, each chosen on the navigation bar as a remote does it (D-pad right, then select);
+ * a home card opens its series detail; an episode that needs a TV provider opens its sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PlayPlexApplication::class, qualifiers = "television")
@@ -65,6 +76,37 @@ class TvMainActivityStartTest {
         // The live screen lists channels, so the bar gains its Live TV entry.
         assertEquals(listOf("Home", "Browse", "Live TV", "Search", "Settings", "Privacy"), texts(navigation()))
         assertTrue(backend.served().toString(), backend.served().any { it.startsWith("GET /api/tv/items/featured") })
+    }
+
+    @Test
+    fun aHomeCardOpensItsSeriesDetail() {
+        waitFor("home rows") { texts(content()).containsAll(listOf("All Shows", "Night Market")) }
+
+        // A click on the show's card (the rows' click listener, as a remote's select gives it).
+        val title = views(content()).last { it is TextView && it.text.toString() == "Night Market" && it.isShown }
+        generateSequence(title) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val detail = shadowOf(main).nextStartedActivity
+        assertEquals(TvSeriesDetailActivity::class.java.name, detail.component?.className)
+        assertEquals("Night Market", Robolectric.buildActivity(TvSeriesDetailActivity::class.java, detail).setup().get().seriesItem.title)
+    }
+
+    @Test
+    fun anEpisodeThatNeedsATvProviderAsksForTheSignInAndClosesWithoutIt() {
+        // The start has set up the TV-provider sign-in; nobody is signed in with a provider.
+        val storm = Episode(id = "mgid:arc:episode:test:pilot-202", title = "The Storm", seasonNumber = 2, isAuthRequired = true)
+        val values = PlayerContentValuesFactory().create(storm, TvSeriesDetailActivityTest.PILOT)
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, IntentFactory().createPlayer(main, values)).setup().get()
+
+        waitFor("the TV-provider sign-in") { shadowOf(player).peekNextStartedActivityForResult() != null }
+        val signIn = shadowOf(player).nextStartedActivityForResult
+        assertEquals(TveGuideActivity::class.java.name, signIn.intent.component?.className)
+        assertFalse(player.isFinishing)
+
+        // Back from the sign-in without a provider closes the player.
+        shadowOf(player).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(player.isFinishing)
     }
 
     @Test
@@ -135,6 +177,9 @@ class TvMainActivityStartTest {
             Thread.sleep(50)
         }
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun texts(view: View, shownOnly: Boolean = true): List<String> {
         if (shownOnly && view.visibility != View.VISIBLE) return emptyList()

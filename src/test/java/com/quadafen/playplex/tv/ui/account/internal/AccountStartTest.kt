@@ -14,7 +14,10 @@ import com.quadafen.playplex.PlayPlexApplication
 import com.quadafen.playplex.tv.ui.TvStart
 import com.quadafen.playplex.tv.ui.account.R
 import com.quadafen.playplex.tv.ui.account.internal.alert.AlertActivity
+import com.quadafen.playplex.tv.ui.account.internal.alert.AlertType
 import com.quadafen.playplex.tv.ui.account.internal.changepassword.ChangePasswordActivity
+import com.quadafen.playplex.tv.ui.account.internal.error.ErrorCode
+import com.quadafen.playplex.tv.ui.account.internal.info.InfoCode
 import com.quadafen.playplex.tv.ui.account.internal.input.InputActivity
 import com.quadafen.playplex.tv.ui.account.internal.navigation.AccountInternalNavigator
 import com.quadafen.playplex.tv.ui.account.internal.navigation.TvAccountNavigatorImpl
@@ -41,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 
 /**
  * The TV account jobs from the app's start, under the TV app's DaggerAppComponent, against the
@@ -188,23 +192,96 @@ class AccountStartTest {
         }
     }
 
-    @Test
-    fun accountSettingsShowTheAccountAndOpenTheChangeScreens() {
-        authBackend(File("src/test/resources/tv-account/signed-in")).use {
-            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-            TvAccountNavigatorImpl(host).showAccountSettings()
-            val settings = open<SettingsActivity>(host.next())
-            settings.waitFor("viewer@example.com")
+    /** The account settings, opened by the account navigator, once they show the account. */
+    private fun settings(): Pair<SettingsActivity, SettingsFragment> {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        TvAccountNavigatorImpl(host).showAccountSettings()
+        val settings = open<SettingsActivity>(host.next())
+        settings.waitFor("viewer@example.com")
+        return settings to settings.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
+    }
 
-            val step = settings.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
+    /** The input screen the screen started for its result, and the request. */
+    private fun Activity.inputRequest(): Pair<InputActivity, ShadowActivity.IntentForResult> {
+        val request = shadowOf(this).nextStartedActivityForResult
+        return open<InputActivity>(request.intent) to request
+    }
+
+    /** Hands the finished input screen's result back to the screen that asked for it. */
+    private fun Activity.receive(request: ShadowActivity.IntentForResult, input: InputActivity) {
+        assertTrue(input.isFinishing)
+        shadowOf(this).receiveResult(request.intent, shadowOf(input).resultCode, shadowOf(input).resultIntent)
+        idle()
+    }
+
+    /** The alert the screen opened: its error or info type. */
+    private fun Activity.alert(): Any? = next().getSerializableExtra("EXTRA_TYPE")
+
+    @Test
+    fun accountSettingsShowTheAccountAndItsActions() {
+        authBackend(File("src/test/resources/tv-account/signed-in")).use {
+            val (_, step) = settings()
             assertEquals(listOf(R.string.tv_settings_edit_email_action_name, R.string.tv_settings_edit_password_action_name,
                 R.string.tv_settings_resend_verification_action_name, R.string.tv_settings_sign_out_action_name).map(app::getString),
                 step.actions.map { it.title.toString() })
+        }
+    }
+
+    @Test
+    fun changeEmailChecksTheAddressSendsItAndReturnsToTheSettings() {
+        authBackend(File("src/test/resources/tv-account/signed-in")).use { backend ->
+            val (settings, step) = settings()
             step.onGuidedActionClicked(step.actions[0])
-            val changeEmail = open<ResetActivity>(settings.next())
-            changeEmail.waitFor(app.getString(R.string.tv_account_change_email_title))
+            val change = open<ResetActivity>(settings.next())
+            change.waitFor(app.getString(R.string.tv_account_change_email_title))
+
+            change.findViewById<View>(com.quadafen.playplex.R.id.input).performClick()
+            val (email, request) = change.inputRequest()
+            email.enter("new.example.com")
+            assertEquals(AlertType.Error(ErrorCode.EMAIL_FORMAT), email.alert())
+            email.enter("new@example.com")
+            change.receive(request, email)
+
+            change.findViewById<View>(com.quadafen.playplex.R.id.submit).performClick()
+            assertEquals(AlertType.Info(InfoCode.CHANGE_EMAIL_SUCCESS), change.alert())
+            assertTrue(change.isFinishing)
+            assertFalse(settings.isFinishing)
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("POST /ralleriaAccount/email/change ") })
+        }
+    }
+
+    @Test
+    fun changePasswordChecksTheRulesSendsTheChangeAndReturnsToTheSettings() {
+        authBackend(File("src/test/resources/tv-account/signed-in")).use { backend ->
+            val (settings, step) = settings()
             step.onGuidedActionClicked(step.actions[1])
-            assertEquals(ChangePasswordActivity::class.java.name, settings.next().component!!.className)
+            val change = open<ChangePasswordActivity>(settings.next())
+
+            // current -> new -> confirm, each checked by the form's rules before the next opens
+            change.findViewById<View>(com.quadafen.playplex.R.id.current_password).performClick()
+            val (current, currentRequest) = change.inputRequest()
+            current.enter("Secret123")
+            val (new, newRequest) = current.inputRequest()
+            new.enter("Secret123")
+            assertEquals(AlertType.Error(ErrorCode.SAME_AS_CURRENT_PASSWORD), new.alert())
+            new.enter("newer456")
+            assertEquals(AlertType.Error(ErrorCode.PASSWORD_FORMAT), new.alert())
+            new.enter("Newer456")
+            val (confirm, confirmRequest) = new.inputRequest()
+            confirm.enter("Other789")
+            assertEquals(AlertType.Error(ErrorCode.UNMATCHED_PASSWORD), confirm.alert())
+            confirm.enter("Newer456")
+            new.receive(confirmRequest, confirm)
+            current.receive(newRequest, new)
+            change.receive(currentRequest, current)
+            assertEquals(listOf("Secret123", "Newer456", "Newer456"),
+                listOf(change.viewModel.currentPasswordText, change.viewModel.newPasswordText, change.viewModel.confirmPasswordText).map { it.value })
+
+            change.findViewById<View>(com.quadafen.playplex.R.id.update_button).performClick()
+            assertEquals(AlertType.Info(InfoCode.CHANGE_PASSWORD_SUCCESS), change.alert())
+            assertTrue(change.isFinishing)
+            assertFalse(settings.isFinishing)
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("POST /ralleriaAccount/password/change ") })
         }
     }
 

@@ -11,7 +11,9 @@ import android.widget.TextView
 import androidx.work.impl.WorkManagerImpl
 import backend.LocalBackend
 import com.quadafen.playplex.PlayPlexApplication
+import com.quadafen.playplex.tv.TvMainActivity
 import com.quadafen.playplex.tv.ui.TvStart
+import com.quadafen.playplex.tv.ui.alert.internal.AlertFragment
 import com.quadafen.playplex.tv.ui.account.R
 import com.quadafen.playplex.tv.ui.account.internal.alert.AlertActivity
 import com.quadafen.playplex.tv.ui.account.internal.alert.AlertType
@@ -175,20 +177,53 @@ class AccountStartTest {
     }
 
     @Test
-    fun signUpChecksTheEmailBeforeGoingOn() {
-        authBackend(empty.newFolder()).use {
+    fun signUpChecksTheEmailThenCreatesTheAccountAndSignsIn() {
+        authBackend(File("src/test/resources/tv-account/sign-in")).use { backend ->
             val host = Robolectric.buildActivity(Activity::class.java).setup().get()
             TvAccountNavigatorImpl(host).showWelcomeScreen()
             val welcome = open<WelcomeActivity>(host.next())
             welcome.findViewById<View>(R.id.get_started).performClick()
             val signUp = open<SignUpActivity>(welcome.next())
             signUp.findViewById<View>(com.quadafen.playplex.R.id.email).performClick()
-            val email = open<InputActivity>(shadowOf(signUp).nextStartedActivityForResult.intent)
+            val (email, emailRequest) = signUp.inputRequest()
 
             email.enter("viewer.example.com")
-
             open<AlertActivity>(email.next()).waitFor(app.getString(R.string.tv_account_error_email_format_title))
             assertFalse(email.isFinishing)
+
+            email.enter("viewer@example.com")
+            val (password, passwordRequest) = email.inputRequest()
+            password.enter("Secret123")
+            email.receive(passwordRequest, password)
+            signUp.receive(emailRequest, email)
+            signUp.findViewById<View>(com.quadafen.playplex.R.id.agree_continue).performClick()
+
+            assertEquals(AlertType.SignInSuccess, signUp.alert())
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("POST /ralleriaAccount/signUpAndSignIn") })
+        }
+    }
+
+    @Test
+    fun signingOutFromTheSettingsDropsTheAccessAndOpensTheWelcomeScreen() {
+        authBackend(File("src/test/resources/tv-account/authorized")).use { backend ->
+            val (settings, step) = settings()
+            step.onGuidedActionClicked(step.actions.last())
+            val alert = open<AlertActivity>(settings.next())
+            val confirm = alert.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().single()
+            confirm.onGuidedActionClicked(confirm.actions.single { it.title.toString() == app.getString(R.string.tv_account_sign_out_confirm_action) })
+
+            assertEquals(WelcomeActivity::class.java.name, alert.next().component!!.className)
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("POST /accessStatus/drop ") })
+        }
+    }
+
+    @Test
+    fun aViewerWithAccessStartsOnTheMainScreen() {
+        authBackend(File("src/test/resources/tv-account/authorized")).use { auth ->
+            TvStart.started(File("src/test/resources/backend")) { screen, _ ->
+                assertTrue(auth.served().toString(), auth.served().any { it.contains(" /accessStatus") })
+                assertTrue(screen.javaClass.name, screen is TvMainActivity)
+            }
         }
     }
 

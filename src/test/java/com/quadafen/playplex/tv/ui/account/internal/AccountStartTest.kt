@@ -28,6 +28,7 @@ import com.quadafen.playplex.tv.ui.account.internal.settings.SettingsActivity
 import com.quadafen.playplex.tv.ui.account.internal.settings.SettingsFragment
 import com.quadafen.playplex.tv.ui.account.internal.signin.SignInActivity
 import com.quadafen.playplex.tv.ui.account.internal.signup.SignUpActivity
+import com.quadafen.playplex.tv.ui.account.internal.subscription.SubscriptionActivity
 import com.quadafen.playplex.tv.ui.account.internal.welcome.WelcomeActivity
 import com.quadafen.playplex.utils.intent.IntentFactory
 import java.io.File
@@ -259,6 +260,30 @@ class AccountStartTest {
             assertEquals(listOf(R.string.tv_settings_edit_email_action_name, R.string.tv_settings_edit_password_action_name,
                 R.string.tv_settings_resend_verification_action_name, R.string.tv_settings_sign_out_action_name).map(app::getString),
                 step.actions.map { it.title.toString() })
+        }
+    }
+
+    @Test
+    fun anUnverifiedAccountCanHaveTheVerificationSentAgain() {
+        authBackend(File("src/test/resources/tv-account/signed-in")).use { backend ->
+            val (settings, step) = settings()
+            step.onGuidedActionClicked(step.actions.single { it.title.toString() == app.getString(R.string.tv_settings_resend_verification_action_name) })
+            assertEquals(AlertType.Info(InfoCode.RESEND_EMAIL_SUCCESS), settings.alert())
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("POST /ralleriaAccount/verify/resend") })
+        }
+    }
+
+    @Test
+    fun theWelcomeOfASignedInViewerShowsTheAccountAndOffersTheSubscription() {
+        authBackend(File("src/test/resources/tv-account/signed-in")).use {
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            TvAccountNavigatorImpl(host).showWelcomeScreen()
+            val welcome = open<WelcomeActivity>(host.next())
+            welcome.waitFor("viewer@example.com")
+            assertTrue(welcome.shown().toString(), welcome.shown().contains(app.getString(R.string.tv_account_welcome_sign_out)))
+
+            welcome.findViewById<View>(R.id.get_started).performClick()
+            assertEquals(SubscriptionActivity::class.java.name, welcome.next().component!!.className)
         }
     }
 

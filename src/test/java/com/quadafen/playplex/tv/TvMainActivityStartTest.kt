@@ -98,6 +98,14 @@ class TvMainActivityStartTest {
 
         waitFor("the results for \"night\"") { texts(content()).let { "Night Market" in it && "Orbit School" !in it } }
         assertTrue(backend.served().toString(), backend.served().any { it.startsWith("GET /api/tv/search?q=night") })
+
+        // A result's card opens its show's series detail.
+        fun withText(view: View, text: String): View? = if (view is TextView && view.text.toString() == text) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { withText(group.getChildAt(it), text) } }
+        generateSequence(withText(content(), "Night Market")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val detail = shadowOf(main).nextStartedActivity
+        assertTrue(detail.toString(), detail.component!!.className.endsWith("SeriesDetailActivity"))
+        assertEquals("Night Market", detail.getParcelableExtra<com.quadafen.playplex.domain.model.SeriesItem>("series_item")!!.title)
     }
 
     @Test

@@ -11,10 +11,15 @@ import android.widget.TextView
 import androidx.work.impl.WorkManagerImpl
 import backend.LocalBackend
 import com.quadafen.playplex.PlayPlexApplication
+import com.quadafen.playplex.tv.TvMainActivity
 import com.quadafen.playplex.tv.ui.TvStart
+import com.quadafen.playplex.tv.ui.alert.internal.AlertFragment
 import com.quadafen.playplex.tv.ui.account.R
 import com.quadafen.playplex.tv.ui.account.internal.alert.AlertActivity
+import com.quadafen.playplex.tv.ui.account.internal.alert.AlertType
 import com.quadafen.playplex.tv.ui.account.internal.changepassword.ChangePasswordActivity
+import com.quadafen.playplex.tv.ui.account.internal.error.ErrorCode
+import com.quadafen.playplex.tv.ui.account.internal.info.InfoCode
 import com.quadafen.playplex.tv.ui.account.internal.input.InputActivity
 import com.quadafen.playplex.tv.ui.account.internal.navigation.AccountInternalNavigator
 import com.quadafen.playplex.tv.ui.account.internal.navigation.TvAccountNavigatorImpl
@@ -23,6 +28,7 @@ import com.quadafen.playplex.tv.ui.account.internal.settings.SettingsActivity
 import com.quadafen.playplex.tv.ui.account.internal.settings.SettingsFragment
 import com.quadafen.playplex.tv.ui.account.internal.signin.SignInActivity
 import com.quadafen.playplex.tv.ui.account.internal.signup.SignUpActivity
+import com.quadafen.playplex.tv.ui.account.internal.subscription.SubscriptionActivity
 import com.quadafen.playplex.tv.ui.account.internal.welcome.WelcomeActivity
 import com.quadafen.playplex.utils.intent.IntentFactory
 import java.io.File
@@ -41,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 
 /**
  * The TV account jobs from the app's start, under the TV app's DaggerAppComponent, against the
@@ -171,40 +178,170 @@ class AccountStartTest {
     }
 
     @Test
-    fun signUpChecksTheEmailBeforeGoingOn() {
-        authBackend(empty.newFolder()).use {
+    fun signUpChecksTheEmailThenCreatesTheAccountAndSignsIn() {
+        authBackend(File("src/test/resources/tv-account/sign-in")).use { backend ->
             val host = Robolectric.buildActivity(Activity::class.java).setup().get()
             TvAccountNavigatorImpl(host).showWelcomeScreen()
             val welcome = open<WelcomeActivity>(host.next())
             welcome.findViewById<View>(R.id.get_started).performClick()
             val signUp = open<SignUpActivity>(welcome.next())
             signUp.findViewById<View>(com.quadafen.playplex.R.id.email).performClick()
-            val email = open<InputActivity>(shadowOf(signUp).nextStartedActivityForResult.intent)
+            val (email, emailRequest) = signUp.inputRequest()
 
             email.enter("viewer.example.com")
-
             open<AlertActivity>(email.next()).waitFor(app.getString(R.string.tv_account_error_email_format_title))
             assertFalse(email.isFinishing)
+
+            email.enter("viewer@example.com")
+            val (password, passwordRequest) = email.inputRequest()
+            password.enter("Secret123")
+            email.receive(passwordRequest, password)
+            signUp.receive(emailRequest, email)
+            signUp.findViewById<View>(com.quadafen.playplex.R.id.agree_continue).performClick()
+
+            assertEquals(AlertType.SignInSuccess, signUp.alert())
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("POST /ralleriaAccount/signUpAndSignIn") })
         }
     }
 
     @Test
-    fun accountSettingsShowTheAccountAndOpenTheChangeScreens() {
-        authBackend(File("src/test/resources/tv-account/signed-in")).use {
-            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-            TvAccountNavigatorImpl(host).showAccountSettings()
-            val settings = open<SettingsActivity>(host.next())
-            settings.waitFor("viewer@example.com")
+    fun signingOutFromTheSettingsDropsTheAccessAndOpensTheWelcomeScreen() {
+        authBackend(File("src/test/resources/tv-account/authorized")).use { backend ->
+            val (settings, step) = settings()
+            step.onGuidedActionClicked(step.actions.last())
+            val alert = open<AlertActivity>(settings.next())
+            val confirm = alert.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().single()
+            confirm.onGuidedActionClicked(confirm.actions.single { it.title.toString() == app.getString(R.string.tv_account_sign_out_confirm_action) })
 
-            val step = settings.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
+            assertEquals(WelcomeActivity::class.java.name, alert.next().component!!.className)
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("POST /accessStatus/drop ") })
+        }
+    }
+
+    @Test
+    fun aViewerWithAccessStartsOnTheMainScreen() {
+        authBackend(File("src/test/resources/tv-account/authorized")).use { auth ->
+            TvStart.started(File("src/test/resources/backend")) { screen, _ ->
+                assertTrue(auth.served().toString(), auth.served().any { it.contains(" /accessStatus") })
+                assertTrue(screen.javaClass.name, screen is TvMainActivity)
+            }
+        }
+    }
+
+    /** The account settings, opened by the account navigator, once they show the account. */
+    private fun settings(): Pair<SettingsActivity, SettingsFragment> {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        TvAccountNavigatorImpl(host).showAccountSettings()
+        val settings = open<SettingsActivity>(host.next())
+        settings.waitFor("viewer@example.com")
+        return settings to settings.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
+    }
+
+    /** The input screen the screen started for its result, and the request. */
+    private fun Activity.inputRequest(): Pair<InputActivity, ShadowActivity.IntentForResult> {
+        val request = shadowOf(this).nextStartedActivityForResult
+        return open<InputActivity>(request.intent) to request
+    }
+
+    /** Hands the finished input screen's result back to the screen that asked for it. */
+    private fun Activity.receive(request: ShadowActivity.IntentForResult, input: InputActivity) {
+        assertTrue(input.isFinishing)
+        shadowOf(this).receiveResult(request.intent, shadowOf(input).resultCode, shadowOf(input).resultIntent)
+        idle()
+    }
+
+    /** The alert the screen opened: its error or info type. */
+    private fun Activity.alert(): Any? = next().getSerializableExtra("EXTRA_TYPE")
+
+    @Test
+    fun accountSettingsShowTheAccountAndItsActions() {
+        authBackend(File("src/test/resources/tv-account/signed-in")).use {
+            val (_, step) = settings()
             assertEquals(listOf(R.string.tv_settings_edit_email_action_name, R.string.tv_settings_edit_password_action_name,
                 R.string.tv_settings_resend_verification_action_name, R.string.tv_settings_sign_out_action_name).map(app::getString),
                 step.actions.map { it.title.toString() })
+        }
+    }
+
+    @Test
+    fun anUnverifiedAccountCanHaveTheVerificationSentAgain() {
+        authBackend(File("src/test/resources/tv-account/signed-in")).use { backend ->
+            val (settings, step) = settings()
+            step.onGuidedActionClicked(step.actions.single { it.title.toString() == app.getString(R.string.tv_settings_resend_verification_action_name) })
+            assertEquals(AlertType.Info(InfoCode.RESEND_EMAIL_SUCCESS), settings.alert())
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("POST /ralleriaAccount/verify/resend") })
+        }
+    }
+
+    @Test
+    fun theWelcomeOfASignedInViewerShowsTheAccountAndOffersTheSubscription() {
+        authBackend(File("src/test/resources/tv-account/signed-in")).use {
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            TvAccountNavigatorImpl(host).showWelcomeScreen()
+            val welcome = open<WelcomeActivity>(host.next())
+            welcome.waitFor("viewer@example.com")
+            assertTrue(welcome.shown().toString(), welcome.shown().contains(app.getString(R.string.tv_account_welcome_sign_out)))
+
+            welcome.findViewById<View>(R.id.get_started).performClick()
+            assertEquals(SubscriptionActivity::class.java.name, welcome.next().component!!.className)
+        }
+    }
+
+    @Test
+    fun changeEmailChecksTheAddressSendsItAndReturnsToTheSettings() {
+        authBackend(File("src/test/resources/tv-account/signed-in")).use { backend ->
+            val (settings, step) = settings()
             step.onGuidedActionClicked(step.actions[0])
-            val changeEmail = open<ResetActivity>(settings.next())
-            changeEmail.waitFor(app.getString(R.string.tv_account_change_email_title))
+            val change = open<ResetActivity>(settings.next())
+            change.waitFor(app.getString(R.string.tv_account_change_email_title))
+
+            change.findViewById<View>(com.quadafen.playplex.R.id.input).performClick()
+            val (email, request) = change.inputRequest()
+            email.enter("new.example.com")
+            assertEquals(AlertType.Error(ErrorCode.EMAIL_FORMAT), email.alert())
+            email.enter("new@example.com")
+            change.receive(request, email)
+
+            change.findViewById<View>(com.quadafen.playplex.R.id.submit).performClick()
+            assertEquals(AlertType.Info(InfoCode.CHANGE_EMAIL_SUCCESS), change.alert())
+            assertTrue(change.isFinishing)
+            assertFalse(settings.isFinishing)
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("POST /ralleriaAccount/email/change ") })
+        }
+    }
+
+    @Test
+    fun changePasswordChecksTheRulesSendsTheChangeAndReturnsToTheSettings() {
+        authBackend(File("src/test/resources/tv-account/signed-in")).use { backend ->
+            val (settings, step) = settings()
             step.onGuidedActionClicked(step.actions[1])
-            assertEquals(ChangePasswordActivity::class.java.name, settings.next().component!!.className)
+            val change = open<ChangePasswordActivity>(settings.next())
+
+            // current -> new -> confirm, each checked by the form's rules before the next opens
+            change.findViewById<View>(com.quadafen.playplex.R.id.current_password).performClick()
+            val (current, currentRequest) = change.inputRequest()
+            current.enter("Secret123")
+            val (new, newRequest) = current.inputRequest()
+            new.enter("Secret123")
+            assertEquals(AlertType.Error(ErrorCode.SAME_AS_CURRENT_PASSWORD), new.alert())
+            new.enter("newer456")
+            assertEquals(AlertType.Error(ErrorCode.PASSWORD_FORMAT), new.alert())
+            new.enter("Newer456")
+            val (confirm, confirmRequest) = new.inputRequest()
+            confirm.enter("Other789")
+            assertEquals(AlertType.Error(ErrorCode.UNMATCHED_PASSWORD), confirm.alert())
+            confirm.enter("Newer456")
+            new.receive(confirmRequest, confirm)
+            current.receive(newRequest, new)
+            change.receive(currentRequest, current)
+            assertEquals(listOf("Secret123", "Newer456", "Newer456"),
+                listOf(change.viewModel.currentPasswordText, change.viewModel.newPasswordText, change.viewModel.confirmPasswordText).map { it.value })
+
+            change.findViewById<View>(com.quadafen.playplex.R.id.update_button).performClick()
+            assertEquals(AlertType.Info(InfoCode.CHANGE_PASSWORD_SUCCESS), change.alert())
+            assertTrue(change.isFinishing)
+            assertFalse(settings.isFinishing)
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("POST /ralleriaAccount/password/change ") })
         }
     }
 

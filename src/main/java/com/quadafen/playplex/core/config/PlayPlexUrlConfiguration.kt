@@ -7,6 +7,7 @@ import com.quadafen.playplex.configuration.AppBuildConfig
 import com.quadafen.playplex.core.R
 import com.quadafen.playplex.domain.config.UrlConfiguration
 import com.quadafen.playplex.settings.dev.DevSettings
+import java.net.URI
 
 /**
  * version comes from the caller, unlike appVersion, which is derived from the build config.
@@ -29,7 +30,7 @@ class PlayPlexUrlConfiguration(
         get() = resources.getString(devSettings.getFeedUrlPattern().toEndpoint())
 
     override val countryEndpoint: String
-        get() = resources.getString(R.string.config_country_detection)
+        get() = URI(baseUrl).resolve(resources.getString(R.string.config_country_detection)).toString()
 
     override val baseUrl: String
         get() = apiBaseUrlProvider.provide()

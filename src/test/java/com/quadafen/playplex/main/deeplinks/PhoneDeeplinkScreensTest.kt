@@ -5,10 +5,13 @@ import android.net.Uri
 import android.os.Looper
 import com.quadafen.playplex.PlayPlexApplication
 import com.quadafen.playplex.R
+import com.quadafen.playplex.details.SeriesDetailsActivity
+import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.settings.SettingsActivity
 import com.quadafen.playplex.settings.SettingsFragment
 import com.quadafen.playplex.splash.deeplinks.DeeplinkActivity
 import com.quadafen.playplex.splash.deeplinks.DeeplinkViewModel
+import com.quadafen.playplex.tv.ui.TvStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import start.StartApp
+import java.io.File
 
 /**
  * On a phone, the deep-link screen's parser (from the app's graph: the phone screen factory) opens
@@ -26,6 +31,19 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PlayPlexApplication::class)
 class PhoneDeeplinkScreensTest {
+
+    /** A content link started cold: the start-up loader asks the stand-in for the country and configuration, then the series. */
+    @Test
+    fun aSeriesLinkLoadsTheConfigurationAndOpensThePhoneSeriesDetails() {
+        val app = RuntimeEnvironment.getApplication()
+        val link = Uri.parse(app.getString(R.string.deeplink_scheme) + "://content/mgid:tv:series:1")
+        TvStart.backend(File("src/test/resources/tv-phone")).use { backend ->
+            val shown = StartApp.show(Intent(Intent.ACTION_VIEW, link).setClassName(app, DeeplinkActivity::class.java.name), 10_000)
+
+            assertEquals(backend.served().toString(), SeriesDetailsActivity::class.java, shown.javaClass)
+            assertEquals("The Lighthouse Keepers", shown.intent.getParcelableExtra<SeriesItem>("CORE_MODEL")!!.title)
+        }
+    }
 
     @Test
     fun aSettingsLinkOpensThePhoneSettingsWithItsContent() {

@@ -7,6 +7,7 @@ import com.quadafen.playplex.PlayPlexApplication
 import com.quadafen.playplex.R
 import com.quadafen.playplex.details.SeriesDetailsActivity
 import com.quadafen.playplex.domain.model.SeriesItem
+import com.quadafen.playplex.main.MainActivity
 import com.quadafen.playplex.settings.SettingsActivity
 import com.quadafen.playplex.settings.SettingsFragment
 import com.quadafen.playplex.splash.deeplinks.DeeplinkActivity
@@ -42,6 +43,18 @@ class PhoneDeeplinkScreensTest {
 
             assertEquals(backend.served().toString(), SeriesDetailsActivity::class.java, shown.javaClass)
             assertEquals("The Lighthouse Keepers", shown.intent.getParcelableExtra<SeriesItem>("CORE_MODEL")!!.title)
+        }
+    }
+
+    @Test
+    fun aHomeLinkOpensThePhoneHomeOnceTheConfigurationLoaded() {
+        val app = RuntimeEnvironment.getApplication()
+        val link = Uri.parse(app.getString(R.string.deeplink_scheme) + "://section/home")
+        TvStart.backend(File("src/test/resources/tv-phone")).use { backend ->
+            val shown = StartApp.show(Intent(Intent.ACTION_VIEW, link).setClassName(app, DeeplinkActivity::class.java.name), 10_000)
+
+            assertEquals(MainActivity::class.java, shown.javaClass)
+            assertTrue(backend.served().toString(), backend.served().any { "/api/3.0/config" in it })
         }
     }
 

@@ -37,6 +37,7 @@ import com.ralleria.android.neutron.modulesapi.upnext.mobile.MobileUpNextViewMod
 import com.ralleria.android.neutron.player.contentrating.UpperControlsContentRatingViewModel
 import com.ralleria.android.neutron.player.databinding.ActivityVideoBinding
 import com.ralleria.android.neutron.player.databinding.VideoPlayerBinding
+import com.ralleria.android.neutron.player.databinding.VideoUpNextBinding
 import com.ralleria.android.neutron.player.internal.navigation.VideoNavigationController
 import com.ralleria.android.neutron.player.mediator.delegate.ScreenOnTracker
 import com.ralleria.android.neutron.player.ui.VideoPlayerViewHolder
@@ -50,8 +51,8 @@ import javax.inject.Inject
 /**
  * The video screen. Holds what its Hilt injector sets; the navigation controller sends it back
  * when the content runs out. It puts the player view into its container, hands it to the video
- * view model with the screen's lifecycle, and binds the player to the watchdog service, which
- * releases it when the task is swiped away.
+ * view model with the screen's lifecycle, binds its controls, lays the up-next overlay over it,
+ * and binds the player to the watchdog service, which releases it when the task is swiped away.
  */
 @AndroidEntryPoint
 class VideoActivity : Hilt_VideoActivity() {
@@ -117,7 +118,18 @@ class VideoActivity : Hilt_VideoActivity() {
         playerBinding.videoViewModel = videoViewModel
         playerBinding.upsellEndcardViewModel = upsellEndcardViewModelProvider.provide()
         playerBinding.videoMediaControlsFrame.viewStub?.inflate()
+        // The controls show the item's title and its captions button from the video view model.
+        playerBinding.videoMediaControlsFrame.binding?.apply {
+            lifecycleOwner = this@VideoActivity
+            setVariable(BR.videoViewModel, videoViewModel)
+            setVariable(BR.recommendationsViewModel, recommendationsTrayViewModelProvider.provide())
+        }
         playerBinding.loadingPanelStub.viewStub?.inflate()
+        // The up-next overlay lies over the player and its controls.
+        VideoUpNextBinding.inflate(layoutInflater, playerBinding.videoContainer, true).apply {
+            lifecycleOwner = this@VideoActivity
+            setUpNextViewModel(upNextViewModelProvider.provide())
+        }
         playerViewHolder = VideoPlayerViewHolder(playerBinding.videoContainer)
         videoViewModel.initPlayer(playerViewHolder, savedInstanceState != null)
         navigationController.get().observe(videoViewModel, errorSlateViewModel, recommendationsTrayViewModelProvider.provide())
@@ -142,6 +154,7 @@ class VideoActivity : Hilt_VideoActivity() {
 
     override fun onStop() {
         videoViewModel.onViewStopped()
+        upNextViewModelProvider.provide().onViewStopped()
         super.onStop()
     }
 

@@ -4,6 +4,8 @@ import backend.LocalBackend
 import android.content.ComponentName
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import com.quadafen.android.player.controls.R as ControlsR
 import com.quadafen.playplex.domain.model.AppConfiguration
 import com.quadafen.playplex.domain.model.EndpointUrls
 import com.quadafen.playplex.domain.model.EntityType
@@ -94,6 +96,11 @@ class VideoActivityTest {
 
             assertEquals("Pilot", video.videoViewModel.currentVideoItem.value?.pureTitle)
             assertEquals("Pilot", video.videoViewModel.player.currentVideoItem.pureTitle)
+            // The controls name the episode; its captions button waits for caption tracks, and the
+            // up-next overlay waits for the closing credits.
+            assertTrue(video.findViewById<TextView>(R.id.subtitle).text.contains("Pilot"))
+            assertEquals(View.GONE, video.findViewById<View>(ControlsR.id.controls_closed_captions_selector).visibility)
+            assertEquals(View.GONE, video.findViewById<View>(R.id.up_next_root).visibility)
             assertTrue(backend.served().toString(), backend.served().any { it.startsWith("GET /api/video/mica?mgid=mgid%3Aarc%3Aepisode%3Aneutron.com%3Ae1&ssus=") && it.endsWith("200") })
         }
     }

@@ -95,8 +95,13 @@ class VMNVideoPlayerImpl internal constructor(
         onResponseThread { engine?.seekTo(startPositionMs(time)) }
     }
 
-    override fun getPosition(): PlayheadPosition =
-        PlayheadPosition.absolutePosition(engine?.currentPosition ?: 0L, TimeUnit.MILLISECONDS)
+    /** The engine is read on its looper only; other threads get the position last read there. */
+    @Volatile private var lastPositionMs = 0L
+
+    override fun getPosition(): PlayheadPosition {
+        if (Looper.myLooper() == responseLooper) lastPositionMs = engine?.currentPosition ?: 0L
+        return PlayheadPosition.absolutePosition(lastPositionMs, TimeUnit.MILLISECONDS)
+    }
 
     override fun setView(view: Optional<View>) {
         this.view = view

@@ -25,7 +25,8 @@ class ClipMapper @Inject constructor(
             seasonNumber = item.seasonNumber ?: 0,
             images = ImageMapper.map(item.images),
             links = item.links.toDomain(),
-            videoServiceUrl = item.videoServiceUrl
+            videoServiceUrl = item.videoServiceUrl,
+            upNext = item.upNext.orEmpty().map(::map)
         )
     }
 }

@@ -3624,10 +3624,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return PlayerModule.Companion.providePlayerThread();
     }
 
-    private VideoStateDispatcherImpl videoStateDispatcherImpl() {
-      return new VideoStateDispatcherImpl();
-    }
-
     private ScreenOnTracker screenOnTracker() {
       return new ScreenOnTracker();
     }
@@ -5744,6 +5740,8 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<ClosingCreditsVisibilityImpl> closingCreditsVisibilityImplProvider;
 
+    private Provider<VideoStateDispatcherImpl> videoStateDispatcherImplProvider;
+
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedModule = new ActivityRetainedModule();
@@ -5852,7 +5850,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private Player player() {
-      return new Player(singletonCImpl.videoStateDispatcherImpl(), singletonCImpl.screenOnTracker(), singletonCImpl.accessibilityClosedCaptionsStateTrackerFactory(), singletonCImpl.closedCaptionsAvailabilityDelegate(), activityRetainedCImpl.playerDelegates(), singletonCImpl.timeTrackerDelegate(), activityRetainedCImpl.errorStateTrackerSet(), activityRetainedCImpl.mobilePlayerAdsDelegate(), singletonCImpl.mediaTokenContentHolderProvider.get(), singletonCImpl.neutronHelpshiftIssueFieldsProviderProvider.get(), activityRetainedCImpl.vMNVideoPlayer(), singletonCImpl.playerEventTrackerImpl(), singletonCImpl.playerLogWrapper(), singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.playheadPositionUtils(), singletonCImpl.playerFlavorConfig(), singletonCImpl.audioManagerWrapperProvider.get(), singletonCImpl.comscorePlayerDelegateImpl(), activityRetainedCImpl.closeCaptionsEventListener());
+      return new Player(activityRetainedCImpl.videoStateDispatcherImplProvider.get(), singletonCImpl.screenOnTracker(), singletonCImpl.accessibilityClosedCaptionsStateTrackerFactory(), singletonCImpl.closedCaptionsAvailabilityDelegate(), activityRetainedCImpl.playerDelegates(), singletonCImpl.timeTrackerDelegate(), activityRetainedCImpl.errorStateTrackerSet(), activityRetainedCImpl.mobilePlayerAdsDelegate(), singletonCImpl.mediaTokenContentHolderProvider.get(), singletonCImpl.neutronHelpshiftIssueFieldsProviderProvider.get(), activityRetainedCImpl.vMNVideoPlayer(), singletonCImpl.playerEventTrackerImpl(), singletonCImpl.playerLogWrapper(), singletonCImpl.appLocalConfigProvider.get(), singletonCImpl.playheadPositionUtils(), singletonCImpl.playerFlavorConfig(), singletonCImpl.audioManagerWrapperProvider.get(), singletonCImpl.comscorePlayerDelegateImpl(), activityRetainedCImpl.closeCaptionsEventListener());
     }
 
     private VideoReporter videoReporter() {
@@ -5880,11 +5878,11 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private UpNextCountdownProvider upNextCountdownProvider() {
-      return PlayerActivityRetainedModule.Companion.provideUpNextCountdownProvider$playplex(singletonCImpl.countdownProvider(), activityRetainedCImpl.player());
+      return PlayerActivityRetainedModule.Companion.provideUpNextCountdownProvider$playplex(singletonCImpl.countdownProvider(), activityRetainedCImpl.playerProvider.get());
     }
 
     private UpNextReporterImpl upNextReporterImpl() {
-      return new UpNextReporterImpl(singletonCImpl.trackerProvider.get(), activityRetainedCImpl.player(), activityRetainedCImpl.videoEdenRelatedReporterImpl());
+      return new UpNextReporterImpl(singletonCImpl.trackerProvider.get(), activityRetainedCImpl.playerProvider.get(), activityRetainedCImpl.videoEdenRelatedReporterImpl());
     }
 
     private LastAdStartTimeProviderImpl lastAdStartTimeProviderImpl() {
@@ -5892,7 +5890,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private VideoPlayheadPositionImpl videoPlayheadPositionImpl() {
-      return new VideoPlayheadPositionImpl(activityRetainedCImpl.player(), activityRetainedCImpl.lastAdStartTimeProviderImpl(), activityRetainedCImpl.playerAdsDelegateImplProvider.get());
+      return new VideoPlayheadPositionImpl(activityRetainedCImpl.playerProvider.get(), activityRetainedCImpl.lastAdStartTimeProviderImpl(), activityRetainedCImpl.playerAdsDelegateImplProvider.get());
     }
 
     private UpsellAvailabilityDetector upsellAvailabilityDetector() {
@@ -5956,7 +5954,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private LocalPlayheadSaverImpl localPlayheadSaverImpl() {
-      return new LocalPlayheadSaverImpl(activityRetainedCImpl.player(), singletonCImpl.storeSessionForConfigUseCase(), singletonCImpl.vMNContentSessionConverterProvider.get());
+      return new LocalPlayheadSaverImpl(activityRetainedCImpl.playerProvider.get(), singletonCImpl.storeSessionForConfigUseCase(), singletonCImpl.vMNContentSessionConverterProvider.get());
     }
 
     private GetLastWatchedSessionUseCase getLastWatchedSessionUseCase() {
@@ -5979,7 +5977,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       this.playerContentProvider = DoubleCheck.provider(new SwitchingProvider<PlayerContent>(singletonCImpl, activityRetainedCImpl, 7));
       this.playerPluginBinderProvider = DoubleCheck.provider(new SwitchingProvider<PlayerPluginBinder>(singletonCImpl, activityRetainedCImpl, 5));
       this.trackControllerProvider = new SwitchingProvider<TrackController>(singletonCImpl, activityRetainedCImpl, 4);
-      this.playerProvider = new SwitchingProvider<Player>(singletonCImpl, activityRetainedCImpl, 10);
+      this.playerProvider = DoubleCheck.provider(new SwitchingProvider<Player>(singletonCImpl, activityRetainedCImpl, 10));
       this.balaReviewUpdatesViewModelProvider = new SwitchingProvider<BalaReviewUpdatesViewModel>(singletonCImpl, activityRetainedCImpl, 11);
       this.castEventsViewModelImplProvider = new SwitchingProvider<CastEventsViewModelImpl>(singletonCImpl, activityRetainedCImpl, 12);
       this.epgItemsStateHolderProvider = DoubleCheck.provider(new SwitchingProvider<EpgItemsStateHolder>(singletonCImpl, activityRetainedCImpl, 13));
@@ -5996,6 +5994,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       this.publisherProvider = DoubleCheck.provider(new SwitchingProvider<RelatedSharedState.Publisher>(singletonCImpl, activityRetainedCImpl, 24));
       this.upNextDataSourceProvider = new SwitchingProvider<UpNextDataSource>(singletonCImpl, activityRetainedCImpl, 25);
       this.closingCreditsVisibilityImplProvider = DoubleCheck.provider(new SwitchingProvider<ClosingCreditsVisibilityImpl>(singletonCImpl, activityRetainedCImpl, 26));
+      this.videoStateDispatcherImplProvider = DoubleCheck.provider(new SwitchingProvider<VideoStateDispatcherImpl>(singletonCImpl, activityRetainedCImpl, 27));
     }
 
     @Override
@@ -6104,7 +6103,10 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           return (T) activityRetainedCImpl.upNextDataSource();
 
           case 26: // com.sybenia.android.neutron.player.endactions.commons.internal.closingcredits.ClosingCreditsVisibilityImpl 
-          return (T) new ClosingCreditsVisibilityImpl(activityRetainedCImpl.player());
+          return (T) new ClosingCreditsVisibilityImpl(activityRetainedCImpl.playerProvider.get());
+
+          case 27: // com.ralleria.android.neutron.player.mediator.delegate.state.VideoStateDispatcherImpl 
+          return (T) new VideoStateDispatcherImpl();
 
           default: throw new AssertionError(id);
         }
@@ -7272,7 +7274,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private MobileUpNextViewModelImpl mobileUpNextViewModelImpl() {
-      return new MobileUpNextViewModelImpl(viewModelCImpl.upNextViewHandler(), singletonCImpl.videoStateDispatcherImpl());
+      return new MobileUpNextViewModelImpl(viewModelCImpl.upNextViewHandler(), activityRetainedCImpl.videoStateDispatcherImplProvider.get());
     }
 
     private MobileVideoPageViewViewModelImpl mobileVideoPageViewViewModelImpl() {
@@ -7372,7 +7374,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private RecommendationsTrayViewModelImpl recommendationsTrayViewModelImpl() {
-      return new RecommendationsTrayViewModelImpl(singletonCImpl.videoStateDispatcherImpl(), singletonCImpl.displayInfoProvider.get(), activityRetainedCImpl.playerRecommendationsImpl(), singletonCImpl.mediaControlsClientControllerImplProvider.get(), activityRetainedCImpl.recommendationsReporterImpl(), activityRetainedCImpl.videoEndActionOverlaysVisibilityProvider.get(), activityRetainedCImpl.endActionManagerProvider.get(), singletonCImpl.recommendationsAdapterItemMapper(), activityRetainedCImpl.playerContentProvider.get());
+      return new RecommendationsTrayViewModelImpl(activityRetainedCImpl.videoStateDispatcherImplProvider.get(), singletonCImpl.displayInfoProvider.get(), activityRetainedCImpl.playerRecommendationsImpl(), singletonCImpl.mediaControlsClientControllerImplProvider.get(), activityRetainedCImpl.recommendationsReporterImpl(), activityRetainedCImpl.videoEndActionOverlaysVisibilityProvider.get(), activityRetainedCImpl.endActionManagerProvider.get(), singletonCImpl.recommendationsAdapterItemMapper(), activityRetainedCImpl.playerContentProvider.get());
     }
 
     private RelatedTrayViewModel relatedTrayViewModel() {
@@ -7492,7 +7494,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private VideoViewModel videoViewModel() {
-      return new VideoViewModel(activityRetainedCImpl.player(), singletonCImpl.neutronConnectivityManagerProvider.get(), singletonCImpl.paywallResolverImpl(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.neutronCastEventsBusImplProvider.get(), activityRetainedCImpl.localPlayheadSaverImpl(), activityRetainedCImpl.getLastWatchedSessionUseCase(), activityRetainedCImpl.videoReporter(), singletonCImpl.playerFlavorConfig(), singletonCImpl.playerRemoteConfigHolder(), singletonCImpl.downloadAndStoreAdvertIdUseCase(), activityRetainedCImpl.closingCreditsVisibilityImplProvider.get(), singletonCImpl.mediaControlsClientControllerImplProvider.get(), activityRetainedCImpl.videoEdenRelatedReporterImpl(), singletonCImpl.channelControllerImplProvider.get(), singletonCImpl.channelCompatibilityProviderImpl(), viewModelCImpl.savedStateHandle, activityRetainedCImpl.videoPlayheadPositionProvider.get(), activityRetainedCImpl.endActionManagerProvider.get(), activityRetainedCImpl.epgVisibilityPublisherImpl(), activityRetainedCImpl.grownupsMobilePlayerContent());
+      return new VideoViewModel(activityRetainedCImpl.playerProvider.get(), singletonCImpl.neutronConnectivityManagerProvider.get(), singletonCImpl.paywallResolverImpl(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.neutronCastEventsBusImplProvider.get(), activityRetainedCImpl.localPlayheadSaverImpl(), activityRetainedCImpl.getLastWatchedSessionUseCase(), activityRetainedCImpl.videoReporter(), singletonCImpl.playerFlavorConfig(), singletonCImpl.playerRemoteConfigHolder(), singletonCImpl.downloadAndStoreAdvertIdUseCase(), activityRetainedCImpl.closingCreditsVisibilityImplProvider.get(), singletonCImpl.mediaControlsClientControllerImplProvider.get(), activityRetainedCImpl.videoEdenRelatedReporterImpl(), singletonCImpl.channelControllerImplProvider.get(), singletonCImpl.channelCompatibilityProviderImpl(), viewModelCImpl.savedStateHandle, activityRetainedCImpl.videoPlayheadPositionProvider.get(), activityRetainedCImpl.endActionManagerProvider.get(), activityRetainedCImpl.epgVisibilityPublisherImpl(), activityRetainedCImpl.grownupsMobilePlayerContent());
     }
 
     private WinbackSubscriptionScreenData winbackSubscriptionScreenData() {

@@ -106,6 +106,48 @@ class VideoActivityTest {
     }
 
     /**
+     * A clip whose property feed names the clip up next: the screen fetches that clip through the
+     * property feed while the first plays. The up-next overlay's next button (shown at the closing
+     * credits) hands it on, and a signed-out viewer meets the paywall (the sign-in screen) first.
+     */
+    @Test
+    fun theUpNextButtonTakesASignedOutViewerToThePaywallBeforeTheNextClip() {
+        val app = RuntimeEnvironment.getApplication()
+        val first = "api/3.0/property?mgid=mgid:arc:video:neutron.com:c1"
+        val second = "api/3.0/property?mgid=mgid:arc:video:neutron.com:c2"
+        backend(first, second).use { backend ->
+            StartedAppConfiguration.start(AppConfiguration(upNextOverlayEnabled = true, endpointUrls = EndpointUrls(propertyFeedUrl = "${backend.origin()}/api/3.0/property?mgid={id}")))
+            val clip = VideoItem(
+                mgid = "mgid:arc:video:neutron.com:c1", parentId = "", parentMgid = "", seriesMgid = "", seriesTitle = "",
+                title = "Clip", pureTitle = "Clip", subtitle = "", description = "", isAuthRequired = false, isLive = false,
+                type = EntityType.CLIP, videoType = VideoType.CLIP
+            )
+            val intent = VideoActivity.createIntent(app, VideoActivityArgument.VideoItemArgument(clip))
+
+            val video = Robolectric.buildActivity(VideoActivity::class.java, intent).setup().get()
+            idleUntil { backend.served().any { it.startsWith("GET /api/3.0/property?mgid=mgid:arc:video:neutron.com:c2 ") } }
+            // The next clip's answer comes back through the io scheduler.
+            idleUntil(1_000) { false }
+            assertEquals("First clip", video.videoViewModel.currentVideoItem.value?.pureTitle)
+
+            video.findViewById<View>(R.id.player_next_episode).performClick()
+            idleUntil { shadowOf(video).peekNextStartedActivity() != null }
+            assertEquals("com.ralleria.android.neutron.auth.ui.internal.AuthUiActivity", shadowOf(video).nextStartedActivity.component?.className)
+            assertEquals("First clip", video.videoViewModel.currentVideoItem.value?.pureTitle)
+            assertEquals(View.GONE, video.findViewById<View>(R.id.up_next_root).visibility)
+        }
+    }
+
+    /** Runs the main looper, while the io scheduler answers, until the condition holds (5 s at most). */
+    private fun idleUntil(timeoutMillis: Long = 5_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    /**
      * The stand-in on a free port, serving the given files of the example data with its
      * localhost origin pointed at this server.
      */

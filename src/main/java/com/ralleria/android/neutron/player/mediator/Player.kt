@@ -41,10 +41,12 @@ import com.quadafen.util.time.TimePosition
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 
 /**
  * Encapsulates the VMNVideoPlayer. Contains configuration and delegates logic required for correct player work
  */
+@ActivityRetainedScoped
 class Player @Inject constructor(
     private val stateDispatcher: VideoStateDispatcher,
     private val screenOnTracker: ScreenOnTracker,

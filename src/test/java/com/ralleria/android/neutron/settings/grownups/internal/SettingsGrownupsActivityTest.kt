@@ -37,5 +37,8 @@ class SettingsGrownupsActivityTest {
         val fragment = settings.supportFragmentManager.findFragmentById(R.id.settings_grownups_fragment_container)
         assertTrue(fragment is SettingsGrownupsFragment)
         assertEquals(View.VISIBLE, settings.findViewById<View>(R.id.sections_container).visibility)
+        // The grown-ups app keeps no downloads (its container lists none): no downloads section.
+        assertEquals(View.GONE, settings.findViewById<View>(R.id.downloadsSettingsHeader).visibility)
+        assertEquals(View.GONE, settings.findViewById<View>(R.id.downloadSettingsItem).visibility)
     }
 }

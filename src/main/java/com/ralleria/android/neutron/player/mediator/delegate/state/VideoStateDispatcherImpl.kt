@@ -3,12 +3,14 @@ package com.ralleria.android.neutron.player.mediator.delegate.state
 import com.ralleria.android.neutron.modulesapi.player.state.VideoState
 import com.ralleria.android.neutron.modulesapi.player.state.VideoStateDispatcher
 import com.ralleria.android.neutron.modulesapi.player.state.VideoStateListener
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 import javax.inject.Inject
 
 /**
  * Hands every callback on to each added listener, in the order they were added; a listener added
- * twice is told once.
+ * twice is told once. One per screen: the player reports to it and the screen's overlays listen.
  */
+@ActivityRetainedScoped
 class VideoStateDispatcherImpl @Inject constructor() : VideoStateDispatcher {
 
     private val listeners = LinkedHashSet<VideoStateListener>()

@@ -4,6 +4,8 @@ import backend.LocalBackend
 import android.content.ComponentName
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import com.quadafen.android.player.controls.R as ControlsR
 import com.quadafen.playplex.domain.model.AppConfiguration
 import com.quadafen.playplex.domain.model.EndpointUrls
 import com.quadafen.playplex.domain.model.EntityType
@@ -94,7 +96,54 @@ class VideoActivityTest {
 
             assertEquals("Pilot", video.videoViewModel.currentVideoItem.value?.pureTitle)
             assertEquals("Pilot", video.videoViewModel.player.currentVideoItem.pureTitle)
+            // The controls name the episode; its captions button waits for caption tracks, and the
+            // up-next overlay waits for the closing credits.
+            assertTrue(video.findViewById<TextView>(R.id.subtitle).text.contains("Pilot"))
+            assertEquals(View.GONE, video.findViewById<View>(ControlsR.id.controls_closed_captions_selector).visibility)
+            assertEquals(View.GONE, video.findViewById<View>(R.id.up_next_root).visibility)
             assertTrue(backend.served().toString(), backend.served().any { it.startsWith("GET /api/video/mica?mgid=mgid%3Aarc%3Aepisode%3Aneutron.com%3Ae1&ssus=") && it.endsWith("200") })
+        }
+    }
+
+    /**
+     * A clip whose property feed names the clip up next: the screen fetches that clip through the
+     * property feed while the first plays. The up-next overlay's next button (shown at the closing
+     * credits) hands it on, and a signed-out viewer meets the paywall (the sign-in screen) first.
+     */
+    @Test
+    fun theUpNextButtonTakesASignedOutViewerToThePaywallBeforeTheNextClip() {
+        val app = RuntimeEnvironment.getApplication()
+        val first = "api/3.0/property?mgid=mgid:arc:video:neutron.com:c1"
+        val second = "api/3.0/property?mgid=mgid:arc:video:neutron.com:c2"
+        backend(first, second).use { backend ->
+            StartedAppConfiguration.start(AppConfiguration(upNextOverlayEnabled = true, endpointUrls = EndpointUrls(propertyFeedUrl = "${backend.origin()}/api/3.0/property?mgid={id}")))
+            val clip = VideoItem(
+                mgid = "mgid:arc:video:neutron.com:c1", parentId = "", parentMgid = "", seriesMgid = "", seriesTitle = "",
+                title = "Clip", pureTitle = "Clip", subtitle = "", description = "", isAuthRequired = false, isLive = false,
+                type = EntityType.CLIP, videoType = VideoType.CLIP
+            )
+            val intent = VideoActivity.createIntent(app, VideoActivityArgument.VideoItemArgument(clip))
+
+            val video = Robolectric.buildActivity(VideoActivity::class.java, intent).setup().get()
+            idleUntil { backend.served().any { it.startsWith("GET /api/3.0/property?mgid=mgid:arc:video:neutron.com:c2 ") } }
+            // The next clip's answer comes back through the io scheduler.
+            idleUntil(1_000) { false }
+            assertEquals("First clip", video.videoViewModel.currentVideoItem.value?.pureTitle)
+
+            video.findViewById<View>(R.id.player_next_episode).performClick()
+            idleUntil { shadowOf(video).peekNextStartedActivity() != null }
+            assertEquals("com.ralleria.android.neutron.auth.ui.internal.AuthUiActivity", shadowOf(video).nextStartedActivity.component?.className)
+            assertEquals("First clip", video.videoViewModel.currentVideoItem.value?.pureTitle)
+            assertEquals(View.GONE, video.findViewById<View>(R.id.up_next_root).visibility)
+        }
+    }
+
+    /** Runs the main looper, while the io scheduler answers, until the condition holds (5 s at most). */
+    private fun idleUntil(timeoutMillis: Long = 5_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
         }
     }
 

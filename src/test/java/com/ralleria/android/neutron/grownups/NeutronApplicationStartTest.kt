@@ -15,6 +15,7 @@ import com.ralleria.android.neutron.core.ui.databinding.ActivitySplashBinding
 import com.ralleria.android.neutron.core.ui.databinding.SplashImageLoaderBinding
 import com.ralleria.android.neutron.core.ui.deeplink.DeeplinkActivity
 import com.ralleria.android.neutron.core.ui.splash.SplashActivity
+import com.ralleria.android.neutron.brand.module.seeall.HomeSeeAllFragment
 import com.ralleria.android.neutron.details.DetailsFragment
 import com.ralleria.android.neutron.grownups.dagger.integrationapi.NeutronFlavorConfig
 import com.ralleria.android.neutron.modulesapi.navigation.arguments.details.DetailsArguments
@@ -116,6 +117,30 @@ class NeutronApplicationStartTest {
             val arguments = details.requireArguments().getParcelable<DetailsArguments>("argument")!!
             assertEquals("mgid:neutron:series:2", (arguments.model as SeriesItem).mgid)
             assertEquals("Popular Series", arguments.module!!.title)
+        }
+    }
+
+    /**
+     * A home row's "see all" (shown since the row holds more than one page) opens the row's module
+     * as a grid, which pages in the see-all data source's second page; a tile opens its details.
+     */
+    @Test
+    fun aHomeRowsSeeAllPagesThroughTheModuleAndOpensDetails() {
+        StartApp.startBackend(RuntimeEnvironment.getApplication(), File("src/test/resources/backend")).use { backend ->
+            val main = StartApp.show(launcher(), 5_000) as MainActivity
+
+            waitForText(main, "See all").performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertTrue(shownTabFragment(main) is HomeSeeAllFragment)
+            assertTrue(waitForText(main, "The Lighthouse Keepers").isShown)
+            val third = waitForText(main, "Harbour Lights")
+            assertTrue(backend.served().toString(), backend.served().any { it.startsWith("GET /api/3.0/items/neutron-popular?pageNumber=2") && it.endsWith("200") })
+
+            clickItemOf(third)
+            val details = shownTabFragment(main)
+            assertTrue(details.javaClass.name, details is DetailsFragment)
+            assertEquals("mgid:neutron:series:3", (details.requireArguments().getParcelable<DetailsArguments>("argument")!!.model as SeriesItem).mgid)
         }
     }
 

@@ -12,17 +12,21 @@ import com.ralleria.android.neutron.commons.dagger.WithFragment
 import com.ralleria.android.neutron.main.reporting.ModuleItemReporter
 import com.ralleria.android.neutron.modulesapi.core.ReferenceHolder
 import com.ralleria.android.neutron.modulesapi.home.ThemeInfo
+import com.ralleria.android.neutron.moduleui.adapter.IndexedCoreModel
+import com.ralleria.android.neutron.moduleui.items.FetchModuleItemsDataSource
 import com.ralleria.android.neutron.moduleui.items.FetchWatchedItemsUseCase
 import com.ralleria.android.neutron.navigation.ContentItemNavigationModelMapper
 import com.quadafen.playplex.domain.StaticEndpointRepository
 import com.quadafen.playplex.domain.model.AppConfiguration
 import com.quadafen.playplex.domain.model.Module
+import com.sybenia.playplex.paging.PagedList
+import com.sybenia.playplex.paging.PagedListRefresher
 import javax.inject.Inject
 
 /**
- * The see-all screen's view model: the whole module as one paged grid (the row's items, promos
- * hidden while upsell is off), with no further "see all"; its clicks navigate and are reported by
- * the activity's item reporter.
+ * The see-all screen's view model: the whole module as one paged grid (the module's see-all data
+ * source, else the row's, promos hidden while upsell is off), with no further "see all"; its
+ * clicks navigate and are reported by the activity's item reporter.
  */
 internal class HomeSeeAllModuleViewModelFactory @Inject constructor(
     repository: StaticEndpointRepository,
@@ -50,7 +54,7 @@ internal class HomeSeeAllModuleViewModelFactory @Inject constructor(
             recycledViewPool = recycledViewPool,
             itemWidthRes = R.dimen.related_tray_height,
             rowHeightRes = R.dimen.related_tray_height,
-            pagedListRefresher = createPagedListRefresher(module),
+            pagedListRefresher = if (module.seeAllDataSource.isEmpty()) createPagedListRefresher(module) else seeAllPagedListRefresher(module),
             itemMapper = itemMapper(module, brandModuleStrategy),
             itemFilter = itemFilter(),
             isSeeAllVisible = { false },
@@ -59,4 +63,15 @@ internal class HomeSeeAllModuleViewModelFactory @Inject constructor(
             contentClickActionDispatcher = contentClickActionDispatcher,
             navigationModelMapper = navigationModelMapper
         )
+
+    private fun seeAllPagedListRefresher(module: Module): PagedListRefresher<IndexedCoreModel> {
+        val pageSize = paginationConfigProvider.getPageSize(module)
+        return PagedListRefresher(
+            PagedList(
+                dataSource = FetchModuleItemsDataSource.fromSeeAllDataSource(module, repository, pageSize),
+                pageSize = pageSize,
+                onError = { }
+            )
+        )
+    }
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -104,7 +105,7 @@ class NeutronApplicationStartTest {
         }
     }
 
-    /** A home item opens the details screen of its content (HomeBrandFragmentDirections.homeToDetails). */
+    /** A home item opens the details screen of its content (HomeBrandFragmentDirections.homeToDetails), which shows its header. */
     @Test
     fun aHomeItemOpensItsDetails() {
         StartApp.startBackend(RuntimeEnvironment.getApplication(), File("src/test/resources/backend")).use {
@@ -117,6 +118,9 @@ class NeutronApplicationStartTest {
             val arguments = details.requireArguments().getParcelable<DetailsArguments>("argument")!!
             assertEquals("mgid:neutron:series:2", (arguments.model as SeriesItem).mgid)
             assertEquals("Popular Series", arguments.module!!.title)
+            // Its header: the item's title and description.
+            assertTrue(waitForText(main, "Cooks and traders of a city's night market.").isShown)
+            assertTrue(textViews(details.requireView()).any { it.text == "Night Market" && it.isShown })
         }
     }
 
@@ -162,6 +166,52 @@ class NeutronApplicationStartTest {
 
             bar.findViewById<android.view.View>(CommonsR.id.home).performClick()
             assertTrue(waitForText(main, "Popular Series").isShown)
+        }
+    }
+
+    /**
+     * The search tab searches the search screen's items (the configuration's search screen): a
+     * query keeps the matching titles, and a result opens its details.
+     */
+    @Test
+    fun aSearchResultOpensItsDetails() {
+        StartApp.startBackend(RuntimeEnvironment.getApplication(), File("src/test/resources/backend")).use {
+            val main = StartApp.show(launcher(), 5_000) as MainActivity
+            main.findViewById<android.view.View>(CommonsR.id.searchContent).performClick()
+            waitForTile(main, "The Lighthouse Keepers")
+
+            main.findViewById<SearchView>(com.ralleria.android.neutron.search.R.id.searchView).setQuery("night", true)
+            val end = System.currentTimeMillis() + 5_000
+            while (tiles(main.window.decorView, "The Lighthouse Keepers").isNotEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
+            }
+            assertTrue(tiles(main.window.decorView, "The Lighthouse Keepers").isEmpty())
+
+            waitForTile(main, "Night Market").performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val details = shownTabFragment(main)
+            assertTrue(details.javaClass.name, details is DetailsFragment)
+            assertEquals("mgid:neutron:series:2", (details.requireArguments().getParcelable<DetailsArguments>("argument")!!.model as SeriesItem).mgid)
+        }
+    }
+
+    /** The shown views a search result tile names with its title (the clickable tile or its image). */
+    private fun tiles(view: android.view.View, title: String): List<android.view.View> =
+        (if (view.contentDescription?.toString() == title && view.isShown) listOf(view) else emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { tiles(group.getChildAt(it), title) } } ?: emptyList())
+
+    private fun waitForTile(activity: Activity, title: String): android.view.View {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            tiles(activity.window.decorView, title).firstOrNull()?.let { tile ->
+                var view = tile
+                while (!view.hasOnClickListeners() && view.parent is android.view.View) view = view.parent as android.view.View
+                return view
+            }
+            if (System.currentTimeMillis() > end) fail("\"$title\" is not shown: " + describe(activity.window.decorView))
+            Thread.sleep(50)
         }
     }
 

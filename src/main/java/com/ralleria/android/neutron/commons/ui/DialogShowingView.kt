@@ -75,8 +75,12 @@ class DialogShowingView @JvmOverloads constructor(
         }
         builder.setOnCancelListener { dialogViewModel?.onDismissButtonClicked(true) }
         builder.setOnDismissListener {
-            if (dialog != null) dialog = null
-            dialogViewModel?.onDialogDismissed()
+            // Only a dialog that went away by itself (a button, back, outside) is reported: the
+            // view lets go of the one it hides or drops before dismissing it.
+            if (dialog != null) {
+                dialog = null
+                dialogViewModel?.onDialogDismissed()
+            }
         }
         return builder.create().apply {
             setOnShowListener { dialogViewModel?.onDialogShown() }

@@ -1,19 +1,24 @@
 package com.ralleria.android.neutron.account.internal
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.ralleria.android.neutron.account.R
 import com.ralleria.android.auth.commonutil.androidui.AndroidUiComponent
 import com.ralleria.android.neutron.account.internal.changeemail.ChangeEmailFragment
+import com.ralleria.android.neutron.account.internal.changepassword.ChangePasswordFragment
 import com.ralleria.android.neutron.account.internal.details.AccountDetailsFragment
+import com.ralleria.android.neutron.account.internal.resetpassword.ResetPasswordFragment
 import com.ralleria.android.neutron.account.internal.signin.SignInFragment
 import com.ralleria.android.neutron.account.internal.signup.SignUpFragment
 import com.ralleria.android.neutron.domain.internal.SplashData
 import com.ralleria.android.neutron.grownups.NeutronApplication
 import com.ralleria.android.neutron.modulesapi.account.AccountNavigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,7 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import start.StartApp
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -42,7 +49,8 @@ class AccountActivityTest {
         AccountNavigatorImpl(AndroidUiComponent.create(host)).show()
         val intent = shadowOf(host).nextStartedActivity
         val account = Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
+        // A frame passes, so the bindings have set the views' click listeners.
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         return account
     }
 
@@ -102,6 +110,70 @@ class AccountActivityTest {
             idleUntil { newEmail.error != null }
 
             assertEquals(account.getString(com.ralleria.android.neutron.account.commons.R.string.account_commons_error_email_format), newEmail.error.toString())
+        }
+    }
+
+    /** Forgot password on the sign-in form opens the reset form; a known address gets the instructions sent. */
+    @Test
+    fun forgotPasswordOpensTheResetFormWhichSendsTheInstructions() {
+        StartApp.startBackend(RuntimeEnvironment.getApplication(), File("src/test/resources/neutron-account")).use { backend ->
+            val account = open { showSignInFlow() }
+            account.findViewById<View>(R.id.forgotPassword).performClick()
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            assertTrue(account.screen() is ResetPasswordFragment)
+            assertEquals(1, account.supportFragmentManager.backStackEntryCount)
+
+            account.findViewById<TextInputLayout>(R.id.reset_password_email).editText!!.setText("viewer@example.com")
+            val submit = ArrayList<View>().also { account.window.decorView.findViewsWithText(it, account.getString(com.quadafen.playplex.R.string.account_reset_password_submit), View.FIND_VIEWS_WITH_TEXT) }.single()
+            submit.performClick()
+            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+            assertTrue(backend.served().toString(), backend.served().contains("POST /ralleriaAccount/password/forgot -> 200"))
+            val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+            assertEquals(account.getString(com.ralleria.android.neutron.account.resetpassword.R.string.account_reset_password_dialog_message), message.text.toString())
+
+            // The dialog's button closes the reset form: back on the sign-in form.
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            assertTrue(account.screen() is SignInFragment)
+            assertFalse(account.isFinishing)
+        }
+    }
+
+    /**
+     * Signed in, the password's edit opens the change form: the code's own rule refuses a
+     * confirmation that differs, the stand-in takes the change, and the toolbar's back returns to
+     * the details, which tell that the password was changed.
+     */
+    @Test
+    fun changePasswordChecksTheConfirmationThenChangesItAndReturnsToTheDetails() {
+        StartApp.startBackend(RuntimeEnvironment.getApplication(), File("src/test/resources/neutron-account")).use { backend ->
+            val account = open { showAccountDetailsFlow(null) }
+            account.findViewById<View>(R.id.change_password_action).performClick()
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            assertTrue(account.screen() is ChangePasswordFragment)
+
+            val confirm = account.findViewById<TextInputLayout>(R.id.change_password_confirm)
+            account.findViewById<TextInputLayout>(R.id.change_password_current).editText!!.setText("Secret1")
+            account.findViewById<TextInputLayout>(R.id.change_password_new).editText!!.setText("NewSecret2")
+            confirm.editText!!.setText("NewSecret3")
+            val update = account.findViewById<View>(R.id.update_password_button)
+            update.performClick()
+            idleUntil { confirm.error != null }
+            assertEquals(account.getString(com.ralleria.android.neutron.account.commons.R.string.account_commons_change_password_error_password_validation_confirm_does_not_match_new), confirm.error.toString())
+
+            confirm.editText!!.setText("NewSecret2")
+            update.performClick()
+            idleUntil { backend.served().any { it.startsWith("POST /ralleriaAccount/password/change") } && confirm.error == null }
+            assertTrue(backend.served().toString(), backend.served().contains("POST /ralleriaAccount/password/change -> 200"))
+
+            val back = ArrayList<View>().also { account.window.decorView.findViewsWithText(it, account.getString(com.ralleria.android.neutron.commons.R.string.commons_toolbar_back_arrow_content_description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+            back.single { it.isShown }.performClick()
+            idleUntil { account.screen() is AccountDetailsFragment }
+
+            assertTrue(account.screen() is AccountDetailsFragment)
+            val toast = ShadowToast.getLatestToast()
+            assertEquals(account.getString(com.ralleria.android.neutron.account.commons.R.string.account_commons_successful_change_password), toast.view!!.findViewById<TextView>(R.id.successText).text.toString())
         }
     }
 }

@@ -31,7 +31,6 @@ data class UniversalItemsEnvelopeAPI(
             val headerText: String? = null,
             val subheaderText: String? = null,
             val keywords: String? = null,
-            val upNext: List<UniversalItemAPI>? = null,
             val productionYear: String? = null,
             val episodeAiringOrder: Int? = null,
             val episodeNumber: String? = null,

@@ -29,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.net.URI;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Properties;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
+import org.robolectric.plugins.PackagePropertiesLoader;
 
 /**
  * The README's start command: starts an app of the manifest from its launcher entry (or the screen
@@ -76,6 +78,14 @@ public class StartApp {
                         // The TV app runs on a television (its resources for that ui mode).
                         Config.Builder config = Config.Builder.defaults().setQualifiers(APP.equals("tv") ? "television" : "");
                         return (applicationClass() == null ? config : config.setApplication(applicationClass())).build();
+                    }).bind(PackagePropertiesLoader.class, new PackagePropertiesLoader() {
+                        // robolectric.properties names a plain Application for the other tests: the start keeps the app's.
+                        @Override
+                        public Properties getConfigProperties(String packageName) {
+                            Properties properties = super.getConfigProperties(packageName);
+                            if (properties != null) properties.remove("application");
+                            return properties;
+                        }
                     }).build());
         }
     }

@@ -27,7 +27,8 @@ import java.util.Map;
  * directory, e.g. GET /api/3.0/config?brand=neutron answers with {@code <dir>/api/3.0/config}. A file
  * named {@code <path>?k=v&k2=v2} is a variant for requests whose query holds all those parameters (the
  * request may carry more, such as a session id); the variant with the most parameters wins over the
- * plain file. A path that names a directory is answered by its {@code index} file. The method is not
+ * plain file. A path that names a directory is answered by its {@code index} file. A file whose first
+ * line is {@code HTTP <status>} answers with that status (an error the service gives) and the rest. The method is not
  * part of the name; a request body is read and ignored. JSON files (first character '{' or '[') go
  * out as application/json, others as text/plain.
  */
@@ -78,6 +79,13 @@ public final class LocalBackend implements AutoCloseable {
         int status = file == null ? 404 : 200;
         byte[] content = file == null ? ("no data file for " + uri).getBytes(StandardCharsets.UTF_8)
                 : Files.readAllBytes(file.toPath());
+        // A data file whose first line is "HTTP <status>" answers with that status and the rest.
+        String head = new String(content, 0, Math.min(content.length, 16), StandardCharsets.UTF_8);
+        if (head.matches("(?s)HTTP \\d{3}\\r?\\n.*")) {
+            status = Integer.parseInt(head.substring(5, 8));
+            int body = head.indexOf('\n') + 1;
+            content = java.util.Arrays.copyOfRange(content, body, content.length);
+        }
         exchange.getResponseHeaders().set("Content-Type", contentType(file, content));
         served.add(exchange.getRequestMethod() + " " + uri + " -> " + status);
         exchange.sendResponseHeaders(status, content.length == 0 ? -1 : content.length);

@@ -1,5 +1,9 @@
 package com.ralleria.android.neutron.auth.ui.internal
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -8,7 +12,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.ralleria.android.auth.inapppurchase.api.model.MonetaryAmount
+import com.ralleria.android.auth.internal.mvpd.customtabs.CustomTabMainActivity
 import com.ralleria.android.neutron.account.internal.AccountActivity
+import com.ralleria.android.neutron.content.skippableroadblock.databinding.SkippableRoadblockFragmentBinding
+import com.ralleria.android.neutron.content.skippableroadblock.internal.ui.RoadblockFragment
+import com.ralleria.android.neutron.content.skippableroadblock.internal.ui.RoadblockNavGraphFragment
 import com.ralleria.android.neutron.auth.ui.R
 import com.ralleria.android.neutron.auth.ui.databinding.FragmentAuthFailBinding
 import com.ralleria.android.neutron.auth.ui.databinding.WinbackSubscriptionFragmentBinding
@@ -91,6 +99,21 @@ class AuthUiActivityTest {
     }
 
     @Test
+    fun theSkippableRoadblockOffersSignInThroughItsGraph() {
+        SplashData.store(RuntimeEnvironment.getApplication(), AppConfiguration(authOptions = AuthOptions(skippableRoadblock = true)))
+        val auth = open(AuthFlowStartConfig())
+
+        val graph = auth.shown() as RoadblockNavGraphFragment
+        val roadblock = graph.childFragmentManager.primaryNavigationFragment as RoadblockFragment
+        val screen = DataBindingUtil.getBinding<SkippableRoadblockFragmentBinding>(roadblock.requireView())!!
+        assertEquals("Unlock your personalized experience with a PlayPlex profile", screen.header.text.toString())
+
+        screen.signInButton.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("PremiumAccountSignInFragment", graph.childFragmentManager.primaryNavigationFragment!!.javaClass.simpleName)
+    }
+
+    @Test
     fun withoutAStoreThePickerShowsThePurchaseFailureAndBackReturnsToIt() {
         val auth = open(AuthFlowStartConfig(needsSignIn = true))
         waitFor { auth.shown() is AuthFailFragment }
@@ -102,11 +125,20 @@ class AuthUiActivityTest {
         assertTrue(auth.shown() is AuthPickerFragment)
     }
 
+    private fun waitForStarted(activity: AuthUiActivity): Intent {
+        var started: Intent? = null
+        waitFor { started = shadowOf(activity).nextStartedActivityForResult?.intent; started != null }
+        return started!!
+    }
+
     @Test
-    fun thePickerListsTheTopProvidersAndAProviderAsksForItsSignInPage() {
+    fun thePickerListsTheTopProvidersAndAProviderOpensItsSignInPageInACustomTab() {
         val app = RuntimeEnvironment.getApplication()
         SplashData.store(app, AppConfiguration(authOptions = AuthOptions(mvpd = Mvpd(enabled = true))))
         StartApp.startBackend(app, File("src/test/resources/backend")).use { backend ->
+            // A browser is installed, so the provider's page can open.
+            val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } }
+            shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")), browser)
             val auth = open(AuthFlowStartConfig(needsSignIn = true))
             waitFor { auth.shown() is AuthFailFragment }
             auth.onBackPressedDispatcher.onBackPressed()
@@ -119,9 +151,21 @@ class AuthUiActivityTest {
             providers.layout(0, 0, 1080, providers.measuredHeight)
             providers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
-            // Picking the provider asks the stand-in for the provider's sign-in page.
-            waitFor { backend.served().any { it.startsWith("GET /mvpds/localcable/authenticationUrl") } }
+            // Picking the provider asks the stand-in for the provider's sign-in page, which opens
+            // in the Custom Tab holder.
+            val login = waitForStarted(auth)
             assertTrue(backend.served().toString(), backend.served().any { it.startsWith("GET /mvpds/localcable/authenticationUrl") && it.endsWith("200") })
+            assertEquals(CustomTabMainActivity::class.java.name, login.component!!.className)
+            assertEquals("http://localhost:8080/mvpdLogin/localcable", login.getStringExtra(CustomTabMainActivity.EXTRA_URL))
+            // The holder hands the page to the browser.
+            val tab = Robolectric.buildActivity(CustomTabMainActivity::class.java, login).setup().get()
+            assertEquals("http://localhost:8080/mvpdLogin/localcable", shadowOf(tab).nextStartedActivity.dataString)
+
+            // The provider's redirect back carries the authorization code, which is registered.
+            shadowOf(auth).receiveResult(login, android.app.Activity.RESULT_OK,
+                Intent().putExtra(CustomTabMainActivity.EXTRA_URL, "ralleria://com.quadafen.playplex/mvpd/localcable?authorizationCode=code-1"))
+            waitFor { backend.served().any { it.startsWith("POST /mvpds/localcable/authentication ") } }
+            assertTrue(backend.served().toString(), backend.served().any { it == "POST /mvpds/localcable/authentication -> 200" })
         }
     }
 

@@ -1,9 +1,9 @@
 package com.ralleria.android.neutron.auth.ui.internal
 
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
-import android.net.Uri
+import android.content.ComponentName
+import android.content.IntentFilter
+import androidx.navigation.fragment.NavHostFragment
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -104,13 +104,14 @@ class AuthUiActivityTest {
         val auth = open(AuthFlowStartConfig())
 
         val graph = auth.shown() as RoadblockNavGraphFragment
-        val roadblock = graph.childFragmentManager.primaryNavigationFragment as RoadblockFragment
+        val host = graph.childFragmentManager.fragments.single() as NavHostFragment
+        val roadblock = host.childFragmentManager.primaryNavigationFragment as RoadblockFragment
         val screen = DataBindingUtil.getBinding<SkippableRoadblockFragmentBinding>(roadblock.requireView())!!
         assertEquals("Unlock your personalized experience with a PlayPlex profile", screen.header.text.toString())
 
+        // Sign in moves the roadblock's graph on to the premium sign-in destination.
         screen.signInButton.performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals("PremiumAccountSignInFragment", graph.childFragmentManager.primaryNavigationFragment!!.javaClass.simpleName)
+        assertEquals(com.quadafen.playplex.R.id.premiumSignIn, host.navController.currentDestination!!.id)
     }
 
     @Test
@@ -137,8 +138,11 @@ class AuthUiActivityTest {
         SplashData.store(app, AppConfiguration(authOptions = AuthOptions(mvpd = Mvpd(enabled = true))))
         StartApp.startBackend(app, File("src/test/resources/backend")).use { backend ->
             // A browser is installed, so the provider's page can open.
-            val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } }
-            shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")), browser)
+            val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+            shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+            shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http")
+            })
             val auth = open(AuthFlowStartConfig(needsSignIn = true))
             waitFor { auth.shown() is AuthFailFragment }
             auth.onBackPressedDispatcher.onBackPressed()

@@ -1,0 +1,62 @@
+package com.quadafen.playplex.tv.firetv.alexa
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.Intent
+import android.os.Looper
+import android.support.v4.content.LocalBroadcastManager
+import backend.LocalBackend
+import com.quadafen.playplex.PlayPlexApplication
+import com.quadafen.playplex.tv.TvMainActivity
+import com.quadafen.playplex.tv.player.EXTRA_CONTENT_TO_PLAY
+import com.quadafen.playplex.tv.player.PlayerActivity
+import com.quadafen.playplex.tv.ui.TvStart
+import com.quadafen.playplex.video.model.PlayerContentValues
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.time.Duration
+
+/**
+ * Alexa's "play <show> season 2 episode 2" reaching the started TV app (test data
+ * src/test/resources/tv-alexa: the configuration's series mgid prefix, the show, its seasons and
+ * episodes): the app is in the foreground, so the player opens on the matched episode.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PlayPlexApplication::class, qualifiers = "television")
+class AlexaSearchAndPlayStartTest {
+
+    @Test
+    fun searchAndPlayOpensThePlayerOnTheMatchedEpisode() {
+        // The platform creates the manifest's providers before the app starts; Robolectric creates
+        // none, so the manifest's lifecycle start (ProcessLifecycleOwner) is created here as it would.
+        val app = RuntimeEnvironment.getApplication()
+        val lifecycleStart = app.packageManager.resolveContentProvider("${app.packageName}.lifecycle-trojan", 0)!!
+        (Class.forName(lifecycleStart.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(app, lifecycleStart)
+        TvStart.started(File("src/test/resources/tv-alexa")) { main, backend -> played(main, backend) }
+    }
+
+    private fun played(main: Activity, backend: LocalBackend) {
+        assertEquals(TvMainActivity::class.java, main.javaClass)
+
+        LocalBroadcastManager.getInstance(main).sendBroadcast(Intent(AlexaEventBridge.ACTION_ALEXA_EVENT)
+            .putExtra(AlexaMessage.EXTRA_EVENT_NAME, "SearchAndPlay").putExtra(AlexaMessage.EXTRA_SERIES_SHORT_ID, "pilot")
+            .putExtra(AlexaMessage.EXTRA_SERIES_TITLE, "Pilot Show")
+            .putExtra(AlexaMessage.EXTRA_SEASON_NUMBER, 2).putExtra(AlexaMessage.EXTRA_EPISODE_NUMBER, 2))
+
+        val end = System.currentTimeMillis() + 10_000
+        while (shadowOf(main).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        val player = shadowOf(main).nextStartedActivity ?: throw AssertionError("no player; served ${backend.served()}")
+        assertEquals(PlayerActivity::class.java.name, player.component?.className)
+        val values = player.getParcelableExtra<PlayerContentValues>(EXTRA_CONTENT_TO_PLAY)!!
+        assertEquals(listOf("mgid:arc:episode:test:pilot-202", "The Storm", "Pilot Show"), listOf(values.contentMgid, values.title, values.seriesTitle))
+    }
+}

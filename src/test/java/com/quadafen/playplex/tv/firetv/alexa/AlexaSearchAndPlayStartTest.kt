@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.os.Looper
 import android.support.v4.content.LocalBroadcastManager
+import androidx.work.impl.WorkManagerImpl
 import backend.LocalBackend
 import com.quadafen.playplex.PlayPlexApplication
 import com.quadafen.playplex.tv.TvMainActivity
@@ -33,6 +34,8 @@ class AlexaSearchAndPlayStartTest {
 
     @Test
     fun searchAndPlayOpensThePlayerOnTheMatchedEpisode() {
+        // A fresh process: no WorkManager yet (an earlier start in this one set one up).
+        WorkManagerImpl.setDelegate(null)
         // The platform creates the manifest's providers before the app starts; Robolectric creates
         // none, so the manifest's lifecycle start (ProcessLifecycleOwner) is created here as it would.
         val app = RuntimeEnvironment.getApplication()

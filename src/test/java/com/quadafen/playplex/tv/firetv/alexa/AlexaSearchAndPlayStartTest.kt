@@ -16,17 +16,20 @@ import com.quadafen.playplex.video.model.PlayerContentValues
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowInstrumentation
 import java.io.File
 import java.time.Duration
 
 /**
  * Alexa's "play <show> season 2 episode 2" reaching the started TV app (test data
  * src/test/resources/tv-alexa: the configuration's series mgid prefix, the show, its seasons and
- * episodes): the app is in the foreground, so the player opens on the matched episode.
+ * episodes): in the foreground the player opens on the matched episode; a request that comes while
+ * the app is in the background waits until it is in front again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PlayPlexApplication::class, qualifiers = "television")
@@ -47,19 +50,38 @@ class AlexaSearchAndPlayStartTest {
     private fun played(main: Activity, backend: LocalBackend) {
         assertEquals(TvMainActivity::class.java, main.javaClass)
 
+        searchAndPlay(main, 2, 2)
+        assertEquals(listOf("mgid:arc:episode:test:pilot-202", "The Storm", "Pilot Show"), playerOpened(main, backend))
+
+        // In the background (the screen paused and stopped) a request waits, and plays once the app
+        // is in front again.
+        ShadowInstrumentation.getInstrumentation().run { callActivityOnPause(main); callActivityOnStop(main) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val served = backend.served().size
+        searchAndPlay(main, 2, 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(served, backend.served().size)
+        val again = Robolectric.buildActivity(TvMainActivity::class.java).setup().get()
+        assertEquals(listOf("mgid:arc:episode:test:pilot-201", "The Return", "Pilot Show"), playerOpened(again, backend))
+    }
+
+    private fun searchAndPlay(main: Activity, season: Int, episode: Int) {
         LocalBroadcastManager.getInstance(main).sendBroadcast(Intent(AlexaEventBridge.ACTION_ALEXA_EVENT)
             .putExtra(AlexaMessage.EXTRA_EVENT_NAME, "SearchAndPlay").putExtra(AlexaMessage.EXTRA_SERIES_SHORT_ID, "pilot")
             .putExtra(AlexaMessage.EXTRA_SERIES_TITLE, "Pilot Show")
-            .putExtra(AlexaMessage.EXTRA_SEASON_NUMBER, 2).putExtra(AlexaMessage.EXTRA_EPISODE_NUMBER, 2))
+            .putExtra(AlexaMessage.EXTRA_SEASON_NUMBER, season).putExtra(AlexaMessage.EXTRA_EPISODE_NUMBER, episode))
+    }
 
+    /** The episode and series of the player the screen opens. */
+    private fun playerOpened(screen: Activity, backend: LocalBackend): List<String> {
         val end = System.currentTimeMillis() + 10_000
-        while (shadowOf(main).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+        while (shadowOf(screen).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
-        val player = shadowOf(main).nextStartedActivity ?: throw AssertionError("no player; served ${backend.served()}")
+        val player = shadowOf(screen).nextStartedActivity ?: throw AssertionError("no player; served ${backend.served()}")
         assertEquals(PlayerActivity::class.java.name, player.component?.className)
         val values = player.getParcelableExtra<PlayerContentValues>(EXTRA_CONTENT_TO_PLAY)!!
-        assertEquals(listOf("mgid:arc:episode:test:pilot-202", "The Storm", "Pilot Show"), listOf(values.contentMgid, values.title, values.seriesTitle))
+        return listOf(values.contentMgid, values.title, values.seriesTitle)
     }
 }

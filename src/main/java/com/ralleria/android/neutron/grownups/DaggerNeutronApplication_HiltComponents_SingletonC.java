@@ -403,6 +403,7 @@ import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockRepo
 import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockScreenSelector;
 import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockViewModel;
 import com.ralleria.android.neutron.auth.ui.internal.roadblock.AuthRoadblockViewModel_HiltModules;
+import com.ralleria.android.neutron.auth.ui.internal.roadblock.RoadblockScreenDataInitializer;
 import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdActivity;
 import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdActivity_MembersInjector;
 import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdAdapterItem;
@@ -2338,6 +2339,10 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<SettingsGrownupsPageViewViewModel> settingsGrownupsPageViewViewModelProvider;
 
+    private Provider<InAppPurchaseOperationsFactory> inAppPurchaseOperationsFactoryProvider;
+
+    private Provider<RoadblockScreenDataInitializer> roadblockScreenDataInitializerProvider;
+
     private SingletonCImpl(AbTestingSingletonModule abTestingSingletonModuleParam, AccountModule accountModuleParam, AdvertisingModule advertisingModuleParam, ApplicationContextModule applicationContextModuleParam, ChannelCommonModule channelCommonModuleParam, ChromeCastModule chromeCastModuleParam, ComscoreModule comscoreModuleParam, EdenInternalModule edenInternalModuleParam, FlavorConfigModule flavorConfigModuleParam, GameModule gameModuleParam, GrownupsContentBlocksModule grownupsContentBlocksModuleParam, HomeProviderModule homeProviderModuleParam, NeutronFlavorConfigModule neutronFlavorConfigModuleParam, NeutronPlayplexLegacyConfigurationModule neutronPlayplexLegacyConfigurationModuleParam, ProfilesRepositoryInternalSingletonModule profilesRepositoryInternalSingletonModuleParam, SingletonModule singletonModuleParam, StorageModule storageModuleParam, TvChannelsProviderModule tvChannelsProviderModuleParam, WorkModule workModuleParam) {
       this.abTestingSingletonModule = abTestingSingletonModuleParam;
       this.accountModule = accountModuleParam;
@@ -2895,7 +2900,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private Set<PostInitializationStep> postInitializationStepSet() {
-      return SetBuilder.<PostInitializationStep>newSetBuilder(4).addAll(singletonCImpl.postInitializationStepSetProvider.get()).add(singletonCImpl.chromeCastSessionEventSubscriberProvider.get()).add(singletonCImpl.advertisingIdPostInitStep()).add(RootDetectorModule.Companion.providePostInitializationStep$playplex(singletonCImpl.rootedDeviceOverlayPresenterProvider.get())).build();
+      return SetBuilder.<PostInitializationStep>newSetBuilder(5).addAll(singletonCImpl.postInitializationStepSetProvider.get()).add(singletonCImpl.roadblockScreenDataInitializerProvider.get()).add(singletonCImpl.chromeCastSessionEventSubscriberProvider.get()).add(singletonCImpl.advertisingIdPostInitStep()).add(RootDetectorModule.Companion.providePostInitializationStep$playplex(singletonCImpl.rootedDeviceOverlayPresenterProvider.get())).build();
     }
 
     private PerformOnlySynchronousPostInitializationUseCase performOnlySynchronousPostInitializationUseCase() {
@@ -4995,6 +5000,8 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       this.versionViewModelProvider = new SwitchingProvider<VersionViewModel>(singletonCImpl, 190);
       this.vMNContentSessionConverterProvider = DoubleCheck.provider(new SwitchingProvider<VMNContentSessionConverter>(singletonCImpl, 191));
       this.settingsGrownupsPageViewViewModelProvider = new SwitchingProvider<SettingsGrownupsPageViewViewModel>(singletonCImpl, 192);
+      this.inAppPurchaseOperationsFactoryProvider = new SwitchingProvider<InAppPurchaseOperationsFactory>(singletonCImpl, 202);
+      this.roadblockScreenDataInitializerProvider = DoubleCheck.provider(new SwitchingProvider<RoadblockScreenDataInitializer>(singletonCImpl, 201));
     }
 
     @Override
@@ -5661,6 +5668,12 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
         switch (id) {
           case 200: // com.ralleria.android.neutron.brand.module.BrandModulesSharedStatePublisher 
           return (T) new BrandModulesSharedStatePublisher();
+
+          case 201: // com.ralleria.android.neutron.auth.ui.internal.roadblock.RoadblockScreenDataInitializer 
+          return (T) new RoadblockScreenDataInitializer(singletonCImpl.roadblockScreenDataProviderProvider.get(), DoubleCheck.lazy(singletonCImpl.inAppPurchaseOperationsFactoryProvider), singletonCImpl.getSubscriptionsDetailsUseCaseFactory());
+
+          case 202: // com.ralleria.android.neutron.auth.usecase.purchase.InAppPurchaseOperationsFactory 
+          return (T) new InAppPurchaseOperationsFactory(singletonCImpl.boughtSubscriptionsDetailsNetworkErrorModelInAppPurchasePluginProvider.get());
 
           default: throw new AssertionError(id);
         }

@@ -32,7 +32,9 @@ import java.time.Duration
  * the app is in the background waits until it is in front again.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PlayPlexApplication::class, qualifiers = "television")
+// ProcessLifecycleOwner is one per process: instrumenting its package gives this start a sandbox of
+// its own, as a process, so its state reaches no other test.
+@Config(application = PlayPlexApplication::class, qualifiers = "television", instrumentedPackages = ["android.arch.lifecycle"])
 class AlexaSearchAndPlayStartTest {
 
     @Test

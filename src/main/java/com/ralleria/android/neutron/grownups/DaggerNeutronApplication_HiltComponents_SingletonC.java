@@ -6249,6 +6249,8 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<PlayerActivityStateImpl> playerActivityStateImplProvider;
 
+    private Provider<ContentNavigationController> contentNavigationControllerProvider;
+
     private ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -6413,7 +6415,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private SplashNavigationController splashNavigationController() {
-      return new SplashNavigationController(activityCImpl.activity, singletonCImpl.homeScreenNavigatorFactoryImpl(), singletonCImpl.factory4());
+      return new SplashNavigationController(activityCImpl.activity, singletonCImpl.homeScreenNavigatorFactoryImpl(), singletonCImpl.factory4(), singletonCImpl.roadblockVisibilityPolicyProvider(), DoubleCheck.lazy(activityCImpl.contentNavigationControllerProvider));
     }
 
     private ModuleItemReporter moduleItemReporter() {
@@ -6661,6 +6663,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       this.htmlGameViewWrapperProvider = new SwitchingProvider<HtmlGameViewWrapper>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
       this.videoNavigationControllerProvider = new SwitchingProvider<VideoNavigationController>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1);
       this.playerActivityStateImplProvider = DoubleCheck.provider(new SwitchingProvider<PlayerActivityStateImpl>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2));
+      this.contentNavigationControllerProvider = new SwitchingProvider<ContentNavigationController>(singletonCImpl, activityRetainedCImpl, activityCImpl, 3);
     }
 
     @Override
@@ -6808,6 +6811,9 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
           case 2: // com.ralleria.android.neutron.grownups.dagger.internal.player.PlayerActivityStateImpl 
           return (T) new PlayerActivityStateImpl();
+
+          case 3: // @com.ralleria.android.neutron.commons.dagger.WithActivity com.ralleria.android.neutron.modulesapi.core.ContentNavigationController 
+          return (T) activityCImpl.contentNavigationController();
 
           default: throw new AssertionError(id);
         }

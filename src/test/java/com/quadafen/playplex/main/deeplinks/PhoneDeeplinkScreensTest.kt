@@ -8,6 +8,7 @@ import com.quadafen.playplex.R
 import com.quadafen.playplex.details.SeriesDetailsActivity
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.main.MainActivity
+import com.quadafen.playplex.navigation.metadata.SeriesMetadata
 import com.quadafen.playplex.settings.SettingsActivity
 import com.quadafen.playplex.settings.SettingsFragment
 import com.quadafen.playplex.splash.deeplinks.DeeplinkActivity
@@ -43,6 +44,20 @@ class PhoneDeeplinkScreensTest {
 
             assertEquals(backend.served().toString(), SeriesDetailsActivity::class.java, shown.javaClass)
             assertEquals("The Lighthouse Keepers", shown.intent.getParcelableExtra<SeriesItem>("CORE_MODEL")!!.title)
+        }
+    }
+
+    /** An episode link (the configuration's episode prefix): the episode is loaded, and its parent series opens on it. */
+    @Test
+    fun anEpisodeLinkOpensItsSeriesDetailsOnThatEpisode() {
+        val app = RuntimeEnvironment.getApplication()
+        val link = Uri.parse(app.getString(R.string.deeplink_scheme) + "://content/mgid:tv:episode:1")
+        TvStart.backend(File("src/test/resources/tv-phone")).use { backend ->
+            val shown = StartApp.show(Intent(Intent.ACTION_VIEW, link).setClassName(app, DeeplinkActivity::class.java.name), 10_000)
+
+            assertEquals(backend.served().toString(), SeriesDetailsActivity::class.java, shown.javaClass)
+            assertEquals("The Lighthouse Keepers", shown.intent.getParcelableExtra<SeriesItem>("CORE_MODEL")!!.title)
+            assertEquals(SeriesMetadata("mgid:tv:episode:1"), shown.intent.getParcelableExtra<SeriesMetadata>("METADATA"))
         }
     }
 

@@ -6400,7 +6400,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private SplashNavigationController splashNavigationController() {
-      return new SplashNavigationController(activityCImpl.activity, singletonCImpl.homeScreenNavigatorFactoryImpl(), singletonCImpl.factory4());
+      return new SplashNavigationController(activityCImpl.activity, DoubleCheck.lazy(singletonCImpl.contentNavigationControllerFactoryProvider), singletonCImpl.factory4());
     }
 
     private ModuleItemReporter moduleItemReporter() {

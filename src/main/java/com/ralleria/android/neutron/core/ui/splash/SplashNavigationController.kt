@@ -1,21 +1,25 @@
 package com.ralleria.android.neutron.core.ui.splash
 
 import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 import com.ralleria.android.neutron.modulesapi.common.InitializationInfo
 import com.ralleria.android.neutron.modulesapi.common.InitialNavigationController
+import com.ralleria.android.neutron.modulesapi.core.ContentNavigationControllerFactory
 import com.ralleria.android.neutron.modulesapi.home.DeepLinkNavigator
-import com.ralleria.android.neutron.modulesapi.home.HomeScreenNavigatorFactory
 import com.quadafen.playplex.domain.model.SeriesItem
+import dagger.Lazy
 import javax.inject.Inject
 
 /**
  * Leaves the splash once the app is initialized, signed in or not: a deep link to a series opens
- * its details on top of home, anything else opens home (carrying a sign-in made during start-up).
- * The splash finishes either way.
+ * its details on top of home; anything else goes through the content navigation (the profile
+ * picker for a signed-in account with profiles on, else the linked content or home, carrying a
+ * sign-in made during start-up). The splash finishes either way. The content navigation is built
+ * when the splash hands on: the auth SDK it needs reads the country the start-up loads.
  */
 class SplashNavigationController @Inject constructor(
     private val activity: Activity,
-    private val homeScreenNavigatorFactory: HomeScreenNavigatorFactory,
+    private val contentNavigationControllerFactory: Lazy<ContentNavigationControllerFactory>,
     private val deepLinkNavigatorFactory: DeepLinkNavigator.Factory
 ) : InitialNavigationController {
 
@@ -26,7 +30,8 @@ class SplashNavigationController @Inject constructor(
             deepLinkNavigatorFactory.create(activity).showDetails(series)
             activity.finish()
         } else {
-            homeScreenNavigatorFactory.create(activity).showHomeScreen(initializationInfo.successfulSignIn)
+            contentNavigationControllerFactory.get().create(activity as FragmentActivity)
+                .navigateToContent(deeplinkData, initializationInfo.successfulSignIn)
         }
     }
 }

@@ -28,7 +28,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
+import com.quadafen.playplex.domain.model.AppConfiguration
+import com.quadafen.playplex.domain.model.AuthOptions
+import com.ralleria.android.auth.inapppurchase.internal.base.storeclient.amazon.AmazonStoreClient
+import com.ralleria.android.neutron.account.internal.details.subscription.ManageSubscriptionFragment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import start.StartApp
@@ -174,6 +179,35 @@ class AccountActivityTest {
             assertTrue(account.screen() is AccountDetailsFragment)
             val toast = ShadowToast.getLatestToast()
             assertEquals(account.getString(com.ralleria.android.neutron.account.commons.R.string.account_commons_successful_change_password), toast.view!!.findViewById<TextView>(R.id.successText).text.toString())
+        }
+    }
+
+    /**
+     * A subscribed viewer (this test sets the store stand-in to paid; plans on several products):
+     * the details' subscription section offers the manage action, which opens the manage
+     * subscription screen over the details.
+     */
+    @Test
+    fun aSubscribedViewersManageActionOpensTheManageSubscriptionScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        SplashData.store(app, AppConfiguration(authOptions = AuthOptions(multipleSkuEnabled = true)))
+        ShadowBuild.setManufacturer("Amazon")
+        AmazonStoreClient.ownedProductIds = listOf("monthly")
+        try {
+            StartApp.startBackend(app, File("src/test/resources/neutron-account")).use {
+                val account = open { showAccountDetailsFlow(null) }
+                val manage = account.findViewById<View>(com.quadafen.playplex.R.id.subscription_action)
+                idleUntil { manage.isShown }
+                manage.performClick()
+                ShadowLooper.idleMainLooper()
+
+                assertTrue(account.screen() is ManageSubscriptionFragment)
+                assertEquals(1, account.supportFragmentManager.backStackEntryCount)
+                val title = ArrayList<View>().also { account.window.decorView.findViewsWithText(it, account.getString(com.quadafen.playplex.R.string.account_manage_subscription_title), View.FIND_VIEWS_WITH_TEXT) }
+                assertTrue(title.single().isShown)
+            }
+        } finally {
+            AmazonStoreClient.ownedProductIds = emptyList()
         }
     }
 }

@@ -37,11 +37,16 @@ internal class AmazonStoreClient : StoreClient {
     override fun getPurchaseResults(): Observable<PurchaseResult> = Observable.never()
 
     override fun getPurchasedSubscriptions(): Single<PurchaseReceipt> =
-        Single.just(AmazonPurchaseReceipt(emptyList(), ""))
+        Single.just(AmazonPurchaseReceipt(ownedProductIds.map { AmazonPurchaseReceipt.AmazonPurchaseEntity(it, "receipt-$it") }, ""))
 
     override fun getManageSubscriptionUrl(context: Context, subscriptionId: String?): String =
         "https://www.amazon.com/gp/mas/your-account/myapps/yoursubscriptions"
 
     override fun notifyPurchaseRegistered(purchaseReceipt: PurchaseReceipt) {
+    }
+
+    companion object {
+        /** The subscriptions the user owns: none. Only a test sets some (a paid store). */
+        internal var ownedProductIds: List<String> = emptyList()
     }
 }

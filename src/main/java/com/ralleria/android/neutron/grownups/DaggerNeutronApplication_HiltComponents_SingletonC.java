@@ -6415,7 +6415,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private SplashNavigationController splashNavigationController() {
-      return new SplashNavigationController(activityCImpl.activity, singletonCImpl.homeScreenNavigatorFactoryImpl(), singletonCImpl.factory4(), singletonCImpl.roadblockVisibilityPolicyProvider(), DoubleCheck.lazy(activityCImpl.contentNavigationControllerProvider));
+      return new SplashNavigationController(activityCImpl.activity, singletonCImpl.factory4(), singletonCImpl.roadblockVisibilityPolicyProvider(), DoubleCheck.lazy(activityCImpl.contentNavigationControllerProvider));
     }
 
     private ModuleItemReporter moduleItemReporter() {

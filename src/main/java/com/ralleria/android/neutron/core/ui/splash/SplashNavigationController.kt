@@ -6,7 +6,6 @@ import com.ralleria.android.neutron.modulesapi.common.InitializationInfo
 import com.ralleria.android.neutron.modulesapi.common.InitialNavigationController
 import com.ralleria.android.neutron.modulesapi.core.ContentNavigationController
 import com.ralleria.android.neutron.modulesapi.home.DeepLinkNavigator
-import com.ralleria.android.neutron.modulesapi.home.HomeScreenNavigatorFactory
 import com.ralleria.android.neutron.modulesapi.roadblock.RoadblockVisibilityPolicyProvider
 import com.quadafen.playplex.domain.model.RoadblockVisibilityPolicy
 import com.quadafen.playplex.domain.model.SeriesItem
@@ -16,11 +15,13 @@ import javax.inject.Inject
 /**
  * Leaves the splash once the app is initialized: a viewer without access meets the roadblock when
  * the roadblock policy shows it always; otherwise a deep link to a series opens its details on top
- * of home, anything else opens home (carrying a sign-in made during start-up).
+ * of home; anything else goes through the content navigation (the profile picker for a signed-in
+ * account with profiles on, else the linked content or home, carrying a sign-in made during
+ * start-up). The content navigation is built when the splash hands on: the auth SDK it needs reads
+ * the country the start-up loads.
  */
 class SplashNavigationController @Inject constructor(
     private val activity: Activity,
-    private val homeScreenNavigatorFactory: HomeScreenNavigatorFactory,
     private val deepLinkNavigatorFactory: DeepLinkNavigator.Factory,
     private val roadblockVisibilityPolicyProvider: RoadblockVisibilityPolicyProvider,
     @WithActivity private val contentNavigationController: Lazy<ContentNavigationController>
@@ -40,7 +41,7 @@ class SplashNavigationController @Inject constructor(
             deepLinkNavigatorFactory.create(activity).showDetails(series)
             activity.finish()
         } else {
-            homeScreenNavigatorFactory.create(activity).showHomeScreen(initializationInfo.successfulSignIn)
+            contentNavigationController.get().navigateToContent(deeplinkData, initializationInfo.successfulSignIn)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ralleria.android.neutron.details
 
+import com.sybenia.android.neutron.bindableadapter.LifecycleAwareBindableAdapterItem
 import com.sybenia.shared.core.unsafeLazy
 import com.ralleria.android.neutron.commons.viewmodel.ClearableBindableAdapterItem
 import com.ralleria.android.neutron.details.seasons.SeasonSelectorViewModel
@@ -21,7 +22,7 @@ sealed class PageItemAdapterItem : ClearableBindableAdapterItem {
         }
     }
 
-    class Header(seasonSelectorViewModel: SeasonSelectorViewModel) : PageItemAdapterItem() {
+    class Header(seasonSelectorViewModel: SeasonSelectorViewModel) : PageItemAdapterItem(), LifecycleAwareBindableAdapterItem {
 
         override val layoutId: Int = R.layout.season_selector
         override val bindingId: Int = BR.seasonSelectorViewModel

@@ -1956,6 +1956,10 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<BrandModulesSharedStatePublisher> brandModulesSharedStatePublisherProvider;
 
+    private Provider<SeasonSelectorSharedState.Publisher> publisherProvider;
+
+    private Provider<DetailsNavigationRequestDispatcher> detailsNavigationRequestDispatcherProvider;
+
     private Provider<AppLocalConfig> appLocalConfigProvider;
 
     private Provider<AppScopeInitializer> appScopeInitializerProvider;
@@ -3992,16 +3996,12 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new ShouldDisplayLockUseCaseImpl(singletonCImpl.playabilityProvider(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
     }
 
-    private DetailsNavigationRequestDispatcher detailsNavigationRequestDispatcher() {
-      return new DetailsNavigationRequestDispatcher();
-    }
-
     private DetailsScreenNavIdBuilder detailsScreenNavIdBuilder() {
       return new DetailsScreenNavIdBuilder(singletonCImpl.pageNameBuilderImpl());
     }
 
     private QuickAccessStrategy.Provider provider() {
-      return new QuickAccessStrategy.Provider(singletonCImpl.videoSessionRepository(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.detailsScreenNavIdBuilder(), singletonCImpl.trackerProvider.get());
+      return new QuickAccessStrategy.Provider(singletonCImpl.videoSessionRepository(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), singletonCImpl.detailsScreenNavIdBuilder(), singletonCImpl.trackerProvider.get());
     }
 
     private GetVideoSessionUseCase getVideoSessionUseCase() {
@@ -4022,10 +4022,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private OnStartStopDestroyLifecycleDetector onStartStopDestroyLifecycleDetector() {
       return new OnStartStopDestroyLifecycleDetector();
-    }
-
-    private SeasonSelectorSharedState.Publisher publisher() {
-      return new SeasonSelectorSharedState.Publisher();
     }
 
     private WatchlistOperations watchlistOperations() {
@@ -4213,7 +4209,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private LongFormItemDependencies longFormItemDependencies() {
-      return new LongFormItemDependencies(singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.viewSizeProvider(), singletonCImpl.episodeLocalizedSubtitleTextCreatorImpl(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter());
+      return new LongFormItemDependencies(singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), singletonCImpl.viewSizeProvider(), singletonCImpl.episodeLocalizedSubtitleTextCreatorImpl(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter());
     }
 
     private LongFormPagedListFactory longFormPagedListFactory() {
@@ -4221,7 +4217,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private SeasonSelectorViewModel.Factory factory7() {
-      return new SeasonSelectorViewModel.Factory(singletonCImpl.publisher());
+      return new SeasonSelectorViewModel.Factory(singletonCImpl.publisherProvider.get());
     }
 
     private FetchSeriesWatchedInfoUseCase fetchSeriesWatchedInfoUseCase() {
@@ -4241,7 +4237,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private ShortFormItemDependencies shortFormItemDependencies() {
-      return new ShortFormItemDependencies(singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.viewSizeProvider(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter(), singletonCImpl.shortFormItemLocalizedSubtitleTextCreatorImpl());
+      return new ShortFormItemDependencies(singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), singletonCImpl.viewSizeProvider(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter(), singletonCImpl.shortFormItemLocalizedSubtitleTextCreatorImpl());
     }
 
     private ShortFormPagedListFactory shortFormPagedListFactory() {
@@ -4253,7 +4249,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private TabDependencies tabDependencies() {
-      return new TabDependencies(singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.viewSizeProvider(), singletonCImpl.errorDrawableCreator(), singletonCImpl.neutronPaginationConfigProvider(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.fetchTabItemsUseCase(), singletonCImpl.detailsPageReporter(), singletonCImpl.resources());
+      return new TabDependencies(singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), singletonCImpl.viewSizeProvider(), singletonCImpl.errorDrawableCreator(), singletonCImpl.neutronPaginationConfigProvider(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.fetchTabItemsUseCase(), singletonCImpl.detailsPageReporter(), singletonCImpl.resources());
     }
 
     private TabViewModelDelegateFactory tabViewModelDelegateFactory() {
@@ -4269,7 +4265,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private SimplePageItemDependencies simplePageItemDependencies() {
-      return new SimplePageItemDependencies(singletonCImpl.viewSizeProvider(), singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.simplePageItemLocalizedSubtitleTextCreatorImpl(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter());
+      return new SimplePageItemDependencies(singletonCImpl.viewSizeProvider(), singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), singletonCImpl.simplePageItemLocalizedSubtitleTextCreatorImpl(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter());
     }
 
     private PlayableModelFactory playableModelFactory() {
@@ -4798,6 +4794,8 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       this.seeAllItemReporterProvider = new SwitchingProvider<SeeAllItemReporter>(singletonCImpl, 198);
       this.homeModuleItemReporterProvider = new SwitchingProvider<HomeModuleItemReporter>(singletonCImpl, 199);
       this.brandModulesSharedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<BrandModulesSharedStatePublisher>(singletonCImpl, 200));
+      this.publisherProvider = DoubleCheck.provider(new SwitchingProvider<SeasonSelectorSharedState.Publisher>(singletonCImpl, 201));
+      this.detailsNavigationRequestDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<DetailsNavigationRequestDispatcher>(singletonCImpl, 202));
       this.propertyMapperProvider = DoubleCheck.provider(new SwitchingProvider<PropertyMapper>(singletonCImpl, 0));
       this.appLocalConfigProvider = DoubleCheck.provider(new SwitchingProvider<AppLocalConfig>(singletonCImpl, 2));
       this.loggerProvider = DoubleCheck.provider(new SwitchingProvider<Logger>(singletonCImpl, 1));
@@ -5662,6 +5660,12 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           case 200: // com.ralleria.android.neutron.brand.module.BrandModulesSharedStatePublisher 
           return (T) new BrandModulesSharedStatePublisher();
 
+          case 201: // com.ralleria.android.neutron.details.seasons.SeasonSelectorSharedState.Publisher 
+          return (T) new SeasonSelectorSharedState.Publisher();
+
+          case 202: // com.ralleria.android.neutron.details.navigation.DetailsNavigationRequestDispatcher 
+          return (T) new DetailsNavigationRequestDispatcher();
+
           default: throw new AssertionError(id);
         }
       }
@@ -5910,11 +5914,11 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private PageViewModelFactory<LongFormItemAdapterItem> longFormItemAdapterItemPageViewModelFactory() {
-      return activityRetainedCImpl.detailsActivityRetainedModule.provideLongFormPageViewModelFactory(singletonCImpl.longFormPagedListFactory(), singletonCImpl.publisher(), singletonCImpl.factory7(), singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.fetchSeriesWatchedInfoUseCase(), singletonCImpl.fetchSimplePageWatchedInfoUseCase(), singletonCImpl.detailsPageReporter());
+      return activityRetainedCImpl.detailsActivityRetainedModule.provideLongFormPageViewModelFactory(singletonCImpl.longFormPagedListFactory(), singletonCImpl.publisherProvider.get(), singletonCImpl.factory7(), singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.fetchSeriesWatchedInfoUseCase(), singletonCImpl.fetchSimplePageWatchedInfoUseCase(), singletonCImpl.detailsPageReporter());
     }
 
     private PageViewModelFactory<ShortFormItemAdapterItem> shortFormItemAdapterItemPageViewModelFactory() {
-      return activityRetainedCImpl.detailsActivityRetainedModule.provideShortFormPageViewModelFactory(singletonCImpl.shortFormPagedListFactory(), singletonCImpl.publisher(), singletonCImpl.factory7(), singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.fetchSeriesWatchedInfoUseCase(), singletonCImpl.fetchSimplePageWatchedInfoUseCase(), singletonCImpl.detailsPageReporter());
+      return activityRetainedCImpl.detailsActivityRetainedModule.provideShortFormPageViewModelFactory(singletonCImpl.shortFormPagedListFactory(), singletonCImpl.publisherProvider.get(), singletonCImpl.factory7(), singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.fetchSeriesWatchedInfoUseCase(), singletonCImpl.fetchSimplePageWatchedInfoUseCase(), singletonCImpl.detailsPageReporter());
     }
 
     private PlayerUpsellViewModelImpl playerUpsellViewModelImpl() {
@@ -7174,7 +7178,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private DetailsViewModel detailsViewModel() {
-      return new DetailsViewModel(singletonCImpl.detailsConfig(), singletonCImpl.errorDrawableCreator(), singletonCImpl.provider(), singletonCImpl.getVideoSessionUseCase(), singletonCImpl.customItemTagProviderImpl(), singletonCImpl.onStartStopDestroyLifecycleDetector(), singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.publisher(), singletonCImpl.watchlistOperations(), singletonCImpl.watchlistFeatureConfigProvider(), singletonCImpl.detailsReporter(), viewModelCImpl.savedStateHandle);
+      return new DetailsViewModel(singletonCImpl.detailsConfig(), singletonCImpl.errorDrawableCreator(), singletonCImpl.provider(), singletonCImpl.getVideoSessionUseCase(), singletonCImpl.customItemTagProviderImpl(), singletonCImpl.onStartStopDestroyLifecycleDetector(), singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), singletonCImpl.publisherProvider.get(), singletonCImpl.watchlistOperations(), singletonCImpl.watchlistFeatureConfigProvider(), singletonCImpl.detailsReporter(), viewModelCImpl.savedStateHandle);
     }
 
     private DeviceConcurrencyInitiatedScreen deviceConcurrencyInitiatedScreen() {
@@ -7306,7 +7310,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private PagesViewModel pagesViewModel() {
-      return new PagesViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.pagesProvider(), singletonCImpl.publisher(), singletonCImpl.searchSharedStatePublisherImplProvider.get(), singletonCImpl.convertedSearchReportMapperImplProvider.get(), singletonCImpl.detailsPageReporter(), singletonCImpl.pageTrackingNotifierProvider.get());
+      return new PagesViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.pagesProvider(), singletonCImpl.publisherProvider.get(), singletonCImpl.searchSharedStatePublisherImplProvider.get(), singletonCImpl.convertedSearchReportMapperImplProvider.get(), singletonCImpl.detailsPageReporter(), singletonCImpl.pageTrackingNotifierProvider.get());
     }
 
     private ParentalPinInputUseCase parentalPinInputUseCase() {
@@ -8288,7 +8292,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private DetailsNavigationController detailsNavigationController() {
-      return new DetailsNavigationController(fragmentCImpl.fragment, fragmentCImpl.videoPlaybackNavigator(), activityCImpl.detailsNavigator(), singletonCImpl.detailsNavGraphNavigatorImpl(), singletonCImpl.navbarConfigProviderImpl(), singletonCImpl.detailsNavigationRequestDispatcher(), activityCImpl.contentRatingNavigator());
+      return new DetailsNavigationController(fragmentCImpl.fragment, fragmentCImpl.videoPlaybackNavigator(), activityCImpl.detailsNavigator(), singletonCImpl.detailsNavGraphNavigatorImpl(), singletonCImpl.navbarConfigProviderImpl(), singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), activityCImpl.contentRatingNavigator());
     }
 
     private DetailsFragment injectDetailsFragment2(DetailsFragment instance) {

@@ -4,6 +4,7 @@ import com.sybenia.shared.rx.SharedStatePublisher
 import com.ralleria.android.neutron.details.CollectionTab
 import com.quadafen.playplex.domain.model.Season
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * The seasons chosen on the details screen: the season each collection tab shows, and the season
@@ -15,6 +16,7 @@ data class SeasonSelectorSharedState(
     val requestedSeasonNumber: Int? = null
 ) {
 
+    @Singleton
     class Publisher @Inject constructor() :
         SharedStatePublisher<SeasonSelectorSharedState>(SeasonSelectorSharedState()) {
 

@@ -3,6 +3,7 @@ package com.ralleria.android.neutron.details.seasons
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import com.sybenia.android.neutron.bindableadapter.BindableAdapterItem
+import com.sybenia.android.neutron.bindableadapter.LifecycleAwareBindableAdapterItem
 import com.sybenia.playplex.databinding.recyclerview.BindingRecyclerViewBinder
 import com.sybenia.shared.livedata.mutableLiveData
 import com.ralleria.android.neutron.commons.viewmodel.Clearable
@@ -87,7 +88,7 @@ class SeasonSelectorViewModel(
         disposables.clear()
     }
 
-    private class SeasonAdapterItem(override val bindableItem: SeasonViewModel) : BindableAdapterItem {
+    private class SeasonAdapterItem(override val bindableItem: SeasonViewModel) : LifecycleAwareBindableAdapterItem {
         override val layoutId: Int = R.layout.season_item
         override val bindingId: Int = BR.viewModel
     }

@@ -1957,6 +1957,10 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<BrandModulesSharedStatePublisher> brandModulesSharedStatePublisherProvider;
 
+    private Provider<SeasonSelectorSharedState.Publisher> publisherProvider;
+
+    private Provider<DetailsNavigationRequestDispatcher> detailsNavigationRequestDispatcherProvider;
+
     private Provider<AppLocalConfig> appLocalConfigProvider;
 
     private Provider<AppScopeInitializer> appScopeInitializerProvider;
@@ -3997,16 +4001,12 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new ShouldDisplayLockUseCaseImpl(singletonCImpl.playabilityProvider(), singletonCImpl.authCheckInfoSharedStatePublisherImplProvider.get(), singletonCImpl.neutronAppConfigurationHolderProvider.get());
     }
 
-    private DetailsNavigationRequestDispatcher detailsNavigationRequestDispatcher() {
-      return new DetailsNavigationRequestDispatcher();
-    }
-
     private DetailsScreenNavIdBuilder detailsScreenNavIdBuilder() {
       return new DetailsScreenNavIdBuilder(singletonCImpl.pageNameBuilderImpl());
     }
 
     private QuickAccessStrategy.Provider provider() {
-      return new QuickAccessStrategy.Provider(singletonCImpl.videoSessionRepository(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.detailsScreenNavIdBuilder(), singletonCImpl.trackerProvider.get());
+      return new QuickAccessStrategy.Provider(singletonCImpl.videoSessionRepository(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), singletonCImpl.detailsScreenNavIdBuilder(), singletonCImpl.trackerProvider.get());
     }
 
     private GetVideoSessionUseCase getVideoSessionUseCase() {
@@ -4027,10 +4027,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private OnStartStopDestroyLifecycleDetector onStartStopDestroyLifecycleDetector() {
       return new OnStartStopDestroyLifecycleDetector();
-    }
-
-    private SeasonSelectorSharedState.Publisher publisher() {
-      return new SeasonSelectorSharedState.Publisher();
     }
 
     private WatchlistOperations watchlistOperations() {
@@ -4218,7 +4214,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private LongFormItemDependencies longFormItemDependencies() {
-      return new LongFormItemDependencies(singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.viewSizeProvider(), singletonCImpl.episodeLocalizedSubtitleTextCreatorImpl(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter());
+      return new LongFormItemDependencies(singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), singletonCImpl.viewSizeProvider(), singletonCImpl.episodeLocalizedSubtitleTextCreatorImpl(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter());
     }
 
     private LongFormPagedListFactory longFormPagedListFactory() {
@@ -4226,7 +4222,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private SeasonSelectorViewModel.Factory factory7() {
-      return new SeasonSelectorViewModel.Factory(singletonCImpl.publisher());
+      return new SeasonSelectorViewModel.Factory(singletonCImpl.publisherProvider.get());
     }
 
     private FetchSeriesWatchedInfoUseCase fetchSeriesWatchedInfoUseCase() {
@@ -4246,7 +4242,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private ShortFormItemDependencies shortFormItemDependencies() {
-      return new ShortFormItemDependencies(singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.viewSizeProvider(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter(), singletonCImpl.shortFormItemLocalizedSubtitleTextCreatorImpl());
+      return new ShortFormItemDependencies(singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), singletonCImpl.viewSizeProvider(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter(), singletonCImpl.shortFormItemLocalizedSubtitleTextCreatorImpl());
     }
 
     private ShortFormPagedListFactory shortFormPagedListFactory() {
@@ -4258,7 +4254,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private TabDependencies tabDependencies() {
-      return new TabDependencies(singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.viewSizeProvider(), singletonCImpl.errorDrawableCreator(), singletonCImpl.neutronPaginationConfigProvider(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.fetchTabItemsUseCase(), singletonCImpl.detailsPageReporter(), singletonCImpl.resources());
+      return new TabDependencies(singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), singletonCImpl.viewSizeProvider(), singletonCImpl.errorDrawableCreator(), singletonCImpl.neutronPaginationConfigProvider(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.fetchTabItemsUseCase(), singletonCImpl.detailsPageReporter(), singletonCImpl.resources());
     }
 
     private TabViewModelDelegateFactory tabViewModelDelegateFactory() {
@@ -4274,7 +4270,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private SimplePageItemDependencies simplePageItemDependencies() {
-      return new SimplePageItemDependencies(singletonCImpl.viewSizeProvider(), singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.simplePageItemLocalizedSubtitleTextCreatorImpl(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter());
+      return new SimplePageItemDependencies(singletonCImpl.viewSizeProvider(), singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), singletonCImpl.simplePageItemLocalizedSubtitleTextCreatorImpl(), singletonCImpl.errorDrawableCreator(), singletonCImpl.detailsPageReporter());
     }
 
     private PlayableModelFactory playableModelFactory() {
@@ -4803,6 +4799,8 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       this.seeAllItemReporterProvider = new SwitchingProvider<SeeAllItemReporter>(singletonCImpl, 198);
       this.homeModuleItemReporterProvider = new SwitchingProvider<HomeModuleItemReporter>(singletonCImpl, 199);
       this.brandModulesSharedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<BrandModulesSharedStatePublisher>(singletonCImpl, 200));
+      this.publisherProvider = DoubleCheck.provider(new SwitchingProvider<SeasonSelectorSharedState.Publisher>(singletonCImpl, 203));
+      this.detailsNavigationRequestDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<DetailsNavigationRequestDispatcher>(singletonCImpl, 204));
       this.propertyMapperProvider = DoubleCheck.provider(new SwitchingProvider<PropertyMapper>(singletonCImpl, 0));
       this.appLocalConfigProvider = DoubleCheck.provider(new SwitchingProvider<AppLocalConfig>(singletonCImpl, 2));
       this.loggerProvider = DoubleCheck.provider(new SwitchingProvider<Logger>(singletonCImpl, 1));
@@ -5675,6 +5673,12 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           case 202: // com.ralleria.android.neutron.auth.usecase.purchase.InAppPurchaseOperationsFactory 
           return (T) new InAppPurchaseOperationsFactory(singletonCImpl.boughtSubscriptionsDetailsNetworkErrorModelInAppPurchasePluginProvider.get());
 
+          case 203: // com.ralleria.android.neutron.details.seasons.SeasonSelectorSharedState.Publisher 
+          return (T) new SeasonSelectorSharedState.Publisher();
+
+          case 204: // com.ralleria.android.neutron.details.navigation.DetailsNavigationRequestDispatcher 
+          return (T) new DetailsNavigationRequestDispatcher();
+
           default: throw new AssertionError(id);
         }
       }
@@ -5923,11 +5927,11 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private PageViewModelFactory<LongFormItemAdapterItem> longFormItemAdapterItemPageViewModelFactory() {
-      return activityRetainedCImpl.detailsActivityRetainedModule.provideLongFormPageViewModelFactory(singletonCImpl.longFormPagedListFactory(), singletonCImpl.publisher(), singletonCImpl.factory7(), singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.fetchSeriesWatchedInfoUseCase(), singletonCImpl.fetchSimplePageWatchedInfoUseCase(), singletonCImpl.detailsPageReporter());
+      return activityRetainedCImpl.detailsActivityRetainedModule.provideLongFormPageViewModelFactory(singletonCImpl.longFormPagedListFactory(), singletonCImpl.publisherProvider.get(), singletonCImpl.factory7(), singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.fetchSeriesWatchedInfoUseCase(), singletonCImpl.fetchSimplePageWatchedInfoUseCase(), singletonCImpl.detailsPageReporter());
     }
 
     private PageViewModelFactory<ShortFormItemAdapterItem> shortFormItemAdapterItemPageViewModelFactory() {
-      return activityRetainedCImpl.detailsActivityRetainedModule.provideShortFormPageViewModelFactory(singletonCImpl.shortFormPagedListFactory(), singletonCImpl.publisher(), singletonCImpl.factory7(), singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.fetchSeriesWatchedInfoUseCase(), singletonCImpl.fetchSimplePageWatchedInfoUseCase(), singletonCImpl.detailsPageReporter());
+      return activityRetainedCImpl.detailsActivityRetainedModule.provideShortFormPageViewModelFactory(singletonCImpl.shortFormPagedListFactory(), singletonCImpl.publisherProvider.get(), singletonCImpl.factory7(), singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.fetchSeriesWatchedInfoUseCase(), singletonCImpl.fetchSimplePageWatchedInfoUseCase(), singletonCImpl.detailsPageReporter());
     }
 
     private PlayerUpsellViewModelImpl playerUpsellViewModelImpl() {
@@ -7193,7 +7197,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private DetailsViewModel detailsViewModel() {
-      return new DetailsViewModel(singletonCImpl.detailsConfig(), singletonCImpl.errorDrawableCreator(), singletonCImpl.provider(), singletonCImpl.getVideoSessionUseCase(), singletonCImpl.customItemTagProviderImpl(), singletonCImpl.onStartStopDestroyLifecycleDetector(), singletonCImpl.detailsNavigationRequestDispatcher(), singletonCImpl.publisher(), singletonCImpl.watchlistOperations(), singletonCImpl.watchlistFeatureConfigProvider(), singletonCImpl.detailsReporter(), viewModelCImpl.savedStateHandle);
+      return new DetailsViewModel(singletonCImpl.detailsConfig(), singletonCImpl.errorDrawableCreator(), singletonCImpl.provider(), singletonCImpl.getVideoSessionUseCase(), singletonCImpl.customItemTagProviderImpl(), singletonCImpl.onStartStopDestroyLifecycleDetector(), singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), singletonCImpl.publisherProvider.get(), singletonCImpl.watchlistOperations(), singletonCImpl.watchlistFeatureConfigProvider(), singletonCImpl.detailsReporter(), viewModelCImpl.savedStateHandle);
     }
 
     private DeviceConcurrencyInitiatedScreen deviceConcurrencyInitiatedScreen() {
@@ -7325,7 +7329,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private PagesViewModel pagesViewModel() {
-      return new PagesViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.pagesProvider(), singletonCImpl.publisher(), singletonCImpl.searchSharedStatePublisherImplProvider.get(), singletonCImpl.convertedSearchReportMapperImplProvider.get(), singletonCImpl.detailsPageReporter(), singletonCImpl.pageTrackingNotifierProvider.get());
+      return new PagesViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.pagesProvider(), singletonCImpl.publisherProvider.get(), singletonCImpl.searchSharedStatePublisherImplProvider.get(), singletonCImpl.convertedSearchReportMapperImplProvider.get(), singletonCImpl.detailsPageReporter(), singletonCImpl.pageTrackingNotifierProvider.get());
     }
 
     private ParentalPinInputUseCase parentalPinInputUseCase() {
@@ -8307,7 +8311,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private DetailsNavigationController detailsNavigationController() {
-      return new DetailsNavigationController(fragmentCImpl.fragment, fragmentCImpl.videoPlaybackNavigator(), activityCImpl.detailsNavigator(), singletonCImpl.detailsNavGraphNavigatorImpl(), singletonCImpl.navbarConfigProviderImpl(), singletonCImpl.detailsNavigationRequestDispatcher(), activityCImpl.contentRatingNavigator());
+      return new DetailsNavigationController(fragmentCImpl.fragment, fragmentCImpl.videoPlaybackNavigator(), activityCImpl.detailsNavigator(), singletonCImpl.detailsNavGraphNavigatorImpl(), singletonCImpl.navbarConfigProviderImpl(), singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), activityCImpl.contentRatingNavigator());
     }
 
     private DetailsFragment injectDetailsFragment2(DetailsFragment instance) {

@@ -14,6 +14,7 @@ import com.quadafen.playplex.tv.player.PlayerActivity
 import com.quadafen.playplex.tv.ui.TvStart
 import com.quadafen.playplex.video.model.PlayerContentValues
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,10 +60,9 @@ class AlexaSearchAndPlayStartTest {
         // is in front again.
         ShadowInstrumentation.getInstrumentation().run { callActivityOnPause(main); callActivityOnStop(main) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val served = backend.served().size
         searchAndPlay(main, 2, 1)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(served, backend.served().size)
+        assertNull(shadowOf(main).peekNextStartedActivity())
         val again = Robolectric.buildActivity(TvMainActivity::class.java).setup().get()
         assertEquals(listOf("mgid:arc:episode:test:pilot-201", "The Return", "Pilot Show"), playerOpened(again, backend))
     }

@@ -1,6 +1,7 @@
 package com.quadafen.playplex.tv.player
 
 import android.app.job.JobScheduler
+import android.os.HandlerThread
 import android.os.Looper
 import android.support.v4.media.session.MediaSessionCompat
 import com.quadafen.playplex.PlayPlexApplication
@@ -68,6 +69,12 @@ class PlayerActivityTest {
             assertFalse(activity.isFinishing)
             assertEquals("mgid:arc:episode:test:pilot-201", mediator.session.get().contentMgid.asString())
             assertEquals("The Return", mediator.currentVideoItem.title)
+
+            // The stand-in serves no stream: each load ends in the player's error, reported from
+            // the player's own thread and shown on the main one, before the transport commands.
+            shadowOf(Thread.getAllStackTraces().keys.filterIsInstance<HandlerThread>().filter { it.name == "callbacks" }.maxBy { it.id }.looper).idle()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(VideoState.IDLE, mediator.videoState)
 
             // The media session's transport commands reach the player.
             val transport = activity.playerMediaSessionEvents as MediaSessionCompat.Callback

@@ -19,6 +19,7 @@ import com.quadafen.playplex.tv.navigation.NavigationLayout
 import com.quadafen.playplex.tv.player.PlayerActivity
 import com.quadafen.playplex.tv.player.PlayerContentValuesFactory
 import com.quadafen.playplex.tv.player.createPlayer
+import com.quadafen.playplex.tv.policy.internal.TvPolicyActivity
 import com.quadafen.playplex.tv.seriesdetail.internal.TvSeriesDetailActivity
 import com.quadafen.playplex.tv.seriesdetail.internal.TvSeriesDetailActivityTest
 import com.quadafen.playplex.tv.ui.tve.TveGuideActivity
@@ -157,6 +158,19 @@ class TvMainActivityStartTest {
         waitFor("the settings grid") { texts(content()).containsAll(listOf("Contact Support", "Terms of Use", "Privacy Policy")) }
         assertEquals("TvSettingsFragment", fragment().javaClass.simpleName)
         assertFalse("Legal updates has no link in the configuration", texts(content()).contains("Legal updates"))
+    }
+
+    @Test
+    fun theTermsCardOpensThePolicyViewerWithTheConfiguredTerms() {
+        select("Settings")
+        waitFor("the settings grid") { "Terms of Use" in texts(content()) }
+
+        val card = views(content()).last { it is TextView && it.text.toString() == "Terms of Use" && it.isShown }
+        generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val policy = Robolectric.buildActivity(TvPolicyActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+
+        waitFor("the terms") { texts(policy.window.decorView).any { it.startsWith("Use the app fairly.") } }
+        assertTrue(backend.served().toString(), backend.served().any { it.startsWith("GET /api/tv/policy/terms") })
     }
 
     private fun navigation(): NavigationLayout = main.findViewById(R.id.navigation_control)

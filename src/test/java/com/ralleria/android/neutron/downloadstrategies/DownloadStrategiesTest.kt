@@ -9,9 +9,11 @@ import com.ralleria.android.neutron.modulesapi.downloadmanager.DownloadFailureCa
 import com.ralleria.android.neutron.modulesapi.downloadmanager.DownloadState
 import com.ralleria.android.neutron.modulesapi.downloadstrategies.DeleteStrategy
 import com.ralleria.android.neutron.modulesapi.downloadstrategies.Download
+import com.ralleria.android.neutron.modulesapi.downloadstrategies.DownloadFieldsSynchronizer
 import com.ralleria.android.neutron.modulesapi.downloadstrategies.DownloadStrategy
 import com.ralleria.android.neutron.modulesapi.downloadstrategies.StatesEmitter
 import com.ralleria.android.neutron.modulesapi.downloadstrategies.ValveStrategy
+import com.ralleria.android.neutron.modulesapi.pav.DownloadConfig
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -19,6 +21,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -132,6 +135,52 @@ class DownloadStrategiesTest {
 
         assertEquals(listOf("b" to false), files.requests)
         assertTrue(download.currentState is DownloadState.Deleting)
+    }
+
+    /** Each queued download has a strategy of its own, which records its start and sets it downloading. */
+    private class Startable(private val started: MutableList<String>) : DownloadStrategy<String> {
+        val states = PublishSubject.create<DownloadState>()
+        override val stateUpdates: Observable<DownloadState> = states
+        override fun start(download: Download<String>): Disposable {
+            started += download.id
+            states.onNext(DownloadState.Downloading(download.id))
+            return Disposables.empty()
+        }
+        override fun register(download: Download<String>): Disposable = Disposables.empty()
+        override fun restartReemittingState(download: Download<String>): Disposable = Disposables.empty()
+    }
+
+    private fun saved(id: String, config: DownloadConfig, scheduleTime: Long, strategy: Startable) = DownloadImpl(
+        id = id, title = "Episode $id", payload = "payload-$id", stateDebug = "", scheduleTime = scheduleTime,
+        downloadStrategy = strategy, deleteStrategy = StarterDeleteStrategy(files, emitter), valveStrategy = noValve,
+        downloadFieldsSynchronizer = object : DownloadFieldsSynchronizer {
+            override val registeredInLibrary = false
+            override val downloadConfig = config
+            override val savedInDatabase: Observable<Boolean> = Observable.just(true)
+            override fun start() = Unit
+            override fun stop() = Unit
+        },
+        priorityUpdateStrategy = UninvokablePriorityUpdateStrategy()
+    )
+
+    @Test
+    fun `the queue runs one saved download at a time, the most urgent first and the next once it ends`() {
+        val started = mutableListOf<String>()
+        val prefetch = Startable(started)
+        val later = Startable(started)
+        val earlier = Startable(started)
+        val container = container()
+        container.registerDownload(saved("prefetch", DownloadConfig.Prefetch, 1L, prefetch))
+        container.registerDownload(saved("later", DownloadConfig.UserInitialized, 3L, later))
+        container.registerDownload(saved("earlier", DownloadConfig.UserInitialized, 2L, earlier))
+
+        DownloadSchedulerImpl(container).bind()
+        assertEquals(listOf("earlier"), started)
+
+        earlier.states.onNext(DownloadState.Downloaded("earlier"))
+        assertEquals(listOf("earlier", "later"), started)
+        later.states.onNext(DownloadState.Downloaded("later"))
+        assertEquals(listOf("earlier", "later", "prefetch"), started)
     }
 
     private fun unpacker() = UnpackDownloadedFilesIfNeededUseCaseImpl(ZipUtilsImpl(), UnpackUseCaseImpl(ZipUnpackerImpl()))

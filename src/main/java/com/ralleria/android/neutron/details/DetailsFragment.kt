@@ -99,6 +99,7 @@ class DetailsFragment : Hilt_DetailsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        toolbarlogic.init(view, tryFindNavController(), castButtonExternalViewModelProvider.provide())
         detailsNavigationController.setup(tryFindNavController())
         mvpdStoreNavigationController.observe(mvpdBrandingViewModelProvider.provide())
     }

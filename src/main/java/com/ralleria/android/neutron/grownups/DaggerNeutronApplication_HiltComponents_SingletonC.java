@@ -3485,10 +3485,6 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       return new ErrorSlateViewModelImpl(singletonCImpl.resources());
     }
 
-    private CastButtonInitializerImpl castButtonInitializerImpl() {
-      return new CastButtonInitializerImpl(singletonCImpl.context(), singletonCImpl.castManagerProviderProvider.get(), singletonCImpl.castSubjectHolderProvider.get());
-    }
-
     private ContentRatingConfig contentRatingConfig() {
       return singletonCImpl.flavorConfigModule.provideContentRatingConfig(singletonCImpl.playerFlavorConfig());
     }
@@ -5759,6 +5755,8 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
     private Provider<VideoStateDispatcherImpl> videoStateDispatcherImplProvider;
 
+    private Provider<CastButtonInitializerImpl> castButtonInitializerImplProvider;
+
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedModule = new ActivityRetainedModule();
@@ -6012,6 +6010,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       this.upNextDataSourceProvider = new SwitchingProvider<UpNextDataSource>(singletonCImpl, activityRetainedCImpl, 25);
       this.closingCreditsVisibilityImplProvider = DoubleCheck.provider(new SwitchingProvider<ClosingCreditsVisibilityImpl>(singletonCImpl, activityRetainedCImpl, 26));
       this.videoStateDispatcherImplProvider = DoubleCheck.provider(new SwitchingProvider<VideoStateDispatcherImpl>(singletonCImpl, activityRetainedCImpl, 27));
+      this.castButtonInitializerImplProvider = DoubleCheck.provider(new SwitchingProvider<CastButtonInitializerImpl>(singletonCImpl, activityRetainedCImpl, 30));
     }
 
     @Override
@@ -6124,6 +6123,9 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
 
           case 27: // com.ralleria.android.neutron.player.mediator.delegate.state.VideoStateDispatcherImpl 
           return (T) new VideoStateDispatcherImpl();
+
+          case 30: // com.ralleria.android.neutron.chromecast.internal.CastButtonInitializerImpl 
+          return (T) new CastButtonInitializerImpl(singletonCImpl.context(), singletonCImpl.castManagerProviderProvider.get(), singletonCImpl.castSubjectHolderProvider.get());
 
           default: throw new AssertionError(id);
         }
@@ -6529,7 +6531,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     private VideoActivity injectVideoActivity2(VideoActivity instance) {
       VideoActivity_MembersInjector.injectErrorSlateViewModel(instance, singletonCImpl.errorSlateViewModelImpl());
       VideoActivity_MembersInjector.injectParentIntentNavigationController(instance, singletonCImpl.parentIntentNavigationController());
-      VideoActivity_MembersInjector.injectCastButtonInitializer(instance, singletonCImpl.castButtonInitializerImpl());
+      VideoActivity_MembersInjector.injectCastButtonInitializer(instance, activityRetainedCImpl.castButtonInitializerImplProvider.get());
       VideoActivity_MembersInjector.injectNavigationController(instance, DoubleCheck.lazy(activityCImpl.videoNavigationControllerProvider));
       VideoActivity_MembersInjector.injectPageNameProvider(instance, singletonCImpl.castPageNameProviderProvider.get());
       VideoActivity_MembersInjector.injectPlayerFlavorConfig(instance, singletonCImpl.playerFlavorConfig());
@@ -7077,7 +7079,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private CastButtonEventsViewModelImpl castButtonEventsViewModelImpl() {
-      return new CastButtonEventsViewModelImpl(singletonCImpl.castPlaybackFromPlayerScreenImplProvider.get(), singletonCImpl.castButtonInitializerImpl(), singletonCImpl.castClickEventsReporter(), viewModelCImpl.castPageViewReportingConfig());
+      return new CastButtonEventsViewModelImpl(singletonCImpl.castPlaybackFromPlayerScreenImplProvider.get(), activityRetainedCImpl.castButtonInitializerImplProvider.get(), singletonCImpl.castClickEventsReporter(), viewModelCImpl.castPageViewReportingConfig());
     }
 
     private ChangeEmailPageViewViewModel changeEmailPageViewViewModel() {
@@ -8307,7 +8309,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private DetailsToolbarLogic detailsToolbarLogic() {
-      return new DetailsToolbarLogic(singletonCImpl.castButtonInitializerImpl(), fragmentCImpl.fragment, activityCImpl.appCompatActivity(), singletonCImpl.detailsReporter());
+      return new DetailsToolbarLogic(activityRetainedCImpl.castButtonInitializerImplProvider.get(), fragmentCImpl.fragment, activityCImpl.appCompatActivity(), singletonCImpl.detailsReporter());
     }
 
     private DetailsNavigationController detailsNavigationController() {
@@ -8810,7 +8812,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private HomeToolbar injectHomeToolbar2(HomeToolbar instance) {
-      instance.castButtonInitializer = singletonCImpl.castButtonInitializerImpl();
+      instance.castButtonInitializer = activityRetainedCImpl.castButtonInitializerImplProvider.get();
       return instance;
     }
 

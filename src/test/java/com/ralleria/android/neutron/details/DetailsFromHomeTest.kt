@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.ralleria.android.neutron.core.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
@@ -21,6 +22,7 @@ import start.StartApp
 import java.io.File
 import java.time.Duration
 import com.ralleria.android.neutron.grownups.NeutronApplication
+import com.ralleria.android.neutron.player.VideoActivity
 
 /**
  * The details of a series opened from home, from the app's launcher through the backend stand-in:
@@ -46,7 +48,16 @@ class DetailsFromHomeTest {
         }
     }
 
-    private fun withDetails(block: (Activity, () -> List<String>) -> Unit) {
+    @Test
+    fun aMoviesWatchNowOpensTheVideoScreen() {
+        withDetails("Night Movie") { activity, _ ->
+            waitForText(activity, "Watch now").performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(VideoActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        }
+    }
+
+    private fun withDetails(title: String = "Pilot Show", block: (Activity, () -> List<String>) -> Unit) {
         val data = temp.newFolder()
         File("src/test/resources/backend").copyRecursively(data)
         File("src/test/resources/neutron-content").copyRecursively(data, overwrite = true)
@@ -55,7 +66,7 @@ class DetailsFromHomeTest {
             val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, SplashActivity::class.java.name)
             val main = StartApp.show(launcher, 5_000)
-            var item: View = waitForText(main, "Pilot Show")
+            var item: View = waitForText(main, title)
             while (!item.hasOnClickListeners()) item = item.parent as View
             item.performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

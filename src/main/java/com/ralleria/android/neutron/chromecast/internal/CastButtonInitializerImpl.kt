@@ -16,11 +16,13 @@ import com.quadafen.playplex.cast.integrationapi.CastSubjectHolder
 import com.quadafen.playplex.cast.internal.event.SessionEvent
 import com.quadafen.playplex.cast.internal.event.SessionEventAcceptor
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import javax.inject.Inject
 
+@ActivityRetainedScoped
 class CastButtonInitializerImpl @Inject constructor(
     @ApplicationContext private val context: Context,
     private val castManagerProvider: CastManagerProvider,

@@ -8,7 +8,6 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sybenia.android.neutron.bindableadapter.BindableAdapterItem
-import com.sybenia.android.neutron.bindableadapter.LifecycleAwareBindableAdapterItem
 import com.sybenia.android.neutron.bindableadapter.ViewTypeHandler
 import com.sybenia.shared.android.databinding.IntBindingConsumer
 
@@ -100,11 +99,10 @@ open class BindingRecyclerViewAdapter<T : BindableAdapterItem>(builder: Builder<
         val item = items[position]
         val binding = holder.binding
         binding.setVariable(item.bindingId, item.bindableItem)
-        if (item is LifecycleAwareBindableAdapterItem) {
-            // A new row is bound before it is attached: the list's own owner (its screen's) is used.
-            binding.lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
-                ?: ((holder.itemView.parent as? android.view.View) ?: recyclerView)?.findViewTreeLifecycleOwner()
-        }
+        // Every row's LiveData follows its screen (a page of a pager too, not only a
+        // LifecycleAwareBindableAdapterItem). A new row is bound before it is attached: the list's own owner is used.
+        binding.lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
+            ?: ((holder.itemView.parent as? android.view.View) ?: recyclerView)?.findViewTreeLifecycleOwner()
         binding.executePendingBindings()
         holder.boundItem = item
         holder.boundPosition = position

@@ -23,6 +23,7 @@ import java.io.File
 import java.time.Duration
 import com.ralleria.android.neutron.grownups.NeutronApplication
 import com.ralleria.android.neutron.player.VideoActivity
+import com.ralleria.android.neutron.commons.ui.CustomMediaRouteButton
 
 /**
  * The details of a series opened from home, from the app's launcher through the backend stand-in:
@@ -37,7 +38,7 @@ class DetailsFromHomeTest {
 
     @Test
     fun aSeriesLoadsItsSeasonsAndTheFirstSeasonsEpisodes() {
-        withDetails { _, served ->
+        withDetails { activity, served ->
             val end = System.currentTimeMillis() + 5_000
             while (served().none { it.startsWith("GET /api/3.0/series/pilot/season-1/episodes?pageNumber=1") } && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -45,12 +46,14 @@ class DetailsFromHomeTest {
             }
             assertTrue(served().any { it.startsWith("GET /api/3.0/series/pilot/seasons?") && it.endsWith("200") })
             assertTrue(served().any { it.startsWith("GET /api/3.0/series/pilot/season-1/episodes?pageNumber=1") && it.endsWith("200") })
+            waitForText(activity, "Pilot")
         }
     }
 
     @Test
     fun aMoviesWatchNowOpensTheVideoScreen() {
         withDetails("Night Movie") { activity, _ ->
+            assertTrue(views(activity.window.decorView).any { it is CustomMediaRouteButton })
             waitForText(activity, "Watch now").performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(VideoActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
@@ -90,6 +93,9 @@ class DetailsFromHomeTest {
             (0 until view.childCount).joinToString(", ", " [", "]") { describe(view.getChildAt(it)) } + ")"
         else -> "${view.javaClass.simpleName}(${view.visibility}, ${try { view.resources.getResourceEntryName(view.id) } catch (e: Exception) { "" }})"
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun textViews(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)

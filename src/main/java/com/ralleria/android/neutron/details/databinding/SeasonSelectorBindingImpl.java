@@ -113,7 +113,7 @@ public class SeasonSelectorBindingImpl extends SeasonSelectorBinding {
         }
         com.ralleria.android.neutron.details.seasons.SeasonSelectorViewModel seasonSelectorViewModel = mSeasonSelectorViewModel;
         com.sybenia.playplex.databinding.recyclerview.BindingRecyclerViewBinder seasonSelectorViewModelBinder = null;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             if (seasonSelectorViewModel != null) {
                 // read seasonSelectorViewModel.binder
                 seasonSelectorViewModelBinder = seasonSelectorViewModel.getBinder();

@@ -115,7 +115,7 @@ public class ViewShortFormPageBindingImpl extends ViewShortFormPageBinding {
         }
         com.ralleria.android.neutron.details.PageViewModel viewModel = mViewModel;
         com.sybenia.playplex.databinding.recyclerview.BindingRecyclerViewBinder viewModelBinder = null;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             if (viewModel != null) {
                 // read viewModel.binder
                 viewModelBinder = viewModel.getBinder();

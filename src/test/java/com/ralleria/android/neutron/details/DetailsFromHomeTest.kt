@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.ralleria.android.neutron.core.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
@@ -21,6 +22,8 @@ import start.StartApp
 import java.io.File
 import java.time.Duration
 import com.ralleria.android.neutron.grownups.NeutronApplication
+import com.ralleria.android.neutron.player.VideoActivity
+import com.ralleria.android.neutron.commons.ui.CustomMediaRouteButton
 
 /**
  * The details of a series opened from home, from the app's launcher through the backend stand-in:
@@ -35,7 +38,7 @@ class DetailsFromHomeTest {
 
     @Test
     fun aSeriesLoadsItsSeasonsAndTheFirstSeasonsEpisodes() {
-        withDetails { _, served ->
+        withDetails { activity, served ->
             val end = System.currentTimeMillis() + 5_000
             while (served().none { it.startsWith("GET /api/3.0/series/pilot/season-1/episodes?pageNumber=1") } && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -43,10 +46,21 @@ class DetailsFromHomeTest {
             }
             assertTrue(served().any { it.startsWith("GET /api/3.0/series/pilot/seasons?") && it.endsWith("200") })
             assertTrue(served().any { it.startsWith("GET /api/3.0/series/pilot/season-1/episodes?pageNumber=1") && it.endsWith("200") })
+            waitForText(activity, "Pilot")
         }
     }
 
-    private fun withDetails(block: (Activity, () -> List<String>) -> Unit) {
+    @Test
+    fun aMoviesWatchNowOpensTheVideoScreen() {
+        withDetails("Night Movie") { activity, _ ->
+            assertTrue(views(activity.window.decorView).any { it is CustomMediaRouteButton })
+            waitForText(activity, "Watch now").performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(VideoActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        }
+    }
+
+    private fun withDetails(title: String = "Pilot Show", block: (Activity, () -> List<String>) -> Unit) {
         val data = temp.newFolder()
         File("src/test/resources/backend").copyRecursively(data)
         File("src/test/resources/neutron-content").copyRecursively(data, overwrite = true)
@@ -55,7 +69,7 @@ class DetailsFromHomeTest {
             val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, SplashActivity::class.java.name)
             val main = StartApp.show(launcher, 5_000)
-            var item: View = waitForText(main, "Pilot Show")
+            var item: View = waitForText(main, title)
             while (!item.hasOnClickListeners()) item = item.parent as View
             item.performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -79,6 +93,9 @@ class DetailsFromHomeTest {
             (0 until view.childCount).joinToString(", ", " [", "]") { describe(view.getChildAt(it)) } + ")"
         else -> "${view.javaClass.simpleName}(${view.visibility}, ${try { view.resources.getResourceEntryName(view.id) } catch (e: Exception) { "" }})"
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun textViews(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)

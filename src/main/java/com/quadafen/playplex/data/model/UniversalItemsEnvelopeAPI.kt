@@ -41,6 +41,7 @@ data class UniversalItemsEnvelopeAPI(
             val mgid: String? = null,
             val url: String? = null,
             val videoServiceUrl: String? = null,
+            val authRequired: Boolean? = null,
             val ribbon: String? = null,
             val images: List<ImageAPI>? = null,
             val links: LinksAPI? = null,

@@ -24,6 +24,7 @@ class EpisodeMapper @Inject constructor(private val mgidMapper: MGIDMapper) {
         images = ImageMapper.map(item.images),
         links = item.links.toDomain(),
         videoServiceUrl = item.videoServiceUrl,
+        isAuthRequired = item.authRequired ?: false,
         parentEntity = item.parentEntity.toDomain(),
         upNext = item.upNext.orEmpty().map(::map)
     )

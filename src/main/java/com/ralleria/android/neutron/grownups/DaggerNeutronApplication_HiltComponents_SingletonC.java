@@ -654,6 +654,7 @@ import com.ralleria.android.neutron.core.dagger.module.VersionNameProviderModule
 import com.ralleria.android.neutron.core.profiles.MultiUserProfilesConfigProviderImpl;
 import com.ralleria.android.neutron.core.settings.NeutronDevSettings;
 import com.ralleria.android.neutron.core.splash.LaunchParametersHandler;
+import com.ralleria.android.neutron.core.splash.authflow.NoRoadblockAuthFlowNavigationController;
 import com.ralleria.android.neutron.core.splash.init.DeeplinkInitializer;
 import com.ralleria.android.neutron.core.splash.init.InitializeApplicationUseCase;
 import com.ralleria.android.neutron.core.splash.init.NeutronStartupLoader;
@@ -1960,6 +1961,8 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     private Provider<SeasonSelectorSharedState.Publisher> publisherProvider;
 
     private Provider<DetailsNavigationRequestDispatcher> detailsNavigationRequestDispatcherProvider;
+
+    private Provider<NoRoadblockAuthFlowNavigationController> noRoadblockAuthFlowNavigationControllerProvider;
 
     private Provider<AppLocalConfig> appLocalConfigProvider;
 
@@ -4801,6 +4804,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
       this.brandModulesSharedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<BrandModulesSharedStatePublisher>(singletonCImpl, 200));
       this.publisherProvider = DoubleCheck.provider(new SwitchingProvider<SeasonSelectorSharedState.Publisher>(singletonCImpl, 203));
       this.detailsNavigationRequestDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<DetailsNavigationRequestDispatcher>(singletonCImpl, 204));
+      this.noRoadblockAuthFlowNavigationControllerProvider = DoubleCheck.provider(new SwitchingProvider<NoRoadblockAuthFlowNavigationController>(singletonCImpl, 220));
       this.propertyMapperProvider = DoubleCheck.provider(new SwitchingProvider<PropertyMapper>(singletonCImpl, 0));
       this.appLocalConfigProvider = DoubleCheck.provider(new SwitchingProvider<AppLocalConfig>(singletonCImpl, 2));
       this.loggerProvider = DoubleCheck.provider(new SwitchingProvider<Logger>(singletonCImpl, 1));
@@ -5679,6 +5683,9 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
           case 204: // com.ralleria.android.neutron.details.navigation.DetailsNavigationRequestDispatcher 
           return (T) new DetailsNavigationRequestDispatcher();
 
+          case 220: // com.ralleria.android.neutron.core.splash.authflow.NoRoadblockAuthFlowNavigationController 
+          return (T) new NoRoadblockAuthFlowNavigationController(singletonCImpl.playabilityProvider());
+
           default: throw new AssertionError(id);
         }
       }
@@ -6419,7 +6426,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private SplashNavigationController splashNavigationController() {
-      return new SplashNavigationController(activityCImpl.activity, singletonCImpl.factory4(), singletonCImpl.roadblockVisibilityPolicyProvider(), DoubleCheck.lazy(activityCImpl.contentNavigationControllerProvider));
+      return new SplashNavigationController(activityCImpl.activity, singletonCImpl.factory4(), singletonCImpl.roadblockVisibilityPolicyProvider(), DoubleCheck.lazy(activityCImpl.contentNavigationControllerProvider), singletonCImpl.noRoadblockAuthFlowNavigationControllerProvider.get());
     }
 
     private ModuleItemReporter moduleItemReporter() {

@@ -7,6 +7,8 @@ import com.nhaarman.mockitokotlin2.verify
 import com.nhaarman.mockitokotlin2.any
 import com.quadafen.util.toOperationSuccess
 import com.ralleria.android.auth.api.AuthSuiteOperations
+import com.ralleria.android.auth.api.FreePreviewOperations
+import com.ralleria.android.auth.api.freepreview.model.PromoCodeDetails
 import com.ralleria.android.auth.api.accessstatus.model.Cobranding
 import com.ralleria.android.auth.api.accessstatus.model.ContentAccessMethod
 import com.ralleria.android.auth.api.accessstatus.model.ContentAccessStatus
@@ -46,12 +48,12 @@ class ContentAccessStatusUseCaseImplTest {
         override val currentTimeMillis = 42L
     }
 
-    private fun useCaseFor(status: ContentAccessStatus): ContentAccessStatusUseCaseImpl {
+    private fun useCaseFor(status: ContentAccessStatus, freePreview: FreePreviewOperations = mock()): ContentAccessStatusUseCaseImpl {
         val operations = mock<AuthSuiteOperations> {
             on { checkContentAccessStatus(any()) } doReturn Single.just(status.toOperationSuccess())
         }
         return ContentAccessStatusUseCaseImpl(
-            operations, mock(), mock(), "group", repository, clock, router, LogoSchema.values().first()
+            operations, freePreview, mock(), "group", repository, clock, router, LogoSchema.values().first()
         )
     }
 
@@ -79,5 +81,20 @@ class ContentAccessStatusUseCaseImplTest {
         assertEquals(cobranding, info.cobranding)
         assertTrue(info.isLoggedInWithMVPD)
         verify(router, never()).send(any())
+    }
+
+    @Test
+    fun aGrantingFreePreviewStoresItsPromoCodeDetails() {
+        val preview = ContentAccessMethod.FreePreview("f", "preview", setOf("group"), true, Instant.ofEpochMilli(0), "user-1", Instant.ofEpochMilli(1000))
+        val promo = PromoCodeDetails("Weekend preview", listOf(PromoCodeDetails.Platform.ANDROID))
+        val operations = mock<FreePreviewOperations> {
+            on { getPromoCodeDetails("user-1") } doReturn Single.just(promo.toOperationSuccess())
+        }
+
+        useCaseFor(status(preview), operations).execute().test().assertValueCount(1)
+
+        val info = repository.latestAuthCheckInfo as AuthCheckInfo.Authorized
+        assertEquals(preview, info.contentAccessMethod)
+        assertEquals(promo, info.promoCodeDetails)
     }
 }

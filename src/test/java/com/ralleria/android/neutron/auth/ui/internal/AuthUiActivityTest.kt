@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralleria.android.auth.inapppurchase.api.model.MonetaryAmount
 import com.ralleria.android.auth.internal.mvpd.customtabs.CustomTabMainActivity
 import com.ralleria.android.neutron.account.internal.AccountActivity
+import com.ralleria.android.neutron.account.premium.databinding.FragmentPremiumAccountSignInBinding
 import com.ralleria.android.neutron.content.skippableroadblock.databinding.SkippableRoadblockFragmentBinding
 import com.ralleria.android.neutron.content.skippableroadblock.internal.ui.RoadblockFragment
 import com.ralleria.android.neutron.content.skippableroadblock.internal.ui.RoadblockNavGraphFragment
@@ -112,6 +113,29 @@ class AuthUiActivityTest {
         // Sign in moves the roadblock's graph on to the premium sign-in destination.
         screen.signInButton.performClick()
         assertEquals(com.quadafen.playplex.R.id.premiumSignIn, host.navController.currentDestination!!.id)
+    }
+
+    /** The skippable roadblock's sign in opens the premium sign-in form, which checks the e-mail's format on submit. */
+    @Test
+    fun thePremiumSignInFromTheSkippableRoadblockRefusesAMalformedEmail() {
+        val app = RuntimeEnvironment.getApplication()
+        SplashData.store(app, AppConfiguration(authOptions = AuthOptions(skippableRoadblock = true)))
+        val auth = open(AuthFlowStartConfig())
+        val host = (auth.shown() as RoadblockNavGraphFragment).childFragmentManager.fragments.single() as NavHostFragment
+        DataBindingUtil.getBinding<SkippableRoadblockFragmentBinding>(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+            .signInButton.performClick()
+        ShadowLooper.idleMainLooper()
+
+        val form = DataBindingUtil.getBinding<FragmentPremiumAccountSignInBinding>(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+        assertEquals("Sign in with your PlayPlex account.", form.headerDescription.text.toString())
+        assertTrue(form.emailInput.isShown && !form.submit.isEnabled)
+        form.emailInput.text = "not-an-address"
+        form.passwordInput.text = "secret"
+        waitFor { form.submit.isEnabled }
+        form.submit.performClick()
+        waitFor { form.emailInput.error != null }
+
+        assertEquals(app.getString(com.ralleria.android.neutron.account.commons.R.string.account_commons_error_email_format), form.emailInput.error.toString())
     }
 
     @Test

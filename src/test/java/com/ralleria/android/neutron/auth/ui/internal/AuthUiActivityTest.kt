@@ -15,6 +15,7 @@ import com.ralleria.android.auth.inapppurchase.api.model.MonetaryAmount
 import com.ralleria.android.auth.internal.mvpd.customtabs.CustomTabMainActivity
 import com.ralleria.android.neutron.account.internal.AccountActivity
 import com.ralleria.android.neutron.account.premium.databinding.FragmentPremiumAccountSignInBinding
+import com.ralleria.android.neutron.account.premium.databinding.FragmentPremiumAccountSignUpBinding
 import com.ralleria.android.neutron.content.skippableroadblock.databinding.SkippableRoadblockFragmentBinding
 import com.ralleria.android.neutron.content.skippableroadblock.internal.ui.RoadblockFragment
 import com.ralleria.android.neutron.content.skippableroadblock.internal.ui.RoadblockNavGraphFragment
@@ -136,6 +137,32 @@ class AuthUiActivityTest {
         waitFor { form.emailInput.error != null }
 
         assertEquals(app.getString(com.ralleria.android.neutron.account.commons.R.string.account_commons_error_email_format), form.emailInput.error.toString())
+    }
+
+    /** The skippable roadblock's sign up opens the premium sign-up form, whose register needs every field and the terms. */
+    @Test
+    fun thePremiumSignUpRegistersOnlyOnceTheTermsAreAccepted() {
+        SplashData.store(RuntimeEnvironment.getApplication(), AppConfiguration(authOptions = AuthOptions(skippableRoadblock = true)))
+        val auth = open(AuthFlowStartConfig())
+        val host = (auth.shown() as RoadblockNavGraphFragment).childFragmentManager.fragments.single() as NavHostFragment
+        DataBindingUtil.getBinding<SkippableRoadblockFragmentBinding>(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+            .registerButton.performClick()
+        ShadowLooper.idleMainLooper()
+
+        val form = DataBindingUtil.getBinding<FragmentPremiumAccountSignUpBinding>(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+        assertEquals("Create your PlayPlex account", form.header.text.toString())
+        form.firstNameInput.text = "Ada"
+        form.lastNameInput.text = "Lovelace"
+        form.emailInput.text = "ada@example.com"
+        form.passwordInput.text = "secret"
+        form.termsCheckbox.isChecked = true
+        form.termsCheckbox.isChecked = false
+        ShadowLooper.idleMainLooper()
+        assertTrue(!form.registerButton.isEnabled)
+
+        form.termsCheckbox.isChecked = true
+        ShadowLooper.idleMainLooper()
+        assertTrue(form.registerButton.isEnabled)
     }
 
     @Test

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PremiumAccountSignUpFragment : BaseDataBindingFragment() {
+class PremiumAccountSignUpFragment : Hilt_PremiumAccountSignUpFragment() {
     @Inject lateinit var navigationController: @JvmSuppressWildcards PremiumAccountSignUpNavigationController
 
     /**

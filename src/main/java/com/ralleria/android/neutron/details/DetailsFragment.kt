@@ -85,6 +85,7 @@ class DetailsFragment : Hilt_DetailsFragment() {
                 it.detailsViewModel = detailsViewModel
                 it.drawables = drawables
                 it.mvpdBrandingViewModel = mvpdBrandingViewModel
+                it.collectionTabView.adapter = pagesViewModel.binder.adapter
             }
         } else {
             FragmentDetailsNoPagesBinding.inflate(inflater, container, false).also {

@@ -60,6 +60,25 @@ class DetailsFromHomeTest {
         }
     }
 
+    @Test
+    fun theRelatedTabShowsTheSimilarContentAndOpensItsDetails() {
+        withDetails { activity, served ->
+            var tab: View = waitForText(activity, "Related")
+            while (!tab.hasOnClickListeners()) tab = tab.parent as View
+            tab.performClick()
+            val end = System.currentTimeMillis() + 10_000
+            var tile: View? = null
+            while (tile == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                tile = views(activity.window.decorView).firstOrNull { it.id == R.id.background_image && it.isShown }
+                Thread.sleep(50)
+            }
+            assertTrue(served().any { it.startsWith("GET /api/3.0/series/pilot/related") && it.endsWith("200") })
+            tile!!.performClick()
+            waitForText(activity, "Cousin Show")
+        }
+    }
+
     private fun withDetails(title: String = "Pilot Show", block: (Activity, () -> List<String>) -> Unit) {
         val data = temp.newFolder()
         File("src/test/resources/backend").copyRecursively(data)

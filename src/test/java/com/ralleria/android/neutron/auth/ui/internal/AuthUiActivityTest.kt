@@ -16,6 +16,7 @@ import com.ralleria.android.auth.internal.mvpd.customtabs.CustomTabMainActivity
 import com.ralleria.android.neutron.account.internal.AccountActivity
 import com.ralleria.android.neutron.account.premium.databinding.FragmentPremiumAccountSignInBinding
 import com.ralleria.android.neutron.account.premium.databinding.FragmentPremiumAccountSignUpBinding
+import com.ralleria.android.neutron.account.premium.databinding.FragmentPremiumAccountSignUpFollowupBinding
 import com.ralleria.android.neutron.content.skippableroadblock.databinding.SkippableRoadblockFragmentBinding
 import com.ralleria.android.neutron.content.skippableroadblock.internal.ui.RoadblockFragment
 import com.ralleria.android.neutron.content.skippableroadblock.internal.ui.RoadblockNavGraphFragment
@@ -48,6 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.threeten.bp.LocalDate
 import org.threeten.bp.Period
 import start.StartApp
 import java.io.File
@@ -163,6 +165,37 @@ class AuthUiActivityTest {
         form.termsCheckbox.isChecked = true
         ShadowLooper.idleMainLooper()
         assertTrue(form.registerButton.isEnabled)
+    }
+
+    /** A sign-up the stand-in accepts goes on to the follow-up step, whose Done waits for a zip code and a birthday. */
+    @Test
+    fun anAcceptedPremiumSignUpGoesOnToTheFollowUpStep() {
+        val app = RuntimeEnvironment.getApplication()
+        SplashData.store(app, AppConfiguration(authOptions = AuthOptions(skippableRoadblock = true)))
+        StartApp.startBackend(app, File("src/test/resources/backend")).use { backend ->
+            val auth = open(AuthFlowStartConfig())
+            val host = (auth.shown() as RoadblockNavGraphFragment).childFragmentManager.fragments.single() as NavHostFragment
+            DataBindingUtil.getBinding<SkippableRoadblockFragmentBinding>(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+                .registerButton.performClick()
+            ShadowLooper.idleMainLooper()
+            val form = DataBindingUtil.getBinding<FragmentPremiumAccountSignUpBinding>(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+            form.firstNameInput.text = "Ada"
+            form.lastNameInput.text = "Lovelace"
+            form.emailInput.text = "ada@example.com"
+            form.passwordInput.text = "Secret123"
+            form.termsCheckbox.isChecked = true
+            ShadowLooper.idleMainLooper()
+            form.registerButton.performClick()
+            waitFor { host.navController.currentDestination!!.id == com.quadafen.playplex.R.id.premiumSignUpFollowUp }
+
+            val followUp = DataBindingUtil.getBinding<FragmentPremiumAccountSignUpFollowupBinding>(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+            assertEquals(backend.served().toString(), "Welcome, Ada!", followUp.header.text.toString())
+            assertTrue(!followUp.registerButton.isEnabled)
+            followUp.zipCodeInput.text = "10001"
+            followUp.birthDateInput.setDate(LocalDate.of(1990, 5, 17))
+            ShadowLooper.idleMainLooper()
+            assertTrue(followUp.registerButton.isEnabled)
+        }
     }
 
     @Test

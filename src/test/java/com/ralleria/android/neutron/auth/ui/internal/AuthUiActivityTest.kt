@@ -49,7 +49,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.threeten.bp.LocalDate
 import org.threeten.bp.Period
 import start.StartApp
 import java.io.File
@@ -192,8 +191,12 @@ class AuthUiActivityTest {
             assertEquals(backend.served().toString(), "Welcome, Ada!", followUp.header.text.toString())
             assertTrue(!followUp.registerButton.isEnabled)
             followUp.zipCodeInput.text = "10001"
-            followUp.birthDateInput.setDate(LocalDate.of(1990, 5, 17))
+            // Focusing the birthday opens the date picker; its OK sets the picked date.
+            followUp.birthDateInput.findViewById<View>(com.sybenia.android.neutron.ds20.ui.R.id.input_text).requestFocus()
             ShadowLooper.idleMainLooper()
+            ShadowDialog.getLatestDialog().findViewById<View>(com.ralleria.android.neutron.account.premium.R.id.dialog_positive_button).performClick()
+            ShadowLooper.idleMainLooper()
+            assertTrue(!followUp.birthDateInput.text.isNullOrEmpty())
             assertTrue(followUp.registerButton.isEnabled)
         }
     }

@@ -166,12 +166,15 @@ class AuthUiActivityTest {
         assertTrue(form.registerButton.isEnabled)
     }
 
-    /** A sign-up the stand-in accepts goes on to the follow-up step, whose Done waits for a zip code and a birthday. */
+    /**
+     * A sign-up the stand-in accepts goes on to the follow-up step, whose Done waits for a zip code
+     * and a birthday and then updates the profile the signed-in account's access status names.
+     */
     @Test
     fun anAcceptedPremiumSignUpGoesOnToTheFollowUpStep() {
         val app = RuntimeEnvironment.getApplication()
         SplashData.store(app, AppConfiguration(authOptions = AuthOptions(skippableRoadblock = true)))
-        StartApp.startBackend(app, File("src/test/resources/backend")).use { backend ->
+        StartApp.startBackend(app, File("src/test/resources/neutron-premium-signup")).use { backend ->
             val auth = open(AuthFlowStartConfig())
             val host = (auth.shown() as RoadblockNavGraphFragment).childFragmentManager.fragments.single() as NavHostFragment
             DataBindingUtil.getBinding<SkippableRoadblockFragmentBinding>(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
@@ -198,6 +201,11 @@ class AuthUiActivityTest {
             ShadowLooper.idleMainLooper()
             assertTrue(!followUp.birthDateInput.text.isNullOrEmpty())
             assertTrue(followUp.registerButton.isEnabled)
+
+            // Done saves the zip code and birthday on the new account's profile, then opens the content.
+            followUp.registerButton.performClick()
+            waitFor { shadowOf(auth).peekNextStartedActivity() != null }
+            assertTrue(backend.served().toString(), "PATCH /ralleriaAccount/profiles/ada-main -> 200" in backend.served())
         }
     }
 

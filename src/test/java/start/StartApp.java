@@ -75,8 +75,9 @@ public class StartApp {
         public AppRunner(Class<?> testClass) throws InitializationError {
             super(testClass, defaultInjector().bind(GlobalConfigProvider.class,
                     () -> {
-                        // The TV app runs on a television (its resources for that ui mode).
-                        Config.Builder config = Config.Builder.defaults().setQualifiers(APP.equals("tv") ? "television" : "");
+                        // The TV app runs on a television (its resources for that ui mode; the device reports it,
+                        // ShadowConfigurationUiModeManager): a 1080p screen, 960x540 dp.
+                        Config.Builder config = Config.Builder.defaults().setQualifiers(APP.equals("tv") ? "w960dp-h540dp-land-television-xhdpi" : "");
                         return (applicationClass() == null ? config : config.setApplication(applicationClass())).build();
                     }).bind(PackagePropertiesLoader.class, new PackagePropertiesLoader() {
                         // robolectric.properties names a plain Application for the other tests: the start keeps the app's.

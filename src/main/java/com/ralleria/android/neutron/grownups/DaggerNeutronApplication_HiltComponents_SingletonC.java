@@ -4005,7 +4005,7 @@ public final class DaggerNeutronApplication_HiltComponents_SingletonC {
     }
 
     private QuickAccessStrategy.Provider provider() {
-      return new QuickAccessStrategy.Provider(singletonCImpl.videoSessionRepository(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), singletonCImpl.detailsScreenNavIdBuilder(), singletonCImpl.trackerProvider.get());
+      return new QuickAccessStrategy.Provider(singletonCImpl.videoSessionRepository(), singletonCImpl.shouldDisplayLockUseCaseImpl(), singletonCImpl.detailsNavigationRequestDispatcherProvider.get(), singletonCImpl.detailsScreenNavIdBuilder(), singletonCImpl.trackerProvider.get(), singletonCImpl.getSeasonsUseCaseImpl(), singletonCImpl.getEpisodesUseCase(), singletonCImpl.getEpisodeUseCaseImpl(), singletonCImpl.getNextEpisodeUseCaseProviderImpl());
     }
 
     private GetVideoSessionUseCase getVideoSessionUseCase() {

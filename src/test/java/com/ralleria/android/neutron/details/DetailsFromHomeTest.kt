@@ -24,6 +24,8 @@ import java.time.Duration
 import com.ralleria.android.neutron.grownups.NeutronApplication
 import com.ralleria.android.neutron.player.VideoActivity
 import com.ralleria.android.neutron.commons.ui.CustomMediaRouteButton
+import com.ralleria.android.neutron.commons.dagger.savedstate.SAVED_STATE_ARGUMENT_KEY_NAME
+import com.ralleria.android.neutron.modulesapi.player.initial.VideoActivityArgument
 
 /**
  * The details of a series opened from home, from the app's launcher through the backend stand-in:
@@ -57,6 +59,18 @@ class DetailsFromHomeTest {
             waitForText(activity, "Watch now").performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(VideoActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        }
+    }
+
+    @Test
+    fun aSeriesNobodyWatchedPlaysItsFirstEpisodeWithWatchNow() {
+        withDetails { activity, _ ->
+            waitForText(activity, "Watch now").performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val video = shadowOf(activity).nextStartedActivity
+            assertEquals(VideoActivity::class.java.name, video?.component?.className)
+            val argument = video.getParcelableExtra<VideoActivityArgument.VideoItemArgument>(SAVED_STATE_ARGUMENT_KEY_NAME)
+            assertEquals("mgid:arc:episode:test:pilot-101", argument?.videoItem?.mgid)
         }
     }
 

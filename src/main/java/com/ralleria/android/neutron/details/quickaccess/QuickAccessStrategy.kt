@@ -3,8 +3,13 @@ package com.ralleria.android.neutron.details.quickaccess
 import androidx.lifecycle.LiveData
 import com.sybenia.shared.android.util.text.IText
 import com.ralleria.android.neutron.details.DetailsScreenNavIdBuilder
+import com.ralleria.android.neutron.details.longform.GetEpisodesUseCase
 import com.ralleria.android.neutron.details.navigation.DetailsNavigationRequestDispatcher
 import com.ralleria.android.neutron.modulesapi.auth.usecase.ShouldDisplayLockUseCase
+import com.ralleria.android.neutron.modulesapi.domain.usecase.GetEpisodeUseCase
+import com.ralleria.android.neutron.modulesapi.domain.usecase.GetNextEpisodeUseCaseProvider
+import com.ralleria.android.neutron.modulesapi.domain.usecase.GetSeasonsUseCase
+import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.main.model.CoreModel
 import com.quadafen.playplex.reporting.Tracker
 import com.quadafen.playplex.session.VideoSessionRepository
@@ -38,10 +43,28 @@ interface QuickAccessStrategy {
         private val shouldDisplayLockUseCase: ShouldDisplayLockUseCase,
         private val detailsNavigator: DetailsNavigationRequestDispatcher,
         private val detailsScreenNavIdBuilder: DetailsScreenNavIdBuilder,
-        private val tracker: Tracker
+        private val tracker: Tracker,
+        private val getSeasonsUseCase: GetSeasonsUseCase,
+        private val getEpisodesUseCase: GetEpisodesUseCase,
+        private val getEpisodeUseCase: GetEpisodeUseCase,
+        private val getNextEpisodeUseCaseProvider: GetNextEpisodeUseCaseProvider
     ) {
+        /** A series offers one of its episodes; any other item plays itself. */
         fun quickAccessStrategy(model: CoreModel): QuickAccessStrategy =
-            PlayItemQuickAccessStrategy(
+            if (model is SeriesItem && model.isSeries) {
+                SeriesQuickAccessStrategy(
+                    model,
+                    videoSessionRepository,
+                    getSeasonsUseCase,
+                    getEpisodesUseCase,
+                    getEpisodeUseCase,
+                    getNextEpisodeUseCaseProvider,
+                    shouldDisplayLockUseCase,
+                    detailsNavigator,
+                    detailsScreenNavIdBuilder,
+                    tracker
+                )
+            } else PlayItemQuickAccessStrategy(
                 model,
                 videoSessionRepository,
                 shouldDisplayLockUseCase,

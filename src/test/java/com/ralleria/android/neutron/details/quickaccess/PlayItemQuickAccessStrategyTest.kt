@@ -4,10 +4,15 @@ import android.os.Looper
 import com.sybenia.shared.android.util.text.Text
 import com.ralleria.android.neutron.details.DetailsScreenNavIdBuilder
 import com.ralleria.android.neutron.details.R
+import com.ralleria.android.neutron.details.longform.GetEpisodesUseCase
 import com.ralleria.android.neutron.details.navigation.DetailsNavigationRequest
 import com.ralleria.android.neutron.details.navigation.DetailsNavigationRequestDispatcher
 import com.ralleria.android.neutron.modulesapi.auth.usecase.ShouldDisplayLockUseCase
 import com.ralleria.android.neutron.modulesapi.bento.reportbuilders.PageNameBuilder
+import com.ralleria.android.neutron.modulesapi.domain.usecase.GetEpisodeUseCase
+import com.ralleria.android.neutron.modulesapi.domain.usecase.GetNextEpisodeUseCaseProvider
+import com.ralleria.android.neutron.modulesapi.domain.usecase.GetSeasonsUseCase
+import com.quadafen.playplex.domain.StaticEndpointRepository
 import com.quadafen.playplex.domain.model.EntityType
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.main.model.CoreModel
@@ -18,7 +23,6 @@ import com.quadafen.playplex.session.database.SessionModel
 import com.quadafen.playplex.session.database.SessionType
 import io.reactivex.Observable
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mockito.Mockito.mock
@@ -39,7 +43,11 @@ class PlayItemQuickAccessStrategyTest {
         },
         navigator,
         DetailsScreenNavIdBuilder(mock(PageNameBuilder::class.java)),
-        Tracker()
+        Tracker(),
+        mock(GetSeasonsUseCase::class.java),
+        GetEpisodesUseCase(mock(StaticEndpointRepository::class.java)),
+        mock(GetEpisodeUseCase::class.java),
+        mock(GetNextEpisodeUseCaseProvider::class.java)
     )
 
     private fun load(strategy: QuickAccessStrategy) {
@@ -65,13 +73,12 @@ class PlayItemQuickAccessStrategyTest {
     }
 
     @Test
-    fun anUnstartedEventIsWatchedNowAndASeriesHasNoQuickAction() {
+    fun anUnstartedEventIsWatchedNow() {
         val event = provider.quickAccessStrategy(SeriesItem(mgid = "mgid:event", entityType = EntityType.EVENT))
 
         load(event)
 
         assertEquals(Text.of(R.string.details_quick_action_event_watch_now), event.quickActionText.value)
         assertEquals(R.drawable.play_ic, event.quickActionIcon.value)
-        assertFalse(provider.quickAccessStrategy(SeriesItem(entityType = EntityType.SERIES)).quickActionVisible)
     }
 }

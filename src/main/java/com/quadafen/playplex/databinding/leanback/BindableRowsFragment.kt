@@ -12,9 +12,9 @@ import com.quadafen.playplex.databinding.R
 
 /**
  * A [BindableFragment] whose layout holds a [BindableRowsLayout]: the rows of a leanback rows
- * fragment placed in that layout, whose adapter, listeners and selected row the layout's binding
- * adapters set through this fragment. When the view goes, the subclass releases its binding in
- * [onBindingReleasedOnViewDestroyed].
+ * fragment placed in that layout (in its row container when it has one), whose adapter, listeners
+ * and selected row the layout's binding adapters set through this fragment. When the view goes,
+ * the subclass releases its binding in [onBindingReleasedOnViewDestroyed].
  */
 abstract class BindableRowsFragment<B : ViewDataBinding> : BindableFragment<B>() {
 
@@ -52,9 +52,11 @@ abstract class BindableRowsFragment<B : ViewDataBinding> : BindableFragment<B>()
         val rowsLayout = view.findRowsLayout()
             ?: throw IllegalStateException("The layout of ${javaClass.simpleName} has no BindableRowsLayout")
         if (rowsLayout.id == View.NO_ID) rowsLayout.id = R.id.bindable_rows_container
+        // The rows go into the layout's row container when it has one, else into the layout itself.
+        val rowsContainer = rowsLayout.findViewById<View>(R.id.bindable_rows_layout_row_container) ?: rowsLayout
         rowsFragment = childFragmentManager.findFragmentByTag(ROWS_FRAGMENT_TAG) as? RowsSupportFragment
             ?: RowsSupportFragment().also {
-                childFragmentManager.beginTransaction().add(rowsLayout.id, it, ROWS_FRAGMENT_TAG).commitNow()
+                childFragmentManager.beginTransaction().add(rowsContainer.id, it, ROWS_FRAGMENT_TAG).commitNow()
             }
         rowsLayout.fragment = this
         super.onViewCreated(view, savedInstanceState)

@@ -74,6 +74,23 @@ class DetailsFromHomeTest {
         }
     }
 
+    /** Account-only auth and an episode that needs it: Watch now opens the premium sign-in, and back returns. */
+    @Test
+    fun anEpisodeThatNeedsAnAccountOpensTheSignInBeforePlayback() {
+        val prepare = { data: File ->
+            File(data, "api/3.0/config").let { it.writeText(it.readText().replace("\"pageSize\"", "\"authOptions\": {\"isUserAccountEnabled\": true}, \"pageSize\"")) }
+            File(data, "api/3.0/series/pilot/season-1/episodes").let { it.writeText(it.readText().replace("\"title\": \"Pilot\"", "\"title\": \"Pilot\", \"authRequired\": true")) }
+        }
+        withDetails(prepare = prepare) { activity, _ ->
+            waitForText(activity, "Watch now").performClick()
+            waitForText(activity, "Sign in with your PlayPlex account.")
+            assertEquals(null, shadowOf(activity).nextStartedActivity)
+
+            activity.onBackPressed()
+            waitForText(activity, "Watch now")
+        }
+    }
+
     @Test
     fun theRelatedTabShowsTheSimilarContentAndOpensItsDetails() {
         withDetails { activity, served ->
@@ -93,10 +110,11 @@ class DetailsFromHomeTest {
         }
     }
 
-    private fun withDetails(title: String = "Pilot Show", block: (Activity, () -> List<String>) -> Unit) {
+    private fun withDetails(title: String = "Pilot Show", prepare: (File) -> Unit = {}, block: (Activity, () -> List<String>) -> Unit) {
         val data = temp.newFolder()
         File("src/test/resources/backend").copyRecursively(data)
         File("src/test/resources/neutron-content").copyRecursively(data, overwrite = true)
+        prepare(data)
         val app = RuntimeEnvironment.getApplication()
         StartApp.startBackend(app, data).use { backend ->
             val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralleria.android.auth.inapppurchase.api.model.MonetaryAmount
 import com.ralleria.android.auth.internal.mvpd.customtabs.CustomTabMainActivity
 import com.ralleria.android.neutron.account.internal.AccountActivity
+import com.ralleria.android.neutron.account.internal.resetpassword.ResetPasswordFragment
 import com.ralleria.android.neutron.account.premium.databinding.FragmentPremiumAccountSignInBinding
 import com.ralleria.android.neutron.account.premium.databinding.FragmentPremiumAccountSignUpBinding
 import com.ralleria.android.neutron.account.premium.databinding.FragmentPremiumAccountSignUpFollowupBinding
@@ -138,6 +139,47 @@ class AuthUiActivityTest {
         waitFor { form.emailInput.error != null }
 
         assertEquals(app.getString(com.ralleria.android.neutron.account.commons.R.string.account_commons_error_email_format), form.emailInput.error.toString())
+    }
+
+    /** The roadblock graph's host, moved on by the roadblock's sign-in (or sign-up) button. */
+    private fun roadblockForm(signIn: Boolean): NavHostFragment {
+        SplashData.store(RuntimeEnvironment.getApplication(), AppConfiguration(authOptions = AuthOptions(skippableRoadblock = true)))
+        val host = (open(AuthFlowStartConfig()).shown() as RoadblockNavGraphFragment).childFragmentManager.fragments.single() as NavHostFragment
+        val roadblock = DataBindingUtil.getBinding<SkippableRoadblockFragmentBinding>(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+        (if (signIn) roadblock.signInButton else roadblock.registerButton).performClick()
+        ShadowLooper.idleMainLooper()
+        return host
+    }
+
+    @Test
+    fun thePremiumSignInsForgotPasswordOpensTheResetFormAndBackReturns() {
+        val host = roadblockForm(signIn = true)
+        DataBindingUtil.getBinding<FragmentPremiumAccountSignInBinding>(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+            .forgotPassword.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is ResetPasswordFragment)
+
+        host.requireActivity().onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertEquals(com.quadafen.playplex.R.id.premiumSignIn, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun thePremiumSignInsCreateAnAccountOpensTheSignUpForm() {
+        val host = roadblockForm(signIn = true)
+        DataBindingUtil.getBinding<FragmentPremiumAccountSignInBinding>(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+            .createAccountLink.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(com.quadafen.playplex.R.id.premiumSignUp, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun thePremiumSignUpsSignInOpensTheSignInForm() {
+        val host = roadblockForm(signIn = false)
+        DataBindingUtil.getBinding<FragmentPremiumAccountSignUpBinding>(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+            .toolbar.signIn.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(com.quadafen.playplex.R.id.premiumSignIn, host.navController.currentDestination!!.id)
     }
 
     /** The skippable roadblock's sign up opens the premium sign-up form, whose register needs every field and the terms. */

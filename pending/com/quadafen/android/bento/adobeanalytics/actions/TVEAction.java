@@ -169,7 +169,7 @@ public abstract class TVEAction extends AdobeAction {
 
     @Nullable
     private String getFPSProviderName(Bundle extras) {
-        String provider = extras.getString("reportingName;");
+        String provider = extras.getString("reportingName");
         // ":fps" is appended only when it is absent. "abc" becomes "abc:fps", "abc:fps" stays as
         // is, and undefined names are returned unchanged.
         return (StringUtil.isDefined(provider) && !provider.contains(":fps")) ? provider + ":fps" : provider;

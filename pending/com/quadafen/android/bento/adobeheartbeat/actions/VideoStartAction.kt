@@ -42,7 +42,7 @@ internal class VideoStartAction : AdobeHeartbeatAction {
             // Set after the string conversion so the activity name is part of the map passed to
             // chapter start.
             stringHashMap["v.activity"] = activityName
-            HeartbeatWrapper.getInstance().trackChapterStart(
+            heartbeatWrapper.trackChapterStart(
                 data,
                 stringHashMap
             )

@@ -121,9 +121,9 @@ internal class ReportDataProcessor {
             }
 
             if (clipData.customFieldsContextData != null) {
-                // Runs before null values are removed, so the custom fields map receives the null
-                // entries too. Keys it shares with this map are overwritten.
-                clipData.customFieldsContextData.putAll(videoContextDataHashMap)
+                // Runs before null values are removed, so null custom fields are dropped too.
+                // Custom fields overwrite standard fields that share a key.
+                videoContextDataHashMap.putAll(clipData.customFieldsContextData)
             }
 
             // Removing through the values view drops every entry whose value is null, so absent

@@ -67,6 +67,7 @@ public class VolleyTopicTracker extends AbstractTopicTracker {
         } catch (InterruptedException e) {
             Log.w(TAG, "Error during flushing beacons synchronously:" + e.getMessage());
             Log.d(TAG, Log.getStackTraceString(e));
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -82,9 +82,11 @@ public class ConnectionMonitorServiceUtility implements PlatformServiceUtility {
     }
 
     public void stopPollingNetwork() {
-        // A run that is already queued still fires once and may call back. Clearing the flag only
-        // stops it from rescheduling.
+        // Clearing the flag stops rescheduling, and a run that is already queued is removed.
         pollNetwork = false;
+        if (handler != null) {
+            handler.removeCallbacks(networkPoller);
+        }
     }
 
     public void addReceiverNetworkMonitor(PlatformComponentCategory platformComponentCategory,
@@ -108,8 +110,7 @@ public class ConnectionMonitorServiceUtility implements PlatformServiceUtility {
 
     public boolean isConnected() {
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        isConnected = networkInfo != null && networkInfo.isConnectedOrConnecting();
-        return isConnected;
+        return networkInfo != null && networkInfo.isConnectedOrConnecting();
     }
 
     public boolean isWifiConnected() {
@@ -145,8 +146,7 @@ public class ConnectionMonitorServiceUtility implements PlatformServiceUtility {
                 tempConnected = false;
             }
 
-            // Calls back only on a change. isConnected is shared with isConnected(), so if that
-            // method already recorded the change, the poller sees none and stays silent. Since the
+            // Calls back only on a change. Only the poller writes isConnected. Since the
             // field starts false, the first callback comes only once a connection appears.
             if (isConnected != tempConnected) {
                 isConnected = tempConnected;

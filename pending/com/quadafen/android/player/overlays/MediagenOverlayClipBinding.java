@@ -56,7 +56,7 @@ class MediagenOverlayClipBinding
                 // Each remaining change rebuilds the active set from this position, so a seek both
                 // adds and removes overlays in one pass.
                 for(VMNStreamOverlay overlay : overlays) {
-                    if(isOverlayActiveAtTime(overlay, position)) {
+                    if(isOverlayActiveAtTime(overlay, granularity.toMillis(position))) {
                         activeOverlays.add(overlay);
                     } else {
                         activeOverlays.remove(overlay);

@@ -52,8 +52,7 @@ class AuthenticatedState extends State {
             });
         } else {
             // The token is cleared and the flow returns to the ready state before the listener
-            // hears anything. The listener then gets onLoginError followed by onLoginSuccess, in
-            // that order.
+            // hears anything. The listener then gets onLoginError.
             pass.environment.setToken(null);
             finishLoginFlow();
             final TVEException exception = new TVEException.Builder(TVEException.Code.USER_NOT_AUTHORIZED_ERROR, "Provider is not supported anymore.")
@@ -62,7 +61,6 @@ class AuthenticatedState extends State {
                     .build();
             final LoginException exceptionWithDescription = new LoginException(LoginException.ErrorCode.UNSUPPORTED_PROVIDER, exception);
             pass.getPassLoginListener().onLoginError(exceptionWithDescription);
-            pass.getPassLoginListener().onLoginSuccess();
         }
     }
 
@@ -82,9 +80,9 @@ class AuthenticatedState extends State {
             throw new IllegalStateException("You must get the current provider first!");
         }
 
-        // Here the match ignores case. A not-authorized result forgets the last MVPD so it is not
+        // Here the match is case-sensitive. A not-authorized result forgets the last MVPD so it is not
         // offered again. Any other failure clears the stored token instead.
-        if ("User not Authorized Error".equalsIgnoreCase(errorId)) {
+        if ("User not Authorized Error".equals(errorId)) {
             controller.getPrefs().setLastMVPDLoggedInWith(null);
             trackErrorAndCompleteAuthorization(currentProvider, LoginException.ErrorCode.USER_NOT_AUTHORIZED_ERROR, errorId, errorDescription);
         } else {

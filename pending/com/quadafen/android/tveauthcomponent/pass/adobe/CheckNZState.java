@@ -29,7 +29,7 @@ class CheckNZState extends State {
     public void setAuthenticationStatus(final int status, final String errorDetails) {
         // Before the initial check completes, any status other than 1 counts as logged out. After
         // it, status 0 reports only when errorDetails is "User Not Authenticated Error" (case
-        // ignored). Other details leave the listener uncalled, and null details throw.
+        // ignored). Other details report a generic error, and null details throw.
         if (!controller.environment().isInitialCheckCompleted()) {
             if (status == 1) {
                 // The "ever logged in" flag is recorded only during the initial check.
@@ -49,6 +49,12 @@ class CheckNZState extends State {
                     pass.hbaStatusRepository.setHbaStatus(false);
                     pass.switchToReadyState();
                     pass.getPassCheckStatusListener().onCheckStatusSuccess(false);
+                } else {
+                    pass.switchToReadyState();
+                    final TVEException error = new TVEException.Builder(TVEException.Code.GENERIC_ERROR, "Authentication check failed for an unknown reason")
+                            .setLocalizedMessage(controller.getCommonMessage())
+                            .build();
+                    pass.getPassCheckStatusListener().onCheckStatusError(error);
                 }
             }
         }

@@ -23,7 +23,7 @@ public class AsyncHttpHandler {
         return asyncHttpHandler;
     }
 
-    public SignallingFuture<String> asString(HttpService.Request request, String threadName) {
+    public synchronized SignallingFuture<String> asString(HttpService.Request request, String threadName) {
         // This name is used only if the submit below makes the pool create a new thread. A reused
         // thread keeps the name it was given when it was created.
         this.threadName = threadName;
@@ -33,7 +33,7 @@ public class AsyncHttpHandler {
         });
     }
 
-    public SignallingFuture<HttpService.Response> asResponse(HttpService.Request request, String threadName) {
+    public synchronized SignallingFuture<HttpService.Response> asResponse(HttpService.Request request, String threadName) {
         this.threadName = threadName;
 
         return executor.get().submit(() -> {

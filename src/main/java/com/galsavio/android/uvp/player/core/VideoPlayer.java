@@ -271,7 +271,7 @@ public final class VideoPlayer {
 
   /**
    * Set only by configureDataSource: either an OkHttp-backed factory for remote media, or one that
-   * always hands back a single, already opened FileDataSource for local assets.
+   * always hands back a single FileDataSource for local assets.
    */
   public DataSource.Factory dataSourceFactory;
   public RenderersFactory renderersFactory;
@@ -779,16 +779,17 @@ public final class VideoPlayer {
     if (vd.isLocalAssetFlag()) {
       Uri localFileUri = Uri.parse(vd.getContentUri());
       DataSpec dataSpec = new DataSpec(localFileUri);
-      // The file is opened once, here; a failure to open it is reported through PlaybackManager
-      // with code 52, and the factory is still installed afterwards.
+      // The file is opened here to check access and closed again; a failure to open it is
+      // reported through PlaybackManager with code 52, and the factory is still installed afterwards.
       final FileDataSource fileDataSource = new FileDataSource();
       try {
         fileDataSource.open(dataSpec);
+        fileDataSource.close();
       } catch (Exception fex) {
         Exception playbackException = new PlaybackAssetAccessException("Playback Error", fex);
         PlaybackManager.getInstance().setException(playerId, "Playback Error", fex.getMessage(), playbackException, 52);
       }
-      // Every createDataSource call returns this same opened instance rather than a new one.
+      // Every createDataSource call returns this same instance rather than a new one.
       dataSourceFactory = new DataSource.Factory() {
         @Override
         public DataSource createDataSource() {
@@ -1379,7 +1380,7 @@ public final class VideoPlayer {
             // Live video: DVR uses the player position, otherwise the live cursor count.
             if (Util.isDVR(playerId)) {
                 ret = exoPlayer.getCurrentPosition();
-                if (ret < exoPlayer.getDuration()) {
+                if (ret < 0L) {
                     ret = 0;
                 }
             } else {
@@ -2268,13 +2269,13 @@ public final class VideoPlayer {
     }
     
 	/**
-	 * Thumbnails are off only when the flag is explicitly false. Any negative position cancels the
+	 * Thumbnails are off when the flag is explicitly false or no thumbnail handler exists. Any negative position cancels the
 	 * whole request, and duplicates are dropped in first-seen order, so positions 1000, 1000, 2000
 	 * send 1000 and 2000.
 	 */
 	public void sendSeekThumbnailMessage(boolean throttle, long... position) {
 		Object val = ObjectStore.getInstance().get(Util.concatenate("AVIA.enableSeekThumbnails_", playerId));
-		if(val != null && ! (Boolean) val) {
+		if(messageHandler == null || (val != null && ! (Boolean) val)) {
 			return;
 		}
 		Message msg = messageHandler.obtainMessage();
@@ -2454,6 +2455,7 @@ public final class VideoPlayer {
     }
 
     public void setProgressEventCount(long progressEventCount) {
+        this.progressEventCount = progressEventCount;
         this.lastPositionMs = progressEventCount;
     }
 

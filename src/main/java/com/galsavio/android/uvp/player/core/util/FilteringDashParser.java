@@ -274,7 +274,7 @@ public class FilteringDashParser extends DefaultHandler implements ParsingLoadab
             for (int index = 0; index < dashManifest.getPeriodCount(); index++) {
                 boolean addTrack = false;
                 Period period = dashManifest.getPeriod(index);
-                boolean nonAd = period.id != null && !period.id.toUpperCase().contains("-AD-");
+                boolean nonAd = period.id == null || !period.id.toUpperCase().contains("-AD-");
                 int adaptationEntryIndex = 0;
                 int audioIndex = 0;
                 int captionIndex = 0;
@@ -348,10 +348,8 @@ public class FilteringDashParser extends DefaultHandler implements ParsingLoadab
                     throw new IOException("Manifest Error", new Throwable("No Video Tracks Error"));
                 }
                 if (nonAd) {
-                    if (captionTracks.size() == 0 && audioTracks.size() == 0) {
-                        ObjectStore.getInstance().put(Util.concatenate("AVIA.captionTracks_", assetId), captionTracks);
-                        ObjectStore.getInstance().put(Util.concatenate("AVIA.audioTracks_", assetId), audioTracks);
-                    }
+                    ObjectStore.getInstance().put(Util.concatenate("AVIA.captionTracks_", assetId), captionTracks);
+                    ObjectStore.getInstance().put(Util.concatenate("AVIA.audioTracks_", assetId), audioTracks);
                     ObjectStore.getInstance().put(Util.concatenate("AVIA.renditionManifest_", assetId), rendition);
                 }
             }
@@ -454,13 +452,15 @@ public class FilteringDashParser extends DefaultHandler implements ParsingLoadab
                                         duration = Util.getPeriodDurationValue(value);
                                     }
                                     thumbnailEntry.setDurationOfRepresentation(Long.parseLong(duration) * 1000L);
-                                    String id = "";
+                                    String id = "1"; // DASH default when startNumber is absent
                                     attribute = node.getAttributes().getNamedItem("startNumber");
                                     if (attribute != null) {
                                         String value = attribute.getNodeValue();
                                         id = Util.getNumericValue(value, false);
                                     }
-                                    thumbnailEntry.setStartIndex(Long.parseLong(id));
+                                    if (id.length() > 0) {
+                                        thumbnailEntry.setStartIndex(Long.parseLong(id));
+                                    }
                                 } else if (node.getNodeName().equals("Representation")) {
                                     attribute = node.getAttributes().getNamedItem("id");
                                     String id = "";

@@ -420,6 +420,7 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
       for (VTTSeekThumbnailParser.VTTEntry vttEntry : vttEntries) {
         String xyhw = vttEntry.getValue();
         int xywhIndex = xyhw.indexOf("#xywh=");
+        if (xywhIndex < 0) continue;
         String xywhCoord = xyhw.substring(xywhIndex + 6);
         String url = xyhw.substring(0, xywhIndex);
         String[] out = xywhCoord.split(",");

@@ -12,6 +12,7 @@ import com.galsavio.android.uvp.player.uvp_api.UVPAPI;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,6 +36,17 @@ public class NetworkInterceptor implements Interceptor {
 
     public NetworkInterceptor(String playerId) {
         this.playerId = playerId;
+    }
+
+    private Map<String, Object> getRequestCache() {
+        synchronized (NetworkInterceptor.class) {
+            Map<String, Object> requestCache = (Map<String, Object>) ObjectStore.getInstance().get(Util.concatenate("AVIA.requestCache_", playerId));
+            if (requestCache == null) {
+                requestCache = Collections.synchronizedMap(new HashMap<>());
+                ObjectStore.getInstance().put(Util.concatenate("AVIA.requestCache_", playerId), requestCache);
+            }
+            return requestCache;
+        }
     }
 
     @Override
@@ -113,18 +125,16 @@ public class NetworkInterceptor implements Interceptor {
                 if (response.isSuccessful() || response.isRedirect() || !isCaptureable) {
                     if (isCaptureable) {
                         final String responseUrl = requestString;
-                        Map<String, Object> requestCache = (Map<String, Object>) ObjectStore.getInstance().get(Util.concatenate("AVIA.requestCache_", playerId));
-                        if (requestCache == null) {
-                            requestCache = new HashMap<>();
-                            ObjectStore.getInstance().put(Util.concatenate("AVIA.requestCache_", playerId), requestCache);
-                        }
+                        Map<String, Object> requestCache = getRequestCache();
                         final ResponseCacheElement element = new ResponseCacheElement(response);
-                        requestCache.put(responseUrl, element);
+                        synchronized (requestCache) {
+                            requestCache.put(responseUrl, element);
 
-                        // Over 1048576 (1024 × 1024), the entry just added is dropped again, so
-                        // the store does not grow past that size.
-                        if (Util.getRequestCacheSize(playerId) > 1048576L) {
-                            requestCache.remove(responseUrl);
+                            // Over 1048576 (1024 × 1024), the entry just added is dropped again, so
+                            // the store does not grow past that size.
+                            if (Util.getRequestCacheSize(playerId) > 1048576L) {
+                                requestCache.remove(responseUrl);
+                            }
                         }
 
                         // Replace the consumed body with the one kept by the cache element
@@ -150,11 +160,7 @@ public class NetworkInterceptor implements Interceptor {
                 } else {
                     // Reached only for a failed, non-redirect response to a cacheable request. If
                     // a response is stored for this URL, it replaces the failure.
-                    Map<String, Object> requestCache = (Map<String, Object>) ObjectStore.getInstance().get(Util.concatenate("AVIA.requestCache_", playerId));
-                    if (requestCache == null) {
-                        requestCache = new HashMap<>();
-                        ObjectStore.getInstance().put(Util.concatenate("AVIA.requestCache_", playerId), requestCache);
-                    }
+                    Map<String, Object> requestCache = getRequestCache();
                     if (requestCache.get(requestString) == null) {
                         if (response.isSuccessful()) {
                             final ResponseCacheElement element = new ResponseCacheElement(response);
@@ -178,6 +184,7 @@ public class NetworkInterceptor implements Interceptor {
                     } else {
                         final ResponseCacheElement element = (ResponseCacheElement) requestCache.get(requestString);
                         if (element != null && element.getResponseBody() != null) {
+                            response.close();
                             response = element.getResponse();
 
                             try {
@@ -235,12 +242,14 @@ public class NetworkInterceptor implements Interceptor {
 
                 // Seeded with a Long zero, written 0l, so the (long) cast below unboxes. An
                 // Integer here would make that cast throw.
-                if (statisticData.getMetadata(8) == null) {
-                    statisticData.setMetadata(8, 0l);
-                }
-                if (cached) {
-                    long value = (long) statisticData.getMetadata(8);
-                    statisticData.setMetadata(8, ++value);
+                synchronized (statisticData) {
+                    if (statisticData.getMetadata(8) == null) {
+                        statisticData.setMetadata(8, 0l);
+                    }
+                    if (cached) {
+                        long value = (long) statisticData.getMetadata(8);
+                        statisticData.setMetadata(8, ++value);
+                    }
                 }
 
                 final VideoPlayer.VideoData videoData = Util.getVideoData(playerId);

@@ -91,7 +91,7 @@ public final class ObjectStore {
                     final String key = iter2.next();
 
                     if (!Util.isRetainField(key)) {
-                        iter2.remove();
+                        ObjectStore.getInstance().remove(key);
                     }
                 }
             }

@@ -57,7 +57,10 @@ public final class OkHttpCookieJar implements CookieJar
 
     public void cleanup()
     {
-        cookiesByDomain.remove(playerId);
+        synchronized (cookiesByDomain)
+        {
+            cookiesByDomain.clear();
+        }
     }
 
     @Override
@@ -86,16 +89,18 @@ public final class OkHttpCookieJar implements CookieJar
                                 if (cookie != null)
                                 {
                                     long expiresAt = cookie.expiresAt();
-                                    // A negative expiry is always sent, a future or current one is
-                                    // sent, and a past one is removed through the iterator so the
-                                    // map can change while it is walked.
+                                    // A negative, future or current expiry is sent when the cookie
+                                    // matches the url, and a past one is removed through the iterator
+                                    // so the map can change while it is walked.
                                     if (expiresAt < 0)
                                     {
-                                        cookies.add(cookie);
+                                        if (cookie.matches(url))
+                                            cookies.add(cookie);
                                     }
                                     else if (expiresAt >= now)
                                     {
-                                        cookies.add(cookie);
+                                        if (cookie.matches(url))
+                                            cookies.add(cookie);
                                     }
                                     else
                                     {

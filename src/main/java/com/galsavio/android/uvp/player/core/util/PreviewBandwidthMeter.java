@@ -92,10 +92,11 @@ public class PreviewBandwidthMeter implements BandwidthMeter, TransferListener
     }
 
     /**
-     * Listeners added through addEventListener are never removed here.
+     * Listeners added through addEventListener are removed from the inner meter here.
      */
     public void removeEventListener(EventListener eventListener)
     {
-        // No Operation
+        if (bandwidthMeter != null)
+            bandwidthMeter.removeEventListener(eventListener);
     }
 }

@@ -66,11 +66,12 @@ public class PreviewLoadControl implements LoadControl
     }
 
     /**
-     * When the third argument is true, the duration must exceed 4000, otherwise 2000. The value is
-     * compared as passed in.
+     * When the third argument is true, the duration must exceed 4000, otherwise 2000. The value
+     * arrives in microseconds and is compared in milliseconds.
      */
     public boolean shouldStartPlayback(long duration, float buffer, boolean flag, long targetLiveOffsetUs)
     {
+        duration /= 1000L;
         if (flag)
             flag = duration > 4000L;
         else

@@ -113,6 +113,11 @@ public final class UVPBandwidthMeter implements BandwidthMeter, TransferListener
         object = ObjectStore.getInstance().get(Util.concatenate("AVIA.startBitrate_", playerId));
         if ((object != null) && (videoData != null))
             videoData.setStartBitrate((Long) object);
+        if (videoData != null)
+        {
+            maxBitrate = videoData.getMaxBitrate();
+            minBitrate = videoData.getMinBitrate();
+        }
         if ((videoData != null) && (videoData.getMaxBitrate() > 0) && (currentBitrate > videoData.getMaxBitrate()))
         {
             maxBitrate = videoData.getMaxBitrate();
@@ -136,7 +141,7 @@ public final class UVPBandwidthMeter implements BandwidthMeter, TransferListener
                 LogManager.getInstance().debug(TAG, Util.concatenate("Starting Bitrate at ", currentBitrate, " for Player: ", playerId));
         }
         // The start bitrate can lift the value past the max, so the limits are applied again.
-        // These locals are set only if the earlier checks clamped.
+        // These locals hold the configured limits.
         if ((maxBitrate > 0) && (currentBitrate > maxBitrate))
         {
             currentBitrate = maxBitrate;
@@ -229,7 +234,8 @@ public final class UVPBandwidthMeter implements BandwidthMeter, TransferListener
     @SuppressWarnings("NullableProblems")
     public void removeEventListener(EventListener eventListener)
     {
-        // No Operation
+        if (bandwidthMeter != null)
+            bandwidthMeter.removeEventListener(eventListener);
     }
 
     /**

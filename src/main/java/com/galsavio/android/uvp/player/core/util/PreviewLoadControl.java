@@ -25,7 +25,7 @@ public class PreviewLoadControl implements LoadControl
 
     public long getBackBufferDurationUs()
     {
-        return 20000L;
+        return 20000L * 1000;
     }
 
     public void onPrepared()

@@ -94,7 +94,7 @@ public class UVPLoadControl implements LoadControl
         if ((videoData != null) && videoData.getLiveFlag())
             return 0;
         else
-            return 20000L;
+            return 20000L * 1000;
     }
 
     public long getMaximumBuffer()

@@ -8,6 +8,7 @@ import com.galsavio.android.uvp.player.logger.LogManager;
 import com.galsavio.android.uvp.player.uvp_api.UVPAPI;
 
 import java.util.Map;
+import java.util.regex.Matcher;
 
 /**
  * Builds ad tag URLs by appending parameters and replacing placeholder tags with application,
@@ -116,7 +117,7 @@ public final class UrlSubstition
                String between = index > -1 ? post.substring(0, index) : post;
                String after = index > -1 ? post.substring(index) : "";
 
-               if (between.length() > 0 && after.length() > 0)
+               if (between.length() > 0 && (after.length() > 0 || applicationData.getMetadata(103) != null))
                {
                   between = Util.concatenate(between, Util.urlEncode("&"));
                }
@@ -171,16 +172,16 @@ public final class UrlSubstition
          boolean useFreewheelMode = (mode == null) ? false : (boolean) mode;
          response = Util.populateExtraAdParameters(playerId, Util.getContext(playerId), response, useFreewheelMode);
 
-         // replaceAll treats tags as regular expressions. '$' or '\' in the replacement values is
-         // read as a group reference or an escape.
+         // replaceAll treats tags as regular expressions. Replacement values are quoted so they are
+         // inserted literally.
          for (String tag : Constants.PARTNER_TAGS)
          {
-            response = response.replaceAll(tag, Util.emptyIfNull(applicationData.getMetadata(100)));
+            response = response.replaceAll(tag, Matcher.quoteReplacement(Util.emptyIfNull(applicationData.getMetadata(100))));
          }
 
          for (String tag : Constants.MPX_REF_ID_TAGS)
          {
-            response = response.replaceAll(tag, Util.emptyIfNull(videoData.getContentExternalId()));
+            response = response.replaceAll(tag, Matcher.quoteReplacement(Util.emptyIfNull(videoData.getContentExternalId())));
          }
 
          for (String tag : Constants.NULLIFY_ID_TAGS)

@@ -412,7 +412,7 @@ public final class Util {
         for (String[] row : vararray) {
             //if lengths do not match they are different data sets and can be excluded
             if (row.length != items.length) {
-                return false;
+                continue;
             }
 
             // A row matches only when every position holds an equal string; matchCount counts
@@ -765,7 +765,7 @@ public final class Util {
         }
 
         //compare codecs
-        if (!emptyIfNull(track1.getCodecs()).equals(emptyIfNull(track2.getCodecs()))) {
+        if (includeCodec && !emptyIfNull(track1.getCodecs()).equals(emptyIfNull(track2.getCodecs()))) {
             return false;
         }
 
@@ -2747,7 +2747,7 @@ public final class Util {
         // exactly that class.
         while (cause != null) {
             if (cause.getClass().equals(exceptionClass)) {
-                return exception;
+                return cause instanceof Exception ? (Exception) cause : exception;
             }
 
             cause = cause.getCause();
@@ -3919,7 +3919,7 @@ public final class Util {
     }
 
     public static boolean isAvailable(final String playerId, final String deferredContentUrl) {
-        final Map<String, Boolean> expResult = new HashMap<String, Boolean>();
+        final Map<String, Boolean> expResult = Collections.synchronizedMap(new HashMap<String, Boolean>());
         PlaybackManager.getInstance().newCustomThread(playerId, new Runnable() {
             public void run() {
                 try {
@@ -3964,6 +3964,7 @@ public final class Util {
                             } else if (response.isSuccessful()) {
                                 expResult.put("RESULT", true);
                             }
+                            response.close();
                         } catch (final Exception ex) {
                             expResult.put("RESULT", false);
                         }
@@ -3974,10 +3975,15 @@ public final class Util {
                     PlaybackManager.getInstance().setException(playerId, "Playback Error", ex.getMessage(), new PlaybackException("Playback Error", ex), 51);
                 } finally {
                     // Runs on every exit so the thread does not stay registered with the player.
+                    expResult.put("DONE", true);
                     PlaybackManager.getInstance().removeCustomThread(playerId, this);
                 }
             }
         }, 10, true, concatenate("AVIA.", "isAvailable"));
+        long startTime = System.currentTimeMillis();
+        while (expResult.get("DONE") == null && System.currentTimeMillis() - startTime <= 30000L) {
+            delay(10L);
+        }
         // If no RESULT has been recorded when this is read, the content is assumed available.
         if (expResult.get("RESULT") != null) {
             return expResult.get("RESULT");
@@ -4584,6 +4590,8 @@ public final class Util {
                         } else {
                             resultMap.put("CONTENT", responseBytes);
                         }
+                    } else {
+                        response.close();
                     }
                     // A non-successful response still records its HTTP code but leaves CONTENT
                     // null, so the caller gets null rather than an exception.
@@ -7130,7 +7138,7 @@ public final class Util {
 					try {
 						if (response.isSuccessful()) {
 							// Readin response
-							byte[] data = Util.readResponseBytes(response, timeout);
+							byte[] data = Util.readResponseBytes(response, -1L);
 							if (data == null) {
 								IOException e = new IOException();
 								resp.put("EXCEPTION", e);
@@ -7140,6 +7148,8 @@ public final class Util {
 								resp.put("CONTENT", data);
 								Util.extractCookies(response, resp);
 							}
+						} else {
+							response.close();
 						}
 
 						resp.put("CODE", response.code());

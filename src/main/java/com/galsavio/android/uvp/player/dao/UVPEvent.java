@@ -544,9 +544,9 @@ public final class UVPEvent implements Serializable {
     }
 
     /**
-     * The copy gets the identity, both ids, data, snapshot and playback position. error,
-     * customData and dataSet are not carried over and stay null in the copy. data and snapshot are
-     * the same references as in the source; only the playback position goes through its own
+     * The copy gets the identity, both ids, data, error, snapshot and playback position.
+     * customData and dataSet are not carried over and stay null in the copy. data, error and
+     * snapshot are the same references as in the source; only the playback position goes through its own
      * makeCopy.
      */
     public UVPEvent makeCopy() {
@@ -562,6 +562,7 @@ public final class UVPEvent implements Serializable {
         newEvent.eventId = this.eventId;
         newEvent.resourceId = this.resourceId;
         newEvent.data = this.data;
+        newEvent.error = this.error;
 
         VideoPlayer.VideoData sn = this.getSnapshot();
         newEvent.snapshot = sn;

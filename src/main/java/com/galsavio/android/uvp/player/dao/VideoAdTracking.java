@@ -44,6 +44,8 @@ public final class VideoAdTracking implements Serializable {
 
     @Override
     public String toString() {
-        return "VideoAdTracking" + urls;
+        synchronized (urls) {
+            return "VideoAdTracking" + urls;
+        }
     }
 }

@@ -208,9 +208,9 @@ public final class EventDistributor {
                     ObjectStore.getInstance().put("AVIA.statisticsData", statisticData);
                 }
 
-                // Post-increment means the previous count is stored. The first timeout records 0,
-                // and the second records 1.
-                statisticData.setMetadata(2, timeoutCount++);
+                // Pre-increment means the updated count is stored. The first timeout records 1,
+                // and the second records 2.
+                statisticData.setMetadata(2, ++timeoutCount);
             }
         } catch (Exception e) {
             PlaybackManager.getInstance().setWarning(uvpEvent.getPlayerId(), "Event Handler Error", Util.concatenate("Exception: ", e.getMessage(), " for '", uvpEventHandler,
@@ -361,12 +361,12 @@ public final class EventDistributor {
                 return;
         }
 
-        // For type 26 the snapshot source is a copy made by makeCopy. For all other types it is
-        // the shared object.
+        // For all types other than 26 the snapshot source is a copy made by makeCopy. For type 26
+        // it is the shared object.
         boolean cloneData = event.getType() != 26;
         VideoPlayer.VideoData videoData = Util.getVideoData(event.getPlayerId());
 
-        if (cloneData == false && videoData != null) {
+        if (cloneData && videoData != null) {
             videoData = videoData.makeCopy();
         }
 
@@ -686,7 +686,7 @@ public final class EventDistributor {
             eventTypes = allEventTypes;
         }
 
-        synchronized (subscribersByKey) {
+        synchronized (subscribersByType) {
             List<EventHandlerInterface> subscribers = subscribersByKey.get(key);
 
             if (subscribers == null) {
@@ -745,7 +745,7 @@ public final class EventDistributor {
             eventTypes = allEventTypes;
         }
 
-        synchronized (subscribersByKey) {
+        synchronized (subscribersByType) {
             List<EventHandlerInterface> subscribers = subscribersByKey.get(key);
 
             if (subscribers != null) {

@@ -27,7 +27,7 @@ public class EventQueue implements EventHandlerInterface
 	/**
 	 * Class used to queue an event along with the state of the video & resource
 	 */
-	public final class EventQueueElement implements Serializable
+	public static final class EventQueueElement implements Serializable
 	{
 		/**
 		 * Filled once per queued event in onEvent. videoData stays null when the player had no

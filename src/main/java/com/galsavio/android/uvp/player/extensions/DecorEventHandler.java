@@ -54,6 +54,7 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.SubtitleView;
 import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.ArrayList;
@@ -1227,8 +1228,11 @@ public class DecorEventHandler extends UIHandler {
                                 new Thread(() -> {
                                     try {
                                         ImageView adImageView = (ImageView) fetchView;
-                                        Bitmap bitmap = BitmapFactory.decodeStream(new URL(ad.getUrl())
-                                                .openConnection().getInputStream());
+                                        Bitmap bitmap;
+
+                                        try (InputStream adStream = new URL(ad.getUrl()).openConnection().getInputStream()) {
+                                            bitmap = BitmapFactory.decodeStream(adStream);
+                                        }
 
                                         // The view is touched only inside the posted runnable; the
                                         // download and the tracking pings stay on the worker
@@ -1310,11 +1314,13 @@ public class DecorEventHandler extends UIHandler {
                 // external eventHandler unsubscribe, so no further events reach the released
                 // handler.
                 if (UVPAPI.getInstance().getPlaylistCount(event.getPlayerId()) == 0) {
+                    EventHandlerInterface externalHandler = eventHandler;
+
                     performDone();
                     UVPAPI.getInstance().unSubscribeFromEvents(playerId, this);
 
-                    if (eventHandler != null) {
-                        UVPAPI.getInstance().unSubscribeFromEvents(playerId, eventHandler);
+                    if (externalHandler != null) {
+                        UVPAPI.getInstance().unSubscribeFromEvents(playerId, externalHandler);
                     }
                 }
                 break;
@@ -1323,12 +1329,12 @@ public class DecorEventHandler extends UIHandler {
                     Object parent = playerView;
                     // Walks up from playerView, itself included, to the nearest FrameLayout. Only
                     // an AspectRatioFrameLayout receives the new ratio.
-                    while (parent instanceof FrameLayout == false) {
+                    while ((parent instanceof View) && (parent instanceof FrameLayout == false)) {
                         if (parent instanceof View) {
                             parent = ((View) parent).getParent();
                         }
                     }
-                    FrameLayout frameLayout = (FrameLayout) parent;
+                    FrameLayout frameLayout = parent instanceof FrameLayout ? (FrameLayout) parent : null;
 
                     if (frameLayout instanceof AspectRatioFrameLayout) {
                         AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) frameLayout;
@@ -2137,8 +2143,8 @@ public class DecorEventHandler extends UIHandler {
                 title.setFontFeatureSettings("lnum");
                 title.setText(uiConfig.trackMenuCCTitle);
                 container.addView(title);
-                // The row list starts with selectionDefault. Equal descriptions are kept once, so
-                // two tracks with the same text produce a single row.
+                // The row list starts with selectionDefault. Every track gets its own row, even
+                // when two tracks share the same text.
                 List<String> allTracks = new ArrayList<String>();
 
                 allTracks.add(uiConfig.selectionDefault);
@@ -2158,9 +2164,7 @@ public class DecorEventHandler extends UIHandler {
                             description = "";
                         }
 
-                        if (!allTracks.contains(description)) {
-                            allTracks.add(description);
-                        }
+                        allTracks.add(description);
                     }
                     catch (UVPAPIException e) {
                     }
@@ -2191,7 +2195,7 @@ public class DecorEventHandler extends UIHandler {
                             // Otherwise, a preference equal to defaultLanguageISOCode selects each
                             // non-null track in turn, so the last one wins. With no match at all,
                             // captions are turned off.
-                            if ((trackFormat != null) && trackPreference.equals(trackFormat.getLanguage().trim())) {
+                            if ((trackFormat != null) && (trackFormat.getLanguage() != null) && trackPreference.equals(trackFormat.getLanguage().trim())) {
                                 UVPAPI.getInstance().setClosedCaptionSelected(playerId, trackFormat.getLanguage());
                                 selected = track;
 
@@ -3520,7 +3524,7 @@ public class DecorEventHandler extends UIHandler {
      */
     public final void scheduleHideControls() {
         if ((controlsVisible && !inAd) || (adControlsVisible && inAd)) {
-            long hideDelay = uiConfig.controlHideDelay != 0 ? uiConfig.controlHideDelay : -1;
+            long hideDelay = uiConfig.controlHideDelay;
 
             if (hideDelay == 0) {
                 return;
@@ -4037,7 +4041,7 @@ public class DecorEventHandler extends UIHandler {
                 else if (inControls()) {
                     moveFocus(true);
                 }
-                else if (inControls()) {
+                else if (inControls() == false) {
                     requestAdFocus();
                 }
             }

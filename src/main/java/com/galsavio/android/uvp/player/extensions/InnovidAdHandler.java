@@ -125,7 +125,12 @@ public class InnovidAdHandler implements EventHandlerInterface {
                 else if (eventName.equals("iroll-ended".toLowerCase()) == true) {
                     // pause() tears the overlay down and then, through the bridge, resumes content
                     // playback.
-                    pause();
+                    Util.postRunnable(new Runnable() {
+                        @Override
+                        public void run() {
+                            pause();
+                        }
+                    }, false);
                 }
                 // Other events are ignored.
             }
@@ -261,7 +266,7 @@ public class InnovidAdHandler implements EventHandlerInterface {
                 while (iter.hasNext()) {
                     KeyMap key = iter.next();
                     if (keyMap.get(key) != null) {
-                        keyMap.put(key, keyMap.get(key));
+                        keyMapData.put(key.name(), keyMap.get(key));
                     }
                 }
             }
@@ -367,7 +372,7 @@ public class InnovidAdHandler implements EventHandlerInterface {
                                         // The first filter found in the companion URL starts the
                                         // ad. With an empty filter list, an Innovid companion
                                         // never starts.
-                                        if (ad.getSrcUrl().contains(urlFilter) == true) {
+                                        if (ad.getSrcUrl() != null && ad.getSrcUrl().contains(urlFilter) == true) {
                                             start(ad.getSrcUrl());
                                             break;
                                         }

@@ -119,10 +119,9 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 				maxBitrate = (Long)o;
 				Quality bestQuality = null;
 				for (Quality quality: mediaPlayer.getQualities()) {
-					// The first listed quality is always taken as the starting pick. A later
-					// quality replaces it only if its bitrate is at or below the cap and higher
-					// than the current pick.
-					if(bestQuality == null || ((quality.getBitrate() <= maxBitrate && bestQuality.getBitrate() < quality.getBitrate()))) {
+					// Only qualities whose bitrate is at or below the cap are considered, and the
+					// highest of them is picked. No quality is forced when none fits.
+					if(quality.getBitrate() <= maxBitrate && (bestQuality == null || bestQuality.getBitrate() < quality.getBitrate())) {
 						bestQuality = quality;
 					}
 				}
@@ -143,12 +142,11 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 			long used = r.totalMemory()-r.freeMemory();
 			videoData.setMetadata(Util.getInternalMethodKeyTag(), 501, used);		// This is the memory load information
 			UVPEvent memoryLoadEvent = new UVPEvent(contentId, 4, 31);
-			memoryLoadEvent.setData(Util.getInternalMethodKeyTag(), ()->(playbackPosition/2));
+			memoryLoadEvent.setData(Util.getInternalMethodKeyTag(), ()->used);
 			Util.sendEventNotification(memoryLoadEvent);
 			// The position reported by getPosition is this counter, not the SDK position. It
 			// advances 500 per tick to match the 500 ms loop period and is reset to 0 by release.
-			// The memory event's supplier reads the field when it is invoked, not when it is
-			// built.
+			// The memory event's supplier returns the memory use measured on this tick.
 			playbackPosition += 500L;
 			videoData.setMetadata(Util.getInternalMethodKeyTag(), 404, stateChanges);
 			videoData.setMetadata(Util.getInternalMethodKeyTag(), 408, (mediaPlayer != null && mediaPlayer.getQuality() != null) ? new VideoDimension(mediaPlayer.getQuality().getHeight(), mediaPlayer.getQuality().getWidth(), -1, -1f) : null);
@@ -194,7 +192,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 					videoData.setMetadata(Util.getInternalMethodKeyTag(), 414, output[1]);
 				}
 			}
-			videoData.setMetadata(Util.getInternalMethodKeyTag(), 430, mediaPlayer.getLiveLatency());				// Low Latency Live Latency
+			videoData.setMetadata(Util.getInternalMethodKeyTag(), 430, (mediaPlayer != null) ? mediaPlayer.getLiveLatency() : -1L);				// Low Latency Live Latency
 			videoData.setMetadata(Util.getInternalMethodKeyTag(), 421, bufferingEvents);							// Low Latency Buffering Events
 			videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, getPosition());								// Low Latency Position
 			videoData.setMetadata(Util.getInternalMethodKeyTag(), 609, (mediaPlayer != null && mediaPlayer.getStatistics() != null) ? Math.round(mediaPlayer.getStatistics().getFrameRate()) : -1);	// Low Latency Framerate
@@ -261,12 +259,12 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 			threadRunning = true;
 			playWhenReady = true;
 			try {
-				if(videoData != null) {
-					if(videoData.getStartBitrate() > 0) {
-						mediaPlayer.setAutoInitialBitrate((int) videoData.getStartBitrate());
+				if(this.videoData != null) {
+					if(this.videoData.getStartBitrate() > 0) {
+						mediaPlayer.setAutoInitialBitrate((int) this.videoData.getStartBitrate());
 					}
-					if(videoData.getMaxBitrate() > 0) {
-						mediaPlayer.setAutoMaxBitrate((int) videoData.getMaxBitrate());
+					if(this.videoData.getMaxBitrate() > 0) {
+						mediaPlayer.setAutoMaxBitrate((int) this.videoData.getMaxBitrate());
 					}
 					mediaPlayer.setMuted(muted);								// Mute starting volume
 					mediaPlayer.setAutoQualityMode(true);						// Adaptive Bitrate
@@ -275,23 +273,24 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 					// The listener is attached before load so that state changes raised while
 					// loading are delivered.
 					mediaPlayer.addListener(eventListener);						// Add the listener
-					mediaPlayer.load(Uri.parse(videoData.getContentUri()));		// Load up the video path
+					mediaPlayer.load(Uri.parse(this.videoData.getContentUri()));		// Load up the video path
 
+					final MediaPlayer loopPlayer = mediaPlayer;
 					PlaybackManager.getInstance().newCustomThread(this.contentId, new Runnable() {
 						public void run() {
 							long startTime;
-							while (threadRunning) {
+							while (threadRunning && mediaPlayer == loopPlayer) {
 								try {
 									startTime = System.currentTimeMillis();
 									if (PlaybackManager.getInstance().getCurrentResourceProvider(contentId) != null) {
 										if (!inBackground) {
 											Util.sendEventNotification(playbackEvent);
-											videoData.setMetadata(Util.getInternalMethodKeyTag(), 425, isMuted());			// IsMuted
-											videoData.setMetadata(Util.getInternalMethodKeyTag(), 424, isPlaying());		// isPlaying
+											LowLatencyLiveVideoPlayer.this.videoData.setMetadata(Util.getInternalMethodKeyTag(), 425, isMuted());			// IsMuted
+											LowLatencyLiveVideoPlayer.this.videoData.setMetadata(Util.getInternalMethodKeyTag(), 424, isPlaying());		// isPlaying
 										}
 										if (playWhenReady) {
 											if (UVPAPI.getInstance().isDebugMode()) {
-												LogManager.getInstance().debug(LowLatencyLiveVideoPlayer.class.getName(), Util.concatenate("In LowLatencyLiveVideoPlayer (", contentId, ") Custom Thread for '", videoData.getContentUri(), "'"));
+												LogManager.getInstance().debug(LowLatencyLiveVideoPlayer.class.getName(), Util.concatenate("In LowLatencyLiveVideoPlayer (", contentId, ") Custom Thread for '", LowLatencyLiveVideoPlayer.this.videoData.getContentUri(), "'"));
 											}
 											applyMuteState();
 											applyMaxBitrate();

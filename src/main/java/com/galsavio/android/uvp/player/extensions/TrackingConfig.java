@@ -51,10 +51,9 @@ public class TrackingConfig {
         if (properties != null) {
             for (String key : properties.keySet()) {
                 String token = "{" + paramPrefix + PARAM_SEPARATOR + key + "}";
-                while (paramValue.contains(token)) {
+                if (paramValue.contains(token)) {
                     // The value is appended to "", so a null property becomes the text "null".
-                    // replace() already replaces every occurrence, so the loop only repeats when
-                    // the inserted value itself contains the token.
+                    // replace() already replaces every occurrence, so a single pass is enough.
                     paramValue = paramValue.replace(token, properties.get(key) + "");
                 }
             }
@@ -158,15 +157,15 @@ public class TrackingConfig {
                                             LogManager.getInstance().debug(TrackingConfig.class.getName(), Util.concatenate("Tracking Config Value: Player=", playerId, ", Module=", moduleName, ", Param=", paramName, ", Type=", type));
                                         switch (type) {
                                             case "boolean":
-                                                value = (String) defaultParamValue;
+                                                value = String.valueOf(defaultParamValue);
                                                 valueObject = new Value(java.lang.Boolean.valueOf(value));
                                                 break;
                                             case "int":
-                                                value = (String) defaultParamValue;
+                                                value = String.valueOf(defaultParamValue);
                                                 valueObject = new Value(java.lang.Integer.valueOf(value));
                                                 break;
                                             case "float":
-                                                value = (String) defaultParamValue;
+                                                value = String.valueOf(defaultParamValue);
                                                 valueObject = new Value(java.lang.Float.valueOf(value));
                                                 break;
                                         }

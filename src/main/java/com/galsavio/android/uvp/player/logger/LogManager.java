@@ -150,9 +150,9 @@ final public class LogManager {
                     break;
 
                 case "W":
-                    // Warnings are formatted but not written to log cat
+                    // Warnings are formatted and written to log cat
                     String tag = tokens[1];
-                    Util.concatenate(tokens[2], " @", tokens[3]);
+                    Log.w(tag, Util.concatenate(tokens[2], " @", tokens[3]));
                     break;
             }
         }

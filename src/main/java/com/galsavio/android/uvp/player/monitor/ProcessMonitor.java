@@ -147,9 +147,9 @@ public class ProcessMonitor {
                                         int memoryClass = activityManager.getMemoryClass();
 
                                         // memoryClass is in megabytes, e.g. 192 becomes
-                                        // 201,326,592 bytes. The comparison uses the stored
-                                        // baseline, not a fresh reading.
-                                        if (lastMemoryUsage > ((memoryClass * 1024L * 1024L))) {
+                                        // 201,326,592 bytes. The comparison uses the fresh
+                                        // reading, not the stored baseline.
+                                        if (currentMemoryUsage > ((memoryClass * 1024L * 1024L))) {
                                             shouldWarn = true;
                                         }
                                     }

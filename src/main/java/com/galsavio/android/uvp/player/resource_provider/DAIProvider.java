@@ -483,15 +483,17 @@ final public class DAIProvider extends AbstractResourceProvider {
                     .getApplicationData();
             SessionData sessionData = UVPAPI.getInstance().getSessionData();
             // Extract Custom Metadata Params (Ad Server)
-            for (String key : applicationData.getCustomMetadata().keySet()) {
-                if (key.startsWith(CUSTOM_ADSERVER_DATA_PREFIX)) {
-                    String adParamKey = key
-                            .substring(CUSTOM_ADSERVER_DATA_PREFIX.length());
-                    if (applicationData.getCustomMetadata().get(key) instanceof String) {
-                        adParams.put(
-                                adParamKey,
-                                (String) applicationData.getCustomMetadata()
-                                        .get(key));
+            if (applicationData != null) {
+                for (String key : applicationData.getCustomMetadata().keySet()) {
+                    if (key.startsWith(CUSTOM_ADSERVER_DATA_PREFIX)) {
+                        String adParamKey = key
+                                .substring(CUSTOM_ADSERVER_DATA_PREFIX.length());
+                        if (applicationData.getCustomMetadata().get(key) instanceof String) {
+                            adParams.put(
+                                    adParamKey,
+                                    (String) applicationData.getCustomMetadata()
+                                            .get(key));
+                        }
                     }
                 }
             }
@@ -725,15 +727,17 @@ final public class DAIProvider extends AbstractResourceProvider {
                 }
                 this.displayContainer = null;
             }
-            if (this.adsLoader != null && this.streamManager != null) {
+            if (this.adsLoader != null) {
                 try {
                     this.adsLoader.removeAdErrorListener(this.adListener);
                     this.adsLoader.removeAdsLoadedListener(this.adListener);
-                    for (VideoStreamPlayer.VideoStreamPlayerCallback callback : this.videoStreamCallbacks) {
-                        callback.onContentComplete();
+                    if (this.streamManager != null) {
+                        for (VideoStreamPlayer.VideoStreamPlayerCallback callback : this.videoStreamCallbacks) {
+                            callback.onContentComplete();
+                        }
+                        this.streamManager.removeAdErrorListener(this.adListener);
+                        this.streamManager.removeAdEventListener(this.adListener);
                     }
-                    this.streamManager.removeAdErrorListener(this.adListener);
-                    this.streamManager.removeAdEventListener(this.adListener);
                     Util.postRunnable(() -> {
                         try {
                             if (DAIProvider.this.streamManager != null) {
@@ -1305,6 +1309,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                         if (Util.hasNetworkConnection(this.playerId)) {
                             try {
                                 // Reset
+                                release();
                                 requestAdsAsync();
                                 // Increment
                                 Util.incrementAutoReloadCount(this.playerId);
@@ -1383,7 +1388,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                 if (this.displayContainer != null) {
                     this.displayContainer.unregisterAllFriendlyObstructions();
                     for (final View existing : this.overlayViews) {
-                        if (view instanceof SurfaceView || view instanceof TextureView) {
+                        if (existing instanceof SurfaceView || existing instanceof TextureView) {
                             // Skip (these are video renderers)
                         } else if (existing != view) {
                             this.displayContainer.registerFriendlyObstruction(new FriendlyObstruction() {
@@ -1636,8 +1641,8 @@ final public class DAIProvider extends AbstractResourceProvider {
                             Util.getInternalMethodKeyTag(),
                             ((this.liveStream) ? podPosition : (ad.getAdPodInfo().getAdPosition() - 1)));
                     this.currentVideoAd.setMaxDuration(
-                            Util.getInternalMethodKeyTag(), (int) ad
-                                    .getAdPodInfo().getMaxDuration() * 1000);
+                            Util.getInternalMethodKeyTag(), (int) (ad
+                                    .getAdPodInfo().getMaxDuration() * 1000));
                     this.currentVideoAd.setTotalAds(
                             Util.getInternalMethodKeyTag(), ad
                                     .getAdPodInfo().getTotalAds());
@@ -1923,7 +1928,7 @@ final public class DAIProvider extends AbstractResourceProvider {
      * Mark Postroll Pods
      */
     public final void markPostrollPods(long runTime, List<VideoAd> videoAds) {
-        if (runTime > 0) {
+        if (runTime > 0 && videoAds != null) {
             for (VideoAd ad : videoAds) {
                 if (ad.getAdPodType() == 103) {
                     // If end time does not line up, convert from postroll
@@ -1957,7 +1962,9 @@ final public class DAIProvider extends AbstractResourceProvider {
         // Fallback Url Set
         this.videoData.setContentUri(Util.getInternalMethodKeyTag(), fallbackUrl);
         this.videoData.setContentType(Util.getInternalMethodKeyTag(), Util.getContentType(fallbackUrl));
-        this.videoData.getDrm().setType(Util.getInternalMethodKeyTag(), 0);
+        if (this.videoData.getDrm() != null) {
+            this.videoData.getDrm().setType(Util.getInternalMethodKeyTag(), 0);
+        }
         this.videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, -1L);
         // Check for DRM Data Replacements
         if (resourceConfig.getMetadata(655) != null) {
@@ -2381,6 +2388,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                             }
                             if (videoAds.size() > 0) {
                                 DAIProvider.this.videoData.setAdList(Util.getInternalMethodKeyTag(), videoAds);
+                                DAIProvider.this.videoAds = videoAds;
                                 DAIProvider.this.cuePointsLoaded = true;
                             }
                         }
@@ -2493,13 +2501,6 @@ final public class DAIProvider extends AbstractResourceProvider {
                 }
                 if (DAIProvider.this.adBreakActive) {
                     Util.sendAdQuartileEvent(DAIProvider.this.playerId, 18);
-                }
-                if (!DAIProvider.this.liveStream && !DAIProvider.this.inAd) {
-                    PlaybackManager.getInstance().setWarning(
-                            DAIProvider.this.playerId,
-                            "Ad Error",
-                            "Missing 'STARTED'",
-                            new PlaybackException("Ad Error", null), -1);
                 }
             } else if (event.getType().equals(AdEvent.AdEventType.AD_PROGRESS)) {
                 // Ad Time...

@@ -979,9 +979,9 @@ public final class IMAProvider extends AbstractResourceProvider {
 								// The pod position is converted from 1-based to 0-based. Example:
 								// the first ad gets 0.
 								currentAd.setPodPos(Util.getInternalMethodKeyTag(), (imaAd.getAdPodInfo().getAdPosition() - 1));
-								// The cast applies before multiplying. Example: 30.7 s becomes 30,
-								// then 30,000 ms.
-								currentAd.setMaxDuration(Util.getInternalMethodKeyTag(), (int) imaAd.getAdPodInfo().getMaxDuration() * 1000);
+								// Seconds are converted to milliseconds before the cast. Example:
+								// 30.7 s becomes 30,700 ms.
+								currentAd.setMaxDuration(Util.getInternalMethodKeyTag(), (int) (imaAd.getAdPodInfo().getMaxDuration() * 1000));
 								currentAd.setTotalAds(Util.getInternalMethodKeyTag(), imaAd.getAdPodInfo().getTotalAds());
 								currentAd.setBumper(Util.getInternalMethodKeyTag(), imaAd.getAdPodInfo().isBumper());
 								if (!live) {
@@ -1546,7 +1546,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 	public void replaceOverlays(View view) {
 		// This acts only with OMID on, for a surface, texture or spherical view that is not
 		// already an overlay. Obstructions are cleared. Each overlay other than view is
-		// re-registered, unless view is a SurfaceView or TextureView.
+		// re-registered, unless that overlay is itself a SurfaceView or TextureView.
 		if (omidEnabled) {
 			if (overlayViews != null) {
 				if (!overlayViews.contains(view)) {
@@ -1556,7 +1556,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 							Iterator<View> it = overlayViews.iterator();
 							while (it.hasNext()) {
 								View ov = it.next();
-								if (!((view instanceof SurfaceView) || (view instanceof TextureView))) {
+								if (!((ov instanceof SurfaceView) || (ov instanceof TextureView))) {
 									if (ov != view) {
 										adDisplayContainer.registerFriendlyObstruction(new FriendlyObstruction() {
 											@Override

@@ -950,7 +950,6 @@ public final class IMAProvider extends AbstractResourceProvider {
 						}
 					}
 				} else if (event.getType().equals(AdEvent.AdEventType.LOADED)) {
-					adsManager.start();
 					imaAd = event.getAd();
 					if (imaAd != null) {
 						adLoaded = true;
@@ -1099,7 +1098,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 								data.setMetadata(Util.getInternalMethodKeyTag(), 401, imaAd.getVastMediaBitrate() * 1000L);
 							}
 							if (imaAd.getVastMediaWidth() > 0 && imaAd.getVastMediaHeight() > 0) {
-								data.setMetadata(Util.getInternalMethodKeyTag(), 408, new VideoDimension(imaAd.getVastMediaHeight(), imaAd.getVastMediaHeight(), -1, -1.0f));
+								data.setMetadata(Util.getInternalMethodKeyTag(), 408, new VideoDimension(imaAd.getVastMediaWidth(), imaAd.getVastMediaHeight(), -1, -1.0f));
 							}
 						}
 					}
@@ -1150,12 +1149,12 @@ public final class IMAProvider extends AbstractResourceProvider {
 					Iterator<Float> ci = ai.iterator();
 					while (ci.hasNext()) {
 						Float cf = ci.next();
-						// Only the first cue within 2 of the start position moves it, and it moves
-						// back by 2. Example: cue 300.0 with position 299 differs by 1, so the
-						// position becomes 297.
-						float time = Math.abs((float) cf - contentPos);
+						// Only the first cue within 2 s of the start position moves it, and it moves
+						// back by 2 s. Example: cue 300.0 s with position 299,000 ms differs by 1 s,
+						// so the position becomes 297,000 ms.
+						float time = Math.abs((float) cf - contentPos / 1000.0f);
 						if (time <= 2.0f) {
-							contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), 602, contentPos - 2L);
+							contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), 602, contentPos - 2000L);
 							break;
 						}
 					}
@@ -1165,13 +1164,13 @@ public final class IMAProvider extends AbstractResourceProvider {
 				adExistsEvent.setData(Util.getInternalMethodKeyTag(), () -> (list != null && list.size() > 0));
 				Util.sendEventNotification(adExistsEvent);
 				if (contentVideoData != null) {
-					synchronized (this) {
+					synchronized (IMAProvider.this) {
 						// The flag is reset for each new manager, so the next progress event
 						// reruns modifyAdPods once.
 						adPodModified = false;
 						adsManager = event.getAdsManager();
-						// Any error from the ads manager resumes content.
-						adsManager.addAdErrorListener(errorEvent -> resumeContent());
+						// Errors from the ads manager go through the same handler as loader errors.
+						adsManager.addAdErrorListener(adListener);
 						adsManager.addAdEventListener(adListener);
 						List<Float> adCuePoints = adsManager.getAdCuePoints();
 						int index = 0;
@@ -1291,7 +1290,8 @@ public final class IMAProvider extends AbstractResourceProvider {
 				}
 				Util.incrementAdCount(playerId);
 				UVPEvent adPlayEvent = new UVPEvent(playerId, 28, 19);
-				adPlayEvent.setData(Util.getInternalMethodKeyTag(), () -> currentAd.getPod());
+				final VideoAd podAd = currentAd;
+				adPlayEvent.setData(Util.getInternalMethodKeyTag(), () -> podAd != null ? podAd.getPod() : null);
 				Util.sendEventNotification(adPlayEvent);
 				Util.sendEventNotification(new UVPEvent(playerId, 28, 2));
 				inAdPod = false;
@@ -1453,7 +1453,8 @@ public final class IMAProvider extends AbstractResourceProvider {
 					Util.clearCaptions(playerId);
 					Util.incrementAdCount(playerId);
 					UVPEvent adPlayEvent = new UVPEvent(playerId, 28, 19);
-					adPlayEvent.setData(Util.getInternalMethodKeyTag(), () -> currentAd.getPod());
+					final VideoAd podAd = currentAd;
+					adPlayEvent.setData(Util.getInternalMethodKeyTag(), () -> podAd != null ? podAd.getPod() : null);
 					Util.sendEventNotification(adPlayEvent);
 					Util.sendEventNotification(new UVPEvent(playerId, 28, 2));
 					inAd = false;
@@ -1480,9 +1481,9 @@ public final class IMAProvider extends AbstractResourceProvider {
 
 	public final synchronized void releaseAds(final boolean contentCompleted) {
 		try {
-			// Release happens only when both loader and manager exist. Listeners are removed at
+			// Release happens only when the loader exists. Listeners are removed at
 			// once, while destroy and release are posted.
-			if (adsLoader != null && adsManager != null) {
+			if (adsLoader != null) {
 				for (VideoAdPlayer.VideoAdPlayerCallback callback : callbacks) {
 					callback.onContentComplete();
 				}
@@ -1491,8 +1492,10 @@ public final class IMAProvider extends AbstractResourceProvider {
 				}
 				adsLoader.removeAdErrorListener(adListener);
 				adsLoader.removeAdsLoadedListener(adListener);
-				adsManager.removeAdErrorListener(adListener);
-				adsManager.removeAdEventListener(adListener);
+				if (adsManager != null) {
+					adsManager.removeAdErrorListener(adListener);
+					adsManager.removeAdEventListener(adListener);
+				}
 				if (adDisplayContainer != null) {
 					if (omidEnabled) {
 						adDisplayContainer.unregisterAllFriendlyObstructions();

@@ -312,7 +312,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
 			// Any mbr=true parameter and leftover separators are stripped, and a trailing & is
 			// cut, before the request.
 			url = Util.replace(url, "mbr=true", "");
-			url = Util.replace(url, "&&", "");
+			url = Util.replace(url, "&&", "&");
 			if (url.endsWith("&")) {
 				url = url.substring(0, url.lastIndexOf("&"));
 			}
@@ -681,9 +681,11 @@ public final class PlatformProvider extends AbstractResourceProvider {
 						if (UVPAPI.getInstance().isDebugMode()) {
                             LogManager.getInstance().verbose(logTag, Util.concatenate("srcString: ", srcString));
                         }
-						srcString = Util.followRedirects(playerId, Util.getContext(playerId), srcString);
-						srcString = Util.applyProxy(playerId, srcString);
-						videoData.setContentUri(Util.getInternalMethodKeyTag(), srcString);
+						if (srcString.length() > 0) {
+							srcString = Util.followRedirects(playerId, Util.getContext(playerId), srcString);
+							srcString = Util.applyProxy(playerId, srcString);
+							videoData.setContentUri(Util.getInternalMethodKeyTag(), srcString);
+						}
 						guid = videoElement.getAttribute("guid");
 						if (configuration.getMetadata(101) == null) {
                             configuration.setMetadata(101, guid);

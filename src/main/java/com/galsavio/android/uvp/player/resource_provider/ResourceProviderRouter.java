@@ -283,7 +283,7 @@ public final class ResourceProviderRouter {
 			} else {
 
 				// check for supported DRM configurations
-				if ( !Util.isDrmSupported(drm.getType()) ) {
+				if ( !Util.isDrmSupported((int)config.getMetadata(604)) ) {
 					throw new PlaybackDRMException("Unsupported DRM Configuration Error", null);
 				}
 

@@ -108,14 +108,17 @@ public class TrackerManager implements EventHandlerInterface {
             ObjectStore.getInstance().put(Util.concatenate("AVIA.trackingPlayerId_", playerId), playerIndentifier);
         }
 
-        // Each call builds a new HandlerThread and replaces both handlers, so the pair made by the
-        // constructor is superseded. Requests already queued on the old handlers are still
-        // delivered by their own loopers.
-        initHandlers();
+        // Handlers are rebuilt only when no live HandlerThread exists; otherwise the pair made by
+        // the constructor is reused.
+        if (handlerThread == null || !handlerThread.isAlive()) {
+            initHandlers();
+        }
 
-        // This player's parameters are dropped here, before the queued request runs.
-        // loadModuleClass stores fresh ones only for trackers it newly loads.
-        parameters.remove(playerId);
+        // When no trackers are loaded for this player, its parameters are dropped here, before the
+        // queued request runs. loadModuleClass stores fresh ones only for trackers it newly loads.
+        if (trackers.get(playerId) == null) {
+            parameters.remove(playerId);
+        }
 
         TrackerRequest tr = obtainRequest(null, null);
         tr.requestType = TrackerRequest.INITIALIZE_ALL;
@@ -392,8 +395,8 @@ public class TrackerManager implements EventHandlerInterface {
             messagePool.clear();
         }
 
-        // For a single player, trackers are unloaded but stay in trackers and trackersByEvent. One
-        // tracker's failure is reported as a warning and does not stop the rest.
+        // For a single player, trackers are unloaded and then removed from trackers and
+        // trackersByEvent. One tracker's failure is reported as a warning and does not stop the rest.
         if (playerId != null) {
             synchronized (TrackerManager.class) {
                 for (TrackerInterface tracker : getTrackers(playerId).values()) {
@@ -406,6 +409,8 @@ public class TrackerManager implements EventHandlerInterface {
                         }
                     }
                 }
+                this.trackers.remove(playerId);
+                this.trackersByEvent.remove(playerId);
             }
         }
     }
@@ -470,7 +475,7 @@ public class TrackerManager implements EventHandlerInterface {
                                     }
                                     for (int index = 0; index < queue.length; index++) {
                                         EventQueue.EventQueueElement event = queue[index];
-                                        if (supportedEvents.contains(event.uvpEvent.getType())) {
+                                        if (event != null && supportedEvents.contains(event.uvpEvent.getType())) {
                                             if (tracker.send(event.uvpEvent, parameters)) {
                                                 // A delivered element is set to null to mark it as
                                                 // sent.
@@ -699,6 +704,10 @@ public class TrackerManager implements EventHandlerInterface {
             // class name. sendEventToTracker and sendOfflineTracking look parameters up by simple
             // name, so two trackers with the same simple name in different packages share one
             // entry.
+            Map<String, Object> storedParameters = moduleParameters.get(module.getClass().getSimpleName());
+            if (storedParameters != null) {
+                parameters.putAll(storedParameters);
+            }
             moduleParameters.put(module.getClass().getSimpleName(), parameters);
 
             // Loading only registers event subscriptions; the tracker is neither initialized nor

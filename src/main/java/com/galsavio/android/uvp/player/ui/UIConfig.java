@@ -873,9 +873,9 @@ public class UIConfig {
 					// values.
 					if (resId > 0){
 						
-						// Lookup starts at the top of the hierarchy, so matching views outside
-						// rootView's own subtree are hidden too.
-						View view = rootView.getRootView().findViewById(resId);
+						// Lookup is limited to rootView's own subtree, so views outside it
+						// are left as they are.
+						View view = rootView.findViewById(resId);
 						
 						//Hide the view
 						if (view != null){	

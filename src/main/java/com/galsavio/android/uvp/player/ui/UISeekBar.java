@@ -348,6 +348,8 @@ public class UISeekBar extends SeekBar {
 		// progress range.
 		super(context, attrs);
 		this.context = context;
+		this.adBreakActiveColor = Color.WHITE;
+		this.adBreakInactiveColor = Color.DKGRAY;
 		this.setMax(MAX_PROGRESS);
 	}
 }

@@ -29,6 +29,7 @@ import com.google.android.exoplayer2.util.MimeTypes;
 import com.google.android.gms.common.util.JsonUtils;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -599,12 +600,12 @@ public final class UVPUtil {
 	 *  @return true if the screen diagonal is at least 7 inches, false otherwise
 	 */
 	public static boolean isMobile(Context displayAgent) {
-		// Width and height are whole inches, derived from pixels and screen density
+		// Width and height are in inches, derived from pixels and screen density
 		final Display display = ((Activity)displayAgent).getWindowManager().getDefaultDisplay();
 		final DisplayMetrics metrics = new DisplayMetrics();
 		display.getMetrics(metrics);
-		long width = (long) (metrics.widthPixels/metrics.densityDpi);
-		long height = (long) (metrics.heightPixels/metrics.densityDpi);
+		double width = (double) metrics.widthPixels / metrics.densityDpi;
+		double height = (double) metrics.heightPixels / metrics.densityDpi;
 		
 		return Math.sqrt( Math.pow(width, 2) + Math.pow(height, 2) ) >= 7;
 	}
@@ -917,6 +918,7 @@ public final class UVPUtil {
 										if (UVPAPI.getInstance().isDebugMode()) {
 											LogManager.getInstance().debug(TAG, "Response Code: " + response.code());
 										}
+										response.close();
 									}
 									@Override
 									public void onFailure(Call call1, IOException e) {
@@ -953,6 +955,7 @@ public final class UVPUtil {
 										if (UVPAPI.getInstance().isDebugMode()) {
 											LogManager.getInstance().debug(TAG, "Response Code: " + response.code());
 										}
+										response.close();
 									}
 									@Override
 									public void onFailure(Call call1, IOException e) {
@@ -1037,7 +1040,7 @@ public final class UVPUtil {
 				break;
 			}
 		}
-		for (int i=message.length()-1; i>0; i--) {
+		for (int i=message.length()-1; i>=0; i--) {
 			if (message.charAt(i) == 32) {
 				endTrimCount++;
 			}
@@ -1084,7 +1087,7 @@ public final class UVPUtil {
 		// The caller gets this map while it is still empty in the synchronous case. The worker
 		// fills it later, and the presence of the CODE key is the only sign that the request has
 		// finished.
-		final Map<String, Object> responseMap = new HashMap<String, Object>();
+		final Map<String, Object> responseMap = Collections.synchronizedMap(new HashMap<String, Object>());
 		Runnable r = new Runnable() {
 			public void run() {
 				try {
@@ -1139,6 +1142,7 @@ public final class UVPUtil {
 										}
 										response.body().close();
 									}
+									response.close();
 									// The code must be the last write. The wait loop stops as soon
 									// as this key appears, so anything stored after it could be
 									// missed.
@@ -1220,6 +1224,7 @@ public final class UVPUtil {
 										}
 										response.body().close();
 									}
+									response.close();
 									responseMap.put(HTTP_RESPONSE_CODE_TAG, response.code());
 								}
 								catch (Exception e) {
@@ -1336,6 +1341,7 @@ public final class UVPUtil {
 										if (UVPAPI.getInstance().isDebugMode()) {
 											LogManager.getInstance().debug(TAG, "Response Code: " + response.code());
 										}
+										response.close();
 									}
 									@Override
 									public void onFailure(Call call1, IOException e) {
@@ -1364,6 +1370,7 @@ public final class UVPUtil {
 										if (UVPAPI.getInstance().isDebugMode()) {
 											LogManager.getInstance().debug(TAG, "Response Code: " + response.code());
 										}
+										response.close();
 									}
 									@Override
 									public void onFailure(Call call1, IOException e) {
@@ -1409,7 +1416,7 @@ public final class UVPUtil {
 		}
 		// This has the same contract as the six-argument sendPing: the map is returned unfilled in
 		// synchronous mode, and the CODE key is written last to signal completion.
-		final Map<String, Object> responseMap = new HashMap<String, Object>();
+		final Map<String, Object> responseMap = Collections.synchronizedMap(new HashMap<String, Object>());
 		Runnable r = new Runnable() {
 			public void run() {
 				try {
@@ -1448,6 +1455,7 @@ public final class UVPUtil {
 										}
 										response.body().close();
 									}
+									response.close();
 									// The CODE key is written last because the wait loop below
 									// treats its presence as completion.
 									responseMap.put(HTTP_RESPONSE_CODE_TAG, response.code());
@@ -1516,6 +1524,7 @@ public final class UVPUtil {
 										}
 										response.body().close();
 									}
+									response.close();
 									responseMap.put(HTTP_RESPONSE_CODE_TAG, response.code());
 								}
 								catch (Exception e) {

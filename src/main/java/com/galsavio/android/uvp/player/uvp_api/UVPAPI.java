@@ -288,6 +288,9 @@ public final class UVPAPI {
     public void destroy(String playerId) {
         Util.destroy(playerId, false);
         PlaybackManager.getInstance().reset(playerId);
+        synchronized (playerCallbacks) {
+            playerCallbacks.remove(playerId);
+        }
     }
 
     public void destroyAndUnload(String playerId) throws UVPAPIException {

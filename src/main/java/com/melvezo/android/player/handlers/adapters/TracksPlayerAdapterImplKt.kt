@@ -15,7 +15,7 @@ internal fun UVPAPIWrapper.extractFormats(): Map<Track.Type, List<TrackMetadata>
 
     val textTracks = buildTracksMetadata(count = closedCaptionTrackCount) { getClosedCaptionTrackFormat(it) }
     // Audio track ids continue after the text track ids
-    val startIndex = textTracks.count().toLong()
+    val startIndex = maxOf(0, closedCaptionTrackCount).toLong()
     val audioTracks = buildTracksMetadata(idOffset = startIndex, count = audioTrackCount) { getAudioTrackFormat(it) }
     return mapOf(Track.Type.TEXT to textTracks, Track.Type.AUDIO to audioTracks)
 }

@@ -51,7 +51,7 @@ class ContentItemDataCreator(
                 // Only the first content entry supplies chapters. When content is null, non-live
                 // items get no chapters, while live items still get their single synthetic
                 // chapter.
-                val chapters = content?.get(0)
+                val chapters = content?.firstOrNull()
                         .let {
                             chapterCreator.createChapters(it?.chapters, session)
                         }

@@ -18,20 +18,18 @@ internal class ResourceFactory(
     private val uvpViewManager: UvpViewManager
 ) {
 
-    // Holds the pending consumer so it can unbind itself once a surface is available
-    private var playerSurfaceConsumer = Consumer<View> {}
-
     fun buildResourceFor(
         uvpData: UvpData,
         tslaManager: TslaManager,
         useCustomResource: Boolean = false,
         callback: (ItemDataAdapter) -> Unit
     ) {
-        // The consumer unbinds itself through this field on the first non-null view, so one
+        // The consumer unbinds itself on the first non-null view, so one
         // surface arrival triggers at most one callback.
-        playerSurfaceConsumer = Consumer<View> { surface ->
+        lateinit var consumer: Consumer<View>
+        consumer = Consumer<View> { surface ->
             surface?.let {
-                uvpViewManager.removeSurfaceConsumer(playerSurfaceConsumer)
+                uvpViewManager.removeSurfaceConsumer(consumer)
                 // If the context has been collected, the consumer is already unbound and the
                 // callback is never invoked.
                 appContext.get()?.let {
@@ -45,7 +43,7 @@ internal class ResourceFactory(
                 }
             }
         }
-        uvpViewManager.addSurfaceConsumer(playerSurfaceConsumer)
+        uvpViewManager.addSurfaceConsumer(consumer)
     }
 
     /**

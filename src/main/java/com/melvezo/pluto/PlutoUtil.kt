@@ -78,8 +78,7 @@ internal fun PlutoAdPod?.asVmnAdPod(): AdPod = this?.run {
         ads = vmnAds(ads),
         interval = TimeInterval.make(
             TimePosition.make(interval.first, TimeUnit.MILLISECONDS),
-            interval.last,
-            TimeUnit.MILLISECONDS
+            TimePosition.make(interval.last, TimeUnit.MILLISECONDS)
         ),
     )
 } ?: AdPodImpl.EMPTY

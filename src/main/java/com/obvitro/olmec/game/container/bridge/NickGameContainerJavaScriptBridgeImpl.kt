@@ -26,9 +26,9 @@ abstract class NickGameContainerJavaScriptBridgeImpl<T> : NickGameContainerJavaS
                 val jsonMap = JsonConverterHelper.jsonToMap(json)
                 callback?.receive(jsonMap)
             } catch (e: JSONException) {
-                Timber.e("A JSON Exception is thrown and JavaScript result cannot be converted to Java Map ...", e)
+                Timber.e(e, "A JSON Exception is thrown and JavaScript result cannot be converted to Java Map ...")
             } catch (e: Exception) {
-                Timber.e("An unknown exception is thrown and JavaScript result cannot be converted to Java Map ...", e)
+                Timber.e(e, "An unknown exception is thrown and JavaScript result cannot be converted to Java Map ...")
             }
         }
 

@@ -73,6 +73,7 @@ class WebViewGameViewWrapper(private val webView: WebView) : HtmlGameViewWrapper
 
         // HTTP status errors are reported as loading errors as well.
         override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse) {
+            if (!request.isForMainFrame) return
             handlePageLoadingError(
                 request.url.toString(),
                 view,
@@ -195,8 +196,7 @@ class WebViewGameViewWrapper(private val webView: WebView) : HtmlGameViewWrapper
         try {
             // The result arrives asynchronously and is only logged.
             webView.evaluateJavascript(javascript, { value: String? ->
-                Timber.d(
-                    "WebView",
+                Timber.tag("WebView").d(
                     String.format(
                         "evaluateJavaScriptReceivedValue. javascript=%s,value=%s",
                         javascript,

@@ -123,6 +123,7 @@ class AuthBridgeImpl extends AuthBridge {
             // Example: with a 5000 ms cache at time 100000, a call completed after 95000 is
             // reused.
             final long cacheCutoff = System.currentTimeMillis() - authCacheTime;
+            final SettableSignallingFuture<AuthInfo> call;
             synchronized (mutex) {
                 // Reuse while the call is pending or still inside the cache window. A timestamp of
                 // 0, set after a failure, is always below the cutoff.
@@ -135,13 +136,14 @@ class AuthBridgeImpl extends AuthBridge {
                 PLog.d(TAG, "fetchAuthInfo: Registering new auth call");
 
                 authCall = new SettableSignallingFuture<>();
+                call = authCall;
+                // authInfoProvided and authInfoFailed drop results unless this flag is true.
+                authCallPending = true;
             }
-            // authInfoProvided and authInfoFailed drop results unless this flag is true.
-            authCallPending = true;
             scheduler.post(requestTokenMethod);
             scheduler.postDelayed(timeoutRunnable, authRequestTimeout);
             PLog.i(TAG, "AuthInfo requested");
-            return authCall;
+            return call;
         } else {
             return SignallingExecutors.completedFuture(AuthInfo.NO_AUTH);
         }

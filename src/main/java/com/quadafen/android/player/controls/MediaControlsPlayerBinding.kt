@@ -284,6 +284,7 @@ class MediaControlsPlayerBinding(
     override fun setView(view: Optional<out View>) {
         val view = view.orNull()
         if (view != null) {
+            viewBinding?.close()
             viewBinding = PlayerViewBinding(view)
         } else {
             viewBinding?.close()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.KeyEvent
+import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.core.content.res.ResourcesCompat
 import com.sybenia.shared.android.device.HardwareConfig
@@ -87,7 +88,7 @@ class MediaControlsSeekBar @JvmOverloads constructor(
 
     override fun setRange(interval: TimeInterval) {
         this.interval = interval
-        progressIncrement = (TimePosition.secondsBetween(interval.start, interval.end) / 100f).roundToInt()
+        progressIncrement = (interval.start.getSecondsBetween(interval.end) / 100f).roundToInt()
         // Example: a 600 s range gives max 600000.
         max = interval.start.getSecondsBetween(interval.end)
         // To override the default behavior so that, increments for keyPress events are set to 10s.
@@ -105,6 +106,13 @@ class MediaControlsSeekBar @JvmOverloads constructor(
         isClickable = isSeekable
         // An alpha of 0 hides the thumb without removing it, so the thumb size stays the same.
         thumb.alpha = if (isSeekable) 255 else 0
+    }
+
+    override fun onTouchEvent(event: MotionEvent?): Boolean {
+        if (!isClickable) {
+            return false
+        }
+        return super.onTouchEvent(event)
     }
 
     override fun setProgressChangeListener(listener: VideoTimelineControl.ProgressChangeListener) {
@@ -134,6 +142,9 @@ class MediaControlsSeekBar @JvmOverloads constructor(
         // Holding left or right counts as tracking, so setPosition leaves progress alone until the
         // key is released.
         if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
+            if (!isClickable) {
+                return false
+            }
             listenerAdapter.updateTrackingTouch(this, true)
         }
         return super.onKeyDown(keyCode, event)
@@ -141,6 +152,9 @@ class MediaControlsSeekBar @JvmOverloads constructor(
 
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
+            if (!isClickable && !listenerAdapter.isTracking) {
+                return false
+            }
             listenerAdapter.updateTrackingTouch(this, false)
         }
         return super.onKeyUp(keyCode, event)

@@ -35,10 +35,13 @@ class MediaControlsTrackUseCase(private val trackController: TrackController) :
             entry.value.toTrackItems(trackController.getCurrentTrack(entry.key))
         }
 
+    // Only one item is selected: the current track, or else the first track of its language
+    // (the off entry when no track is current).
     private fun List<Track>.toTrackItems(currentTrack: Track): List<TrackItem> =
-        map { it.toTrackItem(currentTrack) }
+        (firstOrNull { it == currentTrack } ?: firstOrNull { it.language == currentTrack.language })
+            .let { selected -> map { it.toTrackItem(selected) } }
 
-    private fun Track.toTrackItem(currentTrack: Track): TrackItem {
+    private fun Track.toTrackItem(currentTrack: Track?): TrackItem {
         val track = this
 
         return TrackItem(
@@ -48,7 +51,7 @@ class MediaControlsTrackUseCase(private val trackController: TrackController) :
                 null -> TrackItem.State.Disable
                 else -> TrackItem.State.Active
             },
-            language == currentTrack.language,
+            track === currentTrack,
             { track.select() }
         )
     }

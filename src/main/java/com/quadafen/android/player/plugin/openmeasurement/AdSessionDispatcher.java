@@ -92,10 +92,10 @@ class AdSessionDispatcher extends VMNPlayerDelegateBase {
     public void didProgressAd(long ad_duration_ms, long ad_position_ms) {
         // The offset of the ad within its pod is subtracted, e.g. offset 15000 ms and position
         // 22500 ms give 7500 ms into the ad. Nothing happens before the first ad has begun.
-        this.currentAdOffsetMs
+        this.mainThreadExecutor.submit(() -> this.currentAdOffsetMs
                 .with(currentAdOffsetMs ->
                         dispatchEventFor(TimePosition.make(ad_position_ms - currentAdOffsetMs,
-                                TimeUnit.MILLISECONDS)));
+                                TimeUnit.MILLISECONDS))));
     }
 
     @Override
@@ -112,8 +112,9 @@ class AdSessionDispatcher extends VMNPlayerDelegateBase {
     @Override
     public void didEndAdInstance(PreparedContentItem.Data contentData, AdPod adPod, Ad ad, boolean last_ad) {
         this.adSession.with(adSession -> this.mainThreadExecutor.submit(() -> {
-            // Completion is reported only for the last ad after the third quartile fired; any
-            // other ending, including a non-last ad that reached COMPLETE, is reported as skipped.
+            // last_ad is the delegate's completed flag. Completion is reported only for an ad
+            // watched to completion after the third quartile fired; any other ending is reported
+            // as skipped.
             if (last_ad && this.state == QuartileState.COMPLETE) {
                 adSession.completed();
             } else {

@@ -23,11 +23,14 @@ fun Map<Track.Type, List<TrackMetadata>>.toTrackMap(defaultLabel: String, initia
         }
 
 /**
- * Mutable so that the off entry can be inserted at the front.
+ * Mutable so that the off entry can be inserted at the front. Only one track is marked selected:
+ * the one with the current track's language and index, else the first with that language.
  */
-fun List<TrackMetadata>.toTracks(defaultLabel: String, listener: SelectionListener, currentTrack: Track) = map { it.toTrack(defaultLabel, listener, currentTrack) }.toMutableList()
+fun List<TrackMetadata>.toTracks(defaultLabel: String, listener: SelectionListener, currentTrack: Track) =
+        (firstOrNull { it.isSelected(currentTrack) && it.index == currentTrack.index } ?: firstOrNull { it.isSelected(currentTrack) })
+                .let { selected -> map { it.toTrack(defaultLabel, listener, it === selected) } }.toMutableList()
 
-fun TrackMetadata.toTrack(defaultLabel: String, listener: SelectionListener, currentTrack: Track): Track =
+fun TrackMetadata.toTrack(defaultLabel: String, listener: SelectionListener, isSelected: Boolean): Track =
                 Track(
                         id,
                         index,
@@ -35,7 +38,7 @@ fun TrackMetadata.toTrack(defaultLabel: String, listener: SelectionListener, cur
                         label.asValid { defaultLabel }.toCapitalized(),
                         language.trim(),
                         isDefault,
-                        isSelected(currentTrack),
+                        isSelected,
                         listener
                 )
 
@@ -46,6 +49,6 @@ fun TrackMetadata.toTrack(defaultLabel: String, listener: SelectionListener, cur
 private fun String.asValid(function: () -> String): String = trim().takeIf(String::isNotEmpty) ?: function()
 
 /**
- * Every track with the current track's language is marked selected.
+ * True for a track with the current track's language.
  */
-private fun TrackMetadata.isSelected(currentTrack: Track) = language == currentTrack.language
+private fun TrackMetadata.isSelected(currentTrack: Track) = language.trim() == currentTrack.language

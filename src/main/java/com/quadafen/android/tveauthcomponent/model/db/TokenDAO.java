@@ -108,6 +108,7 @@ public class TokenDAO implements DAO {
             return null;
         } else if (count != 1) {
             // Token should be unique
+            cursor.close();
             Log.e(LOG_TAG, "Database holds more then one token for authZ or authN");
             throw new IllegalStateException("Database holds more then one token for authZ or" +
                     "authN");

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Build
 import android.os.Handler
+import android.os.SystemClock
 import android.support.v4.app.Fragment
 import android.support.v7.app.AppCompatActivity
 import android.view.View
@@ -15,6 +16,8 @@ import com.sybenia.shared.android.ktx.setCutoutModeEnabled
 import com.sybenia.shared.android.ktx.setFullScreenEnabled
 
 private const val RESTORE_DELAY_MILLIS = 2500L
+
+private val SENSOR_ORIENTATION_TOKEN = Any()
 
 /**
  * Restores sensor-driven orientation; a null activity makes this a no-op.
@@ -33,8 +36,9 @@ fun Activity?.setOrientationToLandscape() =
  * Sensor orientation returns 2500 ms after the call.
  */
 fun Activity?.resetOrientationWithDelay(handler: Handler) {
-    handler.removeCallbacks(setSensorOrientationRunnable)
-    handler.postDelayed(setSensorOrientationRunnable, RESTORE_DELAY_MILLIS)
+    handler.removeCallbacksAndMessages(SENSOR_ORIENTATION_TOKEN)
+    handler.postAtTime(setSensorOrientationRunnable, SENSOR_ORIENTATION_TOKEN,
+            SystemClock.uptimeMillis() + RESTORE_DELAY_MILLIS)
 }
 
 fun Activity?.setOrientationToPortrait() =

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.os.Build
 import android.os.Handler
+import android.os.SystemClock
 import android.view.View
 import android.view.WindowInsets
 import android.view.WindowInsetsController
@@ -12,6 +13,9 @@ import androidx.annotation.ColorInt
 
 // delay after which the Sensor-based orientation is "restored".
 private const val RESTORE_DELAY_MILLIS = 2500L
+
+// token of the posted reset, so that a later call removes it
+private val SENSOR_ORIENTATION_TOKEN = Any()
 
 // runnable that sets the Sensor-based orientation
 private val Activity?.setSensorOrientationRunnable: () -> Unit
@@ -27,13 +31,11 @@ fun Activity?.getExtra(key: String): Any? = this?.intent?.extras?.get(key)
 fun Activity?.setOrientationToLandscape() = setOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
 
 fun Activity?.resetOrientationWithDelay(handler: Handler) {
-    setSensorOrientationRunnable.let {
-        handler.removeCallbacks(it)
-    }
+    handler.removeCallbacksAndMessages(SENSOR_ORIENTATION_TOKEN)
     setSensorOrientationRunnable.let {
         // Sensor-based rotation is requested 2500 ms after this call, so the orientation forced
         // before it holds for that long.
-        handler.postDelayed(it, RESTORE_DELAY_MILLIS)
+        handler.postAtTime(it, SENSOR_ORIENTATION_TOKEN, SystemClock.uptimeMillis() + RESTORE_DELAY_MILLIS)
     }
 }
 

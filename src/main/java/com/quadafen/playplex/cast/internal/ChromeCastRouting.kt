@@ -75,9 +75,11 @@ class ChromeCastRouting(val context: Context, castOptionsProviderConfig: CastOpt
         private fun areAvailableRoutes(router: MediaRouter): Boolean {
             val routes = router.routes
             for (route in routes) {
-                // A route counts only when it is enabled and not local playback. For example, one
-                // enabled remote route gives true, while only the device's own route gives false.
-                if (route.isEnabled && route.playbackType != MediaRouter.RouteInfo.PLAYBACK_TYPE_LOCAL) return true
+                // A route counts only when it is enabled, not local playback and matches the Cast
+                // selector. For example, one enabled remote Cast route gives true, while only the
+                // device's own route gives false.
+                if (route.isEnabled && route.playbackType != MediaRouter.RouteInfo.PLAYBACK_TYPE_LOCAL &&
+                        route.matchesSelector(mediaRouteSelector)) return true
             }
             return false
         }

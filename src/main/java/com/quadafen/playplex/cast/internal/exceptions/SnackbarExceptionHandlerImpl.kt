@@ -27,7 +27,7 @@ class SnackbarExceptionHandlerImpl @Inject constructor(
     }
 
     private fun handleException(exception: Throwable) {
-        Timber.e("Exception handled by Snackbar", exception)
+        Timber.e(exception, "Exception handled by Snackbar")
         val exceptionMessageStringRes = exceptionToStringRes(exception)
         displaySnackbar(exceptionMessageStringRes)
     }

@@ -75,8 +75,8 @@ class MediaRouteViewModel @Inject constructor(
         get() = castManagerProvider.provide().player.videoState
 
     /**
-     * Once unsubscribe disposes the CompositeDisposable, later additions are disposed immediately.
-     * A second subscribe on the same instance therefore receives no events.
+     * Unsubscribe clears the CompositeDisposable without disposing it, so later additions stay active.
+     * A second subscribe on the same instance therefore receives events again.
      */
     fun subscribe() {
         castSubjectHolder.videoSubject
@@ -110,7 +110,7 @@ class MediaRouteViewModel @Inject constructor(
     }
 
     fun unsubscribe() {
-        disposables.dispose()
+        disposables.clear()
     }
 
     /**

@@ -125,10 +125,11 @@ class CastRemotePlayer(
     fun appendToQueue(items: List<CastItem>) {
         remotePlayer.queueAppend(createMediaInfoList(items))
             .setResultCallback { result ->
-                handleStartRequestResult(result)
-                // Checked after handleStartRequestResult, which may already have moved the state
+                // Read before handleStartRequestResult, which may move the state
                 // to IDLE on error.
-                if (castState.state != CastItem.State.PLAYING && result.status.statusCode == 2100) {
+                val wasPlaying = castState.state == CastItem.State.PLAYING
+                handleStartRequestResult(result)
+                if (!wasPlaying && result.status.statusCode == 2100) {
                     // Appending failed while not playing: start the items as a new queue.
                     initQueue(items)
                     play()

@@ -19,7 +19,7 @@ class DeleteProgramFromChannelService : Hilt_DeleteProgramFromChannelService() {
     internal lateinit var previewProgramDisabledUseCase: PreviewProgramDisabledUseCase
 
     override fun onStartJob(params: JobParameters): Boolean {
-        Timber.d(LOG_TAG, "started")
+        Timber.tag(LOG_TAG).d("started")
 
         // If the extra is absent, getLong returns 0.
         val programId = params.extras.getLong(EXTRA_KEY_PROGRAM_ID)
@@ -34,7 +34,7 @@ class DeleteProgramFromChannelService : Hilt_DeleteProgramFromChannelService() {
     }
 
     override fun onStopJob(params: JobParameters): Boolean {
-        Timber.d(LOG_TAG, "stopped")
+        Timber.tag(LOG_TAG).d("stopped")
 
         previewProgramDisabledUseCase.stop()
 
@@ -43,7 +43,7 @@ class DeleteProgramFromChannelService : Hilt_DeleteProgramFromChannelService() {
     }
 
     private fun jobFinished(jobParameters: JobParameters) {
-        Timber.d(LOG_TAG, "finished called")
+        Timber.tag(LOG_TAG).d("finished called")
 
         // false means the job is not rescheduled once deletion has completed.
         jobFinished(jobParameters, false)

@@ -46,12 +46,12 @@ class SyncNewWatchNextProgramsService : Hilt_SyncNewWatchNextProgramsService() {
     private var syncDisposable: Disposable? = null
 
     override fun onStartJob(params: JobParameters): Boolean {
-        Timber.d(TAG, "onStartJob")
+        Timber.tag(TAG).d("onStartJob")
         syncDisposable = syncNewWatchNextProgramsUseCase.execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onNext = { programId -> Timber.d(TAG, "synchronized programId = $programId") },
+                onNext = { programId -> Timber.tag(TAG).d("synchronized programId = $programId") },
                 onError = { error ->
                     exceptionLogger.handleException(error.message ?: "", error)
                     jobFinished(params, error !is ChannelsNotSupportedException)
@@ -62,7 +62,7 @@ class SyncNewWatchNextProgramsService : Hilt_SyncNewWatchNextProgramsService() {
     }
 
     override fun onStopJob(params: JobParameters): Boolean {
-        Timber.d(TAG, "onStopJob")
+        Timber.tag(TAG).d("onStopJob")
         syncDisposable?.dispose()
         return true
     }

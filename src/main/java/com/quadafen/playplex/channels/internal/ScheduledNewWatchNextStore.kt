@@ -20,11 +20,11 @@ class ScheduledNewWatchNextStore @Inject constructor(
     }
 
     /**
-     * Writes only when the set differs from the last one read or written. apply() commits to disk
+     * Writes only when the set differs from the one currently stored. apply() commits to disk
      * asynchronously.
      */
     private fun setEpisodeIds(value: Set<String>) {
-        if (episodeIds != value) {
+        if (getEpisodeIds() != value) {
             Timber.d(TAG, "Saving new changes...")
             sharedPreferences.edit().putStringSet(EPISODE_IDS_KEY, value).apply()
             episodeIds = value

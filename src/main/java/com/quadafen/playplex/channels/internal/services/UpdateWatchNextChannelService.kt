@@ -56,7 +56,7 @@ class UpdateWatchNextChannelService : Hilt_UpdateWatchNextChannelService() {
     private var updateWatchNextDisposable: Disposable? = null
 
     override fun onStartJob(params: JobParameters): Boolean {
-        Timber.d(TAG, "onStartJob")
+        Timber.tag(TAG).d("onStartJob")
         // Missing extras fall back to an empty episode id and zero position and length. They are
         // passed on unchecked.
         val episodeId = params.extras.getString(EXTRA_EPISODE_ID) ?: ""
@@ -78,7 +78,7 @@ class UpdateWatchNextChannelService : Hilt_UpdateWatchNextChannelService() {
                     }
                 },
                 onSuccess = { programId ->
-                    Timber.d(TAG, "jobFinished: programId = $programId")
+                    Timber.tag(TAG).d("jobFinished: programId = $programId")
                     jobFinished(params, false)
                 }
             )
@@ -87,7 +87,7 @@ class UpdateWatchNextChannelService : Hilt_UpdateWatchNextChannelService() {
     }
 
     override fun onStopJob(params: JobParameters): Boolean {
-        Timber.d(TAG, "onStopJob")
+        Timber.tag(TAG).d("onStopJob")
         updateWatchNextDisposable?.dispose()
         // True asks the scheduler to reschedule the job after it was stopped.
         return true

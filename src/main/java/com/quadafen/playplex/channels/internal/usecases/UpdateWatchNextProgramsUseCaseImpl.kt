@@ -26,8 +26,8 @@ class UpdateWatchNextProgramsUseCaseImpl @Inject constructor(
     }
 
     override fun updateInternalIds(rule: (id: String, type: EntityType?) -> String?): Completable {
-        // Programs are read before deleteAll, which runs at call time, not on subscription. A null
-        // from rule means that program is deleted and never recreated.
+        // Programs are read at call time; deleteAll runs on subscription, after every episode lookup
+        // has finished. A null from rule means that program is deleted and never recreated.
         val oldPrograms = watchNextProgramRepository.fetchAll()
             .mapNotNull { prev ->
                 val newInternalId = rule(prev.internalProviderId, programTypeToEntityType(prev.type))
@@ -35,8 +35,7 @@ class UpdateWatchNextProgramsUseCaseImpl @Inject constructor(
                     prev.copy(internalProviderId = it)
                 }
             }
-        // firstly delete all programs and then create new one with internal id converted
-        watchNextProgramRepository.deleteAll()
+        // firstly look up all episodes, then delete all programs and create new ones with internal id converted
         // concatMap keeps the original order and looks up one episode at a time. A program whose
         // lookup emits nothing is not recreated.
         return Observable.fromIterable(oldPrograms)
@@ -46,6 +45,9 @@ class UpdateWatchNextProgramsUseCaseImpl @Inject constructor(
                     .map { ep ->
                         ep to it
                     }
+            }.toList().flatMapObservable { pairs ->
+                Completable.fromAction { watchNextProgramRepository.deleteAll() }
+                    .andThen(Observable.fromIterable(pairs))
             }.concatMapCompletable {
                 // The old program's watch next type and last playback position are carried over.
                 insertPlayNextProgramUseCase.execute(

@@ -57,7 +57,7 @@ internal class CastModule {
 
     @Provides
     @Singleton
-    fun provideCastConfigProvider(featuresConfig: CastConfigProvider): CastConfigProvider {
+    fun provideCastConfigProvider(featuresConfig: FeaturesConfig): CastConfigProvider {
         return featuresConfig
     }
 

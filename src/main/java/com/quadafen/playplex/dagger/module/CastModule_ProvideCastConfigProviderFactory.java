@@ -1,5 +1,6 @@
 package com.quadafen.playplex.dagger.module;
 
+import com.quadafen.playplex.FeaturesConfig;
 import com.quadafen.playplex.cast.integrationapi.config.CastConfigProvider;
 
 import dagger.internal.Factory;
@@ -8,17 +9,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a CastConfigProvider from CastModule. Its input is also a CastConfigProvider, and get()
+ * Supplies a CastConfigProvider from CastModule. Its input is the FeaturesConfig, and get()
  * always routes that input through the module method rather than returning it directly.
  */
 public final class CastModule_ProvideCastConfigProviderFactory implements Factory<CastConfigProvider> {
   private final CastModule module;
 
-  private final Provider<CastConfigProvider> featuresConfigProvider;
+  private final Provider<FeaturesConfig> featuresConfigProvider;
 
   public CastModule_ProvideCastConfigProviderFactory(
       CastModule module, 
-      Provider<CastConfigProvider> featuresConfigProvider) {  
+      Provider<FeaturesConfig> featuresConfigProvider) {  
     this.module = module;
     this.featuresConfigProvider = featuresConfigProvider;
   }
@@ -30,12 +31,12 @@ public final class CastModule_ProvideCastConfigProviderFactory implements Factor
 
   public static CastModule_ProvideCastConfigProviderFactory create(
       CastModule module, 
-      Provider<CastConfigProvider> featuresConfigProvider) {  
+      Provider<FeaturesConfig> featuresConfigProvider) {  
     return new CastModule_ProvideCastConfigProviderFactory(module, featuresConfigProvider);
   }
 
   public static CastConfigProvider provideCastConfigProvider(
-      CastModule instance, CastConfigProvider castConfigProvider) {  
+      CastModule instance, FeaturesConfig castConfigProvider) {  
     // If the module returns null, this throws NullPointerException.
     return Preconditions.checkNotNull(instance.provideCastConfigProvider(castConfigProvider), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,10 +1,12 @@
 package com.quadafen.playplex.databinding
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.databinding.BindingAdapter
 import android.view.View
 import android.view.ViewPropertyAnimator
+import java.util.WeakHashMap
 
 import com.sybenia.shared.android.device.HardwareConfig
 import com.quadafen.playplex.utils.databinding.AnimationOrigin
@@ -29,6 +31,7 @@ fun View.bindViewPropertyAnimations(
     scaleOrigin: AnimationOrigin?
 ) {
     animation?.cancel()
+    animate().cancel()
 
     // Duration or delay alone does nothing; at least one target value is needed.
     if (anyNotNull(alphaTo, scaleTo, scaleXTo, scaleYTo, translationXTo, translationYTo)) {
@@ -116,6 +119,8 @@ fun View.bindViewHeightAnimation(
         return
     }
 
+    heightAnimators[this]?.cancel()
+
     val currentHeight = layoutParams.height
     val toHeight = if (expanded) expandedHeight else collapsedHeight
 
@@ -135,6 +140,15 @@ fun View.bindViewHeightAnimation(
                     requestLayout()
                 }
 
+                valueAnimator.addListener(object : AnimatorListenerAdapter() {
+                    override fun onAnimationEnd(animation: Animator) {
+                        if (heightAnimators[this@bindViewHeightAnimation] === animation) {
+                            heightAnimators.remove(this@bindViewHeightAnimation)
+                        }
+                    }
+                })
+
+                heightAnimators[this] = valueAnimator
                 valueAnimator.start()
             }
 
@@ -208,6 +222,8 @@ private var View.fullWidth: Int?
     set(value) {
         setTag(R.id.full_width, value)
     }
+
+private val heightAnimators = WeakHashMap<View, Animator>()
 
 private var View.widthAnimator: Animator?
     get() = getTag(R.id.width_animator) as? Animator

@@ -25,9 +25,9 @@ abstract class BindableAdapter<Item, ItemCollection> protected constructor(prese
     override fun onMoved(fromPosition: Int, toPosition: Int) {
         //No method available in ObjectAdapter to move items so combining removal and insertion under the hood
         notifyItemRangeRemoved(fromPosition, 1)
-        // Example: moving from 2 to 5 sends remove(2) then insert(4). Moving from 5 to 2 sends
+        // Example: moving from 2 to 5 sends remove(2) then insert(5). Moving from 5 to 2 sends
         // remove(5) then insert(2).
-        notifyItemRangeInserted(if (fromPosition < toPosition) toPosition - 1 else toPosition, 1)
+        notifyItemRangeInserted(toPosition, 1)
     }
 
     /**

@@ -23,7 +23,11 @@ class ObservableListChangeCallback<T>(
 
     override fun onItemRangeMoved(sender: ObservableList<T>, fromPosition: Int, toPosition: Int, itemCount: Int) {
         for (offset in 0 until itemCount) {
-            updateCallback.onMoved(fromPosition + offset, toPosition + offset)
+            if (toPosition > fromPosition) {
+                updateCallback.onMoved(fromPosition, toPosition + itemCount - 1)
+            } else {
+                updateCallback.onMoved(fromPosition + offset, toPosition + offset)
+            }
         }
     }
 

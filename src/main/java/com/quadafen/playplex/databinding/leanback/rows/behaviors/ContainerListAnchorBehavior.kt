@@ -15,6 +15,9 @@ import com.quadafen.playplex.utils.coordinator.isAnchoredTo
  * list.
  */
 class ContainerListAnchorBehavior(context: Context, attrs: AttributeSet) : CoordinatorLayout.Behavior<View>(context, attrs) {
+    private var scrollListener: ScrollListener? = null
+    private var scrolledList: RecyclerView? = null
+
     // Moves the anchored view vertically along with the list's scroll offset.
     private class ScrollListener(private val anchoredView: View, private val recyclerView: RecyclerView) : RecyclerView.OnScrollListener() {
         var pixelOffsetY: Float = 0f
@@ -48,7 +51,11 @@ class ContainerListAnchorBehavior(context: Context, attrs: AttributeSet) : Coord
 
         if (anchoredTo) {
             val containerList = proposedDependency.findViewById(R.id.container_list) as VerticalGridView
-            containerList.addOnScrollListener(ScrollListener(dependent, containerList))
+            if (containerList !== scrolledList) {
+                scrollListener?.let { scrolledList?.removeOnScrollListener(it) }
+                scrollListener = ScrollListener(dependent, containerList).also { containerList.addOnScrollListener(it) }
+                scrolledList = containerList
+            }
         }
 
         // Returns false, so the coordinator never sends change callbacks. Position comes only from

@@ -15,7 +15,7 @@ private fun List<Clip>.nextTo(mgid: String, sortOrder: SortOrder): Clip {
     val sliceOffset = this.indexOfClip(mgid) + sortOrder.offset()
 
     // Stepping outside the list yields Clip.NONE rather than throwing.
-    return if (sliceOffset < 0 || sliceOffset > this.lastIndex) Clip.NONE
+    return if (this.indexOfClip(mgid) < 0 || sliceOffset < 0 || sliceOffset > this.lastIndex) Clip.NONE
     else this[sliceOffset]
 }
 

@@ -7,6 +7,8 @@ import com.quadafen.playplex.utils.appendOptionalParam
 
 import io.reactivex.Single
 
+import java.net.URLEncoder
+
 import javax.inject.Inject
 
 class FetchSearchItemsUseCase @Inject constructor(
@@ -21,7 +23,7 @@ class FetchSearchItemsUseCase @Inject constructor(
     fun execute(query: String, entityTypes: Set<EntityType>, pageSize: Int, pageNumber: Int = 1): Single<UniversalItemsFeed> =
             repository.cachedConfiguration
                     .map { appConfig -> appConfig.searchServiceUrl }
-                    .map { searchUrl -> searchUrl.replace(QUERY_PLACEHOLDER, query) }
+                    .map { searchUrl -> searchUrl.replace(QUERY_PLACEHOLDER, URLEncoder.encode(query, "UTF-8").replace("+", "%20")) }
                     .map { queryUrl -> queryUrl.replace(FILTER_PLACEHOLDER, entityTypes.joinToString(",")) }
                     .map { filteredUrl -> addPageNumber(filteredUrl, pageNumber) }
                     .map { urlWithPageNumber -> addPageSize(urlWithPageNumber, pageSize) }

@@ -178,6 +178,6 @@ class SearchManager(
         pagedListDisposable = null
         resultCountDisposable = null
         pagedList = null
-        defaultPagedList.dispose()
+        if (::pagedListFactory.isInitialized) defaultPagedList.dispose()
     }
 }

@@ -107,11 +107,12 @@ class ExceptionHandler(private val tracker: Tracker): ExceptionHandlerUncaught, 
         // Logged here with the uncaught prefix, then again by the branch handler.
         Log.e("Uncaught exception: ", ex)
 
-        // Order matters. UnknownHostException must precede its parent IOException, and a
-        // ConnectException falls into the IOException branch. The specific branches must stay
+        // Order matters. UnknownHostException and ConnectException must precede their parent
+        // IOException. The specific branches must stay
         // above RuntimeException.
         when (val e = ex.unwrap()) {
             is UnknownHostException -> { handleException(e) }
+            is ConnectException -> { handleException(e) }
             is IOException -> { handleException(e) }
             is TimeoutException -> { handleException(e) }
             is RetrofitError -> { handleException(e) }

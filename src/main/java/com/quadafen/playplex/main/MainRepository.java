@@ -17,8 +17,8 @@ import javax.inject.Inject;
 
 /**
  * Loads the home feed, then the live TV feed, and appends every list either one emits to
- * mainFeedCoreModels. Nothing in this class clears that list, so each further fetch adds to what
- * is already there.
+ * mainFeedCoreModels. fetchMainFeed clears that list first, so each main feed fetch starts from an
+ * empty list.
  */
 public class MainRepository {
     private static final String MESSAGE_NO_HOME_ITEMS = "No home items!";
@@ -41,7 +41,10 @@ public class MainRepository {
      * accumulated list itself, holding both feeds' items.
      */
     public Observable<List<CoreModel>> fetchMainFeed(Consumer<List<CoreModel>> onHomeFeed, Consumer<Throwable> onHomeError, Consumer<List<LiveTVItem>> onLiveFeed, Consumer<Throwable> onLiveError) {
-        return fetchHomeFeed(onHomeFeed, onHomeError)
+        return Observable.just(mainFeedCoreModels)
+                .observeOn(mainScheduler)
+                .doOnNext(List::clear)
+                .flatMap(list -> fetchHomeFeed(onHomeFeed, onHomeError))
                 .flatMap(list -> fetchLiveFeed(onLiveFeed, onLiveError))
                 .flatMap(list -> Observable.just(mainFeedCoreModels));
     }

@@ -69,6 +69,7 @@ class TransactionWrapper {
             // Each pooled page is removed and committed right away rather than waiting for
             // finishUpdate, and a commit after the state is saved does not throw.
             tryBeginTransaction().remove(fragment).commitNowAllowingStateLoss();
+            activeTransaction = null;
         }
     }
 

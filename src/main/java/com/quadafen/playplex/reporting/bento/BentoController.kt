@@ -36,7 +36,7 @@ class BentoController @Inject constructor(
             reportToBento(toAppReport(dataMap))
             loggerReporting.sendReportingData(dataMap)
         } catch (ex: Exception) {
-            Timber.e("Failed to fire report for: ", ex)
+            Timber.e(ex, "Failed to fire report for: ")
         }
     }
 
@@ -45,7 +45,7 @@ class BentoController @Inject constructor(
     }
 
     private fun reportToBento(appReport: AppReport) {
-        Timber.d(TAG, "REPORTING PAGE VIEW WITH VALUES: ${appReport.extras()}")
+        Timber.tag(TAG).d("REPORTING PAGE VIEW WITH VALUES: ${appReport.extras()}")
         bentoWrapper.bento.bentoApi().report(appReport)
     }
 

@@ -80,6 +80,7 @@ class StartupLoader(
   /**
    * A listener added after ready runs at once; otherwise it waits for fireReady.
    */
+  @Synchronized
   fun whenReady(listener: OnReadyListener) {
     if (isReady) {
       listener.onReady(this)
@@ -88,6 +89,7 @@ class StartupLoader(
     }
   }
 
+  @Synchronized
   internal fun fireReady() {
     isReady = true
     for (listener in readyListeners) {

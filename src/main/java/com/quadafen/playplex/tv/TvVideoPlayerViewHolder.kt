@@ -83,8 +83,11 @@ class TvVideoPlayerViewHolder(
     override fun setMetadata(metadata: VideoMetadata) {
         super.setMetadata(metadata)
 
-        // The divider is hidden when either subtitle part is blank. Nothing in this method sets
-        // any of these views back to VISIBLE.
+        // The divider is hidden when either subtitle part is blank. All three views are shown
+        // first, so a previous video's blank parts don't keep them hidden.
+        subtitleView.visibility = View.VISIBLE
+        subtitleExtraView.visibility = View.VISIBLE
+        subtitleDivider.visibility = View.VISIBLE
         if (metadata.subtitle.isBlank()) {
             subtitleView.visibility = View.GONE
             subtitleDivider.visibility = View.GONE

@@ -1,5 +1,6 @@
 package com.quadafen.playplex.tv.common.databinding;
 
+import com.quadafen.playplex.tv.common.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -58,8 +59,15 @@ public class TvProgressSpinnerBindingImpl extends TvProgressSpinnerBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // This layout's only variable is set through setVisibleOrGone.
-        return false;
+        // This layout's only variable is visibleOrGone.
+        boolean variableSet = true;
+        if (BR.visibleOrGone == variableId) {
+            setVisibleOrGone((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -22,9 +22,9 @@ class BackgroundFrameLayout @JvmOverloads constructor(context: Context,
     private lateinit var imageView: ImageView
     private lateinit var baseImageView: ImageView
     private val delay = 100L
-    private val setIn = AnimatorSet()
-    private val setOut = AnimatorSet()
-    private val setVertical = AnimatorSet()
+    private var setIn = AnimatorSet()
+    private var setOut = AnimatorSet()
+    private var setVertical = AnimatorSet()
     private var currentPosition = 0
 
     override fun onFinishInflate() {
@@ -63,6 +63,7 @@ class BackgroundFrameLayout @JvmOverloads constructor(context: Context,
         // Cancelling leaves alpha and scale where they stopped, and the new animators start from
         // those current values, so reversing mid-way carries on without a jump.
         setVertical.cancel()
+        setVertical = AnimatorSet()
 
         when (direction) {
             BackgroundFrameLayout.VerticalDirection.UP ->
@@ -108,6 +109,8 @@ class BackgroundFrameLayout @JvmOverloads constructor(context: Context,
             imageUrl: String,
             newPosition: Int) {
 
+        setOut = AnimatorSet()
+        setIn = AnimatorSet()
         setOut.playTogether(buildHorizontalTransitionOutAnimations(baseImageView, currentPosition, newPosition))
         setIn.playTogether(buildHorizontalTransitionInAnimations(imageView, currentPosition, newPosition))
 

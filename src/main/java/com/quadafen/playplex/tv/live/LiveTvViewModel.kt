@@ -179,7 +179,7 @@ internal class LiveTvViewModel(
             onSuccess = {
                 streamsList = it
                 liveTvRows = buildRows(it)
-                activeStream = activeStream ?: it[0]
+                activeStream = activeStream ?: it.firstOrNull()
                 contentListLoading = View.GONE
             }
         )

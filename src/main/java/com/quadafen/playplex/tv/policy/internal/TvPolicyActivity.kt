@@ -22,8 +22,9 @@ internal class TvPolicyActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // On recreation, the fragment restored by the system is replaced with a new one built from
-        // the intent.
+        // On recreation, the fragment restored by the system is kept; otherwise a new one is built
+        // from the intent.
+        if (savedInstanceState != null) return
         val fragment = createFragment(intent)
 
         supportFragmentManager.beginTransaction()

@@ -5,6 +5,7 @@ import com.quadafen.playplex.domain.model.EntityType
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.error.ExceptionLogger
 import io.reactivex.Single
+import java.net.URLEncoder
 
 /**
  * Series whose search results match [execute]'s query, through the configured search template
@@ -19,7 +20,7 @@ class SeriesSearchUseCase(
         repository.cachedConfiguration
             .map { config ->
                 config.searchServiceUrl
-                    .replace(QUERY_PLACEHOLDER, query)
+                    .replace(QUERY_PLACEHOLDER, URLEncoder.encode(query, "UTF-8").replace("+", "%20"))
                     .replace(FILTER_PLACEHOLDER, EntityType.SERIES.name)
                     .replace(PAGE_NUMBER_PLACEHOLDER, "1")
                     .replace(PAGE_SIZE_PLACEHOLDER, limit.toString())

@@ -44,6 +44,8 @@ fun CoordinatorLayout._bindTransitionState(transitionState: TransitionState? = T
                     addListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationStart(animation: Animator?) {
                             detailBinding.bindableRowsLayoutRowContainer.visibility = View.VISIBLE
+                            detailBinding.headerMetadata.title.visibility = View.VISIBLE
+                            detailBinding.headerMetadata.description.visibility = View.VISIBLE
                         }
                     })
                     startDelay = ENTER_ANIMATION_DELAY_MS
@@ -66,7 +68,9 @@ fun CoordinatorLayout._bindTransitionState(transitionState: TransitionState? = T
         TransitionState.EMPTY -> {
             detailBinding?.let {
                 with(detailBinding) {
+                    headerMetadata.title.visibility = View.VISIBLE
                     headerMetadata.title.alpha = ALPHA_VISIBLE
+                    headerMetadata.description.visibility = View.VISIBLE
                     headerMetadata.description.alpha = ALPHA_VISIBLE
                     bindableRowsLayoutRowContainer.visibility = View.VISIBLE
                     bindableRowsLayoutRowContainer.alpha = ALPHA_VISIBLE

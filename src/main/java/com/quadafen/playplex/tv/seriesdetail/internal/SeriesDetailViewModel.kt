@@ -91,6 +91,8 @@ class SeriesDetailViewModel(
     private var fetchContentDisposable: Disposable? = null
     private var fetchEpisodesDisposable: Disposable? = null
     private var fetchClipsDisposable: Disposable? = null
+    private var episodeCardsDisposable: Disposable? = null
+    private var clipCardsDisposable: Disposable? = null
 
     /**
      * distinctUntilChanged stops re-selecting the same row from toggling it. The previous row is
@@ -107,6 +109,7 @@ class SeriesDetailViewModel(
         // because seriesDetailContent is null before then.
         seriesDetailContent?.sections?.get(it?.position ?: 0)?.let { sectionContent ->
             fetchEpisodesDisposable?.dispose()
+            episodeCardsDisposable?.dispose()
             // Each tab switch disposes the earlier section's streams, so late results from a
             // previous tab never overwrite the rows.
             fetchEpisodesDisposable = sectionContent.longContent.subscribe(
@@ -116,6 +119,7 @@ class SeriesDetailViewModel(
                     onContent = { seriesDetailRows?.updateEpisodes(it) }
             )
             fetchClipsDisposable?.dispose()
+            clipCardsDisposable?.dispose()
             fetchClipsDisposable = sectionContent.shortContent.subscribe(
                     onContent = { seriesDetailRows?.updateClips(it) }
             )
@@ -162,6 +166,8 @@ class SeriesDetailViewModel(
         fetchContentDisposable?.dispose()
         fetchEpisodesDisposable?.dispose()
         fetchClipsDisposable?.dispose()
+        episodeCardsDisposable?.dispose()
+        clipCardsDisposable?.dispose()
         seriesDetailContent?.dispose()
     }
 
@@ -198,10 +204,11 @@ class SeriesDetailViewModel(
     }
 
     private fun SeriesDetailRows.updateEpisodes(episodes: List<Episode>) {
-        // Storing the mapping subscription in the episode handle means a later tab change or
+        // Storing the mapping subscription in its own handle means a later tab change or
         // onDestroy cancels a conversion still in flight. Cards are built on the computation
         // scheduler and handed to the row on the main thread.
-        fetchEpisodesDisposable = episodes.toSingle()
+        episodeCardsDisposable?.dispose()
+        episodeCardsDisposable = episodes.toSingle()
                 .observeOn(Schedulers.computation())
                 .map { items ->
                     items.map { provider.createEpisodeCardViewModel(it.toCardModel(), seriesItem) }.toObservableList()
@@ -213,9 +220,10 @@ class SeriesDetailViewModel(
     }
 
     private fun SeriesDetailRows.updateClips(clips: List<Clip>) {
-        // Same pattern as episodes: the clip handle now tracks the conversion, and the card list
+        // Same pattern as episodes: a separate clip card handle tracks the conversion, and the card list
         // is applied on the main thread.
-        fetchClipsDisposable = clips.toSingle()
+        clipCardsDisposable?.dispose()
+        clipCardsDisposable = clips.toSingle()
                 .observeOn(Schedulers.computation())
                 .map { items ->
                     items.map { provider.createClipsCardModel(it.toCardModel(), seriesItem) }.toObservableList()

@@ -41,8 +41,12 @@ class TvSeriesDetailFragment : BindableRowsFragment<TvFragmentSeriesDetailBindin
     }
 
     override fun onBindingReleasedOnViewDestroyed(binding: TvFragmentSeriesDetailBinding) {
-        // Only the series view model is released. The transition and provider view models stay set
+        // The series and transition view models are released. The provider view model stays set
         // on the binding.
         binding.seriesDetailViewModel = null
+        if (seriesDetailTransitionViewModel.binding === binding) {
+            seriesDetailTransitionViewModel.binding = null
+        }
+        binding.transitionViewModel = null
     }
 }

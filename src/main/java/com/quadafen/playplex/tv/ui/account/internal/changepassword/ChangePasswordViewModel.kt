@@ -111,7 +111,8 @@ class ChangePasswordViewModel(
                 .startWithProgress()
                 .observeOn(AndroidSchedulers.mainThread())
 
-        // Kept so onCleared can dispose it. Each tap overwrites the previous reference.
+        // Kept so onCleared can dispose it. Each tap disposes the previous subscription first.
+        disposable?.dispose()
         disposable = observable.subscribe(changePasswordState)
     }
 

@@ -60,6 +60,7 @@ class ResetViewModel @Inject constructor(
     }
 
     fun submit() {
+        disposable?.dispose()
         disposable = model.submit(emailText.value)
     }
 

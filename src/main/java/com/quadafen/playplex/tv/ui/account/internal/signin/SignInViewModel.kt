@@ -98,6 +98,7 @@ class SignInViewModel(
     fun onSubmit() {
 
         // The result is moved to the main thread before it reaches userSignInState.
+        disposables?.dispose()
         disposables = userSignInUseCase.execute(emailText.value, passwordText.value)
                 .startWithProgress()
                 .observeOn(AndroidSchedulers.mainThread())

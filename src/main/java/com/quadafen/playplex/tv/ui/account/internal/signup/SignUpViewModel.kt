@@ -108,6 +108,7 @@ class SignUpViewModel(
             .observeOn(AndroidSchedulers.mainThread())
 
         // The subscription is kept so that onCleared can dispose it.
+        disposable?.dispose()
         disposable = observable.subscribe(userSignUpState)
     }
 

@@ -97,6 +97,12 @@ class TveIntroductionFragment : GuidedStepSupportFragment(), TraceFieldInterface
             }
     }
 
+    override fun onDestroyView() {
+        propertyChangedDisposable?.dispose()
+        propertyChangedDisposable = null
+        super.onDestroyView()
+    }
+
     /**
      * Items whose view is not currently laid out give null and are skipped. They are styled on a
      * later focus change.

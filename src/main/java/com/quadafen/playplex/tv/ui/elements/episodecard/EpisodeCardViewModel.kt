@@ -40,6 +40,8 @@ open class EpisodeCardViewModel(
 ) {
     private var episodeSessionDisposable: Disposable? by disposable(null)
 
+    private val boundLabelViewModels = mutableListOf<EpisodeLabelViewModel>()
+
     val metaAnimationDuration: Long = 400
 
     @get:Bindable
@@ -69,7 +71,7 @@ open class EpisodeCardViewModel(
                 getEpisodeId(cardModel),
                 resources,
                 exceptionHandler
-        )
+        ).also { boundLabelViewModels += it }
 
     override val primaryLabel: CharSequence
         get() = title
@@ -100,7 +102,8 @@ open class EpisodeCardViewModel(
     override fun onDestroyed() {
         authItemViewModel.dispose()
         episodeSessionDisposable = null
-        labelViewModel.dispose()
+        boundLabelViewModels.forEach { it.dispose() }
+        boundLabelViewModels.clear()
     }
 
     override fun onRowSelectedChange(selected: Boolean) {

@@ -106,9 +106,13 @@ class EpisodeLabelViewModel(videoProgressBus: VideoProgressBus,
                 showProgressOverlay(labelText, progressModel.percentageWatched)
             }
             isNewEpisode() -> {
+                resumeWatchingPercentage = 0
+                resumeWatchingProgressVisibility = View.GONE
                 showNewEpisodeLabel()
             }
             else -> {
+                resumeWatchingPercentage = 0
+                resumeWatchingProgressVisibility = View.GONE
                 labelVisibility = View.GONE
             }
         }

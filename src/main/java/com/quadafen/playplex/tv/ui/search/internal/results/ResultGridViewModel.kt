@@ -89,6 +89,7 @@ class ResultGridViewModel @Inject constructor(
         }
 
     private var searchDisposable: Disposable? = null
+    private var cardsDisposable: Disposable? = null
 
     init {
         searchDisposable = searchManager.state
@@ -98,6 +99,7 @@ class ResultGridViewModel @Inject constructor(
     }
 
     private fun updateState(state: SearchManager.State) {
+        cardsDisposable?.dispose()
         when (state) {
             is SearchManager.State.Loading -> {
                 // Clears the old results so stale cards are not shown while loading.
@@ -108,7 +110,7 @@ class ResultGridViewModel @Inject constructor(
             is SearchManager.State.Result -> {
                 // Cards are built off the main thread and assigned back on it. The loading and
                 // empty flags below are therefore set before the new cards arrive.
-                Single.just(state.items)
+                cardsDisposable = Single.just(state.items)
                         .observeOn(Schedulers.computation())
                         .map(::toPosterCards)
                         .observeOn(AndroidSchedulers.mainThread())
@@ -145,6 +147,7 @@ class ResultGridViewModel @Inject constructor(
     public override fun onCleared() {
         // Stops updateState callbacks before releasing the manager.
         searchDisposable?.dispose()
+        cardsDisposable?.dispose()
         searchManager.dispose()
 
         // Completing the subjects ends every subscriber of the public observables.

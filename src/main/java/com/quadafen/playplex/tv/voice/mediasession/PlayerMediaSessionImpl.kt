@@ -1,5 +1,8 @@
 package com.quadafen.playplex.tv.voice.mediasession
 
+import android.arch.lifecycle.Lifecycle
+import android.arch.lifecycle.LifecycleObserver
+import android.arch.lifecycle.OnLifecycleEvent
 import android.support.v4.app.FragmentActivity
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaSessionCompat
@@ -14,6 +17,15 @@ class PlayerMediaSessionImpl(
     private val mediaSession = MediaSessionCompat(activity, TAG).apply {
         setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS or MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS)
         setCallback(callback)
+    }
+
+    init {
+        activity.lifecycle.addObserver(object : LifecycleObserver {
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            fun onDestroy() {
+                mediaSession.release()
+            }
+        })
     }
 
     override fun activate() {

@@ -96,7 +96,7 @@ class TveDelegate @Inject constructor(
 
             override fun loginCompleted(subscriber: TVESubscriber) {
                 callbacks.setSubscriber(subscriber)
-                loginListeners.forEach { it.loginCompleted(subscriber) }
+                defensiveCopy(loginListeners).forEach { it.loginCompleted(subscriber) }
                 reportingDelegate.loginCompleted(subscriber)
                 // Marks the success message as pending only for a logged-in subscriber when D2C is
                 // not supported.
@@ -125,7 +125,7 @@ class TveDelegate @Inject constructor(
     override fun loginFormPrepared(fragment: Fragment) {
         reportingDelegate.onLoginFormPrepared()
         callbacks.loginFormPrepared(fragment)
-                loginFormPreparedListeners.forEach { it.loginFormPrepared(fragment) }
+                defensiveCopy(loginFormPreparedListeners).forEach { it.loginFormPrepared(fragment) }
     }
 
     override fun errorHappened(e: TVEException) {
@@ -147,7 +147,7 @@ class TveDelegate @Inject constructor(
         if (tveMessage.type == TVEMessage.MessageType.USER_NOT_AUTHORIZED
                 && onNoAuthZAndLoggedOut(localizedMessage)) return
 
-        tveMessageListener.forEach { it.onMessageReceived(tveMessage) }
+        defensiveCopy(tveMessageListener).forEach { it.onMessageReceived(tveMessage) }
     }
 
     private fun onNoAuthZAndLoggedOut(tveMessage: String): Boolean {
@@ -164,7 +164,7 @@ class TveDelegate @Inject constructor(
     }
 
     override fun watchNowButtonClicked() {
-        uiButtonListeners.forEach { it.watchNowButtonClicked() }
+        defensiveCopy(uiButtonListeners).forEach { it.watchNowButtonClicked() }
     }
 
     internal fun userStatusChanged(newUserLoggedIn: Boolean, isAuthorized: Boolean) {

@@ -192,6 +192,7 @@ abstract class VideoPlayerViewHolder(
     /** The seek controls and captions go while an ad plays. */
     override fun updateVisibilityForNotAdRelatedControls(visibility: Int) {
         seekBar.visibility = visibility
+        closedCaptionsButton.visibility = visibility
         controlsRewind?.visibility = visibility
         controlsForward?.visibility = visibility
     }

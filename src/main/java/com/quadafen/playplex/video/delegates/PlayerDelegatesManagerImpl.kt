@@ -21,9 +21,14 @@ class PlayerDelegatesManagerImpl(
     private val mainThread = Handler(Looper.getMainLooper())
 
     override fun registerDelegate(delegate: VMNPlayerDelegate) {
-        val onMainThread = Proxy.newProxyInstance(VMNPlayerDelegate::class.java.classLoader, arrayOf(VMNPlayerDelegate::class.java)) { _, method, args ->
+        val onMainThread = Proxy.newProxyInstance(VMNPlayerDelegate::class.java.classLoader, arrayOf(VMNPlayerDelegate::class.java)) { proxy, method, args ->
             val call = { method.invoke(delegate, *(args ?: emptyArray())) }
-            if (method.declaringClass == Any::class.java || Looper.myLooper() == mainThread.looper) call() else mainThread.post { call() }
+            when {
+                method.declaringClass == Any::class.java && method.name == "equals" -> proxy === args?.get(0)
+                method.declaringClass == Any::class.java && method.name == "hashCode" -> System.identityHashCode(proxy)
+                method.declaringClass == Any::class.java || Looper.myLooper() == mainThread.looper -> call()
+                else -> mainThread.post { call() }
+            }
         } as VMNPlayerDelegate
         videoPlayer.registerDelegate(onMainThread)
         delegates += onMainThread

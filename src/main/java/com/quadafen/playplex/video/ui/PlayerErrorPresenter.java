@@ -58,6 +58,7 @@ public class PlayerErrorPresenter extends VMNPlayerDelegateBase implements Dispo
     private boolean recommendationsReady;
     private boolean isErrorPending;
     private VideoItem currentVideoItem;
+    private Disposable recommendationsDisposable;
 
     /**
      * Synchronized because the recommendation subscription refills this list while display code
@@ -162,7 +163,7 @@ public class PlayerErrorPresenter extends VMNPlayerDelegateBase implements Dispo
         homeDataManager.getCurrentHomeModel().getCoreModel().doAction(new CoreModel.Callback() {
             @Override
             public void doAction(@NotNull SeriesItem series) {
-                getRecommendationsUseCase.execute(ParamMapperKt.toParam(series))
+                recommendationsDisposable = getRecommendationsUseCase.execute(ParamMapperKt.toParam(series))
                         .subscribe(
                                 recommendationTiles -> PlayerErrorPresenter.this.onRecommendationsReady(recommendationTiles),
                                 e -> onRecommendationsError(e)
@@ -297,6 +298,9 @@ public class PlayerErrorPresenter extends VMNPlayerDelegateBase implements Dispo
 
     @Override
     public void dispose() {
+        if (recommendationsDisposable != null) {
+            recommendationsDisposable.dispose();
+        }
         playerErrorViewHolder.destroy();
     }
 

@@ -37,4 +37,8 @@ class ErrorCallToAction(
         return false
     }
 
+    override fun hashCode(): Int {
+        return 31 * type.hashCode() + (url?.hashCode() ?: 0)
+    }
+
 }

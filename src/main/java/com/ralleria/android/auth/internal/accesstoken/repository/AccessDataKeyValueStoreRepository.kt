@@ -36,11 +36,13 @@ internal class AccessDataKeyValueStoreRepository(
      * access token in the result may still be null.
      */
     override fun getAccessData(): AccessData? {
-        val refreshToken = getRefreshTokenSynchronously()
-        return if (refreshToken == null) {
-            null
-        } else {
-            StoredAccessData(getAccessTokenSynchronously(), refreshToken)
+        return synchronized(LOCK) {
+            val refreshToken = getRefreshTokenSynchronously()
+            if (refreshToken == null) {
+                null
+            } else {
+                StoredAccessData(getAccessTokenSynchronously(), refreshToken)
+            }
         }
     }
 

@@ -136,6 +136,8 @@ internal class CustomTabsUrlLauncher(
             val callback =
                 AuthSuiteCustomTabsCallback(emitter, isPreferredPackage)
 
+            emitter.setCancellable { callback.onCleared() }
+
             val packageSession =
                 customTabsWarmer.createOrGetSession(callback)
 

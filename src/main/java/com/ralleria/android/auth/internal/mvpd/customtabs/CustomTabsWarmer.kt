@@ -36,10 +36,10 @@ internal class CustomTabsWarmer(
      * Returns [CustomTabsSession] instance or `null`, if service connection is broken by some reason.
      */
     fun createOrGetSession(callback: CustomTabsCallback? = null): CustomTabsSession? {
-        // The callback is used only when a session is created. Later callers get the existing
-        // session, which keeps the first callback.
+        // A session is created when none exists or a callback is given. Callers without a
+        // callback get the existing session.
         client?.let {
-            if (customTabsSession == null) {
+            if (customTabsSession == null || callback != null) {
                 customTabsSession = it.newSession(callback)
                 return customTabsSession
             }
@@ -57,6 +57,7 @@ internal class CustomTabsWarmer(
         // Without a Custom Tabs package nothing is bound, and sessions stay null.
         val packageName = packageResolver.findBestCustomTabsPackage() ?: return
         val connectionToSchedule = SafeCustomTabsServiceConnection(this)
+        connection?.let { context.unbindService(it) }
 
         CustomTabsClient.bindCustomTabsService(context, packageName, connectionToSchedule)
 

@@ -20,6 +20,7 @@ class EdenSdkImpl internal constructor(
     override fun configure(configuration: EdenConfiguration, pinnerRealizers: List<RealizerData>) {
         pinnerRealizers.forEach { PinnerEntryPoint.registerRealizer(it) }
 
+        edenCore?.destroy()
         edenCore = edenCoreFactory.create(configuration)
     }
 

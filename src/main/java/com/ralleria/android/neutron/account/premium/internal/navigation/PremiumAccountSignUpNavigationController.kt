@@ -36,7 +36,7 @@ class PremiumAccountSignUpNavigationController @Inject constructor(
                     signUpGraphNavigator.handleEvent(
                         PremiumAccountSignUpNavAction.PremiumAccountSignUpNavGraphAction.OpenSignIn(
                             navigateBackToHome
-                        ),
+                        ).also { it.deeplinkData = deeplinkData },
                         navController
                     )
                 }

@@ -204,10 +204,10 @@ class ResetPasswordViewModel @Inject constructor(
         if (emailSubject.hasObservers()) return
 
         // The subject replays the last email when subscribed, while the flag is still false from
-        // the submit. skipWhile drops that value and stops skipping once an edit sets the flag.
+        // the submit. filter drops that value and any email pending when submit clears the flag.
         // concatMapSingle keeps results in typing order.
         val stream = emailSubject.debounce(500, TimeUnit.MILLISECONDS)
-            .skipWhile { !shouldValidateOnInputChange }
+            .filter { shouldValidateOnInputChange }
             .concatMapSingle { validateEmailUseCase.execute(it) }
             .map { it.toOperationState() }
             .observeOn(AndroidSchedulers.mainThread())

@@ -273,7 +273,7 @@ open class SignInViewModel @Inject constructor(
 
         disposables += emailSubject
             .debounce(500, TimeUnit.MILLISECONDS)
-            .skipWhile { !shouldValidateOnInputChange }
+            .filter { shouldValidateOnInputChange }
             .concatMapSingle { validateSignInFieldsUseCase.execute(email = it, password = passwordSubject.value.orEmpty()) }
             .map { it.toOperationState() }
             .observeOn(AndroidSchedulers.mainThread())
@@ -285,7 +285,7 @@ open class SignInViewModel @Inject constructor(
 
         disposables += passwordSubject
             .debounce(500, TimeUnit.MILLISECONDS)
-            .skipWhile { !shouldValidateOnInputChange }
+            .filter { shouldValidateOnInputChange }
             .concatMapSingle { validateSignInFieldsUseCase.execute(email = emailSubject.value.orEmpty(), password = it) }
             .map { it.toOperationState() }
             .observeOn(AndroidSchedulers.mainThread())

@@ -220,11 +220,11 @@ internal class SignUpViewModel @Inject constructor(
         if (emailSubject.hasObservers()) return
 
         // The pipeline waits for 500 ms of quiet before validating. The BehaviorSubject replays
-        // its latest value on subscribe, but skipWhile drops it while the flag is false, so
-        // validation begins only after an edit made after submit. Once one value passes, skipWhile
-        // never filters again. concatMapSingle runs validations one at a time, in input order.
+        // its latest value on subscribe, but filter drops it while the flag is false, so
+        // validation begins only after an edit made after the latest submit.
+        // concatMapSingle runs validations one at a time, in input order.
         disposables += emailSubject.debounce(500, TimeUnit.MILLISECONDS)
-            .skipWhile { !shouldValidateOnInputChange }
+            .filter { shouldValidateOnInputChange }
             .concatMapSingle {
                 // The other fields use their latest values, or "" if never typed.
                 validateSignUpFieldsUseCase.execute(
@@ -242,7 +242,7 @@ internal class SignUpViewModel @Inject constructor(
         if (passwordSubject.hasObservers()) return
 
         disposables += passwordSubject.debounce(500, TimeUnit.MILLISECONDS)
-            .skipWhile { !shouldValidateOnInputChange }
+            .filter { shouldValidateOnInputChange }
             .concatMapSingle {
                 validateSignUpFieldsUseCase.execute(
                     emailSubject.value.orEmpty(),
@@ -259,7 +259,7 @@ internal class SignUpViewModel @Inject constructor(
         if (grownupNameSubject.hasObservers()) return
 
         disposables += grownupNameSubject.debounce(500, TimeUnit.MILLISECONDS)
-            .skipWhile { !shouldValidateOnInputChange }
+            .filter { shouldValidateOnInputChange }
             .concatMapSingle {
                 validateSignUpFieldsUseCase.execute(
                     emailSubject.value.orEmpty(),

@@ -180,8 +180,8 @@ class ChangeEmailViewModel @Inject constructor(
     }
 
     fun onSubmitPressed() {
-        // Cleared so that, before input-change validation has let a value through, a pending
-        // debounced value does not validate until the user edits again.
+        // Cleared so that a pending debounced value does not validate until the user edits
+        // again.
         shouldValidateOnInputChange = false
         fetchCurrentUserDetails()
         reporter.onSubmitPressed()
@@ -200,14 +200,13 @@ class ChangeEmailViewModel @Inject constructor(
             return
         }
 
-        // The input is validated 500 ms after typing stops. skipWhile only holds back values until
-        // the first one arrives with the flag set. After that, later values pass even if a submit
-        // clears the flag. concatMapSingle runs one validation at a time, in input order. The
-        // latest typed value is read when the request is built, compared against the email
-        // captured at the first submit.
+        // The input is validated 500 ms after typing stops. filter holds back values while the
+        // flag is clear, including one pending when a submit clears it. concatMapSingle runs one
+        // validation at a time, in input order. The latest typed value is read when the request
+        // is built, compared against the email captured at the first submit.
         disposables += subscribe(emailSubject.debounce(VALIDATION_DEBOUNCE_TIME,
             TimeUnit.MILLISECONDS)
-            .skipWhile { !shouldValidateOnInputChange }
+            .filter { shouldValidateOnInputChange }
             .concatMapSingle { validationChangeEmailUseCase.execute(currentEmail, emailSubject.value ?: "") }
             .map { it.toOperationState() }
             .observeOn(AndroidSchedulers.mainThread()),

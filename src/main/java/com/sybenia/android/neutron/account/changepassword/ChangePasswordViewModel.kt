@@ -172,8 +172,8 @@ class ChangePasswordViewModel @Inject constructor(
     fun onUpdatePressed() {
         // Cleared before the streams start: a new stream is handed the field's last value straight
         // away, and that value reaches the flag check 500 ms later, when it is still false unless
-        // the user has typed since. Once a value gets past the check, later values are never
-        // skipped.
+        // the user has typed since. A value still pending from before the press is dropped the
+        // same way.
         shouldValidateOnInputChange = false
         reporter.onUpdatePressed()
         // The submit check runs every time, whatever the config. Input validation streams start
@@ -193,7 +193,7 @@ class ChangePasswordViewModel @Inject constructor(
         if (currentPasswordSubject.hasObservers()) return
         disposables += subscribe(currentPasswordSubject
             .debounce(VALIDATION_DEBOUNCE_TIME, TimeUnit.MILLISECONDS)
-            .skipWhile { !shouldValidateOnInputChange }
+            .filter { shouldValidateOnInputChange }
             .concatMapSingle {
                 // concatMapSingle runs one validation at a time, in input order. A field never
                 // edited gives an empty string.
@@ -208,7 +208,7 @@ class ChangePasswordViewModel @Inject constructor(
         if (newPasswordSubject.hasObservers()) return
         disposables += subscribe(newPasswordSubject
             .debounce(VALIDATION_DEBOUNCE_TIME, TimeUnit.MILLISECONDS)
-            .skipWhile { !shouldValidateOnInputChange }
+            .filter { shouldValidateOnInputChange }
             .concatMapSingle {
                 validateChangePasswordFieldsUseCase.execute(currentPasswordSubject.value.orEmpty(), it, confirmPasswordSubject.value.orEmpty())
             }
@@ -221,7 +221,7 @@ class ChangePasswordViewModel @Inject constructor(
         if (confirmPasswordSubject.hasObservers()) return
         disposables += subscribe(confirmPasswordSubject
             .debounce(VALIDATION_DEBOUNCE_TIME, TimeUnit.MILLISECONDS)
-            .skipWhile { !shouldValidateOnInputChange }
+            .filter { shouldValidateOnInputChange }
             .concatMapSingle {
                 validateChangePasswordFieldsUseCase.execute(currentPasswordSubject.value.orEmpty(), newPasswordSubject.value.orEmpty(), it)
             }

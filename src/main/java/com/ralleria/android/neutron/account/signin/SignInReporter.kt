@@ -184,7 +184,7 @@ class SignInReporter @Inject constructor(
         // back to login screen
         pageViewReporter.firePageView(signInPageViewReportProvider.pageViewReport)
 
-        reportNavigationClicked("cancel", "verify-email")
+        reportNavigationClicked("cancel", "verify-email-sent")
     }
 
     fun onMaxAttemptsOKPressed() {

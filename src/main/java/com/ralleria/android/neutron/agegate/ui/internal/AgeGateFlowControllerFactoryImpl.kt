@@ -42,7 +42,8 @@ internal class AgeGateFlowControllerFactoryImpl(
                 ageGateController.dismissAgeGate()
                 ageGateController.showLockoutError()
             }.andThen(Completable.error(CancellationException("Age gate locked out")))
-            else -> Completable.error(CancellationException("Age gate not passed: $event"))
+            else -> Completable.fromAction { ageGateController.dismissAgeGate() }
+                .andThen(Completable.error(CancellationException("Age gate not passed: $event")))
         }
     }
 }

@@ -15,12 +15,10 @@ import javax.inject.Inject
 class AuthFlowReporter @Inject constructor(private val tracker: Tracker) {
 
     fun onNavigatingBack(isMvpdProviderListFromSettings: Boolean) {
-        tracker.report(ViewAllMvpdsClickedReport())
         reportNavigationClicked("back", isMvpdProviderListFromSettings)
     }
 
     fun onSkipForNow(isMvpdProviderListFromSettings: Boolean) {
-        tracker.report(MvpdSearchReport())
         reportNavigationClicked("skip-for-now", isMvpdProviderListFromSettings)
     }
 

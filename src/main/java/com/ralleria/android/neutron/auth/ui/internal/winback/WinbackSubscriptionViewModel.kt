@@ -270,7 +270,8 @@ internal class WinbackSubscriptionViewModel @Inject constructor(
                         winbackSubscriptionScreenData = winbackSubscriptionScreenData,
                         authPickerDetailsResult = it
                     )
-                }
+                },
+                onError = { Timber.tag(TAG).e(it) }
             )
     }
 
@@ -306,13 +307,13 @@ internal class WinbackSubscriptionViewModel @Inject constructor(
     private fun updateAccountTitle() {
         disposables += getAccountTitleUseCase.execute(inAppPurchaseOperations, roadblockConfigValueProvider.accountFlowEnabled)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 // Blank or missing titles are stored as null in the screen data.
                 winbackSubscriptionScreenData = winbackSubscriptionScreenData.copy(
                     accountTitle = it?.takeIf { it.isNotBlank() }
                 )
                 accountTitle.value = it?.let { Text.of(it) }
-            }
+            }, { Timber.tag(TAG).e(it) })
     }
 
     private fun updateSkipSignOutOrSignInButtonVisibility() {

@@ -18,7 +18,7 @@ class CurrentUserDetailsUseCaseImpl(
         // Only ServerResponse errors carry a message body; other error kinds log null here. Every
         // error is then converted to a GenericError by the mapper.
         return socialOperations.getApeDetails().mapErrorResult {
-            Timber.d("CurrentUserDetailsUseCaseImpl", "Error = ${(it as? NetworkErrorModel.ServerResponse)?.messageBody}")
+            Timber.tag("CurrentUserDetailsUseCaseImpl").d("Error = ${(it as? NetworkErrorModel.ServerResponse)?.messageBody}")
             currentUserErrorMapper.mapError(it)
         }
     }

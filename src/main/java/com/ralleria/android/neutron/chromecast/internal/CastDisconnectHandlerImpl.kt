@@ -15,13 +15,14 @@ class CastDisconnectHandlerImpl @Inject constructor(
 ) : CastDisconnectHandler {
 
     /**
-     * This container holds both the bus subscription from init and every disposable passed to
-     * register.
+     * This container holds every disposable passed to register.
      */
     val compositeDisposable = CompositeDisposable()
 
+    private val busSubscription: Disposable
+
     init {
-        compositeDisposable += castEventsBus.asObservable().subscribe(::onNeutronCastEvent)
+        busSubscription = castEventsBus.asObservable().subscribe(::onNeutronCastEvent)
     }
 
     override fun register(disposable: Disposable) {
@@ -32,8 +33,8 @@ class CastDisconnectHandlerImpl @Inject constructor(
         when (neutronCastEvent) {
             //  Dispose all the rx handlers when the disconnected event is coming
             is NeutronCastEvent.NeutronCastPlayerDisconnected -> {
-                // clear also disposes the bus subscription made in init, so later disconnect
-                // events are not received here. register keeps working because the container
+                // The bus subscription made in init is held apart, so later disconnect
+                // events are still received here. register keeps working because the container
                 // itself is not disposed.
                 compositeDisposable.clear()
             }

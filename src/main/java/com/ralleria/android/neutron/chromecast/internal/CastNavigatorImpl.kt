@@ -61,6 +61,11 @@ class CastNavigatorImpl @Inject constructor(
     override fun cast(seriesItem: SeriesItem) {
         getFirstEpisodeForSeriesUseCase.execute(seriesItem)
             .subscribeBy(
+                onError = {
+                    castManagerProvider.provide().player.publishVideoError(
+                        LoadVideoException("A problem occurred while trying to play the series")
+                    )
+                },
                 onSuccess = ::initAndPlay
             )
             .register()

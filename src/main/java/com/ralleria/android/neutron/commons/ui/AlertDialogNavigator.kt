@@ -71,7 +71,7 @@ class AlertDialogNavigator @Inject constructor(
     private fun restoreSystemUiVisibilityOfActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val flags = activityUiFlags!!
-            activity.window.insetsController?.show(flags)
+            activity.window.insetsController?.let { it.setSystemBarsAppearance(flags, flags or it.systemBarsAppearance) }
         } else {
             @Suppress("DEPRECATION")
             activity.window.decorView.systemUiVisibility = activityUiFlags!!
@@ -80,7 +80,8 @@ class AlertDialogNavigator @Inject constructor(
 
     private fun Dialog.applySystemUiVisibilityOfActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            this.window?.insetsController?.show(activityUiFlags!!)
+            val flags = activityUiFlags!!
+            this.window?.insetsController?.let { it.setSystemBarsAppearance(flags, flags or it.systemBarsAppearance) }
         } else {
             @Suppress("DEPRECATION")
             this.window?.decorView?.systemUiVisibility = activityUiFlags!!

@@ -31,7 +31,8 @@ class DialogView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         set(value) {
             value?.also {
                 // Each non-null config adds a subscription keyed by this view's toString() and the
-                // tag. Earlier ones stay until detach.
+                // tag, replacing any earlier one.
+                disposables.clear()
                 disposables += dialogEventBus.getEvents(toString(), it.tag)
                     .subscribe { event ->
                         when (event) {

@@ -77,7 +77,7 @@ abstract class ImmersiveDialogFragment : DialogFragment() {
         if (SDK_INT >= Build.VERSION_CODES.R) {
             val uiFlags = activityUiFlags!!
             val controller = requireActivity().window.insetsController
-            controller?.show(uiFlags)
+            controller?.let { it.setSystemBarsAppearance(uiFlags, it.systemBarsAppearance or uiFlags) }
         } else {
             val uiFlags = activityUiFlags!!
             requireActivity().window.decorView.systemUiVisibility = uiFlags
@@ -86,7 +86,8 @@ abstract class ImmersiveDialogFragment : DialogFragment() {
 
     private fun applySystemUiVisibilityOfActivity() {
         if (SDK_INT >= Build.VERSION_CODES.R) {
-            dialog!!.window!!.insetsController?.show(activityUiFlags!!)
+            val uiFlags = activityUiFlags!!
+            dialog!!.window!!.insetsController?.let { it.setSystemBarsAppearance(uiFlags, it.systemBarsAppearance or uiFlags) }
         } else {
             dialog!!.window!!.decorView.systemUiVisibility = activityUiFlags!!
         }

@@ -13,11 +13,11 @@ class TabSelectorIndicator(private val indicatorHeight: Int) {
     private val indicatorPaint = Paint()
 
     /**
-     * -1 means "not placed yet": animateToTabView returns early and draw skips until moveToTabView
+     * NaN means "not placed yet": animateToTabView returns early and draw skips until moveToTabView
      * has set a position.
      */
-    private var indicatorLeft = -1f
-    private var indicatorRight = -1f
+    private var indicatorLeft = Float.NaN
+    private var indicatorRight = Float.NaN
 
     private var indicatorAnimator = ValueAnimator()
     private val indicatorInterpolator = OvershootInterpolator()
@@ -34,7 +34,7 @@ class TabSelectorIndicator(private val indicatorHeight: Int) {
     }
 
     fun animateToTabView(layoutView: View, targetView: View) {
-        if (indicatorLeft < 0) {
+        if (indicatorLeft.isNaN()) {
             return
         }
 
@@ -53,7 +53,7 @@ class TabSelectorIndicator(private val indicatorHeight: Int) {
     }
 
     fun draw(layoutView: View, canvas: Canvas) {
-        if (indicatorLeft >= 0 && indicatorRight > indicatorLeft) {
+        if (!indicatorLeft.isNaN() && indicatorRight > indicatorLeft) {
             canvas.drawRect(
                 indicatorLeft,
                 (layoutView.height - indicatorHeight).toFloat(),

@@ -96,7 +96,7 @@ abstract class BaseProfileBarViewModel(
     private fun selectFirstSubProfileFromList(subProfiles: List<ProfileOutput>) {
         subProfiles.firstOrNull()?.let {
             // The completion result is ignored; nothing here updates state directly.
-            disposable += changeProfileUseCase.execute(it.id).subscribe()
+            disposable += changeProfileUseCase.execute(it.id).subscribeBy(onError = { })
         }
     }
 

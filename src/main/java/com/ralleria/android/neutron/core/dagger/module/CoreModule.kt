@@ -389,7 +389,7 @@ abstract class CoreModule {
         @Provides
         @Singleton
         fun provideLogger(appLocalConfig: AppLocalConfig): Logger {
-            return LoggerImpl(isForceDebug = appLocalConfig.isProduction)
+            return LoggerImpl(isForceDebug = !appLocalConfig.isProduction)
         }
 
         /**

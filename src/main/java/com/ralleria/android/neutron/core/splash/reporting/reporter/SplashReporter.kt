@@ -134,7 +134,7 @@ class SplashReporter @Inject constructor(
             deviceOrientation = deviceOrientation,
             appTrackerIdsMap = appTrackerIdsMap,
             adjustTrackerData = adjustTrackerData,
-            deeplinkCampaign = deeplinkData?.data.toString(),
+            deeplinkCampaign = deeplinkData?.data?.toString(),
         )
     }
 

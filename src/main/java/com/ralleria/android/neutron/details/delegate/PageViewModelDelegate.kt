@@ -45,7 +45,7 @@ abstract class PageViewModelDelegate<T : PageItemAdapterItem.Content<*>> {
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onError = {},
+                onError = { loadingVisible.value = false },
                 onNext = {
                     loadingVisible.value = false
                     onSuccess(it)

@@ -27,7 +27,7 @@ internal class ActiveAbTestsHolder @Inject constructor(
         modelSource.onNext(abTest)
         // The cache write is started but not awaited.
         updateCachedModelOrInitialize(ActiveAbTest(abTest))
-                .subscribe()
+                .subscribe({}, {})
     }
 
     /**

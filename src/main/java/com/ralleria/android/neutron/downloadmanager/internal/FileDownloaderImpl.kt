@@ -27,6 +27,7 @@ class FileDownloaderImpl(
 
                 // A non-2xx code throws IllegalArgumentException, which fromCallable turns into
                 // onError before any file is touched.
+                if (!response.isSuccessful) response.close()
                 require(response.isSuccessful) { "Response for url '$sourceUrl' failed with code '${response.code()}' and message '${response.message()}'" }
 
                 val body = response.body()

@@ -104,14 +104,16 @@ internal class NotificationCustomizer(
     }
 
     /**
-     * The bar shows bytes downloaded against total bytes, while the text shows the batch's own
-     * percentage.
+     * The bar shows bytes downloaded against total bytes, scaled down together to fit an int, while
+     * the text shows the batch's own percentage.
      */
     private fun createProgressNotification(builder: Builder, downloadBatchStatus: DownloadBatchStatus): Notification {
+        val totalBytes = downloadBatchStatus.bytesTotalSize()
+        val scale = totalBytes / Int.MAX_VALUE + 1
         return builder
             .setProgress(
-                downloadBatchStatus.bytesTotalSize().toInt(),
-                downloadBatchStatus.bytesDownloaded().toInt(),
+                (totalBytes / scale).toInt(),
+                (downloadBatchStatus.bytesDownloaded() / scale).toInt(),
                 NOT_INDETERMINATE
             )
             .customizeContentText {

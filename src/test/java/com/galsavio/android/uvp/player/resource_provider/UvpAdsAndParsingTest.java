@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.galsavio.android.uvp.player.core.util.FilteringDashParser;
+import com.galsavio.android.uvp.player.core.util.FilteringHlsParser;
 import com.galsavio.android.uvp.player.core.util.UrlSubstition;
 import com.galsavio.android.uvp.player.core.util.Util;
 import com.galsavio.android.uvp.player.core.util.VTTSeekThumbnailParser;
+import com.galsavio.android.uvp.player.core.util.dao.ThumbnailEntry;
 import com.galsavio.android.uvp.player.dao.VideoAd;
 import com.google.ads.interactivemedia.v3.api.player.AdMediaInfo;
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
@@ -17,9 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class UvpAdsAndParsingTest {
@@ -108,5 +114,38 @@ public class UvpAdsAndParsingTest {
 		assertEquals("u?a=1&sz=300x250&b=2", UrlSubstition.addSizeParameter("u?a=1&sz=1x1&b=2", "300x250"));
 		assertEquals("u?a=1&sz=640x483", UrlSubstition.addSizeParameter("u?a=1", null));
 		assertEquals("u?sz=300x250", UrlSubstition.addSizeParameter("u?sz=1x1", "sz=300x250"));
+	}
+
+	@Test
+	public void hlsThumbnailCueWithoutTileCoordinatesKeepsTheOtherCues() {
+		String vtt = "WEBVTT\r\n\r\n00:00:00.000 --> 00:00:05.000\r\nfull.jpg\r\n\r\n"
+				+ "00:00:05.000 --> 00:00:10.000\r\nsheet.jpg#xywh=160,0,160,90\r\n";
+		List<VTTSeekThumbnailParser.VTTEntry> cues = VTTSeekThumbnailParser.getInstance().parse(vtt, "http://127.0.0.1/thumbs");
+		List<ThumbnailEntry> entries = new ArrayList<>();
+
+		new FilteringHlsParser("hls-thumbs", null).convertVttEntries(cues, entries);
+
+		assertEquals(1, entries.size());
+		assertEquals("http://127.0.0.1/thumbs/sheet.jpg", entries.get(0).getUrl());
+		assertEquals(160, entries.get(0).getX());
+		assertEquals(90, entries.get(0).getHeight());
+	}
+
+	@Test
+	public void dashThumbnailTemplateWithoutStartNumberStartsAtSegmentOne() throws Exception {
+		String mpd = "<MPD><Period id=\"p0\" duration=\"PT30S\"><AdaptationSet id=\"3\">"
+				+ "<SegmentTemplate duration=\"10\" media=\"tile_$Number$.jpg\"/></AdaptationSet></Period></MPD>";
+		ThumbnailEntry entry = new ThumbnailEntry(1);
+		entry.setPeriodId("p0");
+		entry.setAdaptationId("3");
+		List<ThumbnailEntry> entries = new ArrayList<>();
+
+		new FilteringDashParser("dash-thumbs", null).resolveTileInfo(entry, entries,
+				DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(mpd.getBytes("UTF-8")))
+						.getElementsByTagName("Period"), new ArrayList<>(), 30);
+
+		assertEquals(1, entries.size());
+		assertEquals(1L, entries.get(0).getStartIndex());
+		assertEquals(10_000L, entries.get(0).getDurationOfRepresentation());
 	}
 }

@@ -7,11 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.galsavio.android.uvp.player.core.util.FilteringDashParser;
 import com.galsavio.android.uvp.player.core.util.FilteringHlsParser;
+import com.galsavio.android.uvp.player.core.VideoPlayer;
 import com.galsavio.android.uvp.player.core.util.UrlSubstition;
 import com.galsavio.android.uvp.player.core.util.Util;
 import com.galsavio.android.uvp.player.core.util.VTTSeekThumbnailParser;
 import com.galsavio.android.uvp.player.core.util.dao.ThumbnailEntry;
 import com.galsavio.android.uvp.player.dao.VideoAd;
+import com.google.ads.interactivemedia.v3.api.Ad;
+import com.google.ads.interactivemedia.v3.api.AdEvent;
+import com.google.ads.interactivemedia.v3.api.CuePoint;
+import com.google.ads.interactivemedia.v3.api.StreamManager;
 import com.google.ads.interactivemedia.v3.api.player.AdMediaInfo;
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
 import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate;
@@ -22,8 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -91,6 +98,36 @@ public class UvpAdsAndParsingTest {
 		assertEquals(102, far.getAdPodType());
 		assertEquals(103, near.getAdPodType());
 		assertTrue(provider.adPodModified);
+	}
+
+	@Test
+	public void disablingPostrollMarksTheLoadedDaiPostrollPodPlayed() {
+		DAIProvider provider = new DAIProvider();
+		provider.playerId = "dai-test";
+		provider.videoData = new VideoPlayer.VideoData(1L);
+		provider.contentDurationMs = 1_800_000L;
+		List<CuePoint> cues = Arrays.asList(cue(600_000L, 630_000L), cue(1_770_000L, 1_800_000L));
+		provider.streamManager = (StreamManager) Proxy.newProxyInstance(StreamManager.class.getClassLoader(),
+				new Class<?>[] {StreamManager.class}, (proxy, method, args) -> method.getName().equals("getCuePoints") ? cues : null);
+		provider.adListener.onAdEvent(new AdEvent() {
+			@Override public Ad getAd() { return null; }
+			@Override public AdEventType getType() { return AdEventType.CUEPOINTS_CHANGED; }
+			@Override public Map<String, String> getAdData() { return null; }
+		});
+
+		provider.disableAdPostroll();
+
+		assertTrue(provider.videoData.getAdList().get(1).isPlayed());
+	}
+
+	private static CuePoint cue(long startMs, long endMs) {
+		return new CuePoint() {
+			@Override public double getEndTime() { return endMs / 1000.0; }
+			@Override public double getStartTime() { return startMs / 1000.0; }
+			@Override public long getEndTimeMs() { return endMs; }
+			@Override public long getStartTimeMs() { return startMs; }
+			@Override public boolean isPlayed() { return false; }
+		};
 	}
 
 	@Test

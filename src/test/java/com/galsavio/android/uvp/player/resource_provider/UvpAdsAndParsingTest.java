@@ -15,6 +15,8 @@ import com.galsavio.android.uvp.player.core.util.dao.ThumbnailEntry;
 import com.galsavio.android.uvp.player.dao.VideoAd;
 import com.google.ads.interactivemedia.v3.api.Ad;
 import com.google.ads.interactivemedia.v3.api.AdEvent;
+import com.google.ads.interactivemedia.v3.api.AdsManager;
+import com.google.ads.interactivemedia.v3.api.AdsManagerLoadedEvent;
 import com.google.ads.interactivemedia.v3.api.CuePoint;
 import com.google.ads.interactivemedia.v3.api.StreamManager;
 import com.google.ads.interactivemedia.v3.api.player.AdMediaInfo;
@@ -98,6 +100,24 @@ public class UvpAdsAndParsingTest {
 		assertEquals(102, far.getAdPodType());
 		assertEquals(103, near.getAdPodType());
 		assertTrue(provider.adPodModified);
+	}
+
+	@Test
+	public void imaStartPositionOneSecondBeforeACuePointMovesBackTwoSeconds() {
+		IMAProvider provider = new IMAProvider();
+		provider.playerId = "ads-test-4";
+		provider.contentVideoData = new VideoPlayer.VideoData(1L);
+		provider.contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), 602, 299_000L);
+		AdsManager manager = (AdsManager) Proxy.newProxyInstance(AdsManager.class.getClassLoader(),
+				new Class<?>[] {AdsManager.class}, (proxy, method, args) -> method.getName().equals("getAdCuePoints") ? Arrays.asList(300.0f) : null);
+
+		provider.adListener.onAdsManagerLoaded(new AdsManagerLoadedEvent() {
+			@Override public AdsManager getAdsManager() { return manager; }
+			@Override public StreamManager getStreamManager() { return null; }
+			@Override public Object getUserRequestContext() { return null; }
+		});
+
+		assertEquals(297_000L, provider.contentVideoData.getMetadata(602));
 	}
 
 	@Test

@@ -4,6 +4,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -58,6 +61,26 @@ class WebViewGameViewWrapperTest {
 
         assertEquals(listOf("started", "finished", "error", "exit"), events)
         assertEquals(true, webView.settings.javaScriptEnabled)
+    }
+
+    @Test
+    fun onlyAnHttpErrorOfTheGamePageItselfIsALoadingError() {
+        val (webView, _) = setUpGame()
+        fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = mainFrame
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val notFound = WebResourceResponse("text/html", "utf-8", 404, "Not Found", emptyMap(), null)
+        val client = shadowOf(webView).webViewClient
+
+        client.onReceivedHttpError(webView, request("http://127.0.0.1/game/missing.png", false), notFound)
+        assertEquals(emptyList<String>(), events)
+        client.onReceivedHttpError(webView, request("http://127.0.0.1/game/index.html", true), notFound)
+        assertEquals(listOf("error"), events)
     }
 
     @Test

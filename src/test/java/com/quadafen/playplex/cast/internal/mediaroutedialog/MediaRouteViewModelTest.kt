@@ -2,6 +2,7 @@ package com.quadafen.playplex.cast.internal.mediaroutedialog
 
 import android.content.Context
 import android.view.View
+import androidx.databinding.Observable
 import com.google.android.gms.common.ConnectionResult
 import com.quadafen.playplex.cast.integrationapi.CastExceptionHandler
 import com.quadafen.playplex.cast.integrationapi.CastContextWrapper
@@ -13,7 +14,9 @@ import com.quadafen.playplex.cast.integrationapi.SenderDeviceInfo
 import com.quadafen.playplex.cast.integrationapi.googleapi.GoogleApi
 import com.quadafen.playplex.cast.integrationapi.googleapi.GoogleApiAvailabilityWrapper
 import com.quadafen.playplex.cast.integrationapi.googleapi.GoogleApiErrorDialogConfig
+import com.quadafen.playplex.cast.integrationapi.model.CastItem
 import com.quadafen.playplex.cast.internal.EmptyCastManager
+import com.quadafen.playplex.cast.internal.event.VideoEvent
 import com.quadafen.playplex.reporting.Tracker
 import com.quadafen.playplex.reporting.eden.UiElement
 import com.quadafen.playplex.reporting.reports.NavigationClickedReport
@@ -69,5 +72,22 @@ class MediaRouteViewModelTest {
         viewModel.onPlaybackButtonClicked()
         viewModel.onStopCastingPressed()
         assertEquals(listOf("play-button", "stop-casting"), clicked)
+    }
+
+    @Test
+    fun theRouteDialogStillFollowsTheVideoAfterItIsStoppedAndStartedAgain() {
+        val holder = CastSubjectHolder()
+        val viewModel = MediaRouteViewModel(CastManagerProvider(EmptyCastManager()), holder, context, MediaRouteReporter(Tracker()))
+        var changes = 0
+        viewModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) { changes++ }
+        })
+
+        viewModel.subscribe()
+        viewModel.unsubscribe()
+        viewModel.subscribe()
+        holder.videoSubject.onNext(VideoEvent.VideoStateChangedEvent(CastItem.State.PLAYING))
+
+        assertEquals(1, changes)
     }
 }

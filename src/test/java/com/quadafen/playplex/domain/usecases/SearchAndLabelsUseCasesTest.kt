@@ -8,6 +8,8 @@ import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.domain.model.UniversalItemsFeed
 import com.quadafen.playplex.domain.usecases.labels.LabelProviderFactory
 import com.quadafen.playplex.domain.usecases.search.FetchSearchItemsUseCase
+import com.quadafen.playplex.domain.usecases.search.SearchDataSource
+import com.quadafen.playplex.domain.usecases.search.SearchManager
 import io.reactivex.Observable
 import io.reactivex.Single
 import java.lang.reflect.Proxy
@@ -48,6 +50,25 @@ class SearchAndLabelsUseCasesTest {
             .blockingGet()
 
         assertEquals(listOf("http://127.0.0.1/search?q=toy&pageNumber=1&pageSize=10"), requested)
+    }
+
+    @Test
+    fun searchSendsTheQueryEncoded() {
+        FetchSearchItemsUseCase(repository("http://127.0.0.1/search?q={searchTerm}&types={types}&p={page}&size={pageSize}"))
+            .execute("tom & jerry", setOf(EntityType.SERIES), pageSize = 20)
+            .blockingGet()
+
+        assertEquals(listOf("http://127.0.0.1/search?q=tom%20%26%20jerry&types=series&p=1&size=20"), requested)
+    }
+
+    @Test
+    fun searchClosedBeforeThePageSizeArrivesDisposesQuietly() {
+        val loading = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Repository::class.java)) { _, _, _ ->
+            Single.never<AppConfiguration>()
+        } as Repository
+        val fetch = FetchSearchItemsUseCase(loading)
+
+        SearchManager(GetPageSizeUseCase(loading), SearchDataSource(fetch, "", emptySet()), fetch).dispose()
     }
 
     @Test

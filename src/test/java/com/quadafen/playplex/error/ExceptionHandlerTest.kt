@@ -11,6 +11,7 @@ import com.quadafen.playplex.reporting.tracker.BaseTracker
 import com.quadafen.playplex.tv.error.TvExceptionActivity
 import com.sybenia.shared.android.device.HardwareConfig
 import com.quadafen.playplex.utils.intent.IntentFactory
+import java.net.ConnectException
 import java.net.UnknownHostException
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,6 +64,18 @@ class ExceptionHandlerTest {
 
         val started = shadowOf(app).nextStartedActivity
         assertEquals(TvExceptionActivity::class.java.name, started.component!!.className)
+        assertEquals(ErrorCodes.CONNECTION_ERROR, started.getIntExtra(TvExceptionActivity.EXTRA_KEY_ERROR_CODE, -1))
+        assertEquals(0, killed)
+    }
+
+    @Test
+    fun refusedConnectionOpensTheTvNoConnectionScreenWithoutKillingTheApp() {
+        HardwareConfig.isRunningOnTv = true
+        visibleActivity()
+
+        handler().uncaughtException(ConnectException("Connection refused"))
+
+        val started = shadowOf(app).nextStartedActivity
         assertEquals(ErrorCodes.CONNECTION_ERROR, started.getIntExtra(TvExceptionActivity.EXTRA_KEY_ERROR_CODE, -1))
         assertEquals(0, killed)
     }

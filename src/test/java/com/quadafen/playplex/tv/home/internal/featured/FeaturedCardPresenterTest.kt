@@ -1,8 +1,10 @@
 package com.quadafen.playplex.tv.home.internal.featured
 
+import android.view.View
 import android.widget.FrameLayout
 import com.quadafen.playplex.databinding.leanback.BindingPresenter
 import com.quadafen.playplex.tv.home.databinding.TvCardFeaturedBindingImpl
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,5 +24,12 @@ class FeaturedCardPresenterTest {
         assertTrue(binding is TvCardFeaturedBindingImpl)
         assertSame(binding.root, holder.view)
         assertTrue(holder.view is FeaturedCardView)
+    }
+
+    @Test
+    fun aDirectionWithNothingToFocusFindsNothing() {
+        val card = FeaturedCardPresenter().onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication())).view
+
+        assertNull(card.focusSearch(View.FOCUS_RIGHT))
     }
 }

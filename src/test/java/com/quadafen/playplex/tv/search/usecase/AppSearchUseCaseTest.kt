@@ -65,6 +65,18 @@ class AppSearchUseCaseTest {
     }
 
     @Test
+    fun `a query with a space is encoded into the search template`() {
+        whenever(resources.getBoolean(R.bool.tv_app_search_enabled)).thenReturn(true)
+        val appConfig = AppConfiguration(endpointUrls = EndpointUrls(searchServiceUrl = "search?q={searchTerm}&t={types}&p={page}&s={pageSize}"))
+        whenever(repository.cachedConfiguration).thenReturn(Single.just(appConfig))
+        whenever(repository.getUniversalItemsFeed("search?q=space%20show&t=SERIES&p=1&s=10"))
+            .thenReturn(Single.just(UniversalItemsFeed(items = listOf(series))))
+        whenever(repository.getShow("show-url")).thenReturn(Observable.just(series))
+
+        assertEquals(listOf("s1"), useCase().execute("space show").map { it.id })
+    }
+
+    @Test
     fun `nothing is searched when the brand turns app search off`() {
         whenever(resources.getBoolean(R.bool.tv_app_search_enabled)).thenReturn(false)
 

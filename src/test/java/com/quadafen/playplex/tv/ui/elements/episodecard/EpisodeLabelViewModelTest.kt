@@ -95,6 +95,18 @@ class EpisodeLabelViewModelTest {
     }
 
     @Test
+    fun progressBarGoesWhenALaterEventAllowsNoOverlay() {
+        val label = label(DateModel(0))
+        saved.send(session(playhead = 300_000))
+        assertEquals(View.VISIBLE, label.resumeWatchingProgressVisibility)
+
+        saved.send(session(playhead = 10_000))
+
+        assertEquals(View.GONE, label.resumeWatchingProgressVisibility)
+        assertEquals(0, label.resumeWatchingPercentage)
+    }
+
+    @Test
     fun onlyRecentPastAirDatesCountAsNew() {
         val now = TimeUnit.DAYS.toMillis(100)
         assertTrue(NewContentValidator.qualifiesAsNew(now - TimeUnit.DAYS.toMillis(7), now))

@@ -29,7 +29,9 @@ import com.ralleria.android.neutron.auth.usecase.signin.SignInError
 import com.ralleria.android.neutron.auth.usecase.signin.UserSignInUseCase
 import com.ralleria.android.neutron.modulesapi.core.GenericError
 import io.reactivex.Single
+import io.reactivex.subjects.SingleSubject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,6 +100,21 @@ class AccountScreensTest {
         })
         viewModel.onUpdateClicked(); idleMain()
         assertEquals(AlertType.Error(ErrorCode.INCORRECT_CURRENT_PASSWORD), alertShown())
+    }
+
+    @Test
+    fun aSecondUpdateTapWhileTheFirstIsPendingNavigatesOnce() {
+        val requests = listOf(SingleSubject.create<OperationResult<Unit, GenericError>>(), SingleSubject.create())
+        var calls = 0
+        val viewModel = ChangePasswordViewModel(resources, navigator, object : ChangePasswordUseCase {
+            override fun execute(currentPassword: String, newPassword: String, confirmPassword: String) = requests[calls++]
+        })
+        viewModel.onUpdateClicked(); viewModel.onUpdateClicked()
+
+        requests.forEach { it.onSuccess(OperationResult.Success(Unit)) }; idleMain()
+
+        assertEquals(AlertType.Info(InfoCode.CHANGE_PASSWORD_SUCCESS), alertShown())
+        assertNull(nextStarted())
     }
 
     @Test

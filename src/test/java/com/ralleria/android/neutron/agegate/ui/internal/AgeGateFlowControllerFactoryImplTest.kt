@@ -44,6 +44,15 @@ class AgeGateFlowControllerFactoryImplTest {
     }
 
     @Test
+    fun closeDismissesTheGateAndEndsTheFlowWithAnError() {
+        val controller = FakeController(AgeGateControllerResult.SHOW_AGE_GATE)
+        val observer = flowFor(controller)
+        bus.send(AgeGateEventBus.Event.CLOSE)
+        assertEquals(1, observer.errorCount())
+        assertEquals(1, controller.dismissed)
+    }
+
+    @Test
     fun lockedOutUserGetsAnErrorWithoutWaiting() {
         flowFor(FakeController(AgeGateControllerResult.LOCKOUT)).assertNotComplete().assertError(Throwable::class.java)
     }

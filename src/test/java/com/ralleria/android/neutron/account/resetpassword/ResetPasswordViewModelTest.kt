@@ -24,6 +24,8 @@ import io.reactivex.Single
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,7 +53,7 @@ class ResetPasswordViewModelTest {
         RxAndroidPlugins.reset()
     }
 
-    private fun viewModel(email: String): ResetPasswordViewModel {
+    private fun viewModel(email: String, validateOnInput: Boolean = false): ResetPasswordViewModel {
         val pageConfig = ReportingPageConfig("Reset Password", "Reset Password")
         return ResetPasswordViewModel(
             ErrorViewModelDelegate(object : AbstractErrorStyleFactory() {
@@ -67,7 +69,7 @@ class ResetPasswordViewModelTest {
                 }
             },
             ResetPasswordReporter(Tracker(), NavIdParamUpdaterImpl(), mock(), pageConfig),
-            ResetPasswordConfig(validateOnInput = false)
+            ResetPasswordConfig(validateOnInput = validateOnInput)
         ).apply {
             loading.observeForever { }
             validationError.observeForever { }
@@ -106,5 +108,23 @@ class ResetPasswordViewModelTest {
 
         assertFalse(viewModel.validationError.value!!.isValid(FieldType.EMAIL))
         assertFalse(viewModel.successDialogVisible.value)
+    }
+
+    @Test
+    fun anEmailTypedJustBeforeAnotherSubmitDoesNotHideTheResetError() {
+        val debounce = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { debounce }
+        resetResult = OperationResult.Error(ResetPasswordError.AccountDoesNotExistError)
+        val viewModel = viewModel("nobody@example.com", validateOnInput = true)
+        viewModel.onSubmitPressed()
+        viewModel.onEmailChanged(SpannableStringBuilder("nobody@example.org"))
+        debounce.advanceTimeBy(1, TimeUnit.SECONDS)
+
+        viewModel.onEmailChanged(SpannableStringBuilder("nobody@example.net"))
+        viewModel.onSubmitPressed()
+        debounce.advanceTimeBy(1, TimeUnit.SECONDS)
+
+        assertEquals(listOf("nobody@example.com", "nobody@example.net"), requestedEmails)
+        assertFalse(viewModel.validationError.value!!.isValid(FieldType.EMAIL))
     }
 }

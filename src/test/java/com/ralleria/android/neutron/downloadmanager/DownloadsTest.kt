@@ -1,11 +1,15 @@
 package com.ralleria.android.neutron.downloadmanager
 
+import android.app.Notification
 import android.os.Handler
+import androidx.core.app.NotificationCompat
 import android.os.Looper
 import com.novoda.downloadmanager.Batch
 import com.novoda.downloadmanager.DownloadBatchIdCreator
 import com.novoda.downloadmanager.DownloadBatchRequirementRule
 import com.novoda.downloadmanager.DownloadBatchStatus
+import com.novoda.downloadmanager.DownloadBatchTitle
+import com.novoda.downloadmanager.DownloadError
 import com.novoda.downloadmanager.DownloadManager
 import com.novoda.downloadmanager.DownloadManagerBuilder
 import com.novoda.downloadmanager.StorageRoot
@@ -17,6 +21,7 @@ import com.ralleria.android.neutron.downloadmanager.internal.novoda.BatchErrorWa
 import com.ralleria.android.neutron.downloadmanager.internal.novoda.DownloadStateMapperImpl
 import com.ralleria.android.neutron.downloadmanager.internal.novoda.NeutronHttpClient
 import com.ralleria.android.neutron.downloadmanager.internal.novoda.NovodaDownloadStatesListener
+import com.ralleria.android.neutron.downloadmanager.internal.novoda.notification.NotificationCustomizer
 import com.ralleria.android.neutron.downloadmanager.internal.NotificationIconProvider
 import com.ralleria.android.neutron.downloadmanager.internal.novoda.NovodaDownloadManagerHolder
 import com.ralleria.android.neutron.downloadmanager.internal.storage.NeutronStorageRequirementRules
@@ -178,6 +183,28 @@ class DownloadsTest {
         waitFor { states.values().lastOrNull() is DownloadState.Error }
 
         assertEquals(DownloadFailureCause.PHYSICAL_STORAGE_EXCEEDED, (states.values().last() as DownloadState.Error).cause)
+    }
+
+    @Test
+    fun progressOfABatchOfThreeGibibytesIsShownHalfDoneWhenHalfIsDownloaded() {
+        val customizer = NotificationCustomizer(RuntimeEnvironment.getApplication().resources, android.R.drawable.stat_sys_download)
+        customizer.setCurrentUserInitiatedDownloadsIds(listOf("episode-8"))
+        val status = object : DownloadBatchStatus {
+            override fun getDownloadBatchId() = DownloadBatchIdCreator.createSanitizedFrom("episode-8")
+            override fun getDownloadBatchTitle() = DownloadBatchTitle { "Episode 8" }
+            override fun status() = DownloadBatchStatus.Status.DOWNLOADING
+            override fun storageRoot() = temporaryFolder.root.absolutePath
+            override fun bytesTotalSize() = 3L * 1024 * 1024 * 1024
+            override fun bytesDownloaded() = bytesTotalSize() / 2
+            override fun percentageDownloaded() = 50
+            override fun downloadError(): DownloadError? = null
+        }
+
+        val extras = customizer.customNotificationFrom(NotificationCompat.Builder(RuntimeEnvironment.getApplication(), "downloads"), status).extras
+
+        val max = extras.getInt(Notification.EXTRA_PROGRESS_MAX)
+        assertTrue(max > 0)
+        assertEquals(max / 2, extras.getInt(Notification.EXTRA_PROGRESS))
     }
 
     private fun holderWithLimit(limitBytes: Long, alreadyDownloaded: Long): NovodaDownloadManagerHolder {

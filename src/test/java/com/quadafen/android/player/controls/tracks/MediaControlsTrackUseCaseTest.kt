@@ -2,6 +2,8 @@ package com.quadafen.android.player.controls.tracks
 
 import com.quadafen.android.player.core.VMNTrackController
 import com.quadafen.android.player.tracks.Track
+import com.quadafen.android.player.tracks.TrackController
+import com.quadafen.functional.Consumer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -33,5 +35,19 @@ class MediaControlsTrackUseCaseTest {
 
         controller.clear()
         assertEquals(emptyMap<Track.Type, List<TrackItem>>(), useCase.getTracks().get())
+    }
+
+    @Test
+    fun onlyTheCurrentOfSeveralSameLanguageTracksIsSelected() {
+        val main = Track(1, 0, "en", "English", "en", true, false, null)
+        val described = Track(2, 1, "en", "English (described)", "en", false, false, null)
+        val controller = object : TrackController {
+            override fun getCurrentTrack(type: Track.Type) = described
+            override fun notifyChanges(consumer: Consumer<Map<Track.Type, List<Track>>>) =
+                consumer.accept(mapOf(Track.Type.AUDIO to listOf(main, described)))
+        }
+
+        val items = MediaControlsTrackUseCase(controller).getTracks().get().getValue(Track.Type.AUDIO)
+        assertEquals(listOf(false, true), items.map { it.isInitSelected })
     }
 }

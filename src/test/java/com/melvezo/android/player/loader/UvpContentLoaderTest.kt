@@ -145,6 +145,18 @@ class UvpContentLoaderTest {
     }
 
     @Test
+    fun anEmptyContentListLoadsTheStreamWithoutChapters() {
+        answers["/empty"] = 200 to """{"${'$'}schema":"s","version":"2","documentid":"doc-3",
+            "stitchedstream":{"source":"http://127.0.0.1/master.m3u8","sessiontoken":null,"cdn":"",
+            "streamingtype":"hls","duration":"00:22:10.500"},"content":[]}"""
+
+        val data = (load("/empty") as ApiService.Success).data
+
+        assertEquals("http://127.0.0.1/master.m3u8", data.contentItemData.source.toString())
+        assertEquals(0, data.contentItem.chaptersCount)
+    }
+
+    @Test
     fun aMicaErrorSlateEndsTheLoadWithItsError() {
         answers["/slate"] = 403 to """{"documentid":"doc-2","error":{"slateurl":"http://s","diagnostics":"geo","errormessage":"Not in your region"}}"""
 

@@ -44,9 +44,11 @@ internal class DownloadFieldsSynchronizerImpl @AssistedInject constructor(
      * Holds the constructor value until the observer emits, so reads before start() or before the
      * first emission return it.
      */
+    @Volatile
     override var registeredInLibrary: Boolean = initialRegisteredInLibrary
         private set
 
+    @Volatile
     override var downloadConfig: DownloadConfig = initialDownloadConfig
         private set
 

@@ -37,6 +37,7 @@ internal class DownloadImpl<T>(
     /**
      * updateCurrentState can change this without emitting on stateUpdates, so the two may differ.
      */
+    @Volatile
     override var currentState: DownloadState = initialDownloadState
 
     /**

@@ -39,8 +39,10 @@ internal class DownloadSchedulerImpl(
         // see the newest list.
         downloadsContainer.observeDownloadsSavedInDatabase()
             .doOnNext { freshDownloadsInDatabase ->
-                downloadsSavedInDatabase.clear()
-                downloadsSavedInDatabase.addAll(freshDownloadsInDatabase)
+                synchronized(downloadsSavedInDatabase) {
+                    downloadsSavedInDatabase.clear()
+                    downloadsSavedInDatabase.addAll(freshDownloadsInDatabase)
+                }
             }.whenNoOngoingDownloads()
             .doOnNext {
                 requestNextDownload()
@@ -52,12 +54,15 @@ internal class DownloadSchedulerImpl(
     private fun requestNextDownload() {
         // Highest priority wins, earliest scheduleTime breaks ties. When nothing is left, the flag
         // is cleared so a later database emission can start one.
-        downloadsSavedInDatabase.filter { download ->
-            download.currentState !is DownloadState.Downloaded && download.currentState !is DownloadState.Downloading
-        }.minWithOrNull(downloadPrecedenceComparator)?.let { nextDownload ->
-            requestDownload(nextDownload)
-        } ?: run {
-            isDownloadRequested = false
+        synchronized(downloadsSavedInDatabase) {
+            downloadsSavedInDatabase.filter { download ->
+                download.currentState !is DownloadState.Downloaded && download.currentState !is DownloadState.Downloading
+                        && download.currentState !is DownloadState.Error && download.currentState !is DownloadState.Deleted
+            }.minWithOrNull(downloadPrecedenceComparator)?.let { nextDownload ->
+                requestDownload(nextDownload)
+            } ?: run {
+                isDownloadRequested = false
+            }
         }
     }
 
@@ -90,7 +95,9 @@ internal class DownloadSchedulerImpl(
         return filter {
             // Lets an emission through only when no download has been requested and no saved
             // download reports Downloading.
-            !isDownloadRequested && downloadsSavedInDatabase.noneAreDownloading()
+            synchronized(downloadsSavedInDatabase) {
+                !isDownloadRequested && downloadsSavedInDatabase.noneAreDownloading()
+            }
         }
     }
 

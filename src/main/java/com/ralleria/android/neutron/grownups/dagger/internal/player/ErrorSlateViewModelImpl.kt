@@ -43,11 +43,10 @@ internal class ErrorSlateViewModelImpl @Inject constructor(
             }
             else -> null
         }
-        // When no text is produced, buttonText and isButtonVisible keep their previous values
-        // instead of being reset.
-        getButtonTextForErrorCallToAction()?.let {
-            buttonText.postValue(it)
-            isButtonVisible.postValue(it.isBlank().not())
+        // When no text is produced, buttonText is cleared and the button is hidden.
+        getButtonTextForErrorCallToAction().let {
+            buttonText.postValue(it.orEmpty())
+            isButtonVisible.postValue(it.isNullOrBlank().not())
         }
     }
 

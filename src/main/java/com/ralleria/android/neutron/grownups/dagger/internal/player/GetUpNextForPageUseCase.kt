@@ -71,7 +71,7 @@ class GetUpNextForPageUseCase @Inject constructor(
     private fun cacheMissingDataUntil(page: Page): Completable {
         return getPagesFromBeginningTo(page)
             .filter { nothingInCacheFor(it) }
-            .flatMapSingle { missingPage ->
+            .concatMapSingle { missingPage ->
                 getLastVideoFor(missingPage.prevOrFirst)
                     .flatMap { video ->
                         getAndCacheUpNextFor(video, missingPage.number)

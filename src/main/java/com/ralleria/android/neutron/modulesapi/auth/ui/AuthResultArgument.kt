@@ -50,7 +50,7 @@ class AuthResultArgument(
         @JvmField
         val CREATOR = object : Parcelable.Creator<AuthResultArgument> {
             override fun createFromParcel(parcel: Parcel) = parcel.run {
-                AuthResultArgument(readInt(), readBundle())
+                AuthResultArgument(readInt(), readBundle(CoreModel::class.java.classLoader))
             }
 
             override fun newArray(size: Int): Array<AuthResultArgument?> = arrayOfNulls(size)

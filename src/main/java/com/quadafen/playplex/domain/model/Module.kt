@@ -54,7 +54,7 @@ data class Module(
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readString(),
-                        TemplateType.valueOf(parcel.readString()),
+                        TemplateType.valueOf(parcel.readString()!!),
                         ModuleParameters.CREATOR.createFromParcel(parcel))
             }
 

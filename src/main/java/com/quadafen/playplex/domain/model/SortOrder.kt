@@ -25,8 +25,8 @@ data class SortOrder(
         @JvmField
         val CREATOR: Parcelable.Creator<SortOrder> = object : Parcelable.Creator<SortOrder> {
             override fun createFromParcel(parcel: Parcel) = SortOrder(
-                    OrderType.valueOf(parcel.readString()),
-                    OrderField.valueOf(parcel.readString())
+                    OrderType.valueOf(parcel.readString()!!),
+                    OrderField.valueOf(parcel.readString()!!)
             )
 
             override fun newArray(size: Int) = arrayOfNulls<SortOrder>(size)

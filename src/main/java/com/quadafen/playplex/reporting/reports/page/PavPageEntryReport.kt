@@ -47,7 +47,7 @@ class PavPageEntryReport(
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
-                    EntityType.valueOf(parcel.readString()),
+                    EntityType.valueOf(parcel.readString()!!),
                     parcel.readString(),
                     parcel.readString()
                 )

@@ -41,7 +41,7 @@ data class SettingsFragmentArgument(
                 return SettingsFragmentArgument(
                         ProviderSectionConfig.CREATOR.createFromParcel(parcel),
                         EdenPageConfig.CREATOR.createFromParcel(parcel),
-                        NavigationType.valueOf(parcel.readString()),
+                        NavigationType.valueOf(parcel.readString()!!),
                         ReportingPageConfig.CREATOR.createFromParcel(parcel))
             }
             override fun newArray(size: Int): Array<SettingsFragmentArgument?> = arrayOfNulls(size)

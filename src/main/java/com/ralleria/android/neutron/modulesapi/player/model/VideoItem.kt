@@ -87,9 +87,9 @@ data class VideoItem(
     val shouldCompletePlayback: Boolean
         get() = !hasUpsellEndcard
 
-    // Reference comparison against the empty string literal
+    // Value comparison against the empty string
     fun isEmpty(): Boolean {
-        return mgid === ""
+        return mgid == ""
     }
 
     companion object {

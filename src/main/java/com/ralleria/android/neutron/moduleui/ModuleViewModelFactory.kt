@@ -160,9 +160,8 @@ abstract class ModuleViewModelFactory(
         createDataSource(module),
         // Cross-platform continue watching is loaded as a single page
         if (module.templateType != TemplateType.CROSS_PLATFORM_CONTINUE_WATCHING) {
-            // This is the provider's size for every other template, including CONTINUE_WATCHING,
-            // whose data source ignores getPageSize.
-            paginationConfigProvider.getPageSize(module)
+            // CONTINUE_WATCHING uses its fixed size and every other template the provider's size.
+            getPageSize(module)
         } else {
             // Int.MAX_VALUE is the largest possible page size, so one request covers the whole
             // row.

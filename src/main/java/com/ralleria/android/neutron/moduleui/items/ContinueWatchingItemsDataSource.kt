@@ -25,7 +25,7 @@ internal class ContinueWatchingItemsDataSource(
         )
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess { (count, _) -> publishDataCount(count) }
-            .map { (_, list) -> list.toAdapterItems() }
+            .map { (_, list) -> list.toAdapterItems((pageBuilder.pageNumber - PagedList.FIRST_PAGE) * pageBuilder.pageSize) }
             .map { items -> pageBuilder.build(items) }
             .toMaybe()
     }
@@ -35,9 +35,9 @@ internal class ContinueWatchingItemsDataSource(
      */
     override fun emptyAt(index: Int): IndexedCoreModel = null.toAdapterItem(index)
 
-    private fun List<ContinueItem>.toAdapterItems(): List<IndexedCoreModel> {
-        // The index counts within this page's list only, so it restarts at zero for every page.
-        return mapIndexed { index, item -> item.toAdapterItem(index) }
+    private fun List<ContinueItem>.toAdapterItems(offset: Int): List<IndexedCoreModel> {
+        // The index is absolute: this page's offset plus the position within its list.
+        return mapIndexed { index, item -> item.toAdapterItem(offset + index) }
     }
 
     private fun ContinueItem?.toAdapterItem(index: Int): IndexedCoreModel {

@@ -47,10 +47,10 @@ class FetchWatchedItemsUseCase @Inject constructor(
 
     /**
      * pageNumber is 1-based: page 2 with size 10 takes indices 10 until 20, cut to the list size.
-     * A start past the list end makes subList throw.
+     * A start past the list end gives an empty page.
      */
     private fun sublistForCurrentPage(list: List<SessionModel>, pageNumber: Int, pageSize: Int): List<SessionModel> {
-        val pagePos = (pageNumber - 1) * pageSize
+        val pagePos = ((pageNumber - 1) * pageSize).coerceAtMost(list.size)
         val endPos = (pagePos + pageSize).coerceAtMost(list.size)
 
         return list.subList(pagePos, endPos)

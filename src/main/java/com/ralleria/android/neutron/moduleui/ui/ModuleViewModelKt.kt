@@ -31,11 +31,11 @@ fun RecyclerView.onScrollChanged(listener: ((Int) -> Unit)? = null) {
     }
 
     // trackListener stores the listener under the view tag and returns the previous one, so a
-    // rebind with the same listener adds nothing.
-    val oldListener = ListenerUtil.trackListener(this, R.id.scroll_listener, listener)
-    if (oldListener != listener) {
+    // rebind replaces the previous scroll listener rather than adding another.
+    val oldListener = ListenerUtil.trackListener(this, R.id.scroll_listener, scrollListener)
+    if (oldListener != scrollListener) {
         if (oldListener != null) {
-            removeOnScrollListener(scrollListener)
+            removeOnScrollListener(oldListener)
         }
         addOnScrollListener(scrollListener)
     }

@@ -34,7 +34,7 @@ class DeepLinkNavigatorImpl @Inject constructor(
         createDeepLinkTaskStackBuilder(deepLinkContentModel)
             .getPendingIntent(
                 0,
-                PendingIntent.FLAG_CANCEL_CURRENT
+                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )?.send()
     }
 

@@ -28,7 +28,7 @@ internal class MaxPinAttemptsDialogFragment : Hilt_MaxPinAttemptsDialogFragment(
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        viewModel.onClosed()
+        if (activity?.isChangingConfigurations != true) viewModel.onClosed()
     }
 
     companion object : FragmentCreator<Unit>({ MaxPinAttemptsDialogFragment() })

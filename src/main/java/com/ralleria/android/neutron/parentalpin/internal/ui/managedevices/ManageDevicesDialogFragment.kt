@@ -47,7 +47,7 @@ internal class ManageDevicesDialogFragment : Hilt_ManageDevicesDialogFragment() 
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        viewModel.onClosed()
+        if (activity?.isChangingConfigurations != true) viewModel.onClosed()
     }
 
     companion object : FragmentCreator<Unit>({ ManageDevicesDialogFragment() })

@@ -50,7 +50,7 @@ internal class ParentalPinDialogFragment : Hilt_ParentalPinDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        viewModel.onClosed()
+        if (activity?.isChangingConfigurations != true) viewModel.onClosed()
     }
 
     companion object : FragmentCreator<ParentalPinDialogArgument>({ ParentalPinDialogFragment() })

@@ -70,7 +70,7 @@ internal class RoadblockDialogFragment : Hilt_RoadblockDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
 
-        viewModel.onDismiss()
+        if (activity?.isChangingConfigurations != true) viewModel.onDismiss()
     }
 
     override fun onDestroy() {

@@ -288,7 +288,7 @@ class VideoViewModel @Inject constructor(
     fun onViewStarted() {
         downloadAndStoreAdvertIdUseCase
             .execute()
-            .subscribe()
+            .subscribeBy(onError = { Timber.e(it) })
             .let { disposables += it }
         player.onViewStarted()
     }
@@ -381,7 +381,7 @@ class VideoViewModel @Inject constructor(
     /**
      * The advert-id download must complete before any content is taken; if it fails, the error
      * path runs and no item loads. Each item is posted and announced in doOnNext on the io thread,
-     * so onNext later reads it back from _currentVideoItem rather than from the session.
+     * and onNext sets the item paired with its session before updatePlayer reads it back.
      */
     private fun observeContent() {
         downloadAndStoreAdvertIdUseCase
@@ -394,7 +394,9 @@ class VideoViewModel @Inject constructor(
                 reporter.onVideoItemLoaded(it)
                 updateWatchNextChannel()
             }
-            .flatMapSingle { getLastWatchedSessionUseCase.execute(it, savedPlayingPosition) }
+            .flatMapSingle { item ->
+                getLastWatchedSessionUseCase.execute(item, savedPlayingPosition).map { item to it }
+            }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = {
@@ -403,10 +405,11 @@ class VideoViewModel @Inject constructor(
                 errorEvent.call()
             }, onComplete = {
                 noMoreContentEvent.call()
-            }, onNext = {
+            }, onNext = { (item, session) ->
                 closingCreditsVisibility.resetState()
                 controlsClientController.turnOnControls()
-                updatePlayer(it)
+                _currentVideoItem.value = item
+                updatePlayer(session)
                 savedPlayingPosition = 0
                 _currentVideoItem.value?.let {
                     reporter.onContentViewChange(it)

@@ -63,8 +63,9 @@ class MobilePlayerAdsDelegate @Inject constructor(
         adPod: AdPod,
         didExitAds: Boolean
     ) {
-        // This method never forwards to the wrapped delegate; it only reports the pod when
-        // didExitAds is true.
+        playerAdsDelegate.didEndAds(data, adPod, didExitAds)
+
+        // The pod is reported after forwarding, and only when didExitAds is true.
         if (didExitAds) {
             tracker.report(VideoAdsPodCompletedReport())
         }

@@ -50,6 +50,7 @@ class PlayerPluginBinder @Inject constructor(
         this.playerContext = playerContext
         this.contextConfig = contextConfig
         this.featuresConfig = featuresConfig
+        bindActivityPlugins()
     }
 
     override fun attach(activity: Activity) {

@@ -181,7 +181,7 @@ class RecommendationsTrayViewModelImpl @Inject constructor(
     }
 
     private fun observeCurrentVideo() {
-        playerContent.contentChangeObservable
+        disposables += playerContent.contentChangeObservable
             .subscribeBy(
                 onNext = {
                     currentVideoItem = it

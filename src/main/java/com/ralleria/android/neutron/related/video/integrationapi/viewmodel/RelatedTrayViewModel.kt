@@ -134,7 +134,7 @@ class RelatedTrayViewModel @Inject constructor(
         disposables += pagedList.init().subscribeBy(onError = { })
         // Connected only after every subscription in init exists, so the initial item reaches the
         // state publisher too.
-        internalVideoObservable.connect()
+        disposables += internalVideoObservable.connect()
     }
 
     override fun onItemBoundAt(position: Int) {

@@ -52,6 +52,7 @@ class NewRelicCrashReporting @Inject constructor(
 
     override fun init(application: Application) {
         startNewRelic()
+        application.registerActivityLifecycleCallbacks(lifecycle)
         onEnabledChanged(true)
     }
 

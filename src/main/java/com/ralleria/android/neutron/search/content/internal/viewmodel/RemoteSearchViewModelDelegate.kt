@@ -199,7 +199,7 @@ public class RemoteSearchViewModelDelegate(
     ): Single<OperationResult<List<SearchContentAdapterItem>, Throwable>> {
         updateSharedCompleteSearchState(
             query = searchQuery,
-            isSuccessful = true,
+            isSuccessful = items.isNotEmpty(),
             isQueryRecentlyCachedSearchItems = isQueryRecentlyCachedSearchItems ?: false,
             typeaheadPredictions = typeAheadItemsResult,
             results = items.toTitleList()

@@ -28,10 +28,9 @@ internal sealed class SuggestionTypeDetector {
 
     protected fun debounceOnlyPredictiveSearch(query: String): Observable<String> =
         Observable.just(query).run {
-            // Queries over three characters wait 500 ms, and a newer query arriving sooner
-            // discards the pending one. A three-character query passes at once but still resolves
-            // as predictive.
-            if (query.length > MIN_CHAR_FOR_PREDICTIVE_SEARCH) {
+            // Queries of at least three characters wait 500 ms, and a newer query arriving sooner
+            // discards the pending one.
+            if (query.length >= MIN_CHAR_FOR_PREDICTIVE_SEARCH) {
                 delay(500L, TimeUnit.MILLISECONDS)
             } else {
                 this

@@ -40,7 +40,6 @@ class SuggestionTypeDetectorTest {
 
         detected.assertValues(
             SuggestionQuery.RecentSearchQuery,
-            SuggestionQuery.PredictiveSearchQuery("spo"),
             SuggestionQuery.PredictiveSearchQuery("spong")
         )
     }

@@ -68,11 +68,13 @@ internal class DownloadsSectionViewModel @Inject constructor(
             downloadsContainer.deleteAll()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     // Runs only when deletion completes: it hides the section and closes the
                     // dialog together.
                     isDownloadSectionVisible.value = false
                     isDeleteAllDownloadsDialogVisible.value = false
-                }
+                }, {
+                    closeDeleteAllDownloadsDialog()
+                })
     }
 }

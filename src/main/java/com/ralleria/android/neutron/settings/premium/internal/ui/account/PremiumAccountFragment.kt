@@ -54,6 +54,11 @@ class PremiumAccountFragment : Hilt_PremiumAccountFragment(), FlavorUiConfigurab
         }
     }
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including each return from the edit screens.

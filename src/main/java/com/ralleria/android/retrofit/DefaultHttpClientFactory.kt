@@ -24,6 +24,14 @@ class DefaultHttpClientFactory(
      * Stored under the app cache directory, limited to 10485760 bytes (10 × 1024 × 1024).
      */
     override fun customizeBuilder(context: Context, builder: OkHttpClient.Builder) {
-        builder.cache(Cache(File(context.cacheDir, cacheParameters.fileName), cacheParameters.sizeBytes))
+        builder.cache(sharedCache(File(context.cacheDir, cacheParameters.fileName), cacheParameters.sizeBytes))
+    }
+
+    private companion object {
+        private var cache: Cache? = null
+
+        @Synchronized
+        private fun sharedCache(directory: File, maxSize: Long): Cache =
+            cache ?: Cache(directory, maxSize).also { cache = it }
     }
 }

@@ -3,4 +3,4 @@ package com.ralleria.playplex.tv.modulesapi.voice
 /**
  * A class rather than an object, since each seek carries its own delta.
  */
-open class MediaSessionVoiceSeekEvent(private val deltaPositionMs: Long) : MediaSessionVoiceEvent()
+open class MediaSessionVoiceSeekEvent(val deltaPositionMs: Long) : MediaSessionVoiceEvent()

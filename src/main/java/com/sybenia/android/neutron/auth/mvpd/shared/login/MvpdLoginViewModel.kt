@@ -179,7 +179,7 @@ class MvpdLoginViewModel @Inject constructor(
 
     /**
      * Failed states offer a retry: by default the picked provider is tried again. The unauthorized
-     * untie retries itself, and the details fetch retries only the deep-link code.
+     * untie retries itself, and the details fetch retries the last code it fetched.
      */
     init {
         addRecoverableState(untieAuthorizedAccountState)
@@ -313,7 +313,7 @@ class MvpdLoginViewModel @Inject constructor(
     }
 
     private fun retryDeepLinkLogin() {
-        deeplinkCode?.let {
+        code?.let {
             loginWithCode(it)
         }
     }

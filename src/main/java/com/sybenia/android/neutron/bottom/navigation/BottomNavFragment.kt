@@ -55,6 +55,7 @@ class BottomNavFragment : Hilt_BottomNavFragment() {
             if (!navController.navigateUp()) {
                 isEnabled = false
                 requireActivity().onBackPressed()
+                isEnabled = true
             }
         }
     }

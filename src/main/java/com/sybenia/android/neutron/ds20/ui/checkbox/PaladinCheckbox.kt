@@ -184,7 +184,7 @@ open class PaladinCheckbox @JvmOverloads constructor(
     fun setTextWithLinks(text: IText, linkMapping: Map<String, IText>) = textView.setTextWithLinks(text, linkMapping)
 
     fun setDrawable(drawable: Drawable?) {
-        checkbox.background = drawable
+        checkbox.setButtonDrawable(drawable)
     }
 
     fun setDrawable(@DrawableRes drawable: Int?) {
@@ -192,10 +192,10 @@ open class PaladinCheckbox @JvmOverloads constructor(
         // accepts null.
         drawable ?: throw IllegalArgumentException("Resource can't be null")
 
-        checkbox.background = AppCompatResources.getDrawable(
+        checkbox.setButtonDrawable(AppCompatResources.getDrawable(
             context,
             drawable
-        )
+        ))
     }
 
     override fun setEnabled(enabled: Boolean) {

@@ -178,8 +178,9 @@ class PolicyTitlesViewModelImpl @Inject constructor(
         visibilityOfItem: ((Boolean) -> Unit)? = null
     ) {
         if (legalConfig.getLegalMenuLanguageSetByDeviceLanguage()) {
-            // The visibility callback is not invoked on this path.
+            // Every item with a local title is shown on this path.
             liveData.value = Text.of(getStringResourceId(policyType))
+            visibilityOfItem?.invoke(true)
         } else {
             policyUseCase.execute(policyType)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -78,6 +78,10 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        if (savedInstanceState?.getBoolean(STATE_SIGN_IN_REPORTED) == true) {
+            onSignInResultHandled()
+        }
+
         initBinding()
         initHomeSceneAppearanceViewModel()
 

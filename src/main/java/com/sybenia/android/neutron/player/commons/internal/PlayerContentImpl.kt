@@ -19,6 +19,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
@@ -35,6 +36,8 @@ class PlayerContentImpl @Inject constructor(
 
     private val disposables = CompositeDisposable()
 
+    private val nextItemFetch = SerialDisposable()
+
     /**
      * One observer is shared by every fetch. Each new fetch first reports Loading. Its disposable
      * goes into disposables, so dispose() cancels fetches still running.
@@ -42,6 +45,7 @@ class PlayerContentImpl @Inject constructor(
     private val nextVideoItemObserver = object : MaybeObserver<VideoItem> {
         override fun onSubscribe(disposable: Disposable) {
             nextVideoItemSubject.onNext(NextVideoItemState.Loading)
+            nextItemFetch.set(disposable)
             disposables.add(disposable)
         }
 
@@ -139,8 +143,7 @@ class PlayerContentImpl @Inject constructor(
     }
 
     /**
-     * This path only emits the item. It does not make the item current or start fetching the one
-     * after it.
+     * This path waits for the fetch to end, then handles a ready item as the ready path does.
      */
     private fun getMaybeForLoadingNextItem(): Maybe<VideoItem> {
         // If next content is loading, wait for it to be ready
@@ -150,7 +153,7 @@ class PlayerContentImpl @Inject constructor(
             .flatMap { nextContentState ->
                 when (nextContentState) {
                     is NextVideoItemState.Ready -> {
-                        Maybe.just(nextContentState.videoItem)
+                        getMaybeForReadyNextItem(nextContentState.videoItem)
                     }
                     else -> Maybe.empty()
                 }
@@ -161,7 +164,7 @@ class PlayerContentImpl @Inject constructor(
      * On error NONE is published, which completes contentChangeObservable.
      */
     private fun propagateSelectedVideoItem(videoItem: VideoItem) {
-        propertyFeedVideoItemUseCase.execute(videoItem)
+        disposables += propertyFeedVideoItemUseCase.execute(videoItem)
             .subscribeOnIoObserveOnMain()
             .subscribeBy(
                 onError = {
@@ -214,7 +217,7 @@ class PlayerContentImpl @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .subscribeBy(
                 onError = {
-                    contentChangeSubject.onComplete()
+                    contentChangeSubject.onNext(VideoItem.NONE)
                 },
                 onNext = {
                     contentChangeSubject.onNext(it)

@@ -14,8 +14,11 @@ import com.ralleria.android.neutron.modulesapi.mvpd.MvpdStoreNavigationControlle
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 abstract class MvpdBrandingFragmentModule {
 
     @Binds

@@ -9,9 +9,12 @@ import com.quadafen.playplex.channels.internal.usecases.UpdateWatchNextEpisodesU
 import com.quadafen.playplex.channels.internal.usecases.UpdateWatchNextProgramsUseCaseImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class ChannelsInternalModule {
 
     /**

@@ -25,8 +25,11 @@ import com.quadafen.playplex.player.commons.context.PlayerContextBuilderBase
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityRetainedComponent
 
 @Module
+@InstallIn(ActivityRetainedComponent::class)
 abstract class PlayerActivityRetainedModule {
 
     @Binds

@@ -15,8 +15,11 @@ import com.ralleria.android.neutron.recommended.internal.viewmodel.Recommendatio
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
 @Module
+@InstallIn(ActivityComponent::class)
 abstract class RecommendedVideosActivityModule {
 
     /**

@@ -7,12 +7,15 @@ import com.ralleria.android.neutron.modulesapi.home.HomeScreenNavigatorFactory
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Lets HomeScreenNavigatorFactory be injected as HomeScreenNavigatorFactoryImpl without writing a
  * provider body.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class MainModule {
 
     @Binds

@@ -27,6 +27,8 @@ import com.quadafen.playplex.domain.model.AppConfiguration
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 
 import javax.inject.Singleton
@@ -36,6 +38,7 @@ import javax.inject.Singleton
  * interfaces, and the companion holds the provider methods.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class NeutronCastInternalModule {
     @Binds
     abstract fun bindVideoNavGraphNavigator(

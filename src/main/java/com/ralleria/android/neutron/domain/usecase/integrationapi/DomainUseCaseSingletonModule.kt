@@ -58,9 +58,12 @@ import com.quadafen.playplex.domain.StaticEndpointRepository
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class DomainUseCaseSingletonModule {
     @Binds
     abstract fun bindGetPageSizeUseCase(getGetPageSizeUseCase: GetPageSizeUseCaseImpl): GetPageSizeUseCase

@@ -14,6 +14,8 @@ import com.quadafen.playplex.reporting.Tracker
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.multibindings.IntoSet
 
 /**
@@ -21,6 +23,7 @@ import dagger.multibindings.IntoSet
  * MobilePlayerContent here.
  */
 @Module
+@InstallIn(ActivityRetainedComponent::class)
 abstract class NeutronPlayerActivityRetainedModule {
     @Binds
     internal abstract fun bindPlayerContentMobileStamper(impl: GrownupsMobilePlayerContent): MobilePlayerContent

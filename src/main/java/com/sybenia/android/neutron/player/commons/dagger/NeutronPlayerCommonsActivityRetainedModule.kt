@@ -6,6 +6,8 @@ import com.ralleria.android.neutron.modulesapi.player.ads.LastAdStartTimeProvide
 import com.ralleria.android.neutron.modulesapi.player.content.PlayerContent
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.scopes.ActivityRetainedScoped
 
 /**
@@ -13,6 +15,7 @@ import dagger.hilt.android.scopes.ActivityRetainedScoped
  * current and next items.
  */
 @Module
+@InstallIn(ActivityRetainedComponent::class)
 internal abstract class NeutronPlayerCommonsActivityRetainedModule {
     @Binds
     @ActivityRetainedScoped

@@ -8,6 +8,8 @@ import com.ralleria.android.neutron.modulesapi.player.initial.VideoArgumentProvi
 import com.ralleria.android.neutron.modulesapi.player.mediator.config.ConfigMapper
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.scopes.ActivityRetainedScoped
 
 /**
@@ -15,6 +17,7 @@ import dagger.hilt.android.scopes.ActivityRetainedScoped
  * config mapper then read.
  */
 @Module
+@InstallIn(ActivityRetainedComponent::class)
 internal abstract class PlayerInitialActivityRetainedModule {
 
     @Binds

@@ -9,8 +9,11 @@ import com.quadafen.android.player.controls.MediaControlsVisibilityChangesListen
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityRetainedComponent
 
 @Module
+@InstallIn(ActivityRetainedComponent::class)
 internal abstract class MediaControlsActivityRetainedModule {
     @Binds
     abstract fun bindMediaControlsPresenterFactory(impl: NeutronMediaControlsPresenterFactory): MediaControlsPlayerBinding.MediaControlsPresenterFactory

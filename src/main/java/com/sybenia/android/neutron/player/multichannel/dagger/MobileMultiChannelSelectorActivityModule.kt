@@ -12,9 +12,12 @@ import com.ralleria.android.neutron.modulesapi.player.multichannel.mobile.Mobile
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
 /** The video screen's mobile channel selector: its inflater and its activity-held view model. */
 @Module
+@InstallIn(ActivityComponent::class)
 abstract class MobileMultiChannelSelectorActivityModule {
 
     @Binds

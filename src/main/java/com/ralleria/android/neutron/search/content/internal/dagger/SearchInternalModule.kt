@@ -18,9 +18,12 @@ import com.ralleria.android.neutron.search.internal.navigation.SearchNavAction
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface SearchInternalModule {
 
     @Binds

@@ -6,11 +6,14 @@ import com.ralleria.android.neutron.modulesapi.player.ads.CurrentAdHolder
 import com.ralleria.android.neutron.modulesapi.player.ads.PlayerAdsDelegate
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityRetainedComponent
 
 /**
  * The current ad and the ad-playing flag are read from the same delegate the player reports to.
  */
 @Module
+@InstallIn(ActivityRetainedComponent::class)
 internal abstract class PlayerAdsDelegateActivityRetainedModule {
     @Binds
     abstract fun bindPlayerAdsDelegate(impl: PlayerAdsDelegateImpl): PlayerAdsDelegate

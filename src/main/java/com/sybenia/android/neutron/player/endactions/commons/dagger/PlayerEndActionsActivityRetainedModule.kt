@@ -13,6 +13,8 @@ import com.ralleria.android.neutron.modulesapi.player.playhead.VideoPlayheadPosi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.scopes.ActivityRetainedScoped
 
 /**
@@ -20,6 +22,7 @@ import dagger.hilt.android.scopes.ActivityRetainedScoped
  * end-action modules contribute; the overlays it drives share one visibility state.
  */
 @Module
+@InstallIn(ActivityRetainedComponent::class)
 internal abstract class PlayerEndActionsActivityRetainedModule {
 
     @Binds

@@ -4,8 +4,11 @@ import com.sybenia.android.neutron.player.epg.commons.internal.EpgVisibilityPubl
 import com.ralleria.android.neutron.modulesapi.player.epg.EpgVisibilityPublisher
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityRetainedComponent
 
 @Module
+@InstallIn(ActivityRetainedComponent::class)
 abstract class EpgCommonsActivityRetainedModule {
 
     @Binds

@@ -5,8 +5,11 @@ import com.ralleria.android.neutron.modulesapi.player.multichannel.MultichannelS
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityRetainedComponent
 
 @Module
+@InstallIn(ActivityRetainedComponent::class)
 abstract class PlayerMultichannelCommonsActivityRetainedModule {
 
     /**

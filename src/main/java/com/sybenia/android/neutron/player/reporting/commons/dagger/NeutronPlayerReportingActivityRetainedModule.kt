@@ -16,8 +16,11 @@ import com.quadafen.android.player.plugin.captions.CaptionsController
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityRetainedComponent
 
 @Module
+@InstallIn(ActivityRetainedComponent::class)
 internal abstract class NeutronPlayerReportingActivityRetainedModule {
     @Binds
     @CloseCaptionsEvent

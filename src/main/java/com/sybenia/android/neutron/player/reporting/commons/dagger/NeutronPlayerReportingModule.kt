@@ -5,12 +5,15 @@ import com.ralleria.android.neutron.modulesapi.upsell.UpSellEndCardReporter
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Binds the up-sell end card reporter, which sits apart from the player reporters in the other
  * module.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class NeutronPlayerReportingModule {
     @Binds
     abstract fun bindUpSellEndCardReporter(impl: UpSellEndCardReporterImpl): UpSellEndCardReporter

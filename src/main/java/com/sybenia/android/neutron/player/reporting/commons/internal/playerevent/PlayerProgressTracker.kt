@@ -11,8 +11,8 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * One shared instance, so the stored playhead and the last sent marker carry across every video
- * played.
+ * One shared instance, so the stored playhead carries across every video played; the last sent
+ * marker is cleared on any progress event that is not at a marker.
  */
 @Singleton
 class PlayerProgressTracker @Inject constructor(
@@ -41,7 +41,10 @@ class PlayerProgressTracker @Inject constructor(
         if (TRACKED_DESCRIPTORS.contains(videoDescriptor)) {
             progressReportInterval?.let {
                 // With an interval of 60, markers fire at 60, 120, 180 seconds and never at 0.
-                if (pos % it != 0 || pos <= 0) return
+                if (pos % it != 0 || pos <= 0) {
+                    lastSentPlayhead = null
+                    return
+                }
                 // Several progress events can fall within the same second; this keeps it to one
                 // report per marker.
                 if (lastSentPlayhead != null && pos == lastSentPlayhead) {

@@ -56,9 +56,9 @@ class CreateProfileFragment : Hilt_CreateProfileFragment() {
     }
 
     private fun handleBackPressed() {
-        // Tied to this fragment's lifecycle, so the callback is removed when the fragment is
+        // Tied to this fragment's view lifecycle, so the callback is removed when the view is
         // destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.onBackPressed()
             // Disable this callback so the activity handles the back press itself
             isEnabled = false

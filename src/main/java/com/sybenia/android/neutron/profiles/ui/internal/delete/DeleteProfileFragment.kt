@@ -44,14 +44,14 @@ class DeleteProfileFragment : Hilt_DeleteProfileFragment() {
                 pageViewViewModel.listenForPageView(this)
             }
             .apply {
-                // The back callback is registered with the fragment as owner, so it is removed
-                // when the fragment is destroyed.
+                // The back callback is registered with the view lifecycle owner, so it is removed
+                // when the view is destroyed.
                 handleBackPressed()
             }
     }
 
     private fun handleBackPressed() {
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.onBackPressed()
             // Disabling the callback before re-dispatching lets the activity's next handler take
             // the press instead of looping back into this callback.

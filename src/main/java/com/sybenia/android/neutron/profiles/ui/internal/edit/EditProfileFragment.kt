@@ -51,9 +51,9 @@ class EditProfileFragment : Hilt_EditProfileFragment() {
     }
 
     private fun handleBackPressed() {
-        // Tied to the fragment's lifecycle, so the dispatcher drops the callback once the fragment
+        // Tied to the fragment's view lifecycle, so the dispatcher drops the callback once the view
         // is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.onBackPressed()
             // Disable before re-dispatching: while still enabled, this callback would receive the
             // onBackPressed call again and recurse instead of letting default back handling run.

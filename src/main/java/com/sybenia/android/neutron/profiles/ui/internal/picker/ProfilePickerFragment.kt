@@ -42,9 +42,9 @@ internal class ProfilePickerFragment : Hilt_ProfilePickerFragment() {
     }
 
     private fun handleBackPressed() {
-        // Registered with this fragment as lifecycle owner, so the callback is removed when the
-        // fragment is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // Registered with the view lifecycle owner, so the callback is removed when the
+        // view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             // Read before viewModel.onBackPressed() so the decision uses the state from when Back
             // was pressed.
             val manageMode = viewModel.manageButtonVisible.value

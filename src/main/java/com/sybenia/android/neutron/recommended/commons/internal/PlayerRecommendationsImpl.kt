@@ -11,6 +11,7 @@ import com.ralleria.android.neutron.modulesapi.player.recommendations.model.Reco
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
@@ -24,6 +25,8 @@ class PlayerRecommendationsImpl @Inject constructor(
 
     private val disposables = CompositeDisposable()
 
+    private var recommendationsDisposable: Disposable? = null
+
     /**
      * Subscribers get only lists emitted after they subscribe; hide() keeps callers from casting
      * back and pushing values.
@@ -35,7 +38,12 @@ class PlayerRecommendationsImpl @Inject constructor(
         // Each content change is resolved to its video item before recommendations are fetched for
         // it.
         disposables += playerContent.contentChangeObservable
-            .flatMapSingle { propertyFeedVideoItemUseCase.execute(it) }
+            .flatMapMaybe { content ->
+                propertyFeedVideoItemUseCase.execute(content)
+                    .toMaybe()
+                    .doOnError { error -> Timber.e(error, "Error when resolving video item for content change") }
+                    .onErrorComplete()
+            }
             .subscribeBy(onNext = ::fetchRecommendations)
     }
 
@@ -52,12 +60,15 @@ class PlayerRecommendationsImpl @Inject constructor(
     private fun fetchRecommendations(videoItem: VideoItem) {
         val videoOverlayRecUrl = videoItem.videoOverlayRecUrl
         // A failed fetch is only logged and emits nothing, so observers keep the previous list.
-        disposables += provideRecommendationsUseCase(videoOverlayRecUrl)
+        recommendationsDisposable?.let { disposables.remove(it) }
+        val disposable = provideRecommendationsUseCase(videoOverlayRecUrl)
             .subscribeOnIoObserveOnMain()
             .subscribeBy(
                 onError = { Timber.e(it, "Error when fetching recommendations from $videoOverlayRecUrl") },
                 onSuccess = { recommendationsSubject.onNext(it) }
             )
+        recommendationsDisposable = disposable
+        disposables += disposable
     }
 
     /**

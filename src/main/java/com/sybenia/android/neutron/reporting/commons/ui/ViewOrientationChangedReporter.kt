@@ -25,7 +25,7 @@ class ViewOrientationChangedReporter @Inject constructor(
 
     fun observeOrientationChanges(pageViewReport: Observable<PageViewReport>): Disposable {
         return getEdenReportsObservable(pageViewReport)
-            .flatMap { pageViewReport ->
+            .switchMap { pageViewReport ->
                 orientationChangedDetector.orientation
                     .doOnNext {
                         // Values other than portrait or landscape are dropped and leave the last

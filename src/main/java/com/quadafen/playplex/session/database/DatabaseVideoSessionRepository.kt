@@ -30,7 +30,7 @@ class DatabaseVideoSessionRepository @Inject constructor(openHelper: DatabaseHel
         return try {
             sessionTable.withOpenRead(sessionMapForHome(sessionType, filterRules))
         } catch (e: SQLiteException) {
-            Timber.e("could not read database", e)
+            Timber.e(e, "could not read database")
             emptyMap()
         }
     }
@@ -39,7 +39,7 @@ class DatabaseVideoSessionRepository @Inject constructor(openHelper: DatabaseHel
         return try {
             sessionTable.withOpenRead(sessionMapForSeries(seriesId, sessionType, filterRules))
         } catch (e: SQLiteException) {
-            Timber.e("could not read database", e)
+            Timber.e(e, "could not read database")
             emptyMap()
         }
     }
@@ -48,7 +48,7 @@ class DatabaseVideoSessionRepository @Inject constructor(openHelper: DatabaseHel
         return try {
             sessionTable.withOpenRead(sessionsForSeries(seriesId, type, filterRules))
         } catch (e: SQLiteException) {
-            Timber.e("could not read database", e)
+            Timber.e(e, "could not read database")
             emptyList()
         }
     }
@@ -69,7 +69,7 @@ class DatabaseVideoSessionRepository @Inject constructor(openHelper: DatabaseHel
         return try {
             sessionTable.withOpenRead(mostRecentSessions(sessionType, filterRules))
         } catch (e: SQLiteException) {
-            Timber.e("could not read database", e)
+            Timber.e(e, "could not read database")
             emptyList()
         }
     }
@@ -78,7 +78,7 @@ class DatabaseVideoSessionRepository @Inject constructor(openHelper: DatabaseHel
         return try {
             sessionTable.withOpenRead(sessionForMgId(mgid))
         } catch (e: SQLiteException) {
-            Timber.e("could not read database", e)
+            Timber.e(e, "could not read database")
             null
         }
     }
@@ -87,7 +87,7 @@ class DatabaseVideoSessionRepository @Inject constructor(openHelper: DatabaseHel
         return try {
             sessionTable.withOpenRead(sessionsForMgIds(mgids))
         } catch (e: SQLiteException) {
-            Timber.e("could not read database", e)
+            Timber.e(e, "could not read database")
             emptyList()
         }
     }
@@ -114,7 +114,7 @@ class DatabaseVideoSessionRepository @Inject constructor(openHelper: DatabaseHel
             // A failed write skips this, so observers are not asked to read again.
             sessionsChanges.onNext(Unit)
         } catch (e: SQLiteException) {
-            Timber.e("could not write database", e)
+            Timber.e(e, "could not write database")
         }
     }
 
@@ -125,7 +125,7 @@ class DatabaseVideoSessionRepository @Inject constructor(openHelper: DatabaseHel
             models.forEach { sessionTable.withOpenWrite(putSessionEntriesWrite(it)) }
             sessionsChanges.onNext(Unit)
         } catch (e: SQLiteException) {
-            Timber.e("could not write database", e)
+            Timber.e(e, "could not write database")
         }
     }
 
@@ -134,14 +134,14 @@ class DatabaseVideoSessionRepository @Inject constructor(openHelper: DatabaseHel
             sessionTable.withOpenWrite(deleteSessionEntriesWrite(sessions))
             sessionsChanges.onNext(Unit)
         } catch (e: SQLiteException) {
-            Timber.e("could not write database", e)
+            Timber.e(e, "could not write database")
         }
     }
 
     fun getAllSessions(): List<SessionModel> = try {
         sessionTable.withOpenRead(allSessionsRead())
     } catch (e: SQLiteException) {
-        Timber.e("could not read database", e)
+        Timber.e(e, "could not read database")
         emptyList()
     }
 
@@ -150,7 +150,7 @@ class DatabaseVideoSessionRepository @Inject constructor(openHelper: DatabaseHel
             sessionTable.withOpenWrite(deleteAllSessionsWrite())
             sessionsChanges.onNext(Unit)
         } catch (e: SQLiteException) {
-            Timber.e("could not write database", e)
+            Timber.e(e, "could not write database")
         }
     }
 

@@ -49,7 +49,7 @@ class HelpshiftWrapper @Inject constructor(
             setupDelegate()
             requestNotificationsCountUpdate()
         } catch (e: InstallException) {
-            Timber.e("Helpshift installation failed.", e)
+            Timber.e(e, "Helpshift installation failed.")
         }
     }
 

@@ -91,7 +91,7 @@ internal class PlayerUpsellViewModelImpl @Inject constructor(
         // subscription, so later content changes load no promo.
         disposables += promoObservable.subscribeBy(
             onError = {
-                Timber.e("Could not load Upsell Promo", it)
+                Timber.e(it, "Could not load Upsell Promo")
                 upsellEndcard = Promo.NONE
             },
             onNext = { promo ->

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class MobileUpNextViewModelImpl @Inject constructor(
     upNextViewHandler: UpNextViewHandler,
-    videoStateDispatcher: VideoStateDispatcher
+    private val videoStateDispatcher: VideoStateDispatcher
 ) : ViewModel(),
     MobileUpNextViewModel,
     UpNextViewHandler by upNextViewHandler,
@@ -25,6 +25,7 @@ class MobileUpNextViewModelImpl @Inject constructor(
     override fun onCleared() {
         // dispose() comes from the delegated UpNextViewHandler, so clearing the view model
         // releases the handler's resources.
+        videoStateDispatcher.removeListener(this)
         dispose()
     }
 

@@ -6,4 +6,6 @@ package com.ralleria.android.neutron.modulesapi.player.state
 interface VideoStateDispatcher : VideoStateListener {
 
     fun addListener(listener: VideoStateListener)
+
+    fun removeListener(listener: VideoStateListener)
 }

@@ -38,7 +38,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
 class RecommendationsTrayViewModelImpl @Inject constructor(
-    videoStateDispatcher: VideoStateDispatcher,
+    private val videoStateDispatcher: VideoStateDispatcher,
     displayInfo: DisplayInfo,
     private val playerRecommendations: PlayerRecommendations,
     private val controlsClientController: MediaControlsClientController,
@@ -115,6 +115,7 @@ class RecommendationsTrayViewModelImpl @Inject constructor(
     override fun onCleared() {
         super.onCleared()
 
+        videoStateDispatcher.removeListener(this)
         disposables.clear()
         playerRecommendations.dispose()
     }

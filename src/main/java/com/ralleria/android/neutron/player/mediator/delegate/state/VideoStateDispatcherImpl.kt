@@ -19,6 +19,10 @@ class VideoStateDispatcherImpl @Inject constructor() : VideoStateDispatcher {
         listeners.add(listener)
     }
 
+    override fun removeListener(listener: VideoStateListener) {
+        listeners.remove(listener)
+    }
+
     override fun onStateChanged(state: VideoState) {
         listeners.toList().forEach { it.onStateChanged(state) }
     }

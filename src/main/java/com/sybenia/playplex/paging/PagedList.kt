@@ -127,7 +127,7 @@ class PagedList<T> @JvmOverloads constructor(
     @JvmOverloads
     fun accessPage(pageNumber: Int, ignoreDataCount: Boolean = false) {
         if (isDisposed) return
-        if (isRequested(pageNumber) && pageNumber !in synchronized(lock) { dirtyPages }) return
+        if (isRequested(pageNumber) && synchronized(lock) { pageNumber !in dirtyPages }) return
         val count = knownDataCount()
         if (!ignoreDataCount && count != null && firstIndexOf(pageNumber) >= count) return
         loadPage(pageNumber)
@@ -173,18 +173,18 @@ class PagedList<T> @JvmOverloads constructor(
         (pageNumber - FIRST_PAGE).toLong() * pageSize
 
     private fun onPageLoaded(pageNumber: Int, pageItems: List<T>) {
-        val payload = synchronized(lock) {
+        synchronized(lock) {
             pages[pageNumber] = pageItems
             dirtyPages.remove(pageNumber)
             val oldItems = items
             items = buildItems()
             val oldSet = oldItems.toSet()
             val newSet = items.toSet()
-            ChangePayload(items, oldSet - newSet, newSet - oldSet)
+            val payload = ChangePayload(items, oldSet - newSet, newSet - oldSet)
+            if (isDisposed) return
+            listSubject.onNext(payload.allItems)
+            changePayloadSubject.onNext(payload)
         }
-        if (isDisposed) return
-        listSubject.onNext(payload.allItems)
-        changePayloadSubject.onNext(payload)
     }
 
     /**

@@ -76,4 +76,5 @@ fun View._constraintBottomToBottomOf(viewId: Int?) {
     viewId?.let {
         layoutParams.bottomToBottom = it
     }
+    setLayoutParams(layoutParams)
 }

@@ -131,7 +131,7 @@ fun ImageView._animateSaturation(
         // up the changed matrix.
         val matrix = ColorMatrix()
         animator.addUpdateListener {
-            matrix.setSaturation(it.animatedFraction)
+            matrix.setSaturation(it.animatedValue as Float)
             colorFilter = ColorMatrixColorFilter(matrix)
         }
         animator
@@ -208,8 +208,8 @@ fun ImageView._bindImageUrl(
     // With no onLoaded callback, no request listener is attached.
     val newRequestListener = onLoaded?.let {
         GlideRequestListener(
-            done = { onLoaded(false) },
-            error = { onLoaded(true) }
+            done = { onLoaded(true) },
+            error = { onLoaded(false) }
         )
     }
 

@@ -190,7 +190,7 @@ fun TextView.setTextTitleCase(value: IText?) {
     if (text is Spanned) {
         setText(text.toTitleCase(textLocale), TextView.BufferType.SPANNABLE)
     } else {
-        val textAsString = text.toString()
+        val textAsString = text?.toString().orEmpty()
         setText(textAsString.toTitleCase(textLocale))
     }
 }
@@ -200,7 +200,7 @@ fun TextView.setTextTitleCase(text: CharSequence?) {
     if (text is Spanned) {
         setText(text.toTitleCase(textLocale), TextView.BufferType.SPANNABLE)
     } else {
-        val textAsString = text.toString()
+        val textAsString = text?.toString().orEmpty()
         setText(textAsString.toTitleCase(textLocale))
     }
 }
@@ -211,7 +211,7 @@ private fun TextView.textFromHtml(text: CharSequence?) {
         // fromHtmlPreservingSpans.
         setText(text.fromHtmlPreservingSpans(), TextView.BufferType.SPANNABLE)
     } else {
-        setText(HtmlUtil.fromHtml(text.toString()))
+        setText(HtmlUtil.fromHtml(text?.toString()))
     }
 }
 
@@ -233,6 +233,6 @@ private fun TextView.textFromHtml(
         val transformedText = (text.fromHtmlPreservingSpans()).withAnnotationSpanHandler(annotationSpanHandler, context)
         setText(transformedText, TextView.BufferType.SPANNABLE)
     } else {
-        setText(HtmlUtil.fromHtml(text.toString()))
+        setText(HtmlUtil.fromHtml(text?.toString()))
     }
 }

@@ -165,7 +165,8 @@ fun View._animatedVisible(
     callback: AnimatedVisibleCallback?
 ) {
     visible ?: return
-    if (visible == this.visible) return
+    // A view that is still visible but not fully opaque may be mid-hide, so showing goes ahead.
+    if (visible == this.visible && (!visible || alpha.eq(1f))) return
     if (visible) {
         animateToVisible(duration, interpolator, forwardInterpolator, callback)
     } else {

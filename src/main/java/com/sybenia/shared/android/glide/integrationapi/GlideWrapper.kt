@@ -89,7 +89,7 @@ class GlideWrapper @Inject constructor() {
     ) {
 
         // Skip views that have no size yet
-        if (view.height == 0 && view.width == 0) {
+        if (view.height == 0 || view.width == 0) {
             return
         }
 

@@ -18,7 +18,7 @@ fun FragmentActivity.currentFragment(@IdRes containerViewId: Int = android.R.id.
 
 fun FragmentActivity.clearFragmentBackstack() {
     val backStackEntryCount = supportFragmentManager.backStackEntryCount
-    if (backStackEntryCount > 0) {
+    if (backStackEntryCount > 0 && !supportFragmentManager.isStateSaved) {
         // popBackStack is asynchronous, so the count read before the loop decides how many pops
         // are queued.
         repeat(backStackEntryCount) { supportFragmentManager.popBackStack() }

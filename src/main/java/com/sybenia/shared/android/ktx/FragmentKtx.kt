@@ -12,6 +12,6 @@ fun Fragment?.hasChildFragments(): Boolean {
 }
 
 fun Fragment.getStringArgument(key: String, defaultValue: String = ""): String {
-    // Without an arguments bundle this yields "", not defaultValue.
-    return this.arguments?.getString(key, defaultValue) ?: ""
+    // Without an arguments bundle this yields defaultValue.
+    return this.arguments?.getString(key, defaultValue) ?: defaultValue
 }

@@ -5,6 +5,7 @@ package com.sybenia.shared.android.ktx
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
+import android.text.TextUtils
 import java.util.Locale
 
 fun CharSequence?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
@@ -36,7 +37,7 @@ fun Spanned.toTitleCase(locale: Locale = Locale.getDefault()): Spanned {
         // A character whose case mapping changes the length: spans cannot be kept.
         return SpannableString(titled)
     }
-    return SpannableStringBuilder(this).also { it.replace(0, length, titled) }
+    return SpannableString(titled).also { TextUtils.copySpansFrom(this, 0, length, Any::class.java, it, 0) }
 }
 
 /**

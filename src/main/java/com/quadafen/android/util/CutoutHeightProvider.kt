@@ -21,7 +21,7 @@ class CutoutHeightProvider (activity: Activity) {
     private fun emitWindowInsetTop(activity: Activity) {
         activity.window.decorView.rootView?.let { rootView ->
             ViewCompat.setOnApplyWindowInsetsListener(rootView) { _, insets ->
-                cutoutHeight.value = abs(insets.systemWindowInsetTop)
+                cutoutHeight.value = abs(insets.displayCutout?.safeInsetTop ?: 0)
                 // Insets are returned unconsumed so other handlers still receive them.
                 insets
             }

@@ -33,7 +33,7 @@ public class CutoutHeightProvider(rootView: View) {
         // Replaces any insets listener already set on rootView; the value updates on every inset
         // dispatch.
         ViewCompat.setOnApplyWindowInsetsListener(view) { _, windowInsets ->
-            val cutout = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val cutout = windowInsets.getInsets(WindowInsetsCompat.Type.displayCutout())
             cutoutHeight.value = Math.abs(cutout.top)
             // Insets are returned unconsumed so child views still receive them.
             windowInsets

@@ -19,6 +19,6 @@ fun Spanned.fromHtmlPreservingSpans(): Spanned =
         .map { SpanInfo(it, flags = getSpanFlags(it)) }
         .let {
             withSpansPreservedUsingMarkup(it) { spannedInput: Spanned ->
-                with(HtmlUtil) { spannedInput.toHtml().fromHtml() }.toSpanned()
+                with(HtmlUtil) { spannedInput.toHtml().replace("\n", "").fromHtml() }.toSpanned()
             }
         }

@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 
 import java.util.concurrent.TimeUnit
@@ -32,8 +33,8 @@ class AccessibilityUtils @Inject constructor(private val accessibilityManager: A
 
     /**
      * Observable.empty emits no items, so after the delay only onComplete fires, and callers act
-     * there. delay() uses RxJava's computation scheduler by default, so those actions run off the
-     * calling thread.
+     * there. delay() waits on RxJava's computation scheduler, and the result is then observed on
+     * the main thread.
      */
     fun getDelayedObservable(): Observable<Any> = delay(Observable.empty<Any>())
 
@@ -84,6 +85,7 @@ class AccessibilityUtils @Inject constructor(private val accessibilityManager: A
 
     private fun <T> delay(observable: Observable<T>): Observable<T> =
         observable.delay(SCREEN_READER_DELAY.toLong(), TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
 
     private fun setFocus(view: View?) {
         try {

@@ -84,7 +84,7 @@ fun Activity.findNullableView(@IdRes viewId: Int): View? {
  */
 fun Activity.throwIfCalledTooEarly() {
     // Ensure the view hierarchy has already been created by checking for presence of the content view.
-    if (window == null || findViewById<View>(android.R.id.content) == null) {
+    if (window == null || window.peekDecorView()?.findViewById<View>(android.R.id.content) == null) {
         throw ViewHierarchyNotYetCreatedException(this)
     }
 }

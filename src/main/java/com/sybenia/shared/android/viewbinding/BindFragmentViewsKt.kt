@@ -149,8 +149,8 @@ private fun registerAndCacheProperty(
 
 private fun createAndRegister(fragment: Fragment, fragmentRootView: View): FragmentCallback<*> {
     return FragmentCallback<View>(fragment, fragmentRootView).also {
-        // Passing false registers non-recursively, so lifecycle events of child fragments are not
-        // delivered to this callback.
-        fragment.requireActivity().supportFragmentManager.registerFragmentLifecycleCallbacks(it, false)
+        // Passing true registers recursively, so lifecycle events of nested child fragments are
+        // also delivered to this callback.
+        fragment.requireActivity().supportFragmentManager.registerFragmentLifecycleCallbacks(it, true)
     }
 }

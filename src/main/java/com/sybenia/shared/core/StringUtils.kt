@@ -33,7 +33,7 @@ fun String?.orIfEmpty(fallbackValue: String): String {
 
 fun String?.toURI(): URI =
     try {
-        URI(this)
+        URI(this ?: "")
     } catch (e: URISyntaxException) {
         // return empty Uri to prevent crash in case of invalid string
         URI("")

@@ -8,6 +8,7 @@ package com.sybenia.shared.core.string
  * @return This sequence with replaced all occurrences of value [from] with value [to].
  */
 fun StringBuilder.replaceAll(from: String, to: String): StringBuilder = apply {
+    if (from.isEmpty()) return@apply
     var index = indexOf(from)
     while (index != -1) {
         replace(index, index + from.length, to)

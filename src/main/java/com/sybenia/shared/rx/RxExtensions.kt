@@ -35,10 +35,16 @@ fun <T> Single<T>.zipWith(completable: Completable): Single<T> = this.zipWith(co
 fun <T : Any> Single<T>.startWith(item: T): Observable<T> = this.toObservable().startWith(item)
 
 fun <T> Observable<T>.doOnFirst(onFirst: (T) -> Unit): Observable<T> {
-    // take(1) and skip(1) each subscribe to the source, so a cold source runs twice.
-    return take(1)
-        .doOnNext { onFirst(it) }
-        .concatWith(skip(1))
+    // Each subscriber subscribes to the source once and onFirst runs for its first item only.
+    return Observable.defer {
+        var isFirst = true
+        doOnNext {
+            if (isFirst) {
+                isFirst = false
+                onFirst(it)
+            }
+        }
+    }
 }
 
 fun <T> Observable<T>.firstMatching(predicate: (T) -> Boolean): Single<T> = this

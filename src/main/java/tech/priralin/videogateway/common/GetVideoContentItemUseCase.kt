@@ -47,6 +47,8 @@ class GetVideoContentItemUseCase(
             try {
                 val response = execute(request, tokenProvider)
                 callback(response)
+            } catch (e: VTGException) {
+                error(e)
             } catch (e: Exception) {
                 throw IllegalStateException(e.toString())
             }
@@ -104,6 +106,8 @@ class GetVideoContentItemUseCase(
             try {
                 val response = execute(request, tokenProvider, playerProvidedBeaconData)
                 callback(response)
+            } catch (e: VTGException) {
+                error(e)
             } catch (e: Exception) {
                 throw IllegalStateException(e.toString())
             }

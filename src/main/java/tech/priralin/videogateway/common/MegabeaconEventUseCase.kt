@@ -37,7 +37,7 @@ public class MegabeaconEventUseCase internal constructor(
      * @param requestInfo details the user session information along with session ids to be sent
      * to Megabeacon.
      * @param callback for a successful Megabeacon Request.
-     * @param error is not invoked; failures are rethrown as [IllegalStateException].
+     * @param error invoked with a [VTGException] failure; other failures are rethrown as [IllegalStateException].
      */
     override fun sendBeaconRequest(
         errorInfo: VPMError,
@@ -46,15 +46,17 @@ public class MegabeaconEventUseCase internal constructor(
         callback: (MegabeaconResponse) -> Unit,
         error: (VTGException) -> Unit
     ) {
-        // Bridges the suspend call to the callback API; any exception is rethrown as IllegalStateException.
+        // Bridges the suspend call to the callback API; a VTGException goes to error, any other exception is rethrown as IllegalStateException.
         @Suppress("DeferredResultUnused")
         GlobalScope.launch(applicationDispatcher) {
             try {
                 // The callback runs inside the try, so an exception from the callback itself is
                 // also rewrapped.
                 callback(sendBeaconRequest(errorInfo, requestInfo, playerProvidedBeaconData))
+            } catch (e: VTGException) {
+                error(e)
             } catch (e: Exception) {
-                // Every Exception is caught here, VTGException included, so error is never called.
+                // Any other Exception is caught here.
                 // Only the exception's toString text is carried into the new exception.
                 throw IllegalStateException("$e")
             }

@@ -409,9 +409,9 @@ abstract class ErrorBeacon private constructor(
     ) : ErrorBeacon(
         errorUrl = errorUrl,
         diagnostics = diagnostics,
-        errorCode = ErrorCode.VideoUnavailable,
+        errorCode = ErrorCode.MediagenDeniedError,
         errorLevel = ErrorLevel.Error,
-        errorMessage = ErrorMessage.NotFound,
+        errorMessage = ErrorMessage.LocationUnavailable,
         errorPhase = ErrorPhase.Mediagen
     )
 

@@ -67,4 +67,18 @@ class DownloadsSectionViewModelTest {
         assertFalse(viewModel.isDownloadSectionVisible.value)
         assertFalse(viewModel.isDeleteAllDownloadsDialogVisible.value)
     }
+
+    @Test
+    fun failingDeleteAllClosesDialogAndKeepsSection() {
+        val downloaded = listOf(download(DownloadState.Downloaded("b")))
+        whenever(container.downloads).thenReturn(downloaded)
+        whenever(container.deleteAll()).thenReturn(Completable.error(IllegalStateException("disk")))
+        val viewModel = DownloadsSectionViewModel(container)
+
+        viewModel.onDeleteAllClicked()
+        viewModel.accountLockedDialogViewModel.onPositiveButtonClicked()
+
+        assertTrue(viewModel.isDownloadSectionVisible.value)
+        assertFalse(viewModel.isDeleteAllDownloadsDialogVisible.value)
+    }
 }

@@ -1,6 +1,7 @@
 package com.sybenia.android.neutron.player.commons.internal
 
 import com.quadafen.android.bento.core.BentoCache
+import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.main.model.CoreModel
 import com.ralleria.android.neutron.modulesapi.domain.usecase.UpNextUseCase
 import com.ralleria.android.neutron.modulesapi.player.initial.InitialVideoItemProvider
@@ -12,6 +13,7 @@ import io.reactivex.Single
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.MaybeSubject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -80,5 +82,27 @@ class PlayerContentImplTest {
 
         changes.assertComplete()
         assertEquals(VideoItem.NONE, content.currentVideoItem)
+    }
+
+    @Test
+    fun `the next item asked for while it still loads plays once it arrives`() {
+        val next = VideoItem.NONE.copy(mgid = "mgid:next", title = "Next")
+        val upNextOfFirst = MaybeSubject.create<CoreModel>()
+        val upNext = object : UpNextUseCase {
+            override fun execute(videoItem: VideoItem): Maybe<CoreModel> =
+                if (videoItem.mgid == first.mgid) upNextOfFirst else Maybe.empty()
+        }
+        val nextCreator = Proxy.newProxyInstance(
+            VideoItemCreator::class.java.classLoader, arrayOf(VideoItemCreator::class.java)
+        ) { _, _, _ -> next } as VideoItemCreator
+        val content = PlayerContentImpl(upNext, nextCreator, object : InitialVideoItemProvider {
+            override val initialVideoItem: Single<VideoItem> = Single.just(first)
+        }, feed)
+
+        val loaded = content.loadNextItem(fromUser = false).test()
+        upNextOfFirst.onSuccess(Episode(id = "next", title = "Next"))
+
+        loaded.assertValue { it.mgid == "mgid:next" }
+        assertEquals("mgid:next", content.currentVideoItem.mgid)
     }
 }

@@ -53,6 +53,8 @@ class ChangeEmailViewModel @Inject constructor(
 
     private var shouldValidateOnInputChange = false
 
+    private var isInputValidationSubscribed = false
+
     private val inputChangeValidationState = mutableLiveData<OperationState<Unit, ValidationError>>(OperationState.Idle)
 
     /**
@@ -196,9 +198,10 @@ class ChangeEmailViewModel @Inject constructor(
 
     private fun validateEmailOnInputChange(currentEmail: String) {
         // Input validation is subscribed only once
-        if (emailSubject.hasObservers()) {
+        if (isInputValidationSubscribed) {
             return
         }
+        isInputValidationSubscribed = true
 
         // The input is validated 500 ms after typing stops. filter holds back values while the
         // flag is clear, including one pending when a submit clears it. concatMapSingle runs one

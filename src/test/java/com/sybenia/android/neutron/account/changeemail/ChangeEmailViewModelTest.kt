@@ -29,6 +29,7 @@ import io.reactivex.Single
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +37,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ChangeEmailViewModelTest {
@@ -56,7 +58,8 @@ class ChangeEmailViewModelTest {
 
     private fun viewModel(
         confirm: Boolean,
-        result: OperationResult<Unit, GenericError> = OperationResult.Success(Unit)
+        result: OperationResult<Unit, GenericError> = OperationResult.Success(Unit),
+        validateOnInput: Boolean = false
     ): ChangeEmailViewModel {
         val presence = ValidateFieldsPresenceUseCaseImpl(RequiredFieldValidator())
         return ChangeEmailViewModel(
@@ -76,7 +79,7 @@ class ChangeEmailViewModelTest {
                 override fun execute(email: String) = Single.just(result).doOnSuccess { requested += email }
             },
             ChangeEmailReporter(Tracker(), NavIdParamUpdaterImpl(), mock(), ReportingPageConfig("Change Email", "Change Email")),
-            ChangeEmailConfig(validateOnInput = false, requiresConfirmation = confirm, showSuccessOnPreviousScreen = false)
+            ChangeEmailConfig(validateOnInput = validateOnInput, requiresConfirmation = confirm, showSuccessOnPreviousScreen = false)
         ).apply {
             validationError.observeForever { }
             successVisible.observeForever { }
@@ -123,5 +126,19 @@ class ChangeEmailViewModelTest {
         assertTrue(viewModel.validationError.value is ChangeEmailError.AccountEmailAlreadyInUseError)
         assertEquals(false, viewModel.successVisible.value)
         assertEquals(false, viewModel.errorViewModel.showErrorDialog.value == true)
+    }
+
+    @Test
+    fun withValidationOnInputTheCurrentAddressTypedAfterASubmitIsRefusedOnTheField() {
+        val scheduler = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { scheduler }
+        val viewModel = viewModel(confirm = true, validateOnInput = true)
+        viewModel.submit("new@example.com")
+        viewModel.confirmationDialogViewModel.onNegativeButtonClicked()
+
+        viewModel.onEmailChanged(SpannableStringBuilder("viewer@example.com"))
+        scheduler.advanceTimeBy(500, TimeUnit.MILLISECONDS)
+
+        assertTrue(viewModel.validationError.value is NewEmailSameAsCurrentError)
     }
 }

@@ -34,6 +34,13 @@ class TextViewTextBindingAdaptersTest {
     }
 
     @Test
+    fun htmlTextKeepsItsLineBreaksSingle() {
+        textView._textWithHtml(SpannableString("Line one\nLine two"))
+
+        assertEquals("Line one\nLine two", textView.text.toString().trim())
+    }
+
+    @Test
     fun unsetResourceIdLeavesTextAndValidIdSetsIt() {
         textView.text = "before"
         textView._text(null as Int?)

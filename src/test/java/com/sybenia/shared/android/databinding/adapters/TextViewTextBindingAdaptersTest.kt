@@ -41,6 +41,19 @@ class TextViewTextBindingAdaptersTest {
     }
 
     @Test
+    fun titleCaseKeepsABoldWordInPlace() {
+        val source = SpannableString("watch the new show")
+        source.setSpan(StyleSpan(Typeface.BOLD), 10, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+
+        textView.setTextTitleCase(source)
+
+        val shown = textView.text as Spanned
+        assertEquals("Watch The New Show", shown.toString())
+        val bold = shown.getSpans(0, shown.length, StyleSpan::class.java).single()
+        assertEquals("New", shown.subSequence(shown.getSpanStart(bold), shown.getSpanEnd(bold)).toString())
+    }
+
+    @Test
     fun unsetResourceIdLeavesTextAndValidIdSetsIt() {
         textView.text = "before"
         textView._text(null as Int?)

@@ -127,7 +127,8 @@ fun Activity.setWindowBackgroundColor(@ColorInt color: Int) {
  */
 fun Activity.isWindowStatusBarVisible(): Boolean {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        (window?.insetsController?.systemBarsAppearance ?: 0) and WindowInsets.Type.statusBars() != 0
+        // Appearance flags describe how the bars look, not whether they show; the insets tell that.
+        window?.decorView?.rootWindowInsets?.isVisible(WindowInsets.Type.statusBars()) ?: true
     } else {
         (window?.attributes?.flags ?: 0) and WindowManager.LayoutParams.FLAG_FULLSCREEN == 0
     }

@@ -63,4 +63,15 @@ class TextViewTextBindingAdaptersTest {
         textView._text(android.R.string.ok)
         assertEquals(RuntimeEnvironment.getApplication().getString(android.R.string.ok), textView.text.toString())
     }
+
+    @Test
+    fun nullTitleCaseOrHtmlTextClearsTheViewInsteadOfShowingNull() {
+        textView.text = "before"
+        textView.setTextTitleCase(null as CharSequence?)
+        assertEquals("", textView.text.toString())
+
+        textView.text = "before"
+        textView._textWithHtml(null as CharSequence?)
+        assertEquals("", textView.text.toString())
+    }
 }

@@ -40,4 +40,12 @@ class PolicyTitlesViewModelImplTest {
         assertFalse(viewModel.isTvRatingVisible.value)
         assertEquals("", viewModel.tvRatingTitle.value[resources].toString())
     }
+
+    @Test
+    fun menuFollowingTheDeviceLanguageShowsItsLocallyTitledItems() {
+        val viewModel = PolicyTitlesViewModelImpl(LegalConfig(false, true), policies)
+
+        assertTrue(viewModel.isTermsOfUseVisible.value)
+        assertTrue(viewModel.isPrivacyPolicyVisible.value)
+    }
 }

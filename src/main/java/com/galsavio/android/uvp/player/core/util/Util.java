@@ -3623,7 +3623,7 @@ public final class Util {
                 LogManager.getInstance().debug(TAG, concatenate("Header: ", name));
             }
         }
-        (httpClient instanceof OkHttpClient ? OkHttp3Instrumentation.newCall((OkHttpClient) httpClient, request) : httpClient.newCall(request)).enqueue(new Callback() {
+        (httpClient instanceof OkHttpClient ? OkHttp3Instrumentation.newCall(httpClient, request) : httpClient.newCall(request)).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 // Storing the exception lets the waiting caller rethrow it as this method's
@@ -3707,7 +3707,7 @@ public final class Util {
                 LogManager.getInstance().debug(TAG, concatenate("Header: ", name));
             }
         }
-        (httpClient instanceof OkHttpClient ? OkHttp3Instrumentation.newCall((OkHttpClient) httpClient, request) : httpClient.newCall(request)).enqueue(new Callback() {
+        (httpClient instanceof OkHttpClient ? OkHttp3Instrumentation.newCall(httpClient, request) : httpClient.newCall(request)).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 result.put("CODE", -1);
@@ -3786,7 +3786,7 @@ public final class Util {
                 LogManager.getInstance().debug(TAG, concatenate("Header: ", name));
             }
         }
-        (httpClient instanceof OkHttpClient ? OkHttp3Instrumentation.newCall((OkHttpClient) httpClient, request) : httpClient.newCall(request)).enqueue(new Callback() {
+        (httpClient instanceof OkHttpClient ? OkHttp3Instrumentation.newCall(httpClient, request) : httpClient.newCall(request)).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 result.put("CODE", -1);
@@ -3956,7 +3956,7 @@ public final class Util {
                                     new Request.Builder()
                                             .url(contentUri)
                                             .head());
-                            Response response = (httpClient instanceof OkHttpClient ? OkHttp3Instrumentation.newCall((OkHttpClient) httpClient, request) : httpClient.newCall(request)).execute();
+                            Response response = (httpClient instanceof OkHttpClient ? OkHttp3Instrumentation.newCall(httpClient, request) : httpClient.newCall(request)).execute();
                             // A 405 means the server refuses HEAD, not that the resource is
                             // missing, so it still counts as available.
                             if (!response.isSuccessful() && response.code() == 405) {
@@ -5278,7 +5278,7 @@ public final class Util {
             if (data.getMetadata(getInternalMethodKeyTag()) != null) {
                 // Keys are copied to an array before the loop, so the loop does not walk the live
                 // key set. Keys present only in data2 are kept.
-                Integer[] keys = (Integer[]) data.getMetadata(getInternalMethodKeyTag()).keySet().toArray(new Integer[0]);
+                Integer[] keys = data.getMetadata(getInternalMethodKeyTag()).keySet().toArray(new Integer[0]);
                 for (Integer integer : keys) {
                     data2.setMetadata(getInternalMethodKeyTag(), integer, data.getMetadata(integer));
                 }
@@ -5819,15 +5819,15 @@ public final class Util {
                             // is not UVPInlineInterface, starts nothing but still logs
                             // "Initialized".
                             if (playerSurface.getUvpInlineInterface() instanceof UVPInlineInterface && playerSurface.getVideoSurface() instanceof SphericalGLSurfaceView) {
-                                UVPInlineInterface uvpInlineInterface = (UVPInlineInterface) playerSurface.getUvpInlineInterface();
+                                UVPInlineInterface uvpInlineInterface = playerSurface.getUvpInlineInterface();
                                 SphericalGLSurfaceView surface = (SphericalGLSurfaceView) playerSurface.getVideoSurface();
                                 startInline(getInternalMethodKeyTag(), playerId, uvpInlineInterface, surface);
                             } else if (playerSurface.getUvpInlineInterface() instanceof UVPInlineInterface && playerSurface.getVideoSurface() instanceof SurfaceView) {
-                                UVPInlineInterface uvpInlineInterface = (UVPInlineInterface) playerSurface.getUvpInlineInterface();
+                                UVPInlineInterface uvpInlineInterface = playerSurface.getUvpInlineInterface();
                                 SurfaceView surface = (SurfaceView) playerSurface.getVideoSurface();
                                 startInline(getInternalMethodKeyTag(), playerId, uvpInlineInterface, surface);
                             } else if (playerSurface.getUvpInlineInterface() instanceof UVPInlineInterface && playerSurface.getVideoSurface() instanceof TextureView) {
-                                UVPInlineInterface uvpInlineInterface = (UVPInlineInterface) playerSurface.getUvpInlineInterface();
+                                UVPInlineInterface uvpInlineInterface = playerSurface.getUvpInlineInterface();
                                 TextureView surface = (TextureView) playerSurface.getVideoSurface();
                                 startInline(getInternalMethodKeyTag(), playerId, uvpInlineInterface, surface);
                             }
@@ -6972,7 +6972,7 @@ public final class Util {
 		if (!(builder instanceof Request.Builder))
 			request = builder.build();
 		else
-			request = OkHttp3Instrumentation.build((Request.Builder) builder);
+			request = OkHttp3Instrumentation.build(builder);
 
 		if (UVPAPI.getInstance().isDebugMode()) {
 			for (String name : request.headers().names()) {
@@ -6985,7 +6985,7 @@ public final class Util {
 		if (!(httpClient instanceof OkHttpClient))
 			getCall = httpClient.newCall(request);
 		else
-			getCall = OkHttp3Instrumentation.newCall((OkHttpClient) httpClient, request);
+			getCall = OkHttp3Instrumentation.newCall(httpClient, request);
 		
 		// The callback runs on an OkHttp thread. CODE is what the caller polls for, so every path
 		// writes CONTENT, cookies and EXCEPTION before CODE.
@@ -7109,7 +7109,7 @@ public final class Util {
 			if (!(builder instanceof Request.Builder))
 				request = builder.build();
 			else
-				request = OkHttp3Instrumentation.build((Request.Builder) builder);
+				request = OkHttp3Instrumentation.build(builder);
 
 			if (UVPAPI.getInstance().isDebugMode()) {
 				for (String name : request.headers().names()) {
@@ -7122,7 +7122,7 @@ public final class Util {
 			if (!(httpClient instanceof OkHttpClient))
 				getCall = httpClient.newCall(request);
 			else
-				getCall = OkHttp3Instrumentation.newCall((OkHttpClient) httpClient, request);
+				getCall = OkHttp3Instrumentation.newCall(httpClient, request);
 			getCall.enqueue(new Callback() {
 				@Override
 				public void onFailure(Call call, IOException e) {
@@ -7693,7 +7693,7 @@ public final class Util {
         if (!(builder instanceof Request.Builder)) {
             request = builder.url(url).head().build();
         } else {
-            request = OkHttp3Instrumentation.build((Request.Builder)builder.url(url).head());
+            request = OkHttp3Instrumentation.build(builder.url(url).head());
         }
 
         if (UVPAPI.getInstance().isDebugMode()) for (String key : request.headers().names()) {
@@ -7704,7 +7704,7 @@ public final class Util {
         if (!(client instanceof OkHttpClient)) {
             call = client.newCall(request);
         } else {
-            call = OkHttp3Instrumentation.newCall((OkHttpClient) client, request);
+            call = OkHttp3Instrumentation.newCall(client, request);
         }
 
         call.enqueue(new Callback() {

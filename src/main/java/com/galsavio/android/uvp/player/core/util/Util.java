@@ -313,8 +313,8 @@ public final class Util {
 
         ResourceConfiguration config = PlaybackManager.getInstance().getPlayListResource(playerId);
         // The metadata value must be a Boolean, or the cast fails.
-        if (config != null && config.getMetadata(615) != null) {
-            cacheEventOutput = (boolean) config.getMetadata(615);
+        if (config != null && config.getMetadata(ResourceConfiguration.OFFLINE_PLAYBACK) != null) {
+            cacheEventOutput = (boolean) config.getMetadata(ResourceConfiguration.OFFLINE_PLAYBACK);
         }
 
         return cacheEventOutput;
@@ -535,16 +535,16 @@ public final class Util {
         }
 
         if (configuration != null) {
-            if (configuration.getMetadata(300) != null) {
-                result.setMetadata(100, (String) configuration.getMetadata(300));
+            if (configuration.getMetadata(ResourceConfiguration.PARTNER) != null) {
+                result.setMetadata(100, (String) configuration.getMetadata(ResourceConfiguration.PARTNER));
             }
 
-            if (configuration.getMetadata(109) != null) {
-                result.setMetadata(102, (String) configuration.getMetadata(109));
+            if (configuration.getMetadata(ResourceConfiguration.PPID) != null) {
+                result.setMetadata(102, (String) configuration.getMetadata(ResourceConfiguration.PPID));
             }
 
-            if (configuration.getMetadata(601) != null) {
-                result.setMetadata(103, (String) configuration.getMetadata(601));
+            if (configuration.getMetadata(ResourceConfiguration.CUSTOM_PARAMS) != null) {
+                result.setMetadata(103, (String) configuration.getMetadata(ResourceConfiguration.CUSTOM_PARAMS));
             }
         }
 
@@ -570,11 +570,11 @@ public final class Util {
         // Unlike application data, values are copied even when null, so a later configuration can
         // clear earlier ones.
         if (configuration != null) {
-            result.setMetadata(100, configuration.getMetadata(303));
-            result.setMetadata(101, configuration.getMetadata(301));
-            result.setMetadata(102, configuration.getMetadata(302));
-            result.setMetadata(103, configuration.getMetadata(304));
-            result.setMetadata(104, configuration.getMetadata(305));
+            result.setMetadata(100, configuration.getMetadata(ResourceConfiguration.USER_ID));
+            result.setMetadata(101, configuration.getMetadata(ResourceConfiguration.SUBSCRIPTION_LEVEL));
+            result.setMetadata(102, configuration.getMetadata(ResourceConfiguration.SUBSCRIPTION_STATUS));
+            result.setMetadata(103, configuration.getMetadata(ResourceConfiguration.NETWORK));
+            result.setMetadata(104, configuration.getMetadata(ResourceConfiguration.APP_SECTION));
         }
 
         return result;
@@ -1045,7 +1045,7 @@ public final class Util {
 		// Append the parameters from the resource configuration (if applicable)
         if (rc != null) {
             // Check for extra ad tag parameters
-            Map<String,String> metadataAdTagParams = (Map<String, String>) rc.getMetadata(622);
+            Map<String,String> metadataAdTagParams = (Map<String, String>) rc.getMetadata(ResourceConfiguration.AD_PARAMS);
 
             // check
             if (metadataAdTagParams != null) {
@@ -1055,7 +1055,7 @@ public final class Util {
             }
 
             // Append the privacy parameters if requested
-			Boolean privacy = (Boolean) rc.getMetadata(648);
+			Boolean privacy = (Boolean) rc.getMetadata(ResourceConfiguration.ENABLE_PRIVACY);
             // The Boolean is checked for null before unboxing, so an unset 648 adds nothing
             // instead of throwing.
             if (privacy != null && privacy) {
@@ -1105,7 +1105,7 @@ public final class Util {
 
 	public static ViewGroup getAdUiContainer(String clientId, Context context, ResourceConfiguration rc) {
 		// Check
-		if (rc.getMetadata(631) != null) {
+		if (rc.getMetadata(ResourceConfiguration.AD_UI_CONTAINER) != null) {
 			// Debug
 			if (UVPAPI.getInstance().isDebugMode()) {
 				// Metadata 631 takes precedence over the stored container. rc must not be null
@@ -1114,7 +1114,7 @@ public final class Util {
 			}
 
 			// Return the container
-			return (ViewGroup) rc.getMetadata(631);
+			return (ViewGroup) rc.getMetadata(ResourceConfiguration.AD_UI_CONTAINER);
 		} else {
 			// Get the container
 			Object o = ObjectStore.getInstance().get(concatenate("AVIA.adContainer_", clientId));
@@ -1643,10 +1643,10 @@ public final class Util {
 				cpuUsage = (cpuUsage == 0) ? -1 : cpuUsage;
 
 				// Set the CPU usage
-				videoData.setMetadata(getInternalMethodKeyTag(), 415, cpuUsage);
+				videoData.setMetadata(getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_CPU_USAGE, cpuUsage);
 
 				// Reset the temporary file size
-				videoData.setMetadata(getInternalMethodKeyTag(), 429, 0L);
+				videoData.setMetadata(getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_FILE_USAGE, 0L);
 
 				// Get the tmp dir
 				String tmpDir = (String) ObjectStore.getInstance().get("AVIA.temporaryFilePath");
@@ -1690,7 +1690,7 @@ public final class Util {
 					// Check if a good value
 					if (tempDirectorySize > 0) {
 						// Log that we have a temporary file size
-						videoData.setMetadata(getInternalMethodKeyTag(), 429, tempDirectorySize);
+						videoData.setMetadata(getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_FILE_USAGE, tempDirectorySize);
 					}
 				}
 
@@ -2058,7 +2058,7 @@ public final class Util {
         // does not affect the result.
         if (rc != null) {
             // Check the resource flag
-            if ((rc.getMetadata(613) != null) && (Boolean) rc.getMetadata(613)) {
+            if ((rc.getMetadata(ResourceConfiguration.DISABLE_POSTROLL) != null) && (Boolean) rc.getMetadata(ResourceConfiguration.DISABLE_POSTROLL)) {
                 try {
                     // Get the duration
                     long d = UVPAPI.getInstance().getDuration(clientId);
@@ -3846,7 +3846,7 @@ public final class Util {
      * increment of metadata 406.
      */
     public static synchronized void incrementAutoReloadCount(final String playerId) {
-        final Object autoReloadCountObject = UVPAPI.getInstance().getMetadata(playerId, 406);
+        final Object autoReloadCountObject = UVPAPI.getInstance().getMetadata(playerId, VideoPlayer.VideoData.METADATA_AUTO_RELOAD_COUNT);
         long count = 0;
         if (autoReloadCountObject != null) {
             count = (long) autoReloadCountObject;
@@ -3854,7 +3854,7 @@ public final class Util {
         // The ObjectStore entry is only a true marker; the count itself is kept in player metadata
         // 406.
         ObjectStore.getInstance().put(concatenate("AVIA.autoReloadCount_", playerId), true);
-        UVPAPI.getInstance().setMetadata(playerId, 406, ++count);
+        UVPAPI.getInstance().setMetadata(playerId, VideoPlayer.VideoData.METADATA_AUTO_RELOAD_COUNT, ++count);
     }
 
     public static void incrementId3Count(final String playerId) {
@@ -4276,8 +4276,8 @@ public final class Util {
 
     public static boolean isOffline(ResourceConfiguration resourceConfiguration) {
         // Offline when either metadata 615 or 616 is true. Missing values count as false.
-        return (((resourceConfiguration.getMetadata(615) != null && (boolean) resourceConfiguration.getMetadata(615)) ||
-                (resourceConfiguration.getMetadata(616) != null && (boolean) resourceConfiguration.getMetadata(616))));
+        return (((resourceConfiguration.getMetadata(ResourceConfiguration.OFFLINE_PLAYBACK) != null && (boolean) resourceConfiguration.getMetadata(ResourceConfiguration.OFFLINE_PLAYBACK)) ||
+                (resourceConfiguration.getMetadata(ResourceConfiguration.OFFLINE_DOWNLOAD) != null && (boolean) resourceConfiguration.getMetadata(ResourceConfiguration.OFFLINE_DOWNLOAD))));
     }
 
     public static boolean isPremiumAudioTrack(TrackFormat trackFormat) {
@@ -5342,7 +5342,7 @@ public final class Util {
      * methods of Util.
      */
     public static synchronized void resetAutoReloadCount(String playerId) {
-        UVPAPI.getInstance().setMetadata(playerId, 406, null);
+        UVPAPI.getInstance().setMetadata(playerId, VideoPlayer.VideoData.METADATA_AUTO_RELOAD_COUNT, null);
     }
 
     /**
@@ -5355,13 +5355,13 @@ public final class Util {
             VideoPlayer.VideoData data = getVideoData(playerId);
             if (data != null) {
                 Map<Integer, Integer> map = null;
-                if (data.getMetadata(Integer.valueOf(608)) != null) {
-                    if (data.getMetadata(Integer.valueOf(608)) instanceof Map) {
-                        map = (Map) data.getMetadata(Integer.valueOf(608));
+                if (data.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_SELECTED_TRACKS)) != null) {
+                    if (data.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_SELECTED_TRACKS)) instanceof Map) {
+                        map = (Map) data.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_SELECTED_TRACKS));
                     }
                 } else {
                     map = new HashMap<Integer, Integer>();
-                    data.setMetadata(getInternalMethodKeyTag(), 608, map);
+                    data.setMetadata(getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_SELECTED_TRACKS, map);
                 }
                 if (map != null) {
                     map.put(type, trackIndex);
@@ -5891,17 +5891,17 @@ public final class Util {
      */
     public static void updatePlaybackStatistics(final PlaybackStatistics uvpPlaybackStatistics, VideoPlayer.VideoData videoData) {
         if (videoData != null && uvpPlaybackStatistics != null) {
-            uvpPlaybackStatistics.setStatistic(419, videoData.getMetadata(Integer.valueOf(419)));
-            uvpPlaybackStatistics.setStatistic(416, videoData.getMetadata(Integer.valueOf(416)));
-            uvpPlaybackStatistics.setStatistic(417, videoData.getMetadata(Integer.valueOf(417)));
-            uvpPlaybackStatistics.setStatistic(600, videoData.getMetadata(Integer.valueOf(600)));
-            uvpPlaybackStatistics.setStatistic(601, videoData.getMetadata(Integer.valueOf(601)));
-            uvpPlaybackStatistics.setStatistic(406, videoData.getMetadata(Integer.valueOf(406)));
-            uvpPlaybackStatistics.setStatistic(402, videoData.getMetadata(Integer.valueOf(402)));
-            uvpPlaybackStatistics.setStatistic(403, videoData.getMetadata(Integer.valueOf(403)));
-            uvpPlaybackStatistics.setStatistic(404, videoData.getMetadata(Integer.valueOf(404)));
-            uvpPlaybackStatistics.setStatistic(418, videoData.getMetadata(Integer.valueOf(418)));
-            uvpPlaybackStatistics.setStatistic(422, videoData.getMetadata(Integer.valueOf(422)));
+            uvpPlaybackStatistics.setStatistic(VideoPlayer.VideoData.METADATA_CONNECTION_POOL_EVICT_COUNT, videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_CONNECTION_POOL_EVICT_COUNT)));
+            uvpPlaybackStatistics.setStatistic(VideoPlayer.VideoData.METADATA_SEGMENT_COUNT, videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_SEGMENT_COUNT)));
+            uvpPlaybackStatistics.setStatistic(VideoPlayer.VideoData.METADATA_SEGMENT_LOAD_TIME, videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_SEGMENT_LOAD_TIME)));
+            uvpPlaybackStatistics.setStatistic(VideoPlayer.VideoData.METADATA_PAUSE_DURATION, videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_PAUSE_DURATION)));
+            uvpPlaybackStatistics.setStatistic(VideoPlayer.VideoData.METADATA_SEEK_DURATION, videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_SEEK_DURATION)));
+            uvpPlaybackStatistics.setStatistic(VideoPlayer.VideoData.METADATA_AUTO_RELOAD_COUNT, videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_AUTO_RELOAD_COUNT)));
+            uvpPlaybackStatistics.setStatistic(VideoPlayer.VideoData.METADATA_CALCULATED_BITRATE, videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_CALCULATED_BITRATE)));
+            uvpPlaybackStatistics.setStatistic(VideoPlayer.VideoData.METADATA_PLAYBACK_DROPPED_FRAMES, videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_PLAYBACK_DROPPED_FRAMES)));
+            uvpPlaybackStatistics.setStatistic(VideoPlayer.VideoData.METADATA_PLAYBACK_STATE_CHANGES, videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_PLAYBACK_STATE_CHANGES)));
+            uvpPlaybackStatistics.setStatistic(VideoPlayer.VideoData.METADATA_RESOURCE_PROVIDER_LOAD_TIME, videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_RESOURCE_PROVIDER_LOAD_TIME)));
+            uvpPlaybackStatistics.setStatistic(VideoPlayer.VideoData.METADATA_NETWORK_REQUEST_TIME, videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_NETWORK_REQUEST_TIME)));
         }
     }
 
@@ -5968,10 +5968,10 @@ public final class Util {
         // Keys handled this way follow one rule. If absent, a default is written back into the
         // configuration. If present with the wrong type, an error is added and the value is left
         // as it is.
-        if (resourceConfiguration.getMetadata(602) == null) {
-            resourceConfiguration.setMetadata(602, true);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.PLAY_PREROLL) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.PLAY_PREROLL, true);
         } else {
-            if (!(resourceConfiguration.getMetadata(602) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.PLAY_PREROLL) instanceof Boolean)) {
                 errors.add("'PLAY_PREROLL' must be Boolean");
             }
         }
@@ -5980,55 +5980,55 @@ public final class Util {
         if (resourceConfiguration.getProvider() == 4) {
             // PLAY_PREROLL was given a default of true just above when absent, so this unboxing
             // never meets null. That is why this block must stay after that default.
-            boolean playPreroll = (Boolean) resourceConfiguration.getMetadata(602);
+            boolean playPreroll = (Boolean) resourceConfiguration.getMetadata(ResourceConfiguration.PLAY_PREROLL);
             if (!playPreroll) {
                 // A missing or negative position becomes 0, so -1 or -30 is replaced by 0 while 45
                 // is kept. This applies only to provider 4 with PLAY_PREROLL false.
-                if (resourceConfiguration.getMetadata(607) == null ||
-                     (int)resourceConfiguration.getMetadata(607) <= -1) {
-                    resourceConfiguration.setMetadata(607, 0);
+                if (resourceConfiguration.getMetadata(ResourceConfiguration.RESUME_POSITION) == null ||
+                     (int)resourceConfiguration.getMetadata(ResourceConfiguration.RESUME_POSITION) <= -1) {
+                    resourceConfiguration.setMetadata(ResourceConfiguration.RESUME_POSITION, 0);
                 }
             }
         }
 
-        if (resourceConfiguration.getMetadata(640) == null) {
-            resourceConfiguration.setMetadata(640, false);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.ENABLE_CUSTOM_PLAYER) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.ENABLE_CUSTOM_PLAYER, false);
         } else {
-            if (!(resourceConfiguration.getMetadata(640) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.ENABLE_CUSTOM_PLAYER) instanceof Boolean)) {
                 errors.add("'USE_CUSTOM_PLAYER' must be Boolean");
             }
         }
-        if (resourceConfiguration.getMetadata(664) == null) {
-            resourceConfiguration.setMetadata(664, true);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.ENABLE_FREEWHEEL_MODE) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.ENABLE_FREEWHEEL_MODE, true);
         } else {
-            if (!(resourceConfiguration.getMetadata(664) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.ENABLE_FREEWHEEL_MODE) instanceof Boolean)) {
                 errors.add("'ENABLE_FREEWHEEL_MODE' must be Boolean");
             }
         }
-        if (resourceConfiguration.getMetadata(665) == null) {
-            resourceConfiguration.setMetadata(665, false);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.RETAIN_TRACKING_SESSION) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.RETAIN_TRACKING_SESSION, false);
         } else {
-            if (!(resourceConfiguration.getMetadata(665) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.RETAIN_TRACKING_SESSION) instanceof Boolean)) {
                 errors.add("'RETAIN_TRACKING_SESSION' must be Boolean");
             }
         }
         // Keys checked only when non-null get no default. Absent is allowed and stays absent; only
         // a present value is type checked.
-        if (resourceConfiguration.getMetadata(641) != null) {
-            if (!(resourceConfiguration.getMetadata(641) instanceof Boolean)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.DISABLE_PREMIUM_AUDIO) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.DISABLE_PREMIUM_AUDIO) instanceof Boolean)) {
                 errors.add("'DISABLE_DOLBY_AUDIO' must be Boolean");
             }
         }
-        if (resourceConfiguration.getMetadata(658) != null) {
-            if (!(resourceConfiguration.getMetadata(658) instanceof Boolean)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.ENABLE_EMBEDDED_CAPTIONS_FOR_NON_LIVE) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.ENABLE_EMBEDDED_CAPTIONS_FOR_NON_LIVE) instanceof Boolean)) {
                 errors.add("'ENABLE_EMBEDDED_CAPTIONS_FOR_NON_LIVE' must be Boolean");
             }
         }
-        if (resourceConfiguration.getMetadata(659) != null) {
-            if (!(resourceConfiguration.getMetadata(659) instanceof Boolean)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.LIMIT_INNOVID_INTERACTIVITY) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.LIMIT_INNOVID_INTERACTIVITY) instanceof Boolean)) {
                 errors.add("'LIMIT_INNOVID_INTERACTIVITY' must be Boolean");
             } else {
-                boolean limitInnovidInteractivity = (Boolean) resourceConfiguration.getMetadata(659);
+                boolean limitInnovidInteractivity = (Boolean) resourceConfiguration.getMetadata(ResourceConfiguration.LIMIT_INNOVID_INTERACTIVITY);
 
                 // Only a Boolean value reaches here; a true value is logged as a warning but does
                 // not count as an error.
@@ -6037,60 +6037,60 @@ public final class Util {
                 }
             }
         } else {
-            resourceConfiguration.setMetadata(659, false);
+            resourceConfiguration.setMetadata(ResourceConfiguration.LIMIT_INNOVID_INTERACTIVITY, false);
         }
 
-        if (resourceConfiguration.getMetadata(643) != null) {
-            if (!(resourceConfiguration.getMetadata(643) instanceof Boolean)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.DISABLE_MANIFEST_CACHE) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.DISABLE_MANIFEST_CACHE) instanceof Boolean)) {
                 errors.add("'DISABLE_MANIFEST_CACHE' must be Boolean");
             }
         }
-        if (resourceConfiguration.getMetadata(644) != null) {
-            if (!(resourceConfiguration.getMetadata(644) instanceof Boolean)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.MOBILE) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.MOBILE) instanceof Boolean)) {
                 errors.add("'MOBILE' must be Boolean");
             }
         }
         
-        if (resourceConfiguration.getMetadata(662) != null) {
-            if (!(resourceConfiguration.getMetadata(662) instanceof Boolean)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.ENABLE_LARGE_SEEK_THUMBNAIL) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.ENABLE_LARGE_SEEK_THUMBNAIL) instanceof Boolean)) {
                 errors.add("'USE_LARGE_SEEK_THUMBNAIL' must be Boolean");
             }
         } else {
-            resourceConfiguration.setMetadata(662, false);
+            resourceConfiguration.setMetadata(ResourceConfiguration.ENABLE_LARGE_SEEK_THUMBNAIL, false);
         }
 
-        if (resourceConfiguration.getMetadata(663) != null) {
-            if (!(resourceConfiguration.getMetadata(663) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.LIMIT_PREMIUM_AUDIO) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.LIMIT_PREMIUM_AUDIO) instanceof String)) {
                 errors.add("'LIMIT_PREMIUM_AUDIO' must be String");
             }
         }
 
-        if (resourceConfiguration.getMetadata(630) == null) {
-            resourceConfiguration.setMetadata(630, true);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.OMID_AD) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.OMID_AD, true);
         } else {
-            if (!(resourceConfiguration.getMetadata(630) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.OMID_AD) instanceof Boolean)) {
                 errors.add("'OMID_AD' must be Boolean");
             }
         }
-        if (resourceConfiguration.getMetadata(653) != null) {
-            if (!(resourceConfiguration.getMetadata(653) instanceof Boolean)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.HDR_FILTER) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.HDR_FILTER) instanceof Boolean)) {
                 errors.add("'HDR_FILTER' must be Boolean");
             }
         }
-        if (resourceConfiguration.getMetadata(631) != null) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.AD_UI_CONTAINER) != null) {
             // AD_UI_CONTAINER is checked a second time further down, so a value that is not a
             // ViewGroup produces the same message twice.
-            if (!(resourceConfiguration.getMetadata(631) instanceof ViewGroup)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.AD_UI_CONTAINER) instanceof ViewGroup)) {
                 errors.add("'AD_UI_CONTAINER' must be ViewGroup");
             }
         }
-        if (resourceConfiguration.getMetadata(635) != null) {
-            if (!(resourceConfiguration.getMetadata(635) instanceof List)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.AD_UI_OVERLAYS) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.AD_UI_OVERLAYS) instanceof List)) {
                 errors.add("'AD_UI_OVERLAYS' must be a List of Views");
             } else {
                 // The instanceof test only proves the container is a List, so each element is
                 // checked here. The scan stops at the first non-View, and an empty list passes.
-                List<?> list = (List<?>) resourceConfiguration.getMetadata(635);
+                List<?> list = (List<?>) resourceConfiguration.getMetadata(ResourceConfiguration.AD_UI_OVERLAYS);
                 boolean notOk = false;
 
                 for (Object obj : list) {
@@ -6104,11 +6104,11 @@ public final class Util {
                 }
             }
         }
-        if (resourceConfiguration.getMetadata(668) != null) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.DISABLED_TRACKERS) != null) {
             // Either a single Tracker.Module or a List of them is accepted. An empty list passes,
             // and a list with any other element gets the list-specific message.
-            if (resourceConfiguration.getMetadata(668) instanceof List) {
-                List<?> list = (List<?>) resourceConfiguration.getMetadata(668);
+            if (resourceConfiguration.getMetadata(ResourceConfiguration.DISABLED_TRACKERS) instanceof List) {
+                List<?> list = (List<?>) resourceConfiguration.getMetadata(ResourceConfiguration.DISABLED_TRACKERS);
                 boolean notOk = false;
 
                 for (Object obj : list) {
@@ -6120,221 +6120,221 @@ public final class Util {
                 if (notOk) {
                     errors.add("'DISABLED_TRACKERS' list must be a List of Tracker.Module");
                 }
-            } else if (!(resourceConfiguration.getMetadata(668) instanceof Tracker.Module)) {
+            } else if (!(resourceConfiguration.getMetadata(ResourceConfiguration.DISABLED_TRACKERS) instanceof Tracker.Module)) {
                 errors.add("'DISABLED_TRACKERS' must be Tracker.Module or a List of Tracker.Module");
             }
         }
-        if (resourceConfiguration.getMetadata(661) == null) {
-            resourceConfiguration.setMetadata(661, false);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.AD_HOLIDAY) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.AD_HOLIDAY, false);
         } else {
-            if (!(resourceConfiguration.getMetadata(661) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.AD_HOLIDAY) instanceof Boolean)) {
                 errors.add("'AD_HOLIDAY' must be Boolean");
             }
         }
 
-        if (resourceConfiguration.getMetadata(660) == null) {
-            resourceConfiguration.setMetadata(660, false);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.CUSTOM_AD_UI) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.CUSTOM_AD_UI, false);
         } else {
-            if (!(resourceConfiguration.getMetadata(660) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.CUSTOM_AD_UI) instanceof Boolean)) {
                 errors.add("'CUSTOM_AD_UI' must be Boolean");
             }
         }
-        if (resourceConfiguration.getMetadata(639) != null) {
-            if (!(resourceConfiguration.getMetadata(639) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.STREAM_ACTIVITY_MONITOR_ID) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.STREAM_ACTIVITY_MONITOR_ID) instanceof String)) {
                 errors.add("'STREAM_ACTIVITY_MONITOR_ID' must be String");
             }
         }
-        if (resourceConfiguration.getMetadata(651) != null) {
-            if (!(resourceConfiguration.getMetadata(651) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.AUTH_TOKEN) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.AUTH_TOKEN) instanceof String)) {
                 errors.add("'AUTH_TOKEN' must be String");
             }
         }
-        if (resourceConfiguration.getMetadata(632) != null) {
-            if (!(resourceConfiguration.getMetadata(632) instanceof Boolean)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.AUTO_RELOAD) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.AUTO_RELOAD) instanceof Boolean)) {
                 errors.add("'AUTO_RELOAD' must be Boolean");
             }
         }
-        if (resourceConfiguration.getMetadata(633) != null) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.AUTO_RELOAD_INTERVAL) != null) {
             // Only the Integer type is checked; no range is enforced, so zero or a negative
             // interval passes.
-            if (!(resourceConfiguration.getMetadata(633) instanceof Integer)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.AUTO_RELOAD_INTERVAL) instanceof Integer)) {
                 errors.add("'AUTO_RELOAD_INTERVAL' must be Integer");
             }
         }
-        if (resourceConfiguration.getMetadata(631) != null) {
-            if (!(resourceConfiguration.getMetadata(631) instanceof ViewGroup)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.AD_UI_CONTAINER) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.AD_UI_CONTAINER) instanceof ViewGroup)) {
                 errors.add("'AD_UI_CONTAINER' must be ViewGroup");
             }
         }
-        if (resourceConfiguration.getMetadata(628) == null) {
-            resourceConfiguration.setMetadata(628, false);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.MUTED_AD_PLAY) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.MUTED_AD_PLAY, false);
         } else {
-            if (!(resourceConfiguration.getMetadata(628) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.MUTED_AD_PLAY) instanceof Boolean)) {
                 errors.add("'MUTED_AD_PLAY' must be Boolean");
             }
         }
-        if (resourceConfiguration.getMetadata(629) == null) {
-            resourceConfiguration.setMetadata(629, null);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.MUTED_AD_SZ_OVERRIDE) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.MUTED_AD_SZ_OVERRIDE, null);
         } else {
-            if (!(resourceConfiguration.getMetadata(629) instanceof String)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.MUTED_AD_SZ_OVERRIDE) instanceof String)) {
                 errors.add("'MUTED_AD_SZ_OVERRIDE' must be String");
             }
         }
-        if (resourceConfiguration.getMetadata(611) == null) {
-            resourceConfiguration.setMetadata(611, true);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.AUTO_PLAY) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.AUTO_PLAY, true);
         } else {
-            if (!(resourceConfiguration.getMetadata(611) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.AUTO_PLAY) instanceof Boolean)) {
                 errors.add("'AUTO_PLAY' must be Boolean");
             }
         }
 
-        if (resourceConfiguration.getMetadata(623) == null) {
-            resourceConfiguration.setMetadata(623, false);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.ONLINE_DRM_KEYS) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.ONLINE_DRM_KEYS, false);
         } else {
-            if (!(resourceConfiguration.getMetadata(623) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.ONLINE_DRM_KEYS) instanceof Boolean)) {
                 errors.add("'ONLINE_DRM_KEYS' must be Boolean");
             }
         }
 
-        if (resourceConfiguration.getMetadata(613) == null) {
-            resourceConfiguration.setMetadata(613, false);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.DISABLE_POSTROLL) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.DISABLE_POSTROLL, false);
         } else {
-            if (!(resourceConfiguration.getMetadata(613) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.DISABLE_POSTROLL) instanceof Boolean)) {
                 errors.add("'DISABLE_POSTROLL' must be Boolean");
             }
         }
-        if (resourceConfiguration.getMetadata(400) == null) {
-            resourceConfiguration.setMetadata(400, false);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.LIVE) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.LIVE, false);
         } else {
-            if (!(resourceConfiguration.getMetadata(400) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.LIVE) instanceof Boolean)) {
                 errors.add("'LIVE' must be Boolean");
             }
         }
 
-        if (resourceConfiguration.getMetadata(647) == null) {
-            resourceConfiguration.setMetadata(647, false);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.DRM_KEY_ROTATION) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.DRM_KEY_ROTATION, false);
         } else {
-            if (!(resourceConfiguration.getMetadata(647) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.DRM_KEY_ROTATION) instanceof Boolean)) {
                 errors.add("'DRM_KEY_ROTATION' must be Boolean");
             }
         }
 
-        if (resourceConfiguration.getMetadata(648) == null) {
-            resourceConfiguration.setMetadata(648, false);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.ENABLE_PRIVACY) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.ENABLE_PRIVACY, false);
         } else {
-            if (!(resourceConfiguration.getMetadata(648) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.ENABLE_PRIVACY) instanceof Boolean)) {
                 errors.add("'ENABLE_PRIVACY' must be Boolean");
             }
         }
 
         // Live content has no resume position
-        if ((Boolean) resourceConfiguration.getMetadata(400)) {
+        if ((Boolean) resourceConfiguration.getMetadata(ResourceConfiguration.LIVE)) {
             // This must follow the LIVE default, so the unboxing above never meets null. It also
             // follows the DAI block, so a live DAI configuration loses the 0 resume position set
             // there. RESUME_POSITION is cleared before its type check further down, so a live
             // configuration never reports a bad resume position.
-            resourceConfiguration.setMetadata(607, null);
+            resourceConfiguration.setMetadata(ResourceConfiguration.RESUME_POSITION, null);
         }
 
-        if (resourceConfiguration.getMetadata(108) == null) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.DURATION) == null) {
             // DURATION defaults to -1 and must be a boxed Long. A value stored as 120 autoboxes to
             // Integer and is reported, while 120L passes.
-            resourceConfiguration.setMetadata(108, (long) -1);
+            resourceConfiguration.setMetadata(ResourceConfiguration.DURATION, (long) -1);
         } else {
-            if (!(resourceConfiguration.getMetadata(108) instanceof Long)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.DURATION) instanceof Long)) {
                 errors.add("'DURATION' must be Long");
             }
         }
 
-        if (resourceConfiguration.getMetadata(626) == null) {
-            resourceConfiguration.setMetadata(626, false);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.EXTERNAL_DOWNLOADER) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.EXTERNAL_DOWNLOADER, false);
         } else {
-            if (!(resourceConfiguration.getMetadata(626) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.EXTERNAL_DOWNLOADER) instanceof Boolean)) {
                 errors.add("'EXTERNAL_DOWNLOADER' must be Boolean");
             }
         }
 
-        if (resourceConfiguration.getMetadata(645) == null) {
-            resourceConfiguration.setMetadata(645, false);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.ENABLE_SEEK_THUMBNAILS) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.ENABLE_SEEK_THUMBNAILS, false);
         } else {
-            if (!(resourceConfiguration.getMetadata(645) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.ENABLE_SEEK_THUMBNAILS) instanceof Boolean)) {
                 errors.add("'ENABLE_SEEK_THUMBNAILS' must be Boolean");
             }
         }
 
-        if (resourceConfiguration.getMetadata(622) != null) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.AD_PARAMS) != null) {
             // Only the Map type is checked. Key and value types are not, so a Map with non-String
             // entries passes.
-            if (!(resourceConfiguration.getMetadata(622) instanceof Map)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.AD_PARAMS) instanceof Map)) {
                 errors.add("'AD_PARAMS' must be Map<String,String>");
             }
         }
 
-        if (resourceConfiguration.getMetadata(103) != null) {
-            if (!(resourceConfiguration.getMetadata(103) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.URL) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.URL) instanceof String)) {
                 errors.add("'URL' must be String");
             }
         }
 
-        if (resourceConfiguration.getMetadata(110) != null) {
-            if (!(resourceConfiguration.getMetadata(110) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.ID) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.ID) instanceof String)) {
                 errors.add("'ID' must be String");
             }
         }
 
-        if (resourceConfiguration.getMetadata(107) != null) {
-            if (!(resourceConfiguration.getMetadata(107) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.NAME) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.NAME) instanceof String)) {
                 errors.add("'NAME' must be String");
             }
         }
 
-        if (resourceConfiguration.getMetadata(106) != null) {
-            if (!(resourceConfiguration.getMetadata(106) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.TITLE) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.TITLE) instanceof String)) {
                 errors.add("'TITLE' must be String");
             }
         }
 
-        if (resourceConfiguration.getMetadata(100) != null) {
-            if (!(resourceConfiguration.getMetadata(100) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.P_ID) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.P_ID) instanceof String)) {
                 errors.add("'P_ID' must be String");
             }
         }
 
-        if (resourceConfiguration.getMetadata(600) != null) {
-            if (!(resourceConfiguration.getMetadata(600) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.AD_TAG_URL) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.AD_TAG_URL) instanceof String)) {
                 errors.add("'AD_TAG_URL' must be String");
             }
         }
 
-        if (resourceConfiguration.getMetadata(105) != null) {
-            if (!(resourceConfiguration.getMetadata(105) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.CLOSED_CAPTION_LANGUAGE) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.CLOSED_CAPTION_LANGUAGE) instanceof String)) {
                 errors.add("'CLOSED_CAPTION_LANGUAGE' must be String");
             }
         }
-        if (resourceConfiguration.getMetadata(104) != null) {
-            if (!(resourceConfiguration.getMetadata(104) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.CLOSED_CAPTION_URL) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.CLOSED_CAPTION_URL) instanceof String)) {
                 errors.add("'CLOSED_CAPTION_URL' must be String");
             }
         }
-        if (resourceConfiguration.getMetadata(202) != null) {
-            if (!(resourceConfiguration.getMetadata(202) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.PLATFORM_URL) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.PLATFORM_URL) instanceof String)) {
                 errors.add("'PLATFORM_URL' must be String");
             }
         }
         // VR360_3D gets its default and type check only when the configuration is marked VR360;
         // otherwise it is left untouched.
         if (resourceConfiguration.isVr360()) {
-            if (resourceConfiguration.getMetadata(900) == null) {
-                resourceConfiguration.setMetadata(900, false);
+            if (resourceConfiguration.getMetadata(ResourceConfiguration.VR360_3D) == null) {
+                resourceConfiguration.setMetadata(ResourceConfiguration.VR360_3D, false);
             } else {
-                if (!(resourceConfiguration.getMetadata(900) instanceof Boolean)) {
+                if (!(resourceConfiguration.getMetadata(ResourceConfiguration.VR360_3D) instanceof Boolean)) {
                     errors.add("'VR360_3D' must be Boolean");
                 }
             }
         }
 
-        if (resourceConfiguration.getMetadata(604) != null) {
-            if (!(resourceConfiguration.getMetadata(604) instanceof Integer)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.DRM_TYPE) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.DRM_TYPE) instanceof Integer)) {
                 errors.add("'DRM_TYPE' must be one of DRM_TYPE_STANDARD, DRM_TYPE_PLAYREADY, DRM_TYPE_WIDEVINE, DRM_TYPE_CLEARKEY");
             } else {
                 // appName is used only for this downloader check.
@@ -6342,18 +6342,18 @@ public final class Util {
                 // The DRM URL requirement is skipped when the downloader check for appName
                 // succeeds or when EXTERNAL_DOWNLOADER is non-null. Only presence is tested here,
                 // not whether it is true or false.
-                if (!(configExternalDownloader || resourceConfiguration.getMetadata(626) != null)) {
+                if (!(configExternalDownloader || resourceConfiguration.getMetadata(ResourceConfiguration.EXTERNAL_DOWNLOADER) != null)) {
                     // Only types 2 and 1 need DRM_URL, and only its presence is checked, not its
                     // type. Any other integer passes without further checks, including one outside
                     // the listed constants.
-                    switch ((int) resourceConfiguration.getMetadata(604)) {
+                    switch ((int) resourceConfiguration.getMetadata(ResourceConfiguration.DRM_TYPE)) {
                         case 2:
-                            if (resourceConfiguration.getMetadata(603) == null) {
+                            if (resourceConfiguration.getMetadata(ResourceConfiguration.DRM_URL) == null) {
                                 errors.add("'DRM_URL' required for DRM_PLAYREADY");
                             }
                             break;
                         case 1:
-                            if (resourceConfiguration.getMetadata(603) == null) {
+                            if (resourceConfiguration.getMetadata(ResourceConfiguration.DRM_URL) == null) {
                                 errors.add("'DRM_URL' required for DRM_WIDEVINE");
                             }
                             break;
@@ -6363,26 +6363,26 @@ public final class Util {
         } else {
             // An absent DRM_TYPE becomes 0 only here, so a defaulted type never goes through the
             // DRM_URL checks above.
-            resourceConfiguration.setMetadata(604, 0);
+            resourceConfiguration.setMetadata(ResourceConfiguration.DRM_TYPE, 0);
         }
 
-        if (resourceConfiguration.getMetadata(655) != null) {
-            if (!(resourceConfiguration.getMetadata(655) instanceof Integer)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.FALLBACK_DRM_TYPE) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.FALLBACK_DRM_TYPE) instanceof Integer)) {
                 errors.add("'FALLBACK_DRM_TYPE' must be one of DRM_TYPE_STANDARD, DRM_TYPE_PLAYREADY, DRM_TYPE_WIDEVINE, DRM_TYPE_CLEARKEY");
             } else {
                 boolean configExternalDownloader = isExternalDownloader(appName);
 
                 // Same rule as for DRM_TYPE, applied to the fallback pair: types 2 and 1 need
                 // FALLBACK_DRM_URL present, and other integers pass.
-                if (!(configExternalDownloader || resourceConfiguration.getMetadata(626) != null)) {
-                    switch ((int) resourceConfiguration.getMetadata(655)) {
+                if (!(configExternalDownloader || resourceConfiguration.getMetadata(ResourceConfiguration.EXTERNAL_DOWNLOADER) != null)) {
+                    switch ((int) resourceConfiguration.getMetadata(ResourceConfiguration.FALLBACK_DRM_TYPE)) {
                         case 2:
-                            if (resourceConfiguration.getMetadata(654) == null) {
+                            if (resourceConfiguration.getMetadata(ResourceConfiguration.FALLBACK_DRM_URL) == null) {
                                 errors.add("'FALLBACK_DRM_URL' required for DRM_PLAYREADY");
                             }
                             break;
                         case 1:
-                            if (resourceConfiguration.getMetadata(654) == null) {
+                            if (resourceConfiguration.getMetadata(ResourceConfiguration.FALLBACK_DRM_URL) == null) {
                                 errors.add("'FALLBACK_DRM_URL' required for DRM_WIDEVINE");
                             }
                             break;
@@ -6391,131 +6391,131 @@ public final class Util {
             }
         } else {
             // An absent FALLBACK_DRM_TYPE becomes 0.
-            resourceConfiguration.setMetadata(655, 0);
+            resourceConfiguration.setMetadata(ResourceConfiguration.FALLBACK_DRM_TYPE, 0);
         }
 
         // As with AD_PARAMS, only the Map type is checked for this and the following DRM maps.
-        if (resourceConfiguration.getMetadata(605) != null) {
-            if (!(resourceConfiguration.getMetadata(605) instanceof Map)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.DRM_PARAMS) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.DRM_PARAMS) instanceof Map)) {
                 errors.add("'DRM_PARAMS' must be Map<String, String>");
             }
         }
-        if (resourceConfiguration.getMetadata(606) != null) {
-            if (!(resourceConfiguration.getMetadata(606) instanceof Map)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.DRM_HEADERS) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.DRM_HEADERS) instanceof Map)) {
                 errors.add("'DRM_HEADERS' must be Map<String, String>");
             }
         }
-        if (resourceConfiguration.getMetadata(656) != null) {
-            if (!(resourceConfiguration.getMetadata(656) instanceof Map)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.FALLBACK_DRM_PARAMS) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.FALLBACK_DRM_PARAMS) instanceof Map)) {
                 errors.add("'FALLBACK_DRM_PARAMS' must be Map<String, String>");
             }
         }
-        if (resourceConfiguration.getMetadata(657) != null) {
-            if (!(resourceConfiguration.getMetadata(657) instanceof Map)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.FALLBACK_DRM_HEADERS) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.FALLBACK_DRM_HEADERS) instanceof Map)) {
                 errors.add("'FALLBACK_DRM_HEADERS' must be Map<String, String>");
             }
         }
         // MPX_ID is checked again further down, so a non-String value is reported twice.
-        if (resourceConfiguration.getMetadata(101) != null) {
-            if (!(resourceConfiguration.getMetadata(101) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.MPX_ID) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.MPX_ID) instanceof String)) {
                 errors.add("'MPX_ID' must be String");
             }
         }
-        if (resourceConfiguration.getMetadata(300) != null) {
-            if (!(resourceConfiguration.getMetadata(300) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.PARTNER) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.PARTNER) instanceof String)) {
                 errors.add("'PARTNER' must be String");
             }
         }
-        if (resourceConfiguration.getMetadata(301) != null) {
-            if (!(resourceConfiguration.getMetadata(301) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.SUBSCRIPTION_LEVEL) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.SUBSCRIPTION_LEVEL) instanceof String)) {
                 errors.add("'SUBSCRIPTION_LEVEL' must be String");
             }
         }
-        if (resourceConfiguration.getMetadata(302) != null) {
-            if (!(resourceConfiguration.getMetadata(302) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.SUBSCRIPTION_STATUS) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.SUBSCRIPTION_STATUS) instanceof String)) {
                 errors.add("'SUBSCRIPTION_STATUS' must be String");
             }
         }
-        if (resourceConfiguration.getMetadata(303) != null) {
-            if (!(resourceConfiguration.getMetadata(303) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.USER_ID) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.USER_ID) instanceof String)) {
                 errors.add("'USER_ID' must be String");
             }
         }
-        if (resourceConfiguration.getMetadata(109) != null) {
-            if (!(resourceConfiguration.getMetadata(109) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.PPID) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.PPID) instanceof String)) {
                 errors.add("'PPID' must be String");
             }
         }
-        if (resourceConfiguration.getMetadata(601) != null) {
-            if (!(resourceConfiguration.getMetadata(601) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.CUSTOM_PARAMS) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.CUSTOM_PARAMS) instanceof String)) {
                 errors.add("'CUSTOM_PARAMS' must be String");
             }
         }
-        if (resourceConfiguration.getMetadata(401) == null) {
-            resourceConfiguration.setMetadata(401, false);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.VOLUME_MUTE) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.VOLUME_MUTE, false);
         } else {
-            if (!(resourceConfiguration.getMetadata(401) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.VOLUME_MUTE) instanceof Boolean)) {
                 errors.add("'VOLUME_MUTE' must be Boolean");
             }
         }
 
-        if (resourceConfiguration.getMetadata(642) == null) {
-            resourceConfiguration.setMetadata(642, true);
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.DISABLE_PREMIUM_AUDIO_FOR_ADS) == null) {
+            resourceConfiguration.setMetadata(ResourceConfiguration.DISABLE_PREMIUM_AUDIO_FOR_ADS, true);
         } else {
-            if (!(resourceConfiguration.getMetadata(642) instanceof Boolean)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.DISABLE_PREMIUM_AUDIO_FOR_ADS) instanceof Boolean)) {
                 errors.add("'DISABLE_PREMIUM_AUDIO_FOR_ADS' must be Boolean");
             }
         }
-        if (resourceConfiguration.getMetadata(101) != null) {
-            if (!(resourceConfiguration.getMetadata(101) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.MPX_ID) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.MPX_ID) instanceof String)) {
                 errors.add("'MPX_ID' must be String");
             }
         }
 
-        if (resourceConfiguration.getMetadata(607) != null) {
-            if (!(resourceConfiguration.getMetadata(607) instanceof Integer)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.RESUME_POSITION) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.RESUME_POSITION) instanceof Integer)) {
                 errors.add("'RESUME_POSITION' must be Integer");
             }
         }
 
-        if (resourceConfiguration.getMetadata(305) != null) {
-            if (!(resourceConfiguration.getMetadata(305) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.APP_SECTION) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.APP_SECTION) instanceof String)) {
                 errors.add("'APP_SECTION' must be String");
             }
         }
 
-        if (resourceConfiguration.getMetadata(304) != null) {
-            if (!(resourceConfiguration.getMetadata(304) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.NETWORK) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.NETWORK) instanceof String)) {
                 errors.add("'NETWORK' must be String");
             }
         }
 
-        if (resourceConfiguration.getMetadata(614) != null) {
-            if (!(resourceConfiguration.getMetadata(614) instanceof Boolean)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.CLEAR_LAST_VIDEO_FRAME) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.CLEAR_LAST_VIDEO_FRAME) instanceof Boolean)) {
                 errors.add("'CLEAR_LAST_VIDEO_FRAME' must be Boolean");
             }
         }
 
-        if (resourceConfiguration.getMetadata(615) != null) {
-            if (!(resourceConfiguration.getMetadata(615) instanceof Boolean)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.OFFLINE_PLAYBACK) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.OFFLINE_PLAYBACK) instanceof Boolean)) {
                 errors.add("'OFFLINE_PLAYBACK' must be Boolean");
             }
         }
 
-        if (resourceConfiguration.getMetadata(616) != null) {
-            if (!(resourceConfiguration.getMetadata(616) instanceof Boolean)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.OFFLINE_DOWNLOAD) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.OFFLINE_DOWNLOAD) instanceof Boolean)) {
                 errors.add("'OFFLINE_DOWNLOAD' must be Boolean");
             }
         }
-        if (resourceConfiguration.getMetadata(646) != null) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.CONTENT_TYPE) != null) {
             // Only the Integer type is checked, not whether the value matches either content type
             // constant.
-            if (!(resourceConfiguration.getMetadata(646) instanceof Integer)) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.CONTENT_TYPE) instanceof Integer)) {
                 errors.add("'CONTENT_TYPE' must be CONTENT_TYPE_HLS or CONTENT_TYPE_DASH");
             }
         }
-        if (resourceConfiguration.getMetadata(649) != null) {
-            if (!(resourceConfiguration.getMetadata(649) instanceof String)) {
+        if (resourceConfiguration.getMetadata(ResourceConfiguration.SEEK_THUMBNAIL_URL) != null) {
+            if (!(resourceConfiguration.getMetadata(ResourceConfiguration.SEEK_THUMBNAIL_URL) instanceof String)) {
                 errors.add("'SEEK_THUMBNAIL_URL' must be String");
             }
         }
@@ -6529,80 +6529,80 @@ public final class Util {
                 // An offline configuration that is also live is rejected; the same check repeats
                 // in every provider branch.
                 if (isOffline(resourceConfiguration)) {
-                    boolean live = (Boolean) resourceConfiguration.getMetadata(400);
+                    boolean live = (Boolean) resourceConfiguration.getMetadata(ResourceConfiguration.LIVE);
                     if (live) {
                         errors.add("'OFFLINE' is Not supported for Live Content");
                     }
                 }
-                if (resourceConfiguration.getMetadata(103) == null) {
+                if (resourceConfiguration.getMetadata(ResourceConfiguration.URL) == null) {
                     errors.add("URL is required for URL_PROVIDER");
                 }
                 break;
             case 3:
                 if (isOffline(resourceConfiguration)) {
-                    boolean live = (Boolean) resourceConfiguration.getMetadata(400);
+                    boolean live = (Boolean) resourceConfiguration.getMetadata(ResourceConfiguration.LIVE);
                     if (live) {
                         errors.add("'OFFLINE' is Not supported for Live Content");
                     }
                 }
                 // For provider 3, any one of P_ID, URL or AD_TAG_URL is enough.
-                if (resourceConfiguration.getMetadata(100) == null && resourceConfiguration.getMetadata(103) == null && resourceConfiguration.getMetadata(600) == null) {
+                if (resourceConfiguration.getMetadata(ResourceConfiguration.P_ID) == null && resourceConfiguration.getMetadata(ResourceConfiguration.URL) == null && resourceConfiguration.getMetadata(ResourceConfiguration.AD_TAG_URL) == null) {
                     errors.add("URL or P_ID or AD_TAG_URL is required for IMA_PROVIDER");
                 }
                 break;
             case 4:
                 if (isOffline(resourceConfiguration)) {
-                    boolean live = (Boolean) resourceConfiguration.getMetadata(400);
+                    boolean live = (Boolean) resourceConfiguration.getMetadata(ResourceConfiguration.LIVE);
                     if (live) {
                         errors.add("'OFFLINE' is Not supported for Live Content");
                     }
                 }
                 // API_KEY is required for provider 4; absence and a wrong type give different
                 // messages.
-                if (resourceConfiguration.getMetadata(201) == null) {
+                if (resourceConfiguration.getMetadata(ResourceConfiguration.API_KEY) == null) {
                     errors.add("Expected 'API_KEY' for DAI_PROVIDER");
-                } else if (!(resourceConfiguration.getMetadata(201) instanceof String)) {
+                } else if (!(resourceConfiguration.getMetadata(ResourceConfiguration.API_KEY) instanceof String)) {
                     errors.add("'API_KEY' must be String");
                 }
-                if (resourceConfiguration.getMetadata(102) != null) {
-                    if (!(resourceConfiguration.getMetadata(102) instanceof String)) {
+                if (resourceConfiguration.getMetadata(ResourceConfiguration.DAI_ID) != null) {
+                    if (!(resourceConfiguration.getMetadata(ResourceConfiguration.DAI_ID) instanceof String)) {
                         errors.add("'DAI_ID' must be String");
                     }
                 }
 
-                if (resourceConfiguration.getMetadata(111) != null) {
-                    if (!(resourceConfiguration.getMetadata(111) instanceof String)) {
+                if (resourceConfiguration.getMetadata(ResourceConfiguration.VIDEO_SOURCE_ID) != null) {
+                    if (!(resourceConfiguration.getMetadata(ResourceConfiguration.VIDEO_SOURCE_ID) instanceof String)) {
                         errors.add("'VIDEO_SOURCE_ID' must be String");
                     }
                 }
 
-                if (resourceConfiguration.getMetadata(634) != null) {
-                    if (!(resourceConfiguration.getMetadata(634) instanceof Boolean)) {
+                if (resourceConfiguration.getMetadata(ResourceConfiguration.CDN_CHECK) != null) {
+                    if (!(resourceConfiguration.getMetadata(ResourceConfiguration.CDN_CHECK) instanceof Boolean)) {
                         errors.add("'CDN_CHECK' must be Boolean");
                     }
                 }
                 // Either P_ID or DAI_ID satisfies provider 4; both may be present.
-                if (resourceConfiguration.getMetadata(100) == null) {
-                    if (resourceConfiguration.getMetadata(102) == null) {
+                if (resourceConfiguration.getMetadata(ResourceConfiguration.P_ID) == null) {
+                    if (resourceConfiguration.getMetadata(ResourceConfiguration.DAI_ID) == null) {
                         errors.add("DAI_ID or P_ID is required for DAI_PROVIDER");
                     }
                 }
 
                 // VIDEO_SOURCE_ID is required only for non-live content under provider 4.
-                if (!((boolean) resourceConfiguration.getMetadata(400))) {
-                    if (resourceConfiguration.getMetadata(111) == null) {
+                if (!((boolean) resourceConfiguration.getMetadata(ResourceConfiguration.LIVE))) {
+                    if (resourceConfiguration.getMetadata(ResourceConfiguration.VIDEO_SOURCE_ID) == null) {
                         errors.add("VIDEO_SOURCE_ID is required for DAI_PROVIDER Non-Live");
                     }
                 }
                 break;
             case 2:
                 if (isOffline(resourceConfiguration)) {
-                    boolean live = (Boolean) resourceConfiguration.getMetadata(400);
+                    boolean live = (Boolean) resourceConfiguration.getMetadata(ResourceConfiguration.LIVE);
                     if (live) {
                         errors.add("'OFFLINE' is Not supported for Live Content");
                     }
                 }
-                if (resourceConfiguration.getMetadata(100) == null) {
+                if (resourceConfiguration.getMetadata(ResourceConfiguration.P_ID) == null) {
                     errors.add("P_ID is required for PLATFORM_PROVIDER");
                 }
                 break;
@@ -7628,7 +7628,7 @@ public final class Util {
             if (Util.isDVR(playerId)) {
                 VideoPlayer.VideoData data = Util.getVideoData(playerId);
                 if (data != null && data.getLiveFlag()) {
-                    data.setMetadata(Util.getInternalMethodKeyTag(), 602, seekToPosition);
+                    data.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, seekToPosition);
                 }
             }
 
@@ -7646,17 +7646,17 @@ public final class Util {
      */
     public static void updatePlaybackStatistics(VideoPlayer.VideoData data, PlaybackStatistics stats) {
         if (stats != null && data != null) {
-            data.setMetadata(Util.getInternalMethodKeyTag(), 419, (stats.getStatistic(419) != null ? stats.getStatistic(419) : 0L));
-            data.setMetadata(Util.getInternalMethodKeyTag(), 416, (stats.getStatistic(416) != null ? stats.getStatistic(416) : 0L));
-            data.setMetadata(Util.getInternalMethodKeyTag(), 417, (stats.getStatistic(417) != null ? stats.getStatistic(417) : 0L));
-            data.setMetadata(Util.getInternalMethodKeyTag(), 600, (stats.getStatistic(600) != null ? stats.getStatistic(600) : 0L));
-            data.setMetadata(Util.getInternalMethodKeyTag(), 601, (stats.getStatistic(601) != null ? stats.getStatistic(601) : 0L));
-            data.setMetadata(Util.getInternalMethodKeyTag(), 406, (stats.getStatistic(406) != null ? stats.getStatistic(406) : 0L));
-            data.setMetadata(Util.getInternalMethodKeyTag(), 402, (stats.getStatistic(402) != null ? stats.getStatistic(402) : 0L));
-            data.setMetadata(Util.getInternalMethodKeyTag(), 403, (stats.getStatistic(403) != null ? stats.getStatistic(403) : 0L));
-            data.setMetadata(Util.getInternalMethodKeyTag(), 404, (stats.getStatistic(404) != null ? stats.getStatistic(404) : 0L));
-            data.setMetadata(Util.getInternalMethodKeyTag(), 418, (stats.getStatistic(418) != null ? stats.getStatistic(418) : null));
-            data.setMetadata(Util.getInternalMethodKeyTag(), 422, (stats.getStatistic(422) != null ? stats.getStatistic(422) : null));
+            data.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_CONNECTION_POOL_EVICT_COUNT, (stats.getStatistic(VideoPlayer.VideoData.METADATA_CONNECTION_POOL_EVICT_COUNT) != null ? stats.getStatistic(VideoPlayer.VideoData.METADATA_CONNECTION_POOL_EVICT_COUNT) : 0L));
+            data.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_SEGMENT_COUNT, (stats.getStatistic(VideoPlayer.VideoData.METADATA_SEGMENT_COUNT) != null ? stats.getStatistic(VideoPlayer.VideoData.METADATA_SEGMENT_COUNT) : 0L));
+            data.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_SEGMENT_LOAD_TIME, (stats.getStatistic(VideoPlayer.VideoData.METADATA_SEGMENT_LOAD_TIME) != null ? stats.getStatistic(VideoPlayer.VideoData.METADATA_SEGMENT_LOAD_TIME) : 0L));
+            data.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PAUSE_DURATION, (stats.getStatistic(VideoPlayer.VideoData.METADATA_PAUSE_DURATION) != null ? stats.getStatistic(VideoPlayer.VideoData.METADATA_PAUSE_DURATION) : 0L));
+            data.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_SEEK_DURATION, (stats.getStatistic(VideoPlayer.VideoData.METADATA_SEEK_DURATION) != null ? stats.getStatistic(VideoPlayer.VideoData.METADATA_SEEK_DURATION) : 0L));
+            data.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_AUTO_RELOAD_COUNT, (stats.getStatistic(VideoPlayer.VideoData.METADATA_AUTO_RELOAD_COUNT) != null ? stats.getStatistic(VideoPlayer.VideoData.METADATA_AUTO_RELOAD_COUNT) : 0L));
+            data.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_CALCULATED_BITRATE, (stats.getStatistic(VideoPlayer.VideoData.METADATA_CALCULATED_BITRATE) != null ? stats.getStatistic(VideoPlayer.VideoData.METADATA_CALCULATED_BITRATE) : 0L));
+            data.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_DROPPED_FRAMES, (stats.getStatistic(VideoPlayer.VideoData.METADATA_PLAYBACK_DROPPED_FRAMES) != null ? stats.getStatistic(VideoPlayer.VideoData.METADATA_PLAYBACK_DROPPED_FRAMES) : 0L));
+            data.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_STATE_CHANGES, (stats.getStatistic(VideoPlayer.VideoData.METADATA_PLAYBACK_STATE_CHANGES) != null ? stats.getStatistic(VideoPlayer.VideoData.METADATA_PLAYBACK_STATE_CHANGES) : 0L));
+            data.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_RESOURCE_PROVIDER_LOAD_TIME, (stats.getStatistic(VideoPlayer.VideoData.METADATA_RESOURCE_PROVIDER_LOAD_TIME) != null ? stats.getStatistic(VideoPlayer.VideoData.METADATA_RESOURCE_PROVIDER_LOAD_TIME) : null));
+            data.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_NETWORK_REQUEST_TIME, (stats.getStatistic(VideoPlayer.VideoData.METADATA_NETWORK_REQUEST_TIME) != null ? stats.getStatistic(VideoPlayer.VideoData.METADATA_NETWORK_REQUEST_TIME) : null));
         }
     }
 

@@ -365,7 +365,7 @@ public final class Util {
      */
     public static void clearCaptions(String playerId) {
         // An empty cue list is what clears the displayed captions.
-        UVPEvent event = new UVPEvent(playerId, 8, 7);
+        UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CLOSED_CAPTION, UVPEvent.EVENT_SUB_DATA);
 
         event.setData(
                 getInternalMethodKeyTag(), () -> new ClosedCaptionCue(new ArrayList<>())
@@ -829,14 +829,14 @@ public final class Util {
             // Event 5 is sent once per URL, for list 0 first and then list 1. Without tracking,
             // nothing is sent.
             for (final String url : videoAdTracking.getUrls(0)) {
-                UVPEvent event = new UVPEvent(playerId, 5);
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_TRACK);
                 event.setData(
                     getInternalMethodKeyTag(), () -> url
                 );
                 Util.sendEventNotification(event);
             }
             for (final String url : videoAdTracking.getUrls(1)) {
-                UVPEvent event = new UVPEvent(playerId, 5);
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_TRACK);
                 event.setData(
                     getInternalMethodKeyTag(), () -> url
                 );
@@ -1146,7 +1146,7 @@ public final class Util {
 		List<Integer> t = new ArrayList<>();
 
 		// Event creation
-		UVPEvent e = new UVPEvent("", 99);
+		UVPEvent e = new UVPEvent("", UVPEvent.EVENT_CUSTOM);
 
 		// Loop through the fields
 		for (Field f : UVPEvent.class.getDeclaredFields()) {
@@ -5168,7 +5168,7 @@ public final class Util {
                                             // emitted thumbnail.
                                             if (createBitmap2 != null && createBitmap2.getWidth() == tileWidth && createBitmap2.getHeight() == tileHeight) {
                                                 ObjectStore.getInstance().put(concatenate("AVIA.seekThumbnailPosition_", playerId), x);
-                                                UVPEvent uVPEvent2 = new UVPEvent(playerId, 42, 7);
+                                                UVPEvent uVPEvent2 = new UVPEvent(playerId, UVPEvent.EVENT_THUMBNAIL, UVPEvent.EVENT_SUB_DATA);
                                                 Thumbnail thumbnail2 = new Thumbnail(time.longValue(), tileWidth, tileHeight, createBitmap2);
                                                 // The supplier returns the same Thumbnail instance
                                                 // on every call.
@@ -5237,7 +5237,7 @@ public final class Util {
                                         Bitmap createBitmap = Bitmap.createBitmap(decodeByteArray, thumbnailEntry.getX(), thumbnailEntry.getY(), thumbnailEntry.getWidth(), thumbnailEntry.getHeight());
                                         if (createBitmap != null && createBitmap.getWidth() == thumbnailEntry.getWidth() && createBitmap.getHeight() == thumbnailEntry.getHeight()) {
                                             ObjectStore.getInstance().put(concatenate("AVIA.seekThumbnailPosition_", playerId), x);
-                                            UVPEvent uVPEvent = new UVPEvent(playerId, 42, 7);
+                                            UVPEvent uVPEvent = new UVPEvent(playerId, UVPEvent.EVENT_THUMBNAIL, UVPEvent.EVENT_SUB_DATA);
                                             uVPEvent.setData(getInternalMethodKeyTag(), () -> new Thumbnail(time.longValue(), thumbnailEntry.getWidth(), thumbnailEntry.getHeight(), createBitmap));
                                             sendEventNotification(uVPEvent);
                                         }
@@ -5395,7 +5395,7 @@ public final class Util {
     }
 
     public static void sendAdQuartileEvent(String playerId, int quartile) {
-        UVPEvent event = new UVPEvent(playerId, 1, quartile);
+        UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_AD, quartile);
         sendEventNotification(event);
     }
 
@@ -5405,7 +5405,7 @@ public final class Util {
      */
     public static void sendContentEvent(String playerId, boolean start) {
         if (start) {
-            sendEventNotification(new UVPEvent(playerId, 2, 1));
+            sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_CONTENT, UVPEvent.EVENT_SUB_START));
             ObjectStore.getInstance().put(concatenate("AVIA.contentStart_", playerId), Boolean.TRUE);
 
             VideoPlayer player = getPlayer(playerId);
@@ -5413,7 +5413,7 @@ public final class Util {
                 player.setSendAudioCaptions(true);
             }
         } else {
-            sendEventNotification(new UVPEvent(playerId, 2, 2));
+            sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_CONTENT, UVPEvent.EVENT_SUB_END));
             ObjectStore.getInstance().remove(concatenate("AVIA.contentStart_", playerId));
 
             VideoPlayer player = getPlayer(playerId);
@@ -5429,11 +5429,11 @@ public final class Util {
      */
     public static void sendEventNotification(final UVPEvent event) {
         switch (event.getType()) {
-            case 10:
-            case 15:
+            case UVPEvent.EVENT_DONE:
+            case UVPEvent.EVENT_DESTROY:
                 ObjectStore.getInstance().put(concatenate("AVIA.playbackDone_", event.getPlayerId()), Boolean.TRUE);
                 break;
-            case 7:
+            case UVPEvent.EVENT_INIT:
                 ObjectStore.getInstance().put(concatenate("AVIA.playbackDone_", event.getPlayerId()), Boolean.FALSE);
                 break;
         }
@@ -5451,20 +5451,20 @@ public final class Util {
             position++;
         }
 
-        event.setSubType(getInternalMethodKeyTag(), UVPAPI.getInstance().isInAd(event.getPlayerId()) ? 30 : 31);
+        event.setSubType(getInternalMethodKeyTag(), UVPAPI.getInstance().isInAd(event.getPlayerId()) ? UVPEvent.EVENT_SUB_AD : UVPEvent.EVENT_SUB_CONTENT);
         Util.sendEventNotification(event);
 
         VideoPlayer player = getPlayer(event.getPlayerId());
         // The audio-caption event is only scheduled for content progress (subtype 31) after
         // sendContentEvent(true) has stored the contentStart key.
-        if (player != null && player.isSendAudioCaptions() & event.getSubType() == 31) {
+        if (player != null && player.isSendAudioCaptions() & event.getSubType() == UVPEvent.EVENT_SUB_CONTENT) {
             if (ObjectStore.getInstance().get(concatenate("AVIA.contentStart_", event.getPlayerId())) != null) {
                 // Runs 500 ms later, so the flag is checked again inside: sendContentEvent(false)
                 // may have cleared it in the meantime. Clearing it after sending means at most one
                 // audio-caption event per content start.
                 postRunnableDelayed(() -> {
                     if (player.isSendAudioCaptions()) {
-                        sendEventNotification(new UVPEvent(event.getPlayerId(), 43, 8));
+                        sendEventNotification(new UVPEvent(event.getPlayerId(), UVPEvent.EVENT_AUDIO_CAPTIONS_TRACKS, UVPEvent.EVENT_SUB_READY));
                         player.setSendAudioCaptions(false);
                     }
                 }, 500L);
@@ -5615,7 +5615,7 @@ public final class Util {
      * True only for type 9 events whose error has error class 100. A missing error gives false.
      */
     public static boolean shouldGatherAdditionalStats(final UVPEvent event) {
-        if (event.getType() == 9) {
+        if (event.getType() == UVPEvent.EVENT_ERROR) {
             if(event.getError() != null && event.getError().getErrorClass() == 100) {
                 return true;
             }
@@ -5669,7 +5669,7 @@ public final class Util {
                         try {
                             // Subtype 4 marks the start of waiting for auto-play; subtype 3 at the
                             // end marks that it has been granted.
-                            sendEventNotification(new UVPEvent(playerId, 29, 4));
+                            sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AUTO_PLAY, UVPEvent.EVENT_SUB_PAUSE));
 
                             long time = System.currentTimeMillis();
                             // Polls every 10 ms. It abandons the wait when the video data for this
@@ -5699,7 +5699,7 @@ public final class Util {
                             // Pushes this player's start time later by the measured wait.
                             PlaybackManager.getInstance().setStartTime(playerId, PlaybackManager.getInstance().getStartTime(playerId) + duration);
 
-                            sendEventNotification(new UVPEvent(playerId, 29, 3));
+                            sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AUTO_PLAY, UVPEvent.EVENT_SUB_PLAY));
 
                             PostRunnable runnable = postRunnable(() -> {
                                 ResourceProviderInterface router = PlaybackManager.getInstance().getCurrentResourceProvider(playerId);
@@ -7634,7 +7634,7 @@ public final class Util {
 
             // Dispatch the event
             if (seekEvent) {
-                sendEventNotification(new UVPEvent(playerId, 12, 29));
+                sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_USER, UVPEvent.EVENT_SUB_SEEK_DONE));
             }
         }
     }

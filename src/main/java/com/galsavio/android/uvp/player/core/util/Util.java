@@ -1234,7 +1234,7 @@ public final class Util {
             allocator = (DefaultAllocator) o;
         } else {
             // Create the allocator
-            allocator = new DefaultAllocator(true, 65536);
+            allocator = new DefaultAllocator(true, C.DEFAULT_BUFFER_SEGMENT_SIZE);
 
             // Add to the cache
             ObjectStore.getInstance().put(concatenate("AVIA.allocator_", clientId), allocator);
@@ -1779,11 +1779,11 @@ public final class Util {
 		// getVideoData and getDrm must not return null here, or this line throws. Unknown DRM
 		// types give null.
 		switch (getVideoData(clientId).getDrm().getType()) {
-			case 1:
+			case VideoPlayer.VideoData.DRM.DRM_TYPE_WIDEVINE:
 				return VideoPlayer.WIDEVINE_UUID;
-			case 2:
+			case VideoPlayer.VideoData.DRM.DRM_TYPE_PLAYREADY:
 				return VideoPlayer.PLAYREADY_UUID;
-			case 3:
+			case VideoPlayer.VideoData.DRM.DRM_TYPE_CLEARKEY:
 				return VideoPlayer.CLEARKEY_UUID;
 			default:
 				return null;
@@ -2156,9 +2156,9 @@ public final class Util {
         // A null resource, video data or DRM object also leaves the pool null. The builder then
         // falls back to OkHttp's default pool.
         if ((resourceConfiguration != null && (resourceConfiguration.getVideoData() != null && resourceConfiguration.getVideoData().getDrm() != null)
-                && (resourceConfiguration.getVideoData().getDrm().getType() != 2)
-                && (resourceConfiguration.getVideoData().getDrm().getType() != 1)
-                && (resourceConfiguration.getVideoData().getDrm().getType() != 3))) {
+                && (resourceConfiguration.getVideoData().getDrm().getType() != VideoPlayer.VideoData.DRM.DRM_TYPE_PLAYREADY)
+                && (resourceConfiguration.getVideoData().getDrm().getType() != VideoPlayer.VideoData.DRM.DRM_TYPE_WIDEVINE)
+                && (resourceConfiguration.getVideoData().getDrm().getType() != VideoPlayer.VideoData.DRM.DRM_TYPE_CLEARKEY))) {
 
             // The stored flag must be a Boolean; any other type throws ClassCastException in the
             // cast below.
@@ -2427,7 +2427,7 @@ public final class Util {
     public static Map<String, List<String>> getMediaCapabilities(Context context) {
         // From API 21 the codecs are read through the MediaCodecList instance API. Both branches
         // build VIDEO, AUDIO, DRM, HDR and UHD entries, but only this branch adds DRMINFO.
-        if (getAPILevel() >= 21) {
+        if (getAPILevel() >= Build.VERSION_CODES.LOLLIPOP) {
             Map<String, List<String>> capabilities = new HashMap<>();
             List<String> videoTypes = new ArrayList<>();
             List<String> audioTypes = new ArrayList<>();
@@ -2530,14 +2530,14 @@ public final class Util {
             // Each DRM system is probed in its own try, so one UnSupportedException does not hide
             // the others. The order is always CLEARKEY, WIDEVINE, PLAYREADY.
             try {
-                if (isDrmSupported(3)) {
+                if (isDrmSupported(ResourceConfiguration.DRM_TYPE_CLEARKEY)) {
                     drmSystems.add("CLEARKEY");
                 }
             } catch (UnSupportedException e) {
                 // not supported
             }
             try {
-                if (isDrmSupported(1)) {
+                if (isDrmSupported(ResourceConfiguration.DRM_TYPE_WIDEVINE)) {
                     drmSystems.add("WIDEVINE");
                     Map drmProperties = getDrmProperties(1);
                     if (drmProperties != null) {
@@ -2552,7 +2552,7 @@ public final class Util {
                 // not supported
             }
             try {
-                if (isDrmSupported(2)) {
+                if (isDrmSupported(ResourceConfiguration.DRM_TYPE_PLAYREADY)) {
                     drmSystems.add("PLAYREADY");
                     Map drmProperties = getDrmProperties(2);
                     if (drmProperties != null) {
@@ -2574,7 +2574,7 @@ public final class Util {
             List<String> uhd = new ArrayList<>();
             capabilities.put("UHD", uhd);
 
-            if (getAPILevel() >= 24) {
+            if (getAPILevel() >= Build.VERSION_CODES.N) {
                 HashMap<String, Boolean> hdrCapabilities = (HashMap) getHdrSupport(context);
                 // Only the presence of a key counts, so a stored false still adds the type.
                 if (hdrCapabilities.get("DOLBYVISION") != null) {
@@ -2686,21 +2686,21 @@ public final class Util {
 
         List<String> drmSystems = new ArrayList<>();
         try {
-            if (isDrmSupported(3)) {
+            if (isDrmSupported(ResourceConfiguration.DRM_TYPE_CLEARKEY)) {
                 drmSystems.add("CLEARKEY");
             }
         } catch (UnSupportedException e) {
             // not supported
         }
         try {
-            if (isDrmSupported(1)) {
+            if (isDrmSupported(ResourceConfiguration.DRM_TYPE_WIDEVINE)) {
                 drmSystems.add("WIDEVINE");
             }
         } catch (UnSupportedException e) {
             // not supported
         }
         try {
-            if (isDrmSupported(2)) {
+            if (isDrmSupported(ResourceConfiguration.DRM_TYPE_PLAYREADY)) {
                 drmSystems.add("PLAYREADY");
             }
         } catch (UnSupportedException e) {
@@ -2713,7 +2713,7 @@ public final class Util {
         List<String> uhd = new ArrayList<>();
         capabilities.put("UHD", uhd);
 
-        if (getAPILevel() >= 24) {
+        if (getAPILevel() >= Build.VERSION_CODES.N) {
             HashMap<String, Boolean> hdrCapabilities = (HashMap) getHdrSupport(context);
             if (hdrCapabilities.get("DOLBYVISION") != null) {
                 hdrTypes.add("DOLBYVISION");
@@ -3651,7 +3651,7 @@ public final class Util {
                     // CODE is written last because the wait loop stops as soon as it appears, so
                     // any header value must already be in the map. A null response is recorded as
                     // 500.
-                    result.put("CODE", response != null ? response.code() : 500);
+                    result.put("CODE", response != null ? response.code() : HttpURLConnection.HTTP_INTERNAL_ERROR);
                 } catch (Exception e) {
                     IOException ioException = new IOException(e);
                     result.put("EXCEPTION", ioException);
@@ -3959,7 +3959,7 @@ public final class Util {
                             Response response = (httpClient instanceof OkHttpClient ? OkHttp3Instrumentation.newCall(httpClient, request) : httpClient.newCall(request)).execute();
                             // A 405 means the server refuses HEAD, not that the resource is
                             // missing, so it still counts as available.
-                            if (!response.isSuccessful() && response.code() == 405) {
+                            if (!response.isSuccessful() && response.code() == HttpURLConnection.HTTP_BAD_METHOD) {
                                 expResult.put("RESULT", true);
                             } else if (response.isSuccessful()) {
                                 expResult.put("RESULT", true);
@@ -4114,21 +4114,21 @@ public final class Util {
      */
     public static boolean isDrmSupported(int drmScheme) throws UnSupportedException {
         boolean result = false;
-        if (drmScheme == 0) {
+        if (drmScheme == ResourceConfiguration.DRM_TYPE_STANDARD) {
             return true;
-        } else if (drmScheme == 1) {
+        } else if (drmScheme == ResourceConfiguration.DRM_TYPE_WIDEVINE) {
             if (getAPILevel() >= Build.VERSION_CODES.KITKAT) {
                 result = true;
             } else {
                 return false;
             }
-        } else if (drmScheme == 2) {
+        } else if (drmScheme == ResourceConfiguration.DRM_TYPE_PLAYREADY) {
             if (getAPILevel() >= Build.VERSION_CODES.KITKAT) {
                 result = true;
             } else {
                 return false;
             }
-        } else if (drmScheme == 3) {
+        } else if (drmScheme == ResourceConfiguration.DRM_TYPE_CLEARKEY) {
             // ClearKey needs only the API level; no MediaDrm instance is probed.
             return (getAPILevel() >= Build.VERSION_CODES.KITKAT);
         } else {
@@ -4140,9 +4140,9 @@ public final class Util {
             try {
                 // Creating a MediaDrm for the scheme's UUID is the actual support test. It is
                 // released right away because only whether construction succeeds matters.
-                if (drmScheme == 1) {
+                if (drmScheme == ResourceConfiguration.DRM_TYPE_WIDEVINE) {
                     mediaDrm = FrameworkMediaDrm.newInstance(C.WIDEVINE_UUID);
-                } else if (drmScheme == 2) {
+                } else if (drmScheme == ResourceConfiguration.DRM_TYPE_PLAYREADY) {
                     mediaDrm = FrameworkMediaDrm.newInstance(C.PLAYREADY_UUID);
                 }
             } catch (UnsupportedDrmException e) {
@@ -5779,9 +5779,9 @@ public final class Util {
             // The DRM exception is wrapped by the outer catch and reaches the caller as
             // UVPAPIException.
             switch (videoData.getDrm().getType()) {
-                case 1:
-                case 2:
-                    if (getAPILevel() < 19) //	DRM playback requires API level 19 or higher.
+                case VideoPlayer.VideoData.DRM.DRM_TYPE_WIDEVINE:
+                case VideoPlayer.VideoData.DRM.DRM_TYPE_PLAYREADY:
+                    if (getAPILevel() < VideoPlayer.VideoData.DRM.MIN_SDK) //	DRM playback requires API level 19 or higher.
                         throw new PlaybackAssetAccessException("Unsupported DRM Configuration Error", null);
 
                     break;
@@ -5962,7 +5962,7 @@ public final class Util {
         }
         // Provider 0 counts as not set. Validation still continues, so the other errors are
         // collected as well.
-        if (resourceConfiguration.getProvider() == 0) {
+        if (resourceConfiguration.getProvider() == ResourceConfiguration.NO_PROVIDER) {
             errors.add("Expected Resource Provider");
         }
         // Keys handled this way follow one rule. If absent, a default is written back into the
@@ -5977,7 +5977,7 @@ public final class Util {
         }
 
         // DAI without preroll needs a valid resume position
-        if (resourceConfiguration.getProvider() == 4) {
+        if (resourceConfiguration.getProvider() == ResourceConfiguration.DAI_PROVIDER) {
             // PLAY_PREROLL was given a default of true just above when absent, so this unboxing
             // never meets null. That is why this block must stay after that default.
             boolean playPreroll = (Boolean) resourceConfiguration.getMetadata(ResourceConfiguration.PLAY_PREROLL);
@@ -6347,12 +6347,12 @@ public final class Util {
                     // type. Any other integer passes without further checks, including one outside
                     // the listed constants.
                     switch ((int) resourceConfiguration.getMetadata(ResourceConfiguration.DRM_TYPE)) {
-                        case 2:
+                        case ResourceConfiguration.DRM_TYPE_PLAYREADY:
                             if (resourceConfiguration.getMetadata(ResourceConfiguration.DRM_URL) == null) {
                                 errors.add("'DRM_URL' required for DRM_PLAYREADY");
                             }
                             break;
-                        case 1:
+                        case ResourceConfiguration.DRM_TYPE_WIDEVINE:
                             if (resourceConfiguration.getMetadata(ResourceConfiguration.DRM_URL) == null) {
                                 errors.add("'DRM_URL' required for DRM_WIDEVINE");
                             }
@@ -6363,7 +6363,7 @@ public final class Util {
         } else {
             // An absent DRM_TYPE becomes 0 only here, so a defaulted type never goes through the
             // DRM_URL checks above.
-            resourceConfiguration.setMetadata(ResourceConfiguration.DRM_TYPE, 0);
+            resourceConfiguration.setMetadata(ResourceConfiguration.DRM_TYPE, ResourceConfiguration.DRM_TYPE_STANDARD);
         }
 
         if (resourceConfiguration.getMetadata(ResourceConfiguration.FALLBACK_DRM_TYPE) != null) {
@@ -6376,12 +6376,12 @@ public final class Util {
                 // FALLBACK_DRM_URL present, and other integers pass.
                 if (!(configExternalDownloader || resourceConfiguration.getMetadata(ResourceConfiguration.EXTERNAL_DOWNLOADER) != null)) {
                     switch ((int) resourceConfiguration.getMetadata(ResourceConfiguration.FALLBACK_DRM_TYPE)) {
-                        case 2:
+                        case ResourceConfiguration.DRM_TYPE_PLAYREADY:
                             if (resourceConfiguration.getMetadata(ResourceConfiguration.FALLBACK_DRM_URL) == null) {
                                 errors.add("'FALLBACK_DRM_URL' required for DRM_PLAYREADY");
                             }
                             break;
-                        case 1:
+                        case ResourceConfiguration.DRM_TYPE_WIDEVINE:
                             if (resourceConfiguration.getMetadata(ResourceConfiguration.FALLBACK_DRM_URL) == null) {
                                 errors.add("'FALLBACK_DRM_URL' required for DRM_WIDEVINE");
                             }
@@ -6391,7 +6391,7 @@ public final class Util {
             }
         } else {
             // An absent FALLBACK_DRM_TYPE becomes 0.
-            resourceConfiguration.setMetadata(ResourceConfiguration.FALLBACK_DRM_TYPE, 0);
+            resourceConfiguration.setMetadata(ResourceConfiguration.FALLBACK_DRM_TYPE, ResourceConfiguration.DRM_TYPE_STANDARD);
         }
 
         // As with AD_PARAMS, only the Map type is checked for this and the following DRM maps.
@@ -6525,7 +6525,7 @@ public final class Util {
             // Provider-specific checks. Provider 0 was already reported above, and any value other
             // than 1 to 4 gets no checks here. Every branch may unbox LIVE, which has a default by
             // this point.
-            case 1:
+            case ResourceConfiguration.URL_PROVIDER:
                 // An offline configuration that is also live is rejected; the same check repeats
                 // in every provider branch.
                 if (isOffline(resourceConfiguration)) {
@@ -6538,7 +6538,7 @@ public final class Util {
                     errors.add("URL is required for URL_PROVIDER");
                 }
                 break;
-            case 3:
+            case ResourceConfiguration.IMA_PROVIDER:
                 if (isOffline(resourceConfiguration)) {
                     boolean live = (Boolean) resourceConfiguration.getMetadata(ResourceConfiguration.LIVE);
                     if (live) {
@@ -6550,7 +6550,7 @@ public final class Util {
                     errors.add("URL or P_ID or AD_TAG_URL is required for IMA_PROVIDER");
                 }
                 break;
-            case 4:
+            case ResourceConfiguration.DAI_PROVIDER:
                 if (isOffline(resourceConfiguration)) {
                     boolean live = (Boolean) resourceConfiguration.getMetadata(ResourceConfiguration.LIVE);
                     if (live) {
@@ -6595,7 +6595,7 @@ public final class Util {
                     }
                 }
                 break;
-            case 2:
+            case ResourceConfiguration.PLATFORM_PROVIDER:
                 if (isOffline(resourceConfiguration)) {
                     boolean live = (Boolean) resourceConfiguration.getMetadata(ResourceConfiguration.LIVE);
                     if (live) {
@@ -7727,7 +7727,7 @@ public final class Util {
                             }
                         }
                     }
-                    resultMap.put("CODE", (response != null? response.code(): 500));
+                    resultMap.put("CODE", (response != null? response.code(): HttpURLConnection.HTTP_INTERNAL_ERROR));
                 } catch (Exception e) {
                     IOException ioe = new IOException(e);
                     resultMap.put("EXCEPTION", ioe);
@@ -8257,7 +8257,7 @@ public final class Util {
 
         int apiLevel = getAPILevel();
 
-        if (apiLevel < 19) {
+        if (apiLevel < Build.VERSION_CODES.KITKAT) {
             return null;
         }
 
@@ -8460,19 +8460,19 @@ public final class Util {
                                     // These values are the Display.HdrCapabilities HDR type
                                     // constants: Dolby Vision, HDR10, HLG and HDR10+.
                                     switch (type) {
-                                        case 1:
+                                        case Display.HdrCapabilities.HDR_TYPE_DOLBY_VISION:
                                             ret.put("DOLBYVISION", true);
                                             break;
 
-                                        case 2:
+                                        case Display.HdrCapabilities.HDR_TYPE_HDR10:
                                             ret.put("HDR10", true);
                                             break;
 
-                                        case 3:
+                                        case Display.HdrCapabilities.HDR_TYPE_HLG:
                                             ret.put("HLG", true);
                                             break;
 
-                                        case 4:
+                                        case Display.HdrCapabilities.HDR_TYPE_HDR10_PLUS:
                                             ret.put("HDR10+", true);
                                             break;
 

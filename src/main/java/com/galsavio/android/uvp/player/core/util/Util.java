@@ -2020,7 +2020,7 @@ public final class Util {
 		// A stored critical-error flag overrides every other rule and gives 9.
 		if (o != null && (Boolean) o) {
 			// Return that we had a stream error
-			return 9;
+			return UVPEvent.EVENT_SUB_ERROR;
 		}
 
 		// Get the playback data
@@ -2030,7 +2030,7 @@ public final class Util {
             // Check if this is live
             if (pd.getLiveFlag()) {
                 // Return end of stream
-                return 2;
+                return UVPEvent.EVENT_SUB_END;
             } else {
                 // Duration 0 or less gives 11. A position within 1000 ms of the end gives 2, for
                 // example duration 60000 and position 59200. Otherwise, or when the API throws,
@@ -2045,7 +2045,7 @@ public final class Util {
                         return 11;
                     } else if (d <= (UVPAPI.getInstance().getPosition(clientId) + 1000L)) {
                         // Return end of stream
-                        return 2;
+                        return UVPEvent.EVENT_SUB_END;
                     }
                 } catch (UVPAPIException ignored) {
                 }
@@ -2077,7 +2077,7 @@ public final class Util {
         }
 
         // Default to EOS
-        return 2;
+        return UVPEvent.EVENT_SUB_END;
     }
 
 	/// <summary>

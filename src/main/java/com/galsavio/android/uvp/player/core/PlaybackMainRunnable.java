@@ -39,15 +39,15 @@ public class PlaybackMainRunnable implements Runnable {
             // If there is no video data, setup is skipped but the loop still starts.
             if (videoData != null) {
                 // Progress Event Count (live streams only)
-                if (videoData.getLiveFlag() && videoData.getMetadata(602) != null)
-                    seekInterval = (long)videoData.getMetadata(602) * 2 / 1000;
+                if (videoData.getLiveFlag() && videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION) != null)
+                    seekInterval = (long)videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION) * 2 / 1000;
                 player.resolveDuration (videoData);
                 // For non-ad content, 604 is stamped with the current time on every start. 605
                 // defaults to -1 only when it is absent.
                 if (!videoData.getAdFlag()){
-                    videoData.setMetadata(Util.getInternalMethodKeyTag(), 604, System.currentTimeMillis());
-                    if (videoData.getMetadata(605) == null)
-                        videoData.setMetadata(Util.getInternalMethodKeyTag(), 605, -1L);
+                    videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_INIT_TIME, System.currentTimeMillis());
+                    if (videoData.getMetadata(VideoPlayer.VideoData.METADATA_TOTAL_TIME) == null)
+                        videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_TOTAL_TIME, -1L);
                 }
                 // Adverts
                 if (!videoData.getAdFlag ())
@@ -56,8 +56,8 @@ public class PlaybackMainRunnable implements Runnable {
                 // Reinitialize Event Fired Flags
                 ObjectStore.getInstance().remove (Util.concatenate("AVIA.playbackDone_", player.playerId));
                 // Initial Player Position
-                if (videoData.getMetadata(602) != null)
-                    videoData.setPlayerPosition (Util.getInternalMethodKeyTag(), (Long)videoData.getMetadata(602));
+                if (videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION) != null)
+                    videoData.setPlayerPosition (Util.getInternalMethodKeyTag(), (Long)videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION));
             }
             // Set Thread Active and initialize instance flag
             Util.setThreadActive (player.playerId, Util.concatenate("mainPlayback_", player.playerId), true);
@@ -118,19 +118,19 @@ public class PlaybackMainRunnable implements Runnable {
                         videoData = Util.getVideoData (player.playerId);
                         if (videoData != null) {
                             if (videoData.getContentType() == 2 && !videoData.getAdFlag())
-                                videoData.setMetadata(Util.getInternalMethodKeyTag(), 401, null);
+                                videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_BITRATE, null);
                             if (videoData.getLiveFlag()) {
                                 // DVR streams take the player position. Other live streams derive
                                 // it from the progress event count of the last position.
                                 if (Util.isDVR(player.playerId))
-                                    videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, player.getCurrentPosition());
+                                    videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, player.getCurrentPosition());
                                 else
-                                    videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, Util.getPositionFromProgressEventCount (player.lastPositionMs));
+                                    videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, Util.getPositionFromProgressEventCount (player.lastPositionMs));
                             }
                             else if (player.exoPlayer != null)
-                                videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, player.getCurrentPosition());
-                            if (videoData.getMetadata(602) != null)
-                                videoData.setPlayerPosition (Util.getInternalMethodKeyTag(), (Long)videoData.getMetadata(602));
+                                videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, player.getCurrentPosition());
+                            if (videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION) != null)
+                                videoData.setPlayerPosition (Util.getInternalMethodKeyTag(), (Long)videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION));
                         }
                         if (!Util.delay (500) && UVPAPI.getInstance().isDebugMode ())
                             LogManager.getInstance().debug ("com.galsavio.android.uvp.player.core.VideoPlayer", Util.concatenate ("Main Thread Interrupted: ", player.playerId));
@@ -157,35 +157,35 @@ public class PlaybackMainRunnable implements Runnable {
                             // Update Position
                             if (videoData.getLiveFlag()) {
                                 if (!Util.isDVR(player.playerId))
-                                    videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, Util.getPositionFromProgressEventCount (player.lastPositionMs));
+                                    videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, Util.getPositionFromProgressEventCount (player.lastPositionMs));
                                 else
-                                    videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, player.getCurrentPosition());
+                                    videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, player.getCurrentPosition());
                                 // Distance of the playback position from the wall clock
                                 try {
                                     Timeline.Window window = player.exoPlayer.getCurrentTimeline().getWindow(player.exoPlayer.getCurrentWindowIndex(), new Timeline.Window());
                                     // Offset is wall clock minus (window start + position). For
                                     // example, 1,030,000 - (1,000,000 + 20,000) = 10,000 ms.
                                     long liveOffset = System.currentTimeMillis() - (player.exoPlayer.getCurrentTimeline().getWindow(player.exoPlayer.getCurrentWindowIndex(), window).windowStartTimeMs + player.exoPlayer.getCurrentPosition());
-                                    videoData.setMetadata(Util.getInternalMethodKeyTag(), 430, liveOffset);
+                                    videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_LIVE_LATENCY, liveOffset);
                                 } catch (Exception e) {
                                     if (UVPAPI.getInstance().isDebugMode ())
                                         LogManager.getInstance().error("com.galsavio.android.uvp.player.core.VideoPlayer", Util.concatenate("Custom Thread Exception: ", e.getMessage()));
                                 }
                             } else {
                                 long position = player.getCurrentPosition();
-                                videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, position);
+                                videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, position);
                                 // Fire Ad Progress Events
                                 player.reportAdQuartile (videoData);
                             }
                             // Update Player Position
-                            if (videoData.getMetadata(602) != null)
-                                videoData.setPlayerPosition (Util.getInternalMethodKeyTag(), (Long)videoData.getMetadata(602));
+                            if (videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION) != null)
+                                videoData.setPlayerPosition (Util.getInternalMethodKeyTag(), (Long)videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION));
                             // The state is read once so that the health check, the stored value
                             // under 405 and handlePlayerState all see the same value.
                             int playbackState = player.getPlaybackState();
                             // Network connectivity check
                             player.autoReloadEnabled = Util.hasNetworkConnection (player.playerId);
-                            videoData.setMetadata(Util.getInternalMethodKeyTag(), 902, player.autoReloadEnabled);
+                            videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_NETWORK_STATE, player.autoReloadEnabled);
                             // Update Health
                             if (!player.autoReloadEnabled) {
                                 // Offline playback ignores a lost connection and takes the normal
@@ -238,9 +238,9 @@ public class PlaybackMainRunnable implements Runnable {
                                 if (player.exoPlayer != null) {
                                     String streamId = UVPAPI.getInstance().getStreamId(player.playerId);
                                     LogManager.getInstance().debug("com.galsavio.android.uvp.player.core.VideoPlayer", Util.concatenate("In VideoPlayer (", player.playerId, ") - Stream ID: ", streamId != null ? streamId : "NA", "->Custom Thread for '", videoData.getContentUri(), " /DRM LA=", contentFlags, "' -> ",
-                                        videoData.getMetadata(602), "/",
-                                        videoData.getMetadata(605),
-                                        " State=", videoData.getMetadata(405), ", Buffer=", videoData.getMetadata(1000),
+                                        videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION), "/",
+                                        videoData.getMetadata(VideoPlayer.VideoData.METADATA_TOTAL_TIME),
+                                        " State=", videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_STATE), ", Buffer=", videoData.getMetadata(VideoPlayer.VideoData.METADATA_BUFFERED_DURATION),
                                         ", Captions=", UVPAPI.getInstance().hasCaptions (player.playerId),  ", Discontinuity=", player.firstFrameRendered,
                                         ", Playing=", player.exoPlayer.getPlayWhenReady()?"Y":"N"));
                                 }
@@ -253,7 +253,7 @@ public class PlaybackMainRunnable implements Runnable {
                                 buffered = true;
                             }
                             // The state is stored before handlePlayerState runs.
-                            videoData.setMetadata(Util.getInternalMethodKeyTag(), 405, playbackState);
+                            videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_STATE, playbackState);
                             player.handlePlayerState(playbackState, true);
                         }
                         // Final sleep to ensure this loop does not occur more than once per 500 milliseconds

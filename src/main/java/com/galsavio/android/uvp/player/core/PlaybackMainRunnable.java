@@ -92,7 +92,7 @@ public class PlaybackMainRunnable implements Runnable {
                         continue;
                     }
                     // Update Activity Status
-                    Util.sendEventNotification (new UVPEvent(player.playerId, 26));
+                    Util.sendEventNotification (new UVPEvent(player.playerId, UVPEvent.EVENT_TICKER));
                     // Delayed Pause
                     Object paused = ObjectStore.getInstance().get(Util.concatenate("AVIA.paused_", player.playerId));
                     // Pauses only while the stored flag is true and the player wants to play. The
@@ -209,7 +209,7 @@ public class PlaybackMainRunnable implements Runnable {
                                             // transition into buffering. The start time is kept
                                             // for the later timeout check.
                                             player.buffering = true;
-                                            Util.sendEventNotification (new UVPEvent(player.playerId, 6, 1));
+                                            Util.sendEventNotification (new UVPEvent(player.playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_START));
                                             player.bufferingStartTime = System.currentTimeMillis ();
                                         }
                                         else

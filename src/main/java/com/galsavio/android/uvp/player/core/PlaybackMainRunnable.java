@@ -197,8 +197,8 @@ public class PlaybackMainRunnable implements Runnable {
                                     // State 4 leaves refresh false and falls through to normal
                                     // processing. State 3 updates progress. Any other state starts
                                     // buffering or checks the buffering timeout.
-                                    if (playbackState != 4) {
-                                        if (playbackState == 3){
+                                    if (playbackState != VideoPlayer.STATE_ENDED) {
+                                        if (playbackState == VideoPlayer.STATE_READY){
                                             // Update Progress
                                             player.setProgressEventCount (player.sendProgressEvent(videoData, playbackState));
                                             // Kill Audio Selection Reference

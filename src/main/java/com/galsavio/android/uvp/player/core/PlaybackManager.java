@@ -368,7 +368,7 @@ public final class PlaybackManager implements UVPInlineInterface {
         if (playerId == null) {
             return;
         }
-        UVPEvent event = new UVPEvent(playerId, 9);
+        UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_ERROR);
         event.setError(Util.getInternalMethodKeyTag(), error);
         Util.sendEventNotification(event);
     }

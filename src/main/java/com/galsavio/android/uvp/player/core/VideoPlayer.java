@@ -590,7 +590,7 @@ public final class VideoPlayer {
       bandwidthMeter = new UVPBandwidthMeter(playerId, videoData);
       mediaUrl = Util.getUserAgent(context);
 
-      videoData.setMetadata(Util.getInternalMethodKeyTag(), 901, mediaUrl);
+      videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_USER_AGENT, mediaUrl);
 
       // Using the library's adaptive selection arguments: quality may rise or fall after 1 second
       // of buffered media, 10 seconds of media are retained after a discard, and 70% of the
@@ -722,11 +722,11 @@ public final class VideoPlayer {
               if (resetPos || position <= -1L) {
                 if (currentVideoData.getLiveFlag()) {
                   boolean liveRewindSeek = false;
-                  if (currentVideoData.getMetadata(410) != null && (Boolean) currentVideoData.getMetadata(410)) {
+                  if (currentVideoData.getMetadata(VideoData.METADATA_RESUME_POSITION) != null && (Boolean) currentVideoData.getMetadata(VideoData.METADATA_RESUME_POSITION)) {
                     liveRewindSeek = true;
                   }
                   if (liveRewindSeek) {
-                    Object lrp = currentVideoData.getMetadata(602);
+                    Object lrp = currentVideoData.getMetadata(VideoData.METADATA_PLAYBACK_POSITION);
                     if (lrp != null) {
                       seekTo2((Long) lrp);
                     }
@@ -751,7 +751,7 @@ public final class VideoPlayer {
             Util.sendEventNotification(new UVPEvent(playerId, 6, 2));
             buffering = false;
             if (bufferingStartTime > -1L) {
-              vd.setMetadata(Util.getInternalMethodKeyTag(), 423, System.currentTimeMillis() - bufferingStartTime);
+              vd.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_BUFFERING_TIME, System.currentTimeMillis() - bufferingStartTime);
             }
           }
         }
@@ -834,10 +834,10 @@ public final class VideoPlayer {
       VideoAdTracking tracking = vd.getVideoAd().getTracking();
       if (tracking != null) {
         double adDuration;
-        if (vd.getMetadata(605) != null && (long) vd.getMetadata(605) > 0) {
-          adDuration = (long) vd.getMetadata(605);
-          if (vd.getMetadata(602) != null) {
-            double position = (long) vd.getMetadata(602);
+        if (vd.getMetadata(VideoData.METADATA_TOTAL_TIME) != null && (long) vd.getMetadata(VideoData.METADATA_TOTAL_TIME) > 0) {
+          adDuration = (long) vd.getMetadata(VideoData.METADATA_TOTAL_TIME);
+          if (vd.getMetadata(VideoData.METADATA_PLAYBACK_POSITION) != null) {
+            double position = (long) vd.getMetadata(VideoData.METADATA_PLAYBACK_POSITION);
             // Picks the highest quartile the position has reached. With a duration of 40000, a
             // position of 31000 gives 4 (at least 30000), 25000 gives 3 (at least 20000), and
             // 12000 gives 2 (at least 10000).
@@ -1358,8 +1358,8 @@ public final class VideoPlayer {
         VideoData videoData = Util.getVideoData(playerId);
         if (videoData != null) {
             // Get the Metadata.
-            if (videoData.getMetadata(Integer.valueOf(412)) != null) {
-                buffered = (Integer) videoData.getMetadata(Integer.valueOf(412));
+            if (videoData.getMetadata(Integer.valueOf(VideoData.METADATA_BUFFERED_PERCENTAGE)) != null) {
+                buffered = (Integer) videoData.getMetadata(Integer.valueOf(VideoData.METADATA_BUFFERED_PERCENTAGE));
             }
         }
         return buffered;
@@ -1408,8 +1408,8 @@ public final class VideoPlayer {
         // Reached with -1 when no player exists and no seek is pending, or when the background
         // branch finds the player released.
         if (ret == -1) {
-            if (videoData != null && videoData.getMetadata(Integer.valueOf(602)) != null) {
-                ret = (Long) videoData.getMetadata(Integer.valueOf(602));
+            if (videoData != null && videoData.getMetadata(Integer.valueOf(VideoData.METADATA_PLAYBACK_POSITION)) != null) {
+                ret = (Long) videoData.getMetadata(Integer.valueOf(VideoData.METADATA_PLAYBACK_POSITION));
             } else {
                 ret = 0;
             }
@@ -1771,20 +1771,20 @@ public final class VideoPlayer {
 				// bufferStartTime 10000 and current time 12500 store 2500 under metadata 409
 				// before event 6/2 is sent and both flags are reset.
 				if(buffering) {
-					videoData.setMetadata(Util.getInternalMethodKeyTag(), 409, System.currentTimeMillis() - bufferStartTime);
+					videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_TIME_TO_FIRST_FRAME, System.currentTimeMillis() - bufferStartTime);
 	            	Util.sendEventNotification(new UVPEvent(playerId, 6, 2));
 	            	
 		            self.buffering = false;
 		            self.firstFrameRendered = false;
 		            
 		            if(bufferingStartTime > -1) {
-	            		videoData.setMetadata(Util.getInternalMethodKeyTag(), 423, System.currentTimeMillis() - bufferingStartTime);
+	            		videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_BUFFERING_TIME, System.currentTimeMillis() - bufferingStartTime);
 	            	}
 				}
 	            // Metadata 903 must hold an Integer for the cast below; values other than 1, 2, 3,
 	            // 4 and 9 match no case, so no completion event or playbackDone marker is written.
-	            if(videoData.getMetadata(903) != null) {
-	              	int rp = (int) videoData.getMetadata(903);
+	            if(videoData.getMetadata(VideoData.METADATA_RESOURCE_PROVIDER) != null) {
+	              	int rp = (int) videoData.getMetadata(VideoData.METADATA_RESOURCE_PROVIDER);
 	              	if(UVPAPI.getInstance().isDebugMode()) {
 	              		LogManager.getInstance().debug(className, Util.concatenate("Process End RP: ", rp));
 	              	}
@@ -1801,11 +1801,11 @@ public final class VideoPlayer {
 	              	case 3:
 	              		// Metadata 400 is compared after null becomes empty, so a missing value
 	              		// matches neither "AD" nor "CONTENT" and this case does nothing.
-	              		if(Util.emptyIfNull((String) videoData.getMetadata(400)).equals("AD")) {
+	              		if(Util.emptyIfNull((String) videoData.getMetadata(VideoData.METADATA_PLAYBACK_TYPE)).equals("AD")) {
 	              			boolean adOnly = false;
-	              			if(videoData.getMetadata(202) != null) {
+	              			if(videoData.getMetadata(VideoData.METADATA_AD_ONLY) != null) {
 	              				// A missing 202 entry leaves adOnly false.
-	              				adOnly = (Boolean) videoData.getMetadata(202);
+	              				adOnly = (Boolean) videoData.getMetadata(VideoData.METADATA_AD_ONLY);
 	              			}
 	              			if(UVPAPI.getInstance().isDebugMode()) {
 	    	            		LogManager.getInstance().debug(className, Util.concatenate("Ad Only Flag: ", adOnly));
@@ -1835,7 +1835,7 @@ public final class VideoPlayer {
 	              				}
 	              			}
 	              		}
-	              		else if(Util.emptyIfNull((String) videoData.getMetadata(400)).equals("CONTENT")) {
+	              		else if(Util.emptyIfNull((String) videoData.getMetadata(VideoData.METADATA_PLAYBACK_TYPE)).equals("CONTENT")) {
 	              			// The contentStart marker is dropped so a later content start is
 	              			// treated as new.
 	              			ObjectStore.getInstance().remove(Util.concatenate("AVIA.contentStart_", playerId));
@@ -1878,10 +1878,10 @@ public final class VideoPlayer {
 	              		// Case 4 differs from case 3: an ad-only ad never marks playback done
 	              		// here, and the content event is also suppressed once Util.isEndOfContent
 	              		// reports true.
-	              		if(Util.emptyIfNull((String) videoData.getMetadata(400)).equals("AD")) {
+	              		if(Util.emptyIfNull((String) videoData.getMetadata(VideoData.METADATA_PLAYBACK_TYPE)).equals("AD")) {
 	              			boolean adOnly = false;
-	              			if(videoData.getMetadata(202) != null) {
-	              				adOnly = (Boolean) videoData.getMetadata(202);
+	              			if(videoData.getMetadata(VideoData.METADATA_AD_ONLY) != null) {
+	              				adOnly = (Boolean) videoData.getMetadata(VideoData.METADATA_AD_ONLY);
 	              			}
 	              			if(UVPAPI.getInstance().isDebugMode()) {
 	    	            		LogManager.getInstance().debug(className, Util.concatenate("Ad Only Flag: ", adOnly));
@@ -1895,7 +1895,7 @@ public final class VideoPlayer {
 			                	ObjectStore.getInstance().put(Util.concatenate("AVIA.playbackDone_", playerId), Boolean.TRUE);
 	              			}
 	              		}
-	              		else if(Util.emptyIfNull((String) videoData.getMetadata(400)).equals("CONTENT")) {
+	              		else if(Util.emptyIfNull((String) videoData.getMetadata(VideoData.METADATA_PLAYBACK_TYPE)).equals("CONTENT")) {
 			              	if(!Util.isEndOfContent(playerId)) {
 	              				Util.sendContentEvent(playerId, false);
 	              			}
@@ -1916,7 +1916,7 @@ public final class VideoPlayer {
 	            // For non-live videos the value under metadata 605 is copied into 602 after every
 	            // handled end.
 	            if(!videoData.getLiveFlag()) {
-		            videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, videoData.getMetadata(605));
+		            videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_PLAYBACK_POSITION, videoData.getMetadata(VideoData.METADATA_TOTAL_TIME));
 	            }
 				
 			}
@@ -2772,7 +2772,7 @@ public final class VideoPlayer {
                 // Metadata 423 gets the time since buffering began, only when a start time was
                 // recorded.
                 if (bufferingStartTime > -1) {
-                    vs.setMetadata(Util.getInternalMethodKeyTag(), 423,
+                    vs.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_BUFFERING_TIME,
                             System.currentTimeMillis() - bufferingStartTime);
                 }
                 firstFrameRendered = false;
@@ -2802,7 +2802,7 @@ public final class VideoPlayer {
             // Saved playhead resume applies to content only, never to ads.
             if (!vs.getAdFlag()) {
                 // Check if there is a saved playhead position
-                Object playheadStorage = vs.getMetadata(602);
+                Object playheadStorage = vs.getMetadata(VideoData.METADATA_PLAYBACK_POSITION);
 
                 if (playheadStorage != null) {
                     // Position set
@@ -2932,7 +2932,7 @@ public final class VideoPlayer {
      */
     public final long resolveDuration(VideoData vs) {
         long dur = getDuration();
-        Integer durationKey = 605;
+        Integer durationKey = VideoData.METADATA_TOTAL_TIME;
         Object currentSaved = null;
 
         // Live streams: report a saved duration and reset it
@@ -3036,17 +3036,17 @@ public final class VideoPlayer {
                     VideoData curData = Util.getVideoData(playerId);
                     if(null != curData) {
                         /* Buffering Count */
-                        Object curBuffer = curData.getMetadata(421);
+                        Object curBuffer = curData.getMetadata(VideoData.METADATA_BUFFERING_COUNT);
                         // The first buffering episode stores 1L; later ones read the stored Long
                         // and increment it, e.g. a stored 3 becomes 4.
                         if(null == curBuffer) {
-                            curData.setMetadata(Util.getInternalMethodKeyTag(), 421, 1L);
+                            curData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_BUFFERING_COUNT, 1L);
                         } else {
                             long bufferCount = (long) curBuffer;
-                            curData.setMetadata(Util.getInternalMethodKeyTag(), 421, ++bufferCount);
+                            curData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_BUFFERING_COUNT, ++bufferCount);
                         }
                         /* Reset Buffering Time */
-                        curData.setMetadata(Util.getInternalMethodKeyTag(), 409, 0L);
+                        curData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_TIME_TO_FIRST_FRAME, 0L);
                     }
                     /* Buffering Start */
                     Util.sendEventNotification(new UVPEvent(playerId, 6, 1));
@@ -3077,11 +3077,11 @@ public final class VideoPlayer {
                     if(null != curData) {
                         // The stall duration is now minus bufferStartTime, e.g. buffering from
                         // 10000 ms to 12500 ms stores 2500.
-                        curData.setMetadata(Util.getInternalMethodKeyTag(), 409, (System.currentTimeMillis() - bufferStartTime));
+                        curData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_TIME_TO_FIRST_FRAME, (System.currentTimeMillis() - bufferStartTime));
                         // bufferingStartTime is -1 once it has been consumed (see below), so this
                         // second duration is written only once per episode.
                         if(bufferingStartTime > -1L) {
-                            curData.setMetadata(Util.getInternalMethodKeyTag(), 423, (System.currentTimeMillis() - bufferingStartTime));
+                            curData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_BUFFERING_TIME, (System.currentTimeMillis() - bufferingStartTime));
                         }
                     }
                 }
@@ -3116,8 +3116,8 @@ public final class VideoPlayer {
         if(null != curData) {
             // Every distinct state, including values that fall to the default branch, increments
             // this counter; a missing value counts as 0, so the first change stores 1.
-            long curValue = null != curData.getMetadata(404) ? (long)curData.getMetadata(404) : 0L;
-            curData.setMetadata(Util.getInternalMethodKeyTag(), 404, ++curValue);
+            long curValue = null != curData.getMetadata(VideoData.METADATA_PLAYBACK_STATE_CHANGES) ? (long)curData.getMetadata(VideoData.METADATA_PLAYBACK_STATE_CHANGES) : 0L;
+            curData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_PLAYBACK_STATE_CHANGES, ++curValue);
         }
 
         if(sendPlayerStateEvent) {
@@ -3148,9 +3148,9 @@ public final class VideoPlayer {
             if (null != data) {
                 /* Buffering Levels */
                 if(null != exoPlayer && !released) {
-                    data.setMetadata(Util.getInternalMethodKeyTag(), 1000, exoPlayer.getTotalBufferedDuration());
+                    data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_BUFFERED_DURATION, exoPlayer.getTotalBufferedDuration());
                 } else {
-                    data.setMetadata(Util.getInternalMethodKeyTag(), 1000, 0L);
+                    data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_BUFFERED_DURATION, 0L);
                 }
                 if(UVPAPI.getInstance().isDebugMode()) {
                     Object bitrateTest = ObjectStore.getInstance().get(Util.concatenate("AVIA.bitrateAdjusted_", playerId));
@@ -3161,18 +3161,18 @@ public final class VideoPlayer {
                     // Memory in use is the runtime's total heap minus its free heap at this
                     // moment.
                     long memory = (Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory());
-                    data.setMetadata(Util.getInternalMethodKeyTag(), 501, memory);
+                    data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_MEMORY_USAGE, memory);
                     /* Playback Status */
-                    data.setMetadata(Util.getInternalMethodKeyTag(), 424, exoPlayer.getPlayWhenReady());
+                    data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_IS_PLAYING, exoPlayer.getPlayWhenReady());
                     /* Playback Muted */
-                    data.setMetadata(Util.getInternalMethodKeyTag(), 425, exoPlayer.getVolume() == 0F);
+                    data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_IS_MUTED, exoPlayer.getVolume() == 0F);
                 }
                 // Both values must already exist; on the very first sample the value under 412 is
                 // only written at the end of this method, so the adjustment logic starts on the
                 // next sample.
-                if(null != data.getMetadata(1000) && null != data.getMetadata(412)) {
-                    long bufferGoal = (long)data.getMetadata(1000);
-                    int playStatus = (int)data.getMetadata(412);
+                if(null != data.getMetadata(VideoData.METADATA_BUFFERED_DURATION) && null != data.getMetadata(VideoData.METADATA_BUFFERED_PERCENTAGE)) {
+                    long bufferGoal = (long)data.getMetadata(VideoData.METADATA_BUFFERED_DURATION);
+                    int playStatus = (int)data.getMetadata(VideoData.METADATA_BUFFERED_PERCENTAGE);
                     // If buffer goal reached
                     if (bufferGoal >= 4000) {
                         // Clear bitrate adjustment after seeking
@@ -3214,10 +3214,10 @@ public final class VideoPlayer {
                             // stored as avc; a type without a slash is stored unchanged.
                             String mimeType = format.sampleMimeType.contains("/") ? format.sampleMimeType.substring(format.sampleMimeType.indexOf("/") + 1) : format.sampleMimeType;
                             /* Video Codec */
-                            data.setMetadata(Util.getInternalMethodKeyTag(), 413, mimeType);
+                            data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_VIDEO_CODEC, mimeType);
                         }
                         if (format.frameRate > -1) {
-                            data.setMetadata(Util.getInternalMethodKeyTag(), 609, Math.round(format.frameRate));
+                            data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_PLAYBACK_FRAMERATE, Math.round(format.frameRate));
                         } else {
                             processEndReported = true;
                         }
@@ -3235,16 +3235,16 @@ public final class VideoPlayer {
                         }
                         // The previous sample's frame count is read before being overwritten, so
                         // the difference covers exactly one sampling interval.
-                        if(null != data.getMetadata(411)) {
-                            priorFrames = (long)data.getMetadata(411);
+                        if(null != data.getMetadata(VideoData.METADATA_PLAYBACK_FRAMES_COUNT)) {
+                            priorFrames = (long)data.getMetadata(VideoData.METADATA_PLAYBACK_FRAMES_COUNT);
                         }
                         /* Rendered Frames */
-                        data.setMetadata(Util.getInternalMethodKeyTag(), 411, currentFrames);
+                        data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_PLAYBACK_FRAMES_COUNT, currentFrames);
                         /* Frames per Sec */
                         if(processEndReported) {
                             // The rate is new frames times 1000 divided by elapsed ms, e.g. 60
                             // more frames over 2000 ms gives 30.
-                            data.setMetadata(Util.getInternalMethodKeyTag(), 609, Math.round((float) ((currentFrames - priorFrames) * 1000.0) / deltaMillis));
+                            data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_PLAYBACK_FRAMERATE, Math.round((float) ((currentFrames - priorFrames) * 1000.0) / deltaMillis));
                         }
                     }
                     Format audioFormat = exoPlayer.getAudioFormat();
@@ -3254,14 +3254,14 @@ public final class VideoPlayer {
                             // as mp4a-latm.
                             String mimeType = audioFormat.sampleMimeType.contains("/") ? audioFormat.sampleMimeType.substring(audioFormat.sampleMimeType.indexOf("/") + 1) : audioFormat.sampleMimeType;
                             /* Audio Codec */
-                            data.setMetadata(Util.getInternalMethodKeyTag(), 414, mimeType);
+                            data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_AUDIO_CODEC, mimeType);
                         }
                     }
                     /* Buffered Percent */
-                    data.setMetadata(Util.getInternalMethodKeyTag(), 412, exoPlayer.getBufferedPercentage());
+                    data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_BUFFERED_PERCENTAGE, exoPlayer.getBufferedPercentage());
                     // For live streams, the value under 430 is cleared to null on every sample.
                     if(data.getLiveFlag()) {
-                        data.setMetadata(Util.getInternalMethodKeyTag(), 430, null);
+                        data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_LIVE_LATENCY, null);
                     }
                 }
                 // The sample time is updated only when VideoData exists, so the next delta spans
@@ -3722,52 +3722,52 @@ public final class VideoPlayer {
 			return;
 		}
 		StatisticData statisticData = Util.getStatisticData();
-		if (data.getMetadata(Integer.valueOf(403)) != null)
+		if (data.getMetadata(Integer.valueOf(VideoData.METADATA_PLAYBACK_DROPPED_FRAMES)) != null)
 		{
 			// The cast requires a Long here; a value of any other boxed type would throw
 			// ClassCastException and abort the event.
-			long longValue = (Long) data.getMetadata(Integer.valueOf(403));
+			long longValue = (Long) data.getMetadata(Integer.valueOf(VideoData.METADATA_PLAYBACK_DROPPED_FRAMES));
 			if (longValue > 0L)
 			{
 				statisticData.setMetadata(4, longValue);
 			}
 		}
-		if (data.getMetadata(Integer.valueOf(406)) != null)
+		if (data.getMetadata(Integer.valueOf(VideoData.METADATA_AUTO_RELOAD_COUNT)) != null)
 		{
-			long longValue = (Long) data.getMetadata(Integer.valueOf(406));
+			long longValue = (Long) data.getMetadata(Integer.valueOf(VideoData.METADATA_AUTO_RELOAD_COUNT));
 			if (longValue > 0L)
 			{
 				statisticData.setMetadata(5, longValue);
 			}
 		}
-		if (data.getMetadata(Integer.valueOf(1000)) != null)
+		if (data.getMetadata(Integer.valueOf(VideoData.METADATA_BUFFERED_DURATION)) != null)
 		{
-			long longValue = (Long) data.getMetadata(Integer.valueOf(1000));
+			long longValue = (Long) data.getMetadata(Integer.valueOf(VideoData.METADATA_BUFFERED_DURATION));
 			if (longValue > 0L)
 			{
 				statisticData.setMetadata(6, longValue);
 			}
 		}
-		if (data.getMetadata(Integer.valueOf(421)) != null)
+		if (data.getMetadata(Integer.valueOf(VideoData.METADATA_BUFFERING_COUNT)) != null)
 		{
-			long longValue = (Long) data.getMetadata(Integer.valueOf(421));
+			long longValue = (Long) data.getMetadata(Integer.valueOf(VideoData.METADATA_BUFFERING_COUNT));
 			if (longValue > 0L)
 			{
 				statisticData.setMetadata(7, longValue);
 			}
 		}
-		if (data.getMetadata(Integer.valueOf(411)) != null)
+		if (data.getMetadata(Integer.valueOf(VideoData.METADATA_PLAYBACK_FRAMES_COUNT)) != null)
 		{
-			long longValue = (Long) data.getMetadata(Integer.valueOf(411));
+			long longValue = (Long) data.getMetadata(Integer.valueOf(VideoData.METADATA_PLAYBACK_FRAMES_COUNT));
 			if (longValue > 0L)
 			{
 				statisticData.setMetadata(9, longValue);
 			}
 		}
-		if (data.getMetadata(Integer.valueOf(609)) != null)
+		if (data.getMetadata(Integer.valueOf(VideoData.METADATA_PLAYBACK_FRAMERATE)) != null)
 		{
 			// Unlike the other keys, this one must hold an Integer.
-			int intValue = (Integer) data.getMetadata(Integer.valueOf(609));
+			int intValue = (Integer) data.getMetadata(Integer.valueOf(VideoData.METADATA_PLAYBACK_FRAMERATE));
 			if (intValue > 0)
 			{
 				statisticData.setMetadata(10, intValue);
@@ -3954,14 +3954,14 @@ public final class VideoPlayer {
 							VideoData data = Util.getVideoData(VideoPlayer.this.playerId);
 							if (data != null)
 							{
-								Object metadata = data.getMetadata(Integer.valueOf(419));
+								Object metadata = data.getMetadata(Integer.valueOf(VideoData.METADATA_CONNECTION_POOL_EVICT_COUNT));
 								if (metadata == null)
 								{
-									data.setMetadata(Util.getInternalMethodKeyTag(), 419, 0L);
+									data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_CONNECTION_POOL_EVICT_COUNT, 0L);
 								}
 								else
 								{
-									data.setMetadata(Util.getInternalMethodKeyTag(), 419, (Long) metadata + 1L);
+									data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_CONNECTION_POOL_EVICT_COUNT, (Long) metadata + 1L);
 								}
 							}
 						}
@@ -4028,9 +4028,9 @@ public final class VideoPlayer {
 		{
 			view.setDefaultStereoMode(0);
 		}
-		else if (data.getMetadata(Integer.valueOf(703)) != null)
+		else if (data.getMetadata(Integer.valueOf(VideoData.METADATA_VR360_3D)) != null)
 		{
-			if ((Boolean) data.getMetadata(Integer.valueOf(703)))
+			if ((Boolean) data.getMetadata(Integer.valueOf(VideoData.METADATA_VR360_3D)))
 			{
 				view.setDefaultStereoMode(1);
 			}
@@ -4142,7 +4142,7 @@ public final class VideoPlayer {
 							// With playWhenReady, the decoder exception is raised when neither key
 							// 413 nor key 414 is present in videoData, checked before the progress
 							// event is sent.
-							if (data.getMetadata(Integer.valueOf(413)) == null && videoData.getMetadata(Integer.valueOf(414)) == null)
+							if (data.getMetadata(Integer.valueOf(VideoData.METADATA_VIDEO_CODEC)) == null && videoData.getMetadata(Integer.valueOf(VideoData.METADATA_AUDIO_CODEC)) == null)
 							{
 								PlaybackManager.getInstance().setException(playerId, "Decoder Error", "No Available Codecs", new PlaybackDecoderException("Decoder Error", null), 53);
 							}
@@ -4681,7 +4681,7 @@ public final class VideoPlayer {
                 if( videoData != null ) {
                     // Each sample replaces the previous value under metadata key 402. Nothing is
                     // stored when no VideoData exists for this player.
-                    videoData.setMetadata(Util.getInternalMethodKeyTag(), 402, bitrateEstimate);
+                    videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_CALCULATED_BITRATE, bitrateEstimate);
                 }
             }
         }
@@ -4710,14 +4710,14 @@ public final class VideoPlayer {
                             // out of the metadata. Example: a frame rate of 29.97 is rounded to 30
                             // and stored under 609.
                             if( mediaLoadData.trackFormat.frameRate > 0 ) {
-                                videoData.setMetadata(Util.getInternalMethodKeyTag(), 609, Math.round(mediaLoadData.trackFormat.frameRate));
+                                videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_PLAYBACK_FRAMERATE, Math.round(mediaLoadData.trackFormat.frameRate));
                             }
                             if( mediaLoadData.trackFormat.bitrate > 0 ) {
                                 // The int bitrate is widened to long and stored under 401; for
                                 // example, 2500000 is stored as 2500000L. The same value then goes
                                 // to handleBitrateChange, so that method runs only for known video
                                 // bitrates.
-                                videoData.setMetadata(Util.getInternalMethodKeyTag(), 401, (long) mediaLoadData.trackFormat.bitrate);
+                                videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_PLAYBACK_BITRATE, (long) mediaLoadData.trackFormat.bitrate);
 
                                 // Handle Bitrate Change
                                 handleBitrateChange(videoData, mediaLoadData.trackFormat.bitrate);
@@ -4908,9 +4908,9 @@ public final class VideoPlayer {
                         // Metadata key 403 holds the running total; when it has no value yet the
                         // count starts at zero, so reports of 5 and then 3 dropped frames store 5
                         // and then 8.
-                        long drops = data.getMetadata(403) != null
-                            ? (long) data.getMetadata(403) : 0;
-                        data.setMetadata(Util.getInternalMethodKeyTag(), 403, drops + count);
+                        long drops = data.getMetadata(VideoData.METADATA_PLAYBACK_DROPPED_FRAMES) != null
+                            ? (long) data.getMetadata(VideoData.METADATA_PLAYBACK_DROPPED_FRAMES) : 0;
+                        data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_PLAYBACK_DROPPED_FRAMES, drops + count);
                     }
                     // The player is checked again because the metadata work above runs between the
                     // first check and the toggle.
@@ -5044,10 +5044,10 @@ public final class VideoPlayer {
                             if (mediaLoad) {
                                 // Keys 416 and 417 hold the load count and the summed load time;
                                 // loads of 300 ms and 500 ms leave 2 and 800.
-                                long loadCount = data.getMetadata(416) != null ? (long) data.getMetadata(416) : 0;
-                                data.setMetadata(Util.getInternalMethodKeyTag(), 416, loadCount + 1);
-                                long loadDuration = data.getMetadata(417) != null ? (long) data.getMetadata(417) : 0;
-                                data.setMetadata(Util.getInternalMethodKeyTag(), 417, loadDuration + loadEventInfo.loadDurationMs);
+                                long loadCount = data.getMetadata(VideoData.METADATA_SEGMENT_COUNT) != null ? (long) data.getMetadata(VideoData.METADATA_SEGMENT_COUNT) : 0;
+                                data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_SEGMENT_COUNT, loadCount + 1);
+                                long loadDuration = data.getMetadata(VideoData.METADATA_SEGMENT_LOAD_TIME) != null ? (long) data.getMetadata(VideoData.METADATA_SEGMENT_LOAD_TIME) : 0;
+                                data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_SEGMENT_LOAD_TIME, loadDuration + loadEventInfo.loadDurationMs);
                             }
                             // A single media load slower than the player's segment load timeout
                             // stores the bitrate adjustment value 4, the same value onLoadStarted
@@ -5057,20 +5057,20 @@ public final class VideoPlayer {
                             }
                         }
                         // Key 610 is overwritten with the bytes of the latest load, not added up.
-                        data.setMetadata(Util.getInternalMethodKeyTag(), 610, loadEventInfo.bytesLoaded);
+                        data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_PLAYBACK_BYTES_LOADED, loadEventInfo.bytesLoaded);
                         if (mediaLoadData.trackFormat != null) {
                             if (mediaLoadData.trackType == com.google.android.exoplayer2.C.TRACK_TYPE_DEFAULT ||
                                 mediaLoadData.trackType == com.google.android.exoplayer2.C.TRACK_TYPE_VIDEO) {
                                 if (mediaLoadData.trackFormat.frameRate > 0) {
                                     // The frame rate is rounded to a whole number, so 29.97 is
                                     // stored as 30; values of zero or below are ignored.
-                                    data.setMetadata(Util.getInternalMethodKeyTag(), 609, Math.round(mediaLoadData.trackFormat.frameRate));
+                                    data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_PLAYBACK_FRAMERATE, Math.round(mediaLoadData.trackFormat.frameRate));
                                 }
                                 if (mediaLoadData.trackFormat.bitrate > 0) {
                                     // The new bitrate is stored under key 401 before
                                     // handleBitrateChange runs, so that method sees a metadata
                                     // record that already holds it.
-                                    data.setMetadata(Util.getInternalMethodKeyTag(), 401, (long) mediaLoadData.trackFormat.bitrate);
+                                    data.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_PLAYBACK_BITRATE, (long) mediaLoadData.trackFormat.bitrate);
                                     handleBitrateChange(data, mediaLoadData.trackFormat.bitrate);
                                 }
                                 if (loadEventInfo.dataSpec != null && loadEventInfo.dataSpec.uri != null) {
@@ -5767,7 +5767,7 @@ public final class VideoPlayer {
                     // stored under metadata id 609.
                     if (format.frameRate > 0) {
                         videoData.setMetadata(Util.getInternalMethodKeyTag(),
-                                609, Math.round(format.frameRate));
+                                VideoData.METADATA_PLAYBACK_FRAMERATE, Math.round(format.frameRate));
                     }
                     //Don't send a bitrate of zero or less
                     if (format.bitrate > 0) {
@@ -5775,7 +5775,7 @@ public final class VideoPlayer {
                         // 401; 2500000 is stored as 2500000L. The same int value is then passed to
                         // handleBitrateChange.
                         videoData.setMetadata(Util.getInternalMethodKeyTag(),
-                                401, (long) format.bitrate);
+                                VideoData.METADATA_PLAYBACK_BITRATE, (long) format.bitrate);
                         handleBitrateChange(videoData, format.bitrate);
                     }
                 }
@@ -7660,124 +7660,124 @@ public final class VideoPlayer {
 					// to default and leaves keyString empty, so its entry prints as
 					// "(Name=,Value=...".
 					switch (key) {
-						case 401:
+						case VideoData.METADATA_PLAYBACK_BITRATE:
 							keyString = "BITRATE";
 							break;
-						case 402:
+						case VideoData.METADATA_CALCULATED_BITRATE:
 							keyString = "CALC_BITRATE";
 							break;
-						case 1000:
+						case VideoData.METADATA_BUFFERED_DURATION:
 							keyString = "BUFFERED_DURATION";
 							break;
-						case 601:
+						case VideoData.METADATA_SEEK_DURATION:
 							keyString = "SEEK_DURATION";
 							break;
-						case 602:
+						case VideoData.METADATA_PLAYBACK_POSITION:
 							keyString = "POSITION";
 							break;
-						case 405:
+						case VideoData.METADATA_PLAYBACK_STATE:
 							keyString = "STATE";
 							break;
-						case 604:
+						case VideoData.METADATA_INIT_TIME:
 							keyString = "INIT_TIME";
 							break;
-						case 408:
+						case VideoData.METADATA_PLAYBACK_DIMENSIONS:
 							keyString = "DIMENSIONS";
 							break;
-						case 400:
+						case VideoData.METADATA_PLAYBACK_TYPE:
 							keyString = "PLAYBACK_TYPE";
 							break;
-						case 409:
+						case VideoData.METADATA_TIME_TO_FIRST_FRAME:
 							keyString = "TIME_TO_FIRST_FRAME";
 							break;
-						case 900:
+						case VideoData.METADATA_ID_PLATFORM:
 							keyString = "PID";
 							break;
-						case 410:
+						case VideoData.METADATA_RESUME_POSITION:
 							keyString = "RESUME_POSITION";
 							break;
-						case 600:
+						case VideoData.METADATA_PAUSE_DURATION:
 							keyString = "PAUSE_DURATION";
 							break;
-						case 603:
+						case VideoData.METADATA_PAUSE_TIME:
 							keyString = "PAUSE_TIME";
 							break;
-						case 411:
+						case VideoData.METADATA_PLAYBACK_FRAMES_COUNT:
 							keyString = "FRAME_COUNT";
 							break;
-						case 703:
+						case VideoData.METADATA_VR360_3D:
 							keyString = "VR360_3D";
 							break;
-						case 901:
+						case VideoData.METADATA_USER_AGENT:
 							keyString = "USER_AGENT";
 							break;
 						case VideoData.METADATA_VIDEO_CODEC:
 							keyString = "VIDEO_CODEC";
 							break;
-						case 414:
+						case VideoData.METADATA_AUDIO_CODEC:
 							keyString = "AUDIO_CODEC";
 							break;
-						case 902:
+						case VideoData.METADATA_NETWORK_STATE:
 							keyString = "NETWORK_STATE";
 							break;
-						case 415:
+						case VideoData.METADATA_CPU_USAGE:
 							keyString = "CPU_USAGE";
 							break;
-						case 501:
+						case VideoData.METADATA_MEMORY_USAGE:
 							keyString = "MEMORY_USAGE";
 							break;
-						case 403:
+						case VideoData.METADATA_PLAYBACK_DROPPED_FRAMES:
 							keyString = "DROPPED_FRAMES";
 							break;
-						case 609:
+						case VideoData.METADATA_PLAYBACK_FRAMERATE:
 							keyString = "FRAME_RATE";
 							break;
-						case 416:
+						case VideoData.METADATA_SEGMENT_COUNT:
 							keyString = "SEGMENT_COUNT";
 							break;
-						case 417:
+						case VideoData.METADATA_SEGMENT_LOAD_TIME:
 							keyString = "SEGMENT_LOAD_TIME";
 							break;
-						case 412:
+						case VideoData.METADATA_BUFFERED_PERCENTAGE:
 							keyString = "BUFFERED_PERCENT";
 							break;
-						case 404:
+						case VideoData.METADATA_PLAYBACK_STATE_CHANGES:
 							keyString = "STATE_CHANGES";
 							break;
-						case 605:
+						case VideoData.METADATA_TOTAL_TIME:
 							keyString = "TOTAL_TIME";
 							break;
-						case 610:
+						case VideoData.METADATA_PLAYBACK_BYTES_LOADED:
 							keyString = "BYTES_LOADED";
 							break;
-						case 903:
+						case VideoData.METADATA_RESOURCE_PROVIDER:
 							keyString = "RESOURCE_PROVIDER";
 							break;
-						case 418:
+						case VideoData.METADATA_RESOURCE_PROVIDER_LOAD_TIME:
 							keyString = "RESOURCE_PROVIDER_LOAD_TIME";
 							break;
-						case 419:
+						case VideoData.METADATA_CONNECTION_POOL_EVICT_COUNT:
 							keyString = "CONNECTION_POOL_EVICT_COUNT";
 							break;
-						case 421:
+						case VideoData.METADATA_BUFFERING_COUNT:
 							keyString = "BUFFERING_COUNT";
 							break;
-						case 423:
+						case VideoData.METADATA_BUFFERING_TIME:
 							keyString = "BUFFERING_TIME";
 							break;
-						case 200:
+						case VideoData.METADATA_AD_PODS:
 							keyString = "AD_PODS";
 							break;
-						case 202:
+						case VideoData.METADATA_AD_ONLY:
 							keyString = "AD_ONLY";
 							break;
-						case 422:
+						case VideoData.METADATA_NETWORK_REQUEST_TIME:
 							keyString = "NETWORK_REQUEST_TIME";
 							break;
-						case 608:
+						case VideoData.METADATA_SELECTED_TRACKS:
 							keyString = "SELECTED_TRACKS";
 							break;
-						case 406:
+						case VideoData.METADATA_AUTO_RELOAD_COUNT:
 							keyString = "AUTO_RELOAD_COUNT";
 							break;
 						default:

@@ -3729,7 +3729,7 @@ public final class VideoPlayer {
 			long longValue = (Long) data.getMetadata(Integer.valueOf(VideoData.METADATA_PLAYBACK_DROPPED_FRAMES));
 			if (longValue > 0L)
 			{
-				statisticData.setMetadata(4, longValue);
+				statisticData.setMetadata(StatisticData.DROPPED_FRAMES, longValue);
 			}
 		}
 		if (data.getMetadata(Integer.valueOf(VideoData.METADATA_AUTO_RELOAD_COUNT)) != null)
@@ -3737,7 +3737,7 @@ public final class VideoPlayer {
 			long longValue = (Long) data.getMetadata(Integer.valueOf(VideoData.METADATA_AUTO_RELOAD_COUNT));
 			if (longValue > 0L)
 			{
-				statisticData.setMetadata(5, longValue);
+				statisticData.setMetadata(StatisticData.AUTO_RELOAD_COUNT, longValue);
 			}
 		}
 		if (data.getMetadata(Integer.valueOf(VideoData.METADATA_BUFFERED_DURATION)) != null)
@@ -3745,7 +3745,7 @@ public final class VideoPlayer {
 			long longValue = (Long) data.getMetadata(Integer.valueOf(VideoData.METADATA_BUFFERED_DURATION));
 			if (longValue > 0L)
 			{
-				statisticData.setMetadata(6, longValue);
+				statisticData.setMetadata(StatisticData.BUFFERED_DURATION, longValue);
 			}
 		}
 		if (data.getMetadata(Integer.valueOf(VideoData.METADATA_BUFFERING_COUNT)) != null)
@@ -3753,7 +3753,7 @@ public final class VideoPlayer {
 			long longValue = (Long) data.getMetadata(Integer.valueOf(VideoData.METADATA_BUFFERING_COUNT));
 			if (longValue > 0L)
 			{
-				statisticData.setMetadata(7, longValue);
+				statisticData.setMetadata(StatisticData.BUFFERING_COUNT, longValue);
 			}
 		}
 		if (data.getMetadata(Integer.valueOf(VideoData.METADATA_PLAYBACK_FRAMES_COUNT)) != null)
@@ -3761,7 +3761,7 @@ public final class VideoPlayer {
 			long longValue = (Long) data.getMetadata(Integer.valueOf(VideoData.METADATA_PLAYBACK_FRAMES_COUNT));
 			if (longValue > 0L)
 			{
-				statisticData.setMetadata(9, longValue);
+				statisticData.setMetadata(StatisticData.FRAMES_COUNT, longValue);
 			}
 		}
 		if (data.getMetadata(Integer.valueOf(VideoData.METADATA_PLAYBACK_FRAMERATE)) != null)
@@ -3770,7 +3770,7 @@ public final class VideoPlayer {
 			int intValue = (Integer) data.getMetadata(Integer.valueOf(VideoData.METADATA_PLAYBACK_FRAMERATE));
 			if (intValue > 0)
 			{
-				statisticData.setMetadata(10, intValue);
+				statisticData.setMetadata(StatisticData.FRAME_RATE, intValue);
 			}
 		}
 		UVPEvent event = new UVPEvent(playerId, 36);

@@ -674,7 +674,7 @@ public final class VideoPlayer {
           // Sends the buffering start event only when none is open and no first frame has been
           // rendered, and notes the start time for the duration recorded further down.
           if (!buffering && !firstFrameRendered) {
-            Util.sendEventNotification(new UVPEvent(playerId, 6, 1));
+            Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 1));
             buffering = true;
             bufferingStartTime = System.currentTimeMillis();
             firstFrameRendered = false;
@@ -748,7 +748,7 @@ public final class VideoPlayer {
           // Closes the buffering window even when preparing was skipped, storing the elapsed
           // milliseconds under key 423; a start at 1000 with now at 1800 stores 800.
           if (buffering) {
-            Util.sendEventNotification(new UVPEvent(playerId, 6, 2));
+            Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 2));
             buffering = false;
             if (bufferingStartTime > -1L) {
               vd.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_BUFFERING_TIME, System.currentTimeMillis() - bufferingStartTime);
@@ -856,7 +856,7 @@ public final class VideoPlayer {
               boolean fireEvent = false;
               for (final String adQuartileURL : adQuartileURLs) {
                 fireEvent = true;
-                UVPEvent uvpAdQuartileEvent = new UVPEvent(playerId, 5);
+                UVPEvent uvpAdQuartileEvent = new UVPEvent(playerId, UVPEvent.EVENT_TRACK);
                 uvpAdQuartileEvent.setData(Util.getInternalMethodKeyTag(), () -> adQuartileURL);
                 Util.sendEventNotification(uvpAdQuartileEvent);
               }
@@ -1193,7 +1193,7 @@ public final class VideoPlayer {
 
                     // Sent after the callbacks have been handed off, whether or not they have
                     // finished.
-                    Util.sendEventNotification(new UVPEvent(playerId, 18, 1));
+                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_BASE_PLAYER, 1));
 
                     // Increase the exoplayer count.
                     PlaybackManager.getInstance().incrementExoplayerCount(playerId);
@@ -1752,14 +1752,14 @@ public final class VideoPlayer {
 					VideoAdTracking tracking = videoData.getVideoAd().getTracking();
 					if(tracking != null) {
 		    			for(String url : tracking.getUrls(4)) {
-		    				UVPEvent event = new UVPEvent(playerId, 5);
+		    				UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_TRACK);
 		    				event.setData(Util.getInternalMethodKeyTag(), () -> {
 	                            return url;
 	                        });
 		    				Util.sendEventNotification(event);
 		    			}
 		    			for(String url : tracking.getUrls(5)) {
-		    				UVPEvent event = new UVPEvent(playerId, 5);
+		    				UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_TRACK);
 		    				event.setData(Util.getInternalMethodKeyTag(), () -> {
 	                            return url;
 	                        });
@@ -1772,7 +1772,7 @@ public final class VideoPlayer {
 				// before event 6/2 is sent and both flags are reset.
 				if(buffering) {
 					videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_TIME_TO_FIRST_FRAME, System.currentTimeMillis() - bufferStartTime);
-	            	Util.sendEventNotification(new UVPEvent(playerId, 6, 2));
+	            	Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 2));
 	            	
 		            self.buffering = false;
 		            self.firstFrameRendered = false;
@@ -1795,7 +1795,7 @@ public final class VideoPlayer {
 	              	case 2:
 	              		Util.sendContentEvent(playerId, false);
 	              		Util.clearCaptions(playerId);
-	              		Util.sendEventNotification(new UVPEvent(playerId, 10, Util.getEventDoneSubType(playerId)));
+	              		Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DONE, Util.getEventDoneSubType(playerId)));
 	                	ObjectStore.getInstance().put(Util.concatenate("AVIA.playbackDone_", playerId), Boolean.TRUE);
 	            	break;
 	              	case 3:
@@ -1815,7 +1815,7 @@ public final class VideoPlayer {
 	              			if(!videoData.getAdFlag() && !adOnly) {
 	              				Util.sendContentEvent(playerId, false);
 	              			}
-	              			Util.sendEventNotification(new UVPEvent(playerId, 1, 2));
+	              			Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD, 2));
 	              			if(adOnly) {
 	              				// Playback is done once the last ad of the pod has ended
 	              				VideoAd currentAd = UVPAPI.getInstance().getCurrentAd(playerId);
@@ -1823,14 +1823,14 @@ public final class VideoPlayer {
 	              				// the next ad, while position 3 of 3, or no current ad at all,
 	              				// finishes it.
 	              				if(currentAd == null || currentAd.getPodPos() == currentAd.getTotalAds()) {
-	              					UVPEvent event = new UVPEvent(playerId, 28, 19);
+	              					UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_AD_POD, 19);
 	              					event.setData(Util.getInternalMethodKeyTag(), () -> {
 	              						return 0;
 	              					});
 	              					Util.sendEventNotification(event);
-	              					Util.sendEventNotification(new UVPEvent(playerId, 28, 2));
+	              					Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD_POD, 2));
 	              					Util.clearCaptions(playerId);
-	              					Util.sendEventNotification(new UVPEvent(playerId, 10, Util.getEventDoneSubType(playerId)));
+	              					Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DONE, Util.getEventDoneSubType(playerId)));
 	              					ObjectStore.getInstance().put(Util.concatenate("AVIA.playbackDone_", playerId), Boolean.TRUE);
 	              				}
 	              			}
@@ -1858,18 +1858,18 @@ public final class VideoPlayer {
 	              				Util.sendContentEvent(playerId, false);
 	              				if(!adAfterContent) {
 	              					Util.clearCaptions(playerId);
-	              					Util.sendEventNotification(new UVPEvent(playerId, 10, Util.getEventDoneSubType(playerId)));
+	              					Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DONE, Util.getEventDoneSubType(playerId)));
 	              					ObjectStore.getInstance().put(Util.concatenate("AVIA.playbackDone_", playerId), Boolean.TRUE);
 	              				}
 	              				else {
-	              					Util.sendEventNotification(new UVPEvent(playerId, 24, 2));
+	              					Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_INTERNAL, 2));
 	              				}
 	              			}
 	              			catch(UVPAPIException e) {
 	              				// If getAds or getDuration throws, playback is still marked done
 	              				// so the end is not lost.
 	              				Util.clearCaptions(playerId);
-	              				Util.sendEventNotification(new UVPEvent(playerId, 10, Util.getEventDoneSubType(playerId)));
+	              				Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DONE, Util.getEventDoneSubType(playerId)));
 	              				ObjectStore.getInstance().put(Util.concatenate("AVIA.playbackDone_", playerId), Boolean.TRUE);
 	              			}
 	              		}
@@ -1891,7 +1891,7 @@ public final class VideoPlayer {
 	              			}
 	              			if(!adOnly) {
 			              		Util.clearCaptions(playerId);
-			              		Util.sendEventNotification(new UVPEvent(playerId, 10, Util.getEventDoneSubType(playerId)));
+			              		Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DONE, Util.getEventDoneSubType(playerId)));
 			                	ObjectStore.getInstance().put(Util.concatenate("AVIA.playbackDone_", playerId), Boolean.TRUE);
 	              			}
 	              		}
@@ -1900,14 +1900,14 @@ public final class VideoPlayer {
 	              				Util.sendContentEvent(playerId, false);
 	              			}
 			              	Util.clearCaptions(playerId);
-			              	Util.sendEventNotification(new UVPEvent(playerId, 10, Util.getEventDoneSubType(playerId)));
+			              	Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DONE, Util.getEventDoneSubType(playerId)));
 		                	ObjectStore.getInstance().put(Util.concatenate("AVIA.playbackDone_", playerId), Boolean.TRUE);
 	              		}
 	            	break;
 	              	// Case 9 finishes playback without sending a content event.
 	              	case 9:
 		              	Util.clearCaptions(playerId);
-		              	Util.sendEventNotification(new UVPEvent(playerId, 10, Util.getEventDoneSubType(playerId)));
+		              	Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DONE, Util.getEventDoneSubType(playerId)));
 	                	ObjectStore.getInstance().put(Util.concatenate("AVIA.playbackDone_", playerId), Boolean.TRUE);
 	                	break;
 	              	}
@@ -2008,7 +2008,7 @@ public final class VideoPlayer {
 					setPlayWhenReady(false, false);
 				}
 				Util.incrementAutoReloadCount(playerId);
-				UVPEvent event = new UVPEvent(playerId, 19);
+				UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_AUTO_RELOAD);
 				// Read before release so the old speed and pitch can be applied to the new player
 				// further down.
 				PlaybackParameters param = exoPlayer.getPlaybackParameters();
@@ -2328,7 +2328,7 @@ public final class VideoPlayer {
 	    	// Util.performSeek refused the seek.
 	    	if(streamChange) {
 	    		bufferingPending = true;
-	    		UVPEvent event = new UVPEvent(playerId, 12, 5);
+	    		UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_USER, 5);
 	    		event.setData(Util.getInternalMethodKeyTag(), () -> {
 	    			return seekPosition;
 	    		});
@@ -2437,11 +2437,11 @@ public final class VideoPlayer {
             // Event 12/3 is sent for play and 12/4 for pause; each carries a lambda that reads
             // getCurrentPosition when it is invoked, not when the event is built.
             if (allowPlay) {
-                UVPEvent event = new UVPEvent(playerId, 12, 3);
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_USER, 3);
                 event.setData(Util.getInternalMethodKeyTag(), () -> getCurrentPosition());
                 Util.sendEventNotification(event);
             } else {
-                UVPEvent event = new UVPEvent(playerId, 12, 4);
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_USER, 4);
                 event.setData(Util.getInternalMethodKeyTag(), () -> getCurrentPosition());
                 Util.sendEventNotification(event);
             }
@@ -2766,7 +2766,7 @@ public final class VideoPlayer {
             // sending makes the event fire once per load.
             if (obj != null) {
                 Util.sendEventNotification(
-                        new UVPEvent(playerId, 6, 2));
+                        new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 2));
                 // Remove loaded event
                 ObjectStore.getInstance().remove(Util.concatenate("AVIA.eventLoad_", playerId));
                 // Metadata 423 gets the time since buffering began, only when a start time was
@@ -2849,7 +2849,7 @@ public final class VideoPlayer {
         }
 
         // Fire main event
-        Util.sendEventNotification(new UVPEvent(playerId, 20, 37));
+        Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_VIDEO_METADATA, 37));
 
         // Create new Playback Runnable
         playback = new PlaybackMainRunnable(this, stats);
@@ -2877,7 +2877,7 @@ public final class VideoPlayer {
 
         // Fire stop event
         if (userIdle) {
-            Util.sendEventNotification(new UVPEvent(playerId, 12, 6));
+            Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_USER, 6));
         }
 
         // Clear surface
@@ -2942,7 +2942,7 @@ public final class VideoPlayer {
                 vs.setMetadata(Util.getInternalMethodKeyTag(), durationKey, 0L);
                 long savedDuration = (Long) currentSaved;
                 if (savedDuration != 0) {
-                    UVPEvent event = new UVPEvent(playerId, 34, 8);
+                    UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_DURATION, 8);
                     event.setData(Util.getInternalMethodKeyTag(), () -> savedDuration);
                     Util.sendEventNotification(event);
                 }
@@ -2972,7 +2972,7 @@ public final class VideoPlayer {
 
                 // Report if duration has changed
                 if (currentSaved == null || (Long) currentSaved != dur) {
-                    UVPEvent event = new UVPEvent(playerId, 34, 8);
+                    UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_DURATION, 8);
                     event.setData(Util.getInternalMethodKeyTag(), () -> dur);
                     Util.sendEventNotification(event);
                 }
@@ -3049,7 +3049,7 @@ public final class VideoPlayer {
                         curData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_TIME_TO_FIRST_FRAME, 0L);
                     }
                     /* Buffering Start */
-                    Util.sendEventNotification(new UVPEvent(playerId, 6, 1));
+                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 1));
                     // Clearing firstFrameReported lets the first frame after this stall be
                     // reported again.
                     firstFrameReported = false;
@@ -3073,7 +3073,7 @@ public final class VideoPlayer {
                 if (buffering) {
                     firstFrameRendered = false;
                     /* Update Buffering Stats */
-                    Util.sendEventNotification(new UVPEvent(playerId, 6, 2));
+                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 2));
                     if(null != curData) {
                         // The stall duration is now minus bufferStartTime, e.g. buffering from
                         // 10000 ms to 12500 ms stores 2500.
@@ -3124,7 +3124,7 @@ public final class VideoPlayer {
             // The state is copied into a final local so the lambda passed as the event data can
             // capture it.
             final int curState = state;
-            UVPEvent event = new UVPEvent(playerId, 14);
+            UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_STATE_CHANGE);
             event.setData(Util.getInternalMethodKeyTag(), () -> curState);
             Util.sendEventNotification(event);
         }
@@ -3190,7 +3190,7 @@ public final class VideoPlayer {
                     if (bufferGoal < 2000L && adjustBitrate) {
                         Util.adjustBitrate(playerId);
                         if ((curTime - lastBitrateAdjustTime) > 5000L) {
-                            UVPEvent event = new UVPEvent(playerId, 25);
+                            UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_BUFFER);
                             event.setData(Util.getInternalMethodKeyTag(), (() -> bufferGoal));
                             Util.sendEventNotification(event);
                             lastBitrateAdjustTime = curTime;
@@ -3504,7 +3504,7 @@ public final class VideoPlayer {
                                 ccLanguage = lang;
                                 // The caption-change event carries the new language through a
                                 // lambda that reads ccLanguage when called.
-                                UVPEvent event = new UVPEvent(playerId, 8, 8);
+                                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CLOSED_CAPTION, 8);
                                 event.setData(Util.getInternalMethodKeyTag(), () -> ccLanguage);
                                 Util.sendEventNotification(event);
                                 return;
@@ -3555,7 +3555,7 @@ public final class VideoPlayer {
                     if (embeddedFlag) {
                         /* Direct Selection for Embedded Caption Language */
                         ccLanguage = lang;
-                        UVPEvent event = new UVPEvent(playerId, 8, 8);
+                        UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CLOSED_CAPTION, 8);
                         event.setData(Util.getInternalMethodKeyTag(), () -> ccLanguage);
                         Util.sendEventNotification(event);
                         // The chosen index is selected as the text track, and the language is
@@ -3686,7 +3686,7 @@ public final class VideoPlayer {
 					if (!automatic && trackType == 1)
 					{
 						TrackFormat selectedFormat = Util.mapTrackFormat(playerId, trackFormat);
-						UVPEvent event = new UVPEvent(playerId, 47, 8);
+						UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_AUDIO, 8);
 						// The lambda captures the format mapped at selection time, so listeners
 						// see that value even if tracks change later.
 						event.setData(Util.getInternalMethodKeyTag(), () -> selectedFormat);
@@ -3701,7 +3701,7 @@ public final class VideoPlayer {
 			builder.clearSelectionOverrides(rendererIndex);
 			if (!automatic && trackType == 1)
 			{
-				UVPEvent event = new UVPEvent(playerId, 47, 8);
+				UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_AUDIO, 8);
 				event.setData(Util.getInternalMethodKeyTag(), () -> null);
 				Util.sendEventNotification(event);
 			}
@@ -3717,7 +3717,7 @@ public final class VideoPlayer {
 	 */
 	public final void sendStatisticEvent(VideoData data)
 	{
-		if (!EventDistributor.getInstance().hasSubscribers(36, true))
+		if (!EventDistributor.getInstance().hasSubscribers(UVPEvent.EVENT_STAT, true))
 		{
 			return;
 		}
@@ -3773,7 +3773,7 @@ public final class VideoPlayer {
 				statisticData.setMetadata(StatisticData.FRAME_RATE, intValue);
 			}
 		}
-		UVPEvent event = new UVPEvent(playerId, 36);
+		UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_STAT);
 		event.setData(Util.getInternalMethodKeyTag(), () -> statisticData);
 		Util.sendEventNotification(event);
 	}
@@ -3821,7 +3821,7 @@ public final class VideoPlayer {
 				// Set before anything else so surface methods reached from other paths stop
 				// touching this player while teardown runs.
 				released = true;
-				Util.sendEventNotification(new UVPEvent(this.playerId, 18, 2));
+				Util.sendEventNotification(new UVPEvent(this.playerId, UVPEvent.EVENT_BASE_PLAYER, 2));
 				// Listeners are detached before release is scheduled, so the releasing player no
 				// longer calls back into eventListener.
 				player.removeMetadataOutput(eventListener);
@@ -4220,7 +4220,7 @@ public final class VideoPlayer {
 					if (buffering)
 					{
 						buffering = false;
-						Util.sendEventNotification(new UVPEvent(playerId, 6, 2));
+						Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 2));
 					}
 					ObjectStore.getInstance().remove(Util.concatenate("AVIA.trackSelected_", playerId));
 				}
@@ -4234,7 +4234,7 @@ public final class VideoPlayer {
 				{
 					buffering = true;
 					bufferingStartTime = System.currentTimeMillis();
-					Util.sendEventNotification(new UVPEvent(playerId, 6, 1));
+					Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 1));
 				}
 				// loadControl.start() runs on every buffering report, not only the first of a
 				// spell.
@@ -4272,10 +4272,10 @@ public final class VideoPlayer {
 		VideoData current = videoData;
 		if (current != null && !tracksAvailableSent && (getTrackCount(2, current.getLiveFlag()) > 0 || getTrackCount(1, videoData.getLiveFlag()) > 0))
 		{
-			Util.sendEventNotification(new UVPEvent(playerId, 20, 8));
+			Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_VIDEO_METADATA, 8));
 			tracksAvailableSent = true;
 		}
-		return Util.sendProgressEvent(new UVPEvent(playerId, 4), data, playbackState, progressEventCount);
+		return Util.sendProgressEvent(new UVPEvent(playerId, UVPEvent.EVENT_PROGRESS), data, playbackState, progressEventCount);
 	}
 
 	/**
@@ -4420,7 +4420,7 @@ public final class VideoPlayer {
                     ClosedCaptionCue cue = new ClosedCaptionCue(alignedCCList);
 
                     // send event to the UI
-                    UVPEvent uvpEvent = new UVPEvent(playerId, 8, 7);
+                    UVPEvent uvpEvent = new UVPEvent(playerId, UVPEvent.EVENT_CLOSED_CAPTION, 7);
                     // The cue is attached through a lambda stored under the internal method key
                     // tag, and the receiver gets the ClosedCaptionCue when it reads that entry.
                     uvpEvent.setData(Util.getInternalMethodKeyTag(), () -> cue );
@@ -4964,7 +4964,7 @@ public final class VideoPlayer {
              */
             @Override
             public void onIsPlayingChanged(boolean isPlaying) {
-                UVPEvent event = new UVPEvent(playerId, 41, isPlaying ?
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_PLAYER, isPlaying ?
                     3 : 4);
                 Util.sendEventNotification(event);
             }
@@ -5218,13 +5218,13 @@ public final class VideoPlayer {
              * event with "RELEASE", so receivers tell the two apart by the data.
              */
             public void onMediaPeriodCreated(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
-                UVPEvent event = new UVPEvent(playerId, 41, 32);
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_PLAYER, 32);
                 event.setData(Util.getInternalMethodKeyTag(), () -> {return "CREATE";});
                 Util.sendEventNotification(event);
             }
 
             public void onMediaPeriodReleased(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
-                UVPEvent event = new UVPEvent(playerId, 41, 32);
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_PLAYER, 32);
                 event.setData(Util.getInternalMethodKeyTag(), () -> {return "RELEASE";});
                 Util.sendEventNotification(event);
             }
@@ -5262,7 +5262,7 @@ public final class VideoPlayer {
                         // The per-player ID3 counter is bumped once for each frame that becomes an
                         // event, before the event is built.
                         Util.incrementId3Count(playerId);
-                        event = new UVPEvent(playerId, 3);
+                        event = new UVPEvent(playerId, UVPEvent.EVENT_ID3);
                         ApicFrame apicFrame = (ApicFrame) entry;
                         // Overwritten by each accepted frame, so this key holds a tag and trailing
                         // text for the most recent frame only.
@@ -5279,7 +5279,7 @@ public final class VideoPlayer {
                 else if (entry instanceof GeobFrame) {
                     if (bId3Enable) {
                         Util.incrementId3Count(playerId);
-                        event = new UVPEvent(playerId, 3);
+                        event = new UVPEvent(playerId, UVPEvent.EVENT_ID3);
                         GeobFrame geobFrame = (GeobFrame) entry;
                         ObjectStore.getInstance().put(Util.concatenate("AVIA.lastId3Id_", playerId), Util.concatenate("[GEOB]...", Util.getRight(geobFrame.filename, 10)));
                         ID3Metadata id3Metadata = new ID3Metadata(3, new ID3Metadata.GeobMetadata(geobFrame.mimeType, geobFrame.description, geobFrame.filename, geobFrame.data));
@@ -5291,7 +5291,7 @@ public final class VideoPlayer {
                     // No bId3Enable check here: text information frames are counted and forwarded
                     // even when ID3 reporting is off.
                     Util.incrementId3Count(playerId);
-                    event = new UVPEvent(playerId, 3);
+                    event = new UVPEvent(playerId, UVPEvent.EVENT_ID3);
                     TextInformationFrame infoFrame = (TextInformationFrame) entry;
                     ObjectStore.getInstance().put(Util.concatenate("AVIA.lastId3Id_", playerId), Util.concatenate("[TXXX]...", Util.getRight(infoFrame.value, 10)));
                     ID3Metadata id3Metadata = new ID3Metadata(1, new ID3Metadata.TxxxMetadata(infoFrame.description, infoFrame.value));
@@ -5308,7 +5308,7 @@ public final class VideoPlayer {
                         if (Util.containsPartial(privateids, privFrame.owner)) {
                             Util.incrementId3Count(playerId);
                             ObjectStore.getInstance().put(Util.concatenate("AVIA.lastId3Id_", playerId), Util.concatenate("[PRIV]...", Util.getRight(privFrame.owner, 10)));
-                            event = new UVPEvent(playerId, 3);
+                            event = new UVPEvent(playerId, UVPEvent.EVENT_ID3);
                             ID3Metadata id3Metadata = new ID3Metadata(2, new ID3Metadata.PrivMetadata(privFrame.owner, privFrame.privateData));
                             final ID3Metadata data = id3Metadata;
                             event.setData(Util.getInternalMethodKeyTag(), () -> data);
@@ -5318,7 +5318,7 @@ public final class VideoPlayer {
                 else if (entry instanceof ChapterFrame) {
                     if (bId3Enable) {
                         Util.incrementId3Count(playerId);
-                        event = new UVPEvent(playerId, 3);
+                        event = new UVPEvent(playerId, UVPEvent.EVENT_ID3);
                         ChapterFrame chapterFrame = (ChapterFrame) entry;
                         ObjectStore.getInstance().put(Util.concatenate("AVIA.lastId3Id_", playerId), Util.concatenate("[CHAP]...", Util.getRight(chapterFrame.chapterId, 10)));
                         // Only the id of each sub-frame is copied, not its contents; the list
@@ -5336,7 +5336,7 @@ public final class VideoPlayer {
                 else if (entry instanceof ChapterTocFrame) {
                     if (bId3Enable) {
                         Util.incrementId3Count(playerId);
-                        event = new UVPEvent(playerId, 3);
+                        event = new UVPEvent(playerId, UVPEvent.EVENT_ID3);
                         ChapterTocFrame chapterTocFrame = (ChapterTocFrame) entry;
                         ObjectStore.getInstance().put(Util.concatenate("AVIA.lastId3Id_", playerId), Util.concatenate("[CTOC]...", Util.getRight(chapterTocFrame.elementId, 10)));
                         ArrayList<ID3Metadata.Id3Frame> _subFrames = new ArrayList<>();
@@ -5354,7 +5354,7 @@ public final class VideoPlayer {
                 else if (entry instanceof CommentFrame) {
                     if (bId3Enable) {
                         Util.incrementId3Count(playerId);
-                        event = new UVPEvent(playerId, 3);
+                        event = new UVPEvent(playerId, UVPEvent.EVENT_ID3);
                         CommentFrame commentFrame = (CommentFrame) entry;
                         ObjectStore.getInstance().put(Util.concatenate("AVIA.lastId3Id_", playerId), Util.concatenate("[COMM]...", Util.getRight(commentFrame.text, 10)));
                         ID3Metadata id3Metadata = new ID3Metadata(7, new ID3Metadata.CommentMetadata(commentFrame.description, commentFrame.language, commentFrame.text));
@@ -5365,7 +5365,7 @@ public final class VideoPlayer {
                 else if (entry instanceof UrlLinkFrame) {
                     if (bId3Enable) {
                         Util.incrementId3Count(playerId);
-                        event = new UVPEvent(playerId, 3);
+                        event = new UVPEvent(playerId, UVPEvent.EVENT_ID3);
                         UrlLinkFrame urlLinkFrame = (UrlLinkFrame) entry;
                         ObjectStore.getInstance().put(Util.concatenate("AVIA.lastId3Id_", playerId), Util.concatenate("[URLL]...", Util.getRight(urlLinkFrame.description, 10)));
                         ID3Metadata id3Metadata = new ID3Metadata(8, new ID3Metadata.UrlLinkMetadata(urlLinkFrame.description, urlLinkFrame.url));
@@ -5720,7 +5720,7 @@ public final class VideoPlayer {
 
                 // Example: a period transition sets firstFrameRendered, calls handleDiscontinuity
                 // and then sends UVPEvent(playerId, 52, 32).
-                UVPEvent event = new UVPEvent(playerId, 52, subReason);
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_DISCONTINUITY, subReason);
                 Util.sendEventNotification(event);
 
                 // The debug message is written only in debug mode, after the event has already
@@ -5738,7 +5738,7 @@ public final class VideoPlayer {
         public void onReadingStarted(int i, MediaSource.MediaPeriodId mediaPeriodId) {
             // Sends a state event of type 41, sub-type 32, carrying the string READ. Unlike the
             // guarded handlers, this one sends its event without checking exoPlayer or released.
-            final UVPEvent playStateEvent = new UVPEvent(playerId, 41, 32);
+            final UVPEvent playStateEvent = new UVPEvent(playerId, UVPEvent.EVENT_PLAYER, 32);
             // The value is attached as a lambda under the internal method key tag rather than
             // stored as a plain value.
             playStateEvent.setData(Util.getInternalMethodKeyTag(), () -> "READ");
@@ -5912,7 +5912,7 @@ public final class VideoPlayer {
                 // event again.
                 if (ObjectStore.getInstance().get(Util.concatenate("AVIA.userSeek_", playerId)) != null) {
                     ObjectStore.getInstance().remove(Util.concatenate("AVIA.userSeek_", playerId));
-                    Util.sendEventNotification(new UVPEvent(playerId, 12, 22));
+                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_USER, 22));
                 }
 
                 // The analytics trigger fires last, after play state, seek count and notifications
@@ -5964,7 +5964,7 @@ public final class VideoPlayer {
             }
 
             final UVPEvent timelineChange =
-                    new UVPEvent(playerId, 31, subType);
+                    new UVPEvent(playerId, UVPEvent.EVENT_MANIFEST, subType);
             Util.sendEventNotification(timelineChange);
         }
 
@@ -6025,7 +6025,7 @@ public final class VideoPlayer {
             }
 
             //Provide the audio tracks and cc tracks that are available
-            final UVPEvent trackUpdate = new UVPEvent(playerId, 46, 8);
+            final UVPEvent trackUpdate = new UVPEvent(playerId, UVPEvent.EVENT_TRACKS, 8);
 
             // Audio and closed caption formats share one set, so formats that compare equal are
             // collapsed into one entry.
@@ -6074,7 +6074,7 @@ public final class VideoPlayer {
                     if (Util.isCaptionMimeType(playerId, format.sampleMimeType) || Util.isAudioMimeType(format.sampleMimeType)) {
                         final TrackFormat mappedTFormat = Util.mapTrackFormat(playerId, format);
 
-                        final UVPEvent uEvent = new UVPEvent(playerId, 46, 33);
+                        final UVPEvent uEvent = new UVPEvent(playerId, UVPEvent.EVENT_TRACKS, 33);
                         // Each event carries the mapped TrackFormat rather than the library
                         // Format. The local is final so the lambda can capture it.
                         uEvent.setData(Util.getInternalMethodKeyTag(), () -> mappedTFormat);
@@ -6384,11 +6384,11 @@ public final class VideoPlayer {
             // Only an exact zero counts as muted. Any other level, however small, sends the same
             // event type carrying false instead of true.
             if (audioVolume == 0.0f) {
-                UVPEvent volumeOffEvent = new UVPEvent(playerId, 47, 34);
+                UVPEvent volumeOffEvent = new UVPEvent(playerId, UVPEvent.EVENT_AUDIO, 34);
                 volumeOffEvent.setData(Util.getInternalMethodKeyTag(), () -> true);
                 Util.sendEventNotification(volumeOffEvent);
             } else {
-                UVPEvent volumeOffEvent = new UVPEvent(playerId, 47, 34);
+                UVPEvent volumeOffEvent = new UVPEvent(playerId, UVPEvent.EVENT_AUDIO, 34);
                 volumeOffEvent.setData(Util.getInternalMethodKeyTag(), () -> false);
                 Util.sendEventNotification(volumeOffEvent);
             }
@@ -6408,7 +6408,7 @@ public final class VideoPlayer {
 
             if (bitrate > 0) {
                 if (VideoPlayer.this.bitrate != bitrate) {
-                    final UVPEvent bitrateEvent = new UVPEvent(playerId, 13);
+                    final UVPEvent bitrateEvent = new UVPEvent(playerId, UVPEvent.EVENT_BITRATE_SWITCH);
                     bitrateEvent.setData(Util.getInternalMethodKeyTag(), () -> bitrate);
                     Util.sendEventNotification(bitrateEvent);
 
@@ -6499,7 +6499,7 @@ public final class VideoPlayer {
                     final VideoDimension vd = new VideoDimension(height, width, unappliedRotationDegrees, pixelWidthHeightRatio);
                     videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_PLAYBACK_DIMENSIONS, vd);
 
-                    final UVPEvent videoSizeEvent = new UVPEvent(playerId, 11, 10);
+                    final UVPEvent videoSizeEvent = new UVPEvent(playerId, UVPEvent.EVENT_RESIZE, 10);
                     videoSizeEvent.setData(Util.getInternalMethodKeyTag(), () -> vd);
                     Util.sendEventNotification(videoSizeEvent);
 
@@ -6520,7 +6520,7 @@ public final class VideoPlayer {
                 clearSurfaceBackground();
                 firstFrameRendered = false;
                 if (bufferingPending) {
-                    Util.sendEventNotification(new UVPEvent(playerId, 12, 22));
+                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_USER, 22));
                     bufferingPending = false;
                 }
 
@@ -6546,7 +6546,7 @@ public final class VideoPlayer {
                 // the closed-caption languages, then sends the ready event.
                 if (!firstFrameReported) {
                     if (buffering) {
-                        Util.sendEventNotification(new UVPEvent(playerId, 6, 2));
+                        Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 2));
                         buffering = false;
                         firstFrameRendered = false;
                         // Buffering time is stored only when a start was recorded; -1 means none
@@ -6556,7 +6556,7 @@ public final class VideoPlayer {
                         }
                     }
 
-                    UVPEvent closedCaptionEvent = new UVPEvent(playerId, 8, 23);
+                    UVPEvent closedCaptionEvent = new UVPEvent(playerId, UVPEvent.EVENT_CLOSED_CAPTION, 23);
                     // Collecting into a set drops duplicate caption formats. A track whose format
                     // lookup throws is reported as a warning and left out.
                     HashSet languages = new HashSet<>();
@@ -6574,7 +6574,7 @@ public final class VideoPlayer {
                     closedCaptionEvent.setDataSet(Collections.unmodifiableSet(languages));
                     Util.sendEventNotification(closedCaptionEvent);
 
-                    final UVPEvent videoReadyEvent = new UVPEvent(playerId, 6, 27);
+                    final UVPEvent videoReadyEvent = new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 27);
                     // The ready event carries bufferingStartTime, which may be -1.
                     videoReadyEvent.setData(Util.getInternalMethodKeyTag(), () -> bufferingStartTime);
                     Util.sendEventNotification(videoReadyEvent);

@@ -674,7 +674,7 @@ public final class VideoPlayer {
           // Sends the buffering start event only when none is open and no first frame has been
           // rendered, and notes the start time for the duration recorded further down.
           if (!buffering && !firstFrameRendered) {
-            Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 1));
+            Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_START));
             buffering = true;
             bufferingStartTime = System.currentTimeMillis();
             firstFrameRendered = false;
@@ -748,7 +748,7 @@ public final class VideoPlayer {
           // Closes the buffering window even when preparing was skipped, storing the elapsed
           // milliseconds under key 423; a start at 1000 with now at 1800 stores 800.
           if (buffering) {
-            Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 2));
+            Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
             buffering = false;
             if (bufferingStartTime > -1L) {
               vd.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_BUFFERING_TIME, System.currentTimeMillis() - bufferingStartTime);
@@ -1193,7 +1193,7 @@ public final class VideoPlayer {
 
                     // Sent after the callbacks have been handed off, whether or not they have
                     // finished.
-                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_BASE_PLAYER, 1));
+                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_BASE_PLAYER, UVPEvent.EVENT_SUB_START));
 
                     // Increase the exoplayer count.
                     PlaybackManager.getInstance().incrementExoplayerCount(playerId);
@@ -1772,7 +1772,7 @@ public final class VideoPlayer {
 				// before event 6/2 is sent and both flags are reset.
 				if(buffering) {
 					videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_TIME_TO_FIRST_FRAME, System.currentTimeMillis() - bufferStartTime);
-	            	Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 2));
+	            	Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 	            	
 		            self.buffering = false;
 		            self.firstFrameRendered = false;
@@ -1815,7 +1815,7 @@ public final class VideoPlayer {
 	              			if(!videoData.getAdFlag() && !adOnly) {
 	              				Util.sendContentEvent(playerId, false);
 	              			}
-	              			Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD, 2));
+	              			Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_END));
 	              			if(adOnly) {
 	              				// Playback is done once the last ad of the pod has ended
 	              				VideoAd currentAd = UVPAPI.getInstance().getCurrentAd(playerId);
@@ -1823,12 +1823,12 @@ public final class VideoPlayer {
 	              				// the next ad, while position 3 of 3, or no current ad at all,
 	              				// finishes it.
 	              				if(currentAd == null || currentAd.getPodPos() == currentAd.getTotalAds()) {
-	              					UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_AD_POD, 19);
+	              					UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_AD_POD, UVPEvent.EVENT_SUB_CREDITED);
 	              					event.setData(Util.getInternalMethodKeyTag(), () -> {
 	              						return 0;
 	              					});
 	              					Util.sendEventNotification(event);
-	              					Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD_POD, 2));
+	              					Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD_POD, UVPEvent.EVENT_SUB_END));
 	              					Util.clearCaptions(playerId);
 	              					Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DONE, Util.getEventDoneSubType(playerId)));
 	              					ObjectStore.getInstance().put(Util.concatenate("AVIA.playbackDone_", playerId), Boolean.TRUE);
@@ -1862,7 +1862,7 @@ public final class VideoPlayer {
 	              					ObjectStore.getInstance().put(Util.concatenate("AVIA.playbackDone_", playerId), Boolean.TRUE);
 	              				}
 	              				else {
-	              					Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_INTERNAL, 2));
+	              					Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_INTERNAL, UVPEvent.EVENT_SUB_END));
 	              				}
 	              			}
 	              			catch(UVPAPIException e) {
@@ -2328,7 +2328,7 @@ public final class VideoPlayer {
 	    	// Util.performSeek refused the seek.
 	    	if(streamChange) {
 	    		bufferingPending = true;
-	    		UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_USER, 5);
+	    		UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_USER, UVPEvent.EVENT_SUB_SEEK);
 	    		event.setData(Util.getInternalMethodKeyTag(), () -> {
 	    			return seekPosition;
 	    		});
@@ -2437,11 +2437,11 @@ public final class VideoPlayer {
             // Event 12/3 is sent for play and 12/4 for pause; each carries a lambda that reads
             // getCurrentPosition when it is invoked, not when the event is built.
             if (allowPlay) {
-                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_USER, 3);
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_USER, UVPEvent.EVENT_SUB_PLAY);
                 event.setData(Util.getInternalMethodKeyTag(), () -> getCurrentPosition());
                 Util.sendEventNotification(event);
             } else {
-                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_USER, 4);
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_USER, UVPEvent.EVENT_SUB_PAUSE);
                 event.setData(Util.getInternalMethodKeyTag(), () -> getCurrentPosition());
                 Util.sendEventNotification(event);
             }
@@ -2766,7 +2766,7 @@ public final class VideoPlayer {
             // sending makes the event fire once per load.
             if (obj != null) {
                 Util.sendEventNotification(
-                        new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 2));
+                        new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
                 // Remove loaded event
                 ObjectStore.getInstance().remove(Util.concatenate("AVIA.eventLoad_", playerId));
                 // Metadata 423 gets the time since buffering began, only when a start time was
@@ -2849,7 +2849,7 @@ public final class VideoPlayer {
         }
 
         // Fire main event
-        Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_VIDEO_METADATA, 37));
+        Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_VIDEO_METADATA, UVPEvent.EVENT_SUB_INIT));
 
         // Create new Playback Runnable
         playback = new PlaybackMainRunnable(this, stats);
@@ -2877,7 +2877,7 @@ public final class VideoPlayer {
 
         // Fire stop event
         if (userIdle) {
-            Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_USER, 6));
+            Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_USER, UVPEvent.EVENT_SUB_STOP));
         }
 
         // Clear surface
@@ -2942,7 +2942,7 @@ public final class VideoPlayer {
                 vs.setMetadata(Util.getInternalMethodKeyTag(), durationKey, 0L);
                 long savedDuration = (Long) currentSaved;
                 if (savedDuration != 0) {
-                    UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_DURATION, 8);
+                    UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_DURATION, UVPEvent.EVENT_SUB_READY);
                     event.setData(Util.getInternalMethodKeyTag(), () -> savedDuration);
                     Util.sendEventNotification(event);
                 }
@@ -2972,7 +2972,7 @@ public final class VideoPlayer {
 
                 // Report if duration has changed
                 if (currentSaved == null || (Long) currentSaved != dur) {
-                    UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_DURATION, 8);
+                    UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_DURATION, UVPEvent.EVENT_SUB_READY);
                     event.setData(Util.getInternalMethodKeyTag(), () -> dur);
                     Util.sendEventNotification(event);
                 }
@@ -3049,7 +3049,7 @@ public final class VideoPlayer {
                         curData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_TIME_TO_FIRST_FRAME, 0L);
                     }
                     /* Buffering Start */
-                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 1));
+                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_START));
                     // Clearing firstFrameReported lets the first frame after this stall be
                     // reported again.
                     firstFrameReported = false;
@@ -3073,7 +3073,7 @@ public final class VideoPlayer {
                 if (buffering) {
                     firstFrameRendered = false;
                     /* Update Buffering Stats */
-                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 2));
+                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
                     if(null != curData) {
                         // The stall duration is now minus bufferStartTime, e.g. buffering from
                         // 10000 ms to 12500 ms stores 2500.
@@ -3504,7 +3504,7 @@ public final class VideoPlayer {
                                 ccLanguage = lang;
                                 // The caption-change event carries the new language through a
                                 // lambda that reads ccLanguage when called.
-                                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CLOSED_CAPTION, 8);
+                                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CLOSED_CAPTION, UVPEvent.EVENT_SUB_READY);
                                 event.setData(Util.getInternalMethodKeyTag(), () -> ccLanguage);
                                 Util.sendEventNotification(event);
                                 return;
@@ -3555,7 +3555,7 @@ public final class VideoPlayer {
                     if (embeddedFlag) {
                         /* Direct Selection for Embedded Caption Language */
                         ccLanguage = lang;
-                        UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CLOSED_CAPTION, 8);
+                        UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CLOSED_CAPTION, UVPEvent.EVENT_SUB_READY);
                         event.setData(Util.getInternalMethodKeyTag(), () -> ccLanguage);
                         Util.sendEventNotification(event);
                         // The chosen index is selected as the text track, and the language is
@@ -3686,7 +3686,7 @@ public final class VideoPlayer {
 					if (!automatic && trackType == 1)
 					{
 						TrackFormat selectedFormat = Util.mapTrackFormat(playerId, trackFormat);
-						UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_AUDIO, 8);
+						UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_AUDIO, UVPEvent.EVENT_SUB_READY);
 						// The lambda captures the format mapped at selection time, so listeners
 						// see that value even if tracks change later.
 						event.setData(Util.getInternalMethodKeyTag(), () -> selectedFormat);
@@ -3701,7 +3701,7 @@ public final class VideoPlayer {
 			builder.clearSelectionOverrides(rendererIndex);
 			if (!automatic && trackType == 1)
 			{
-				UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_AUDIO, 8);
+				UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_AUDIO, UVPEvent.EVENT_SUB_READY);
 				event.setData(Util.getInternalMethodKeyTag(), () -> null);
 				Util.sendEventNotification(event);
 			}
@@ -3821,7 +3821,7 @@ public final class VideoPlayer {
 				// Set before anything else so surface methods reached from other paths stop
 				// touching this player while teardown runs.
 				released = true;
-				Util.sendEventNotification(new UVPEvent(this.playerId, UVPEvent.EVENT_BASE_PLAYER, 2));
+				Util.sendEventNotification(new UVPEvent(this.playerId, UVPEvent.EVENT_BASE_PLAYER, UVPEvent.EVENT_SUB_END));
 				// Listeners are detached before release is scheduled, so the releasing player no
 				// longer calls back into eventListener.
 				player.removeMetadataOutput(eventListener);
@@ -4220,7 +4220,7 @@ public final class VideoPlayer {
 					if (buffering)
 					{
 						buffering = false;
-						Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 2));
+						Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 					}
 					ObjectStore.getInstance().remove(Util.concatenate("AVIA.trackSelected_", playerId));
 				}
@@ -4234,7 +4234,7 @@ public final class VideoPlayer {
 				{
 					buffering = true;
 					bufferingStartTime = System.currentTimeMillis();
-					Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 1));
+					Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_START));
 				}
 				// loadControl.start() runs on every buffering report, not only the first of a
 				// spell.
@@ -4272,7 +4272,7 @@ public final class VideoPlayer {
 		VideoData current = videoData;
 		if (current != null && !tracksAvailableSent && (getTrackCount(2, current.getLiveFlag()) > 0 || getTrackCount(1, videoData.getLiveFlag()) > 0))
 		{
-			Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_VIDEO_METADATA, 8));
+			Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_VIDEO_METADATA, UVPEvent.EVENT_SUB_READY));
 			tracksAvailableSent = true;
 		}
 		return Util.sendProgressEvent(new UVPEvent(playerId, UVPEvent.EVENT_PROGRESS), data, playbackState, progressEventCount);
@@ -4420,7 +4420,7 @@ public final class VideoPlayer {
                     ClosedCaptionCue cue = new ClosedCaptionCue(alignedCCList);
 
                     // send event to the UI
-                    UVPEvent uvpEvent = new UVPEvent(playerId, UVPEvent.EVENT_CLOSED_CAPTION, 7);
+                    UVPEvent uvpEvent = new UVPEvent(playerId, UVPEvent.EVENT_CLOSED_CAPTION, UVPEvent.EVENT_SUB_DATA);
                     // The cue is attached through a lambda stored under the internal method key
                     // tag, and the receiver gets the ClosedCaptionCue when it reads that entry.
                     uvpEvent.setData(Util.getInternalMethodKeyTag(), () -> cue );
@@ -4965,7 +4965,7 @@ public final class VideoPlayer {
             @Override
             public void onIsPlayingChanged(boolean isPlaying) {
                 UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_PLAYER, isPlaying ?
-                    3 : 4);
+                    UVPEvent.EVENT_SUB_PLAY : UVPEvent.EVENT_SUB_PAUSE);
                 Util.sendEventNotification(event);
             }
 
@@ -5218,13 +5218,13 @@ public final class VideoPlayer {
              * event with "RELEASE", so receivers tell the two apart by the data.
              */
             public void onMediaPeriodCreated(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
-                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_PLAYER, 32);
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_PLAYER, UVPEvent.EVENT_SUB_PERIOD);
                 event.setData(Util.getInternalMethodKeyTag(), () -> {return "CREATE";});
                 Util.sendEventNotification(event);
             }
 
             public void onMediaPeriodReleased(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
-                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_PLAYER, 32);
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_PLAYER, UVPEvent.EVENT_SUB_PERIOD);
                 event.setData(Util.getInternalMethodKeyTag(), () -> {return "RELEASE";});
                 Util.sendEventNotification(event);
             }
@@ -5684,7 +5684,7 @@ public final class VideoPlayer {
                     case Player.DISCONTINUITY_REASON_SKIP :
                         firstFrameRendered = true;
                         messageReason = "AD_INSERTION";
-                        subReason = 30;
+                        subReason = UVPEvent.EVENT_SUB_AD;
                         handlePositionDiscontinuity();
                         break;
                     // INTERNAL is the only case that skips handleDiscontinuity, and its event goes
@@ -5695,19 +5695,19 @@ public final class VideoPlayer {
                     case Player.DISCONTINUITY_REASON_AUTO_TRANSITION :
                         firstFrameRendered = true;
                         messageReason = "PERIOD_TRANSITION";
-                        subReason = 32;
+                        subReason = UVPEvent.EVENT_SUB_PERIOD;
                         handlePositionDiscontinuity();
                         break;
                     // Both seek reasons map to sub-type 5, so a SEEK followed by a SEEK_ADJUSTMENT
                     // sends two events of type 52, each with sub-type 5.
                     case Player.DISCONTINUITY_REASON_SEEK :
                         messageReason = "SEEK";
-                        subReason = 5;
+                        subReason = UVPEvent.EVENT_SUB_SEEK;
                         handlePositionDiscontinuity();
                         break;
                     case Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT :
                         messageReason = "SEEK_ADJUSTMENT";
-                        subReason = 5;
+                        subReason = UVPEvent.EVENT_SUB_SEEK;
                         handlePositionDiscontinuity();
                         break;
                     // An unrecognised reason is logged by its number, so reason 7 logs as "7". It
@@ -5738,7 +5738,7 @@ public final class VideoPlayer {
         public void onReadingStarted(int i, MediaSource.MediaPeriodId mediaPeriodId) {
             // Sends a state event of type 41, sub-type 32, carrying the string READ. Unlike the
             // guarded handlers, this one sends its event without checking exoPlayer or released.
-            final UVPEvent playStateEvent = new UVPEvent(playerId, UVPEvent.EVENT_PLAYER, 32);
+            final UVPEvent playStateEvent = new UVPEvent(playerId, UVPEvent.EVENT_PLAYER, UVPEvent.EVENT_SUB_PERIOD);
             // The value is attached as a lambda under the internal method key tag rather than
             // stored as a plain value.
             playStateEvent.setData(Util.getInternalMethodKeyTag(), () -> "READ");
@@ -5912,7 +5912,7 @@ public final class VideoPlayer {
                 // event again.
                 if (ObjectStore.getInstance().get(Util.concatenate("AVIA.userSeek_", playerId)) != null) {
                     ObjectStore.getInstance().remove(Util.concatenate("AVIA.userSeek_", playerId));
-                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_USER, 22));
+                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_USER, UVPEvent.EVENT_SUB_SEEK_AUTO_PLAY));
                 }
 
                 // The analytics trigger fires last, after play state, seek count and notifications
@@ -5953,14 +5953,14 @@ public final class VideoPlayer {
             // sub-type 25 and a dynamic update sends 26. Any other reason falls back to 8.
             switch (reason) {
                 case Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED :
-                    subType = 24;
+                    subType = UVPEvent.EVENT_SUB_PREPARE;
                     break;
                 case Player.TIMELINE_CHANGE_REASON_SOURCE_UPDATE :
-                    subType = 26;
+                    subType = UVPEvent.EVENT_SUB_RELOAD;
                     break;
 
                 default :
-                    subType = 8;
+                    subType = UVPEvent.EVENT_SUB_READY;
             }
 
             final UVPEvent timelineChange =
@@ -6025,7 +6025,7 @@ public final class VideoPlayer {
             }
 
             //Provide the audio tracks and cc tracks that are available
-            final UVPEvent trackUpdate = new UVPEvent(playerId, UVPEvent.EVENT_TRACKS, 8);
+            final UVPEvent trackUpdate = new UVPEvent(playerId, UVPEvent.EVENT_TRACKS, UVPEvent.EVENT_SUB_READY);
 
             // Audio and closed caption formats share one set, so formats that compare equal are
             // collapsed into one entry.
@@ -6074,7 +6074,7 @@ public final class VideoPlayer {
                     if (Util.isCaptionMimeType(playerId, format.sampleMimeType) || Util.isAudioMimeType(format.sampleMimeType)) {
                         final TrackFormat mappedTFormat = Util.mapTrackFormat(playerId, format);
 
-                        final UVPEvent uEvent = new UVPEvent(playerId, UVPEvent.EVENT_TRACKS, 33);
+                        final UVPEvent uEvent = new UVPEvent(playerId, UVPEvent.EVENT_TRACKS, UVPEvent.EVENT_SUB_CHANGE);
                         // Each event carries the mapped TrackFormat rather than the library
                         // Format. The local is final so the lambda can capture it.
                         uEvent.setData(Util.getInternalMethodKeyTag(), () -> mappedTFormat);
@@ -6384,11 +6384,11 @@ public final class VideoPlayer {
             // Only an exact zero counts as muted. Any other level, however small, sends the same
             // event type carrying false instead of true.
             if (audioVolume == 0.0f) {
-                UVPEvent volumeOffEvent = new UVPEvent(playerId, UVPEvent.EVENT_AUDIO, 34);
+                UVPEvent volumeOffEvent = new UVPEvent(playerId, UVPEvent.EVENT_AUDIO, UVPEvent.EVENT_SUB_MUTE);
                 volumeOffEvent.setData(Util.getInternalMethodKeyTag(), () -> true);
                 Util.sendEventNotification(volumeOffEvent);
             } else {
-                UVPEvent volumeOffEvent = new UVPEvent(playerId, UVPEvent.EVENT_AUDIO, 34);
+                UVPEvent volumeOffEvent = new UVPEvent(playerId, UVPEvent.EVENT_AUDIO, UVPEvent.EVENT_SUB_MUTE);
                 volumeOffEvent.setData(Util.getInternalMethodKeyTag(), () -> false);
                 Util.sendEventNotification(volumeOffEvent);
             }
@@ -6499,7 +6499,7 @@ public final class VideoPlayer {
                     final VideoDimension vd = new VideoDimension(height, width, unappliedRotationDegrees, pixelWidthHeightRatio);
                     videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoData.METADATA_PLAYBACK_DIMENSIONS, vd);
 
-                    final UVPEvent videoSizeEvent = new UVPEvent(playerId, UVPEvent.EVENT_RESIZE, 10);
+                    final UVPEvent videoSizeEvent = new UVPEvent(playerId, UVPEvent.EVENT_RESIZE, UVPEvent.EVENT_SUB_AUTO);
                     videoSizeEvent.setData(Util.getInternalMethodKeyTag(), () -> vd);
                     Util.sendEventNotification(videoSizeEvent);
 
@@ -6520,7 +6520,7 @@ public final class VideoPlayer {
                 clearSurfaceBackground();
                 firstFrameRendered = false;
                 if (bufferingPending) {
-                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_USER, 22));
+                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_USER, UVPEvent.EVENT_SUB_SEEK_AUTO_PLAY));
                     bufferingPending = false;
                 }
 
@@ -6546,7 +6546,7 @@ public final class VideoPlayer {
                 // the closed-caption languages, then sends the ready event.
                 if (!firstFrameReported) {
                     if (buffering) {
-                        Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 2));
+                        Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
                         buffering = false;
                         firstFrameRendered = false;
                         // Buffering time is stored only when a start was recorded; -1 means none
@@ -6556,7 +6556,7 @@ public final class VideoPlayer {
                         }
                     }
 
-                    UVPEvent closedCaptionEvent = new UVPEvent(playerId, UVPEvent.EVENT_CLOSED_CAPTION, 23);
+                    UVPEvent closedCaptionEvent = new UVPEvent(playerId, UVPEvent.EVENT_CLOSED_CAPTION, UVPEvent.EVENT_SUB_CHECK);
                     // Collecting into a set drops duplicate caption formats. A track whose format
                     // lookup throws is reported as a warning and left out.
                     HashSet languages = new HashSet<>();
@@ -6574,7 +6574,7 @@ public final class VideoPlayer {
                     closedCaptionEvent.setDataSet(Collections.unmodifiableSet(languages));
                     Util.sendEventNotification(closedCaptionEvent);
 
-                    final UVPEvent videoReadyEvent = new UVPEvent(playerId, UVPEvent.EVENT_LOAD, 27);
+                    final UVPEvent videoReadyEvent = new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_FIRST_FRAME);
                     // The ready event carries bufferingStartTime, which may be -1.
                     videoReadyEvent.setData(Util.getInternalMethodKeyTag(), () -> bufferingStartTime);
                     Util.sendEventNotification(videoReadyEvent);

@@ -1242,7 +1242,7 @@ public final class VideoPlayer {
     public final int getPlaybackState() {
         int ret = playbackState;
         if (exoPlayer == null || released) {
-            ret = 1;
+            ret = Player.STATE_IDLE;
         }
         return ret;
     }
@@ -1491,17 +1491,17 @@ public final class VideoPlayer {
                     TrackGroup tracks = trackGroup.get(idx2);
                     for (int idx3 = 0; idx3 < tracks.length; idx3++) {
                         Format format = tracks.getFormat(idx3);
-                        if (trackType == 2) {
+                        if (trackType == C.TRACK_TYPE_VIDEO) {
                             if (Util.isVideoMimeType(format.sampleMimeType)
                                     && Util.isDecoderAvailable(ctx, format.sampleMimeType)) {
                                 ret++;
                             }
-                        } else if (trackType == 1) {
+                        } else if (trackType == C.TRACK_TYPE_AUDIO) {
                             if (Util.isAudioMimeType(format.sampleMimeType)
                                     && Util.isDecoderAvailable(ctx, format.sampleMimeType)) {
                                 ret++;
                             }
-                        } else if (trackType == 3) {
+                        } else if (trackType == C.TRACK_TYPE_TEXT) {
                             boolean enabled = Util.isCaptionMimeType(playerId, format.sampleMimeType);
                             if (enabled && !isLive) {
                                 if (Util.isEmbeddedCaption(format.sampleMimeType)) {
@@ -1543,7 +1543,7 @@ public final class VideoPlayer {
                             try {
                                 Format format = tracks.getFormat(idx3);
                                 if (format != null) {
-                                    if (trackType == 2) {
+                                    if (trackType == C.TRACK_TYPE_VIDEO) {
                                         if (Util.isVideoMimeType(format.sampleMimeType)
                                                 && Util.isDecoderAvailable(ctx, format.sampleMimeType)) {
                                             captionIndex++;
@@ -1556,7 +1556,7 @@ public final class VideoPlayer {
                                                 break;
                                             }
                                         }
-                                    } else if (trackType == 1) {
+                                    } else if (trackType == C.TRACK_TYPE_AUDIO) {
                                         if (Util.isAudioMimeType(format.sampleMimeType)
                                                 && Util.isDecoderAvailable(ctx, format.sampleMimeType)) {
                                             captionIndex++;
@@ -1565,7 +1565,7 @@ public final class VideoPlayer {
                                                 break;
                                             }
                                         }
-                                    } else if (trackType == 3) {
+                                    } else if (trackType == C.TRACK_TYPE_TEXT) {
                                         if (Util.isCaptionMimeType(playerId, format.sampleMimeType)) {
 
                                             boolean enabled = true;
@@ -1623,7 +1623,7 @@ public final class VideoPlayer {
                     && videoData.getClosedCaptionLanguages().size() > 0) {
                 ret = true;
             } else {
-                ret = hasTrack(3, videoData.getLiveFlag());
+                ret = hasTrack(C.TRACK_TYPE_TEXT, videoData.getLiveFlag());
             }
         }
 
@@ -1646,7 +1646,7 @@ public final class VideoPlayer {
                     TrackGroup tracks = trackGroup.get(idx2);
                     for (int idx3 = 0; idx3 < tracks.length; idx3++) {
                         Format format = tracks.getFormat(idx3);
-                        if (trackType == 2) {
+                        if (trackType == C.TRACK_TYPE_VIDEO) {
                             if (Util.isVideoMimeType(format.sampleMimeType)
                                     && Util.isDecoderAvailable(ctx, format.sampleMimeType)) {
                                 ret = true;
@@ -1654,13 +1654,13 @@ public final class VideoPlayer {
                                 // scanned, but ret stays true.
                                 break;
                             }
-                        } else if (trackType == 1) {
+                        } else if (trackType == C.TRACK_TYPE_AUDIO) {
                             if (Util.isAudioMimeType(format.sampleMimeType)
                                     && Util.isDecoderAvailable(ctx, format.sampleMimeType)) {
                                 ret = true;
                                 break;
                             }
-                        } else if (trackType == 3) {
+                        } else if (trackType == C.TRACK_TYPE_TEXT) {
                             if (Util.isCaptionMimeType(playerId, format.sampleMimeType)) {
                                 // The first caption track decides the result.
                                 boolean enabled = true;
@@ -3683,7 +3683,7 @@ public final class VideoPlayer {
 				if (format.equals(trackFormat))
 				{
 					builder.setSelectionOverride(rendererIndex, trackGroups, new DefaultTrackSelector.SelectionOverride(groupIndex, trackIndex));
-					if (!automatic && trackType == 1)
+					if (!automatic && trackType == C.TRACK_TYPE_AUDIO)
 					{
 						TrackFormat selectedFormat = Util.mapTrackFormat(playerId, trackFormat);
 						UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_AUDIO, UVPEvent.EVENT_SUB_READY);
@@ -3699,7 +3699,7 @@ public final class VideoPlayer {
 		else
 		{
 			builder.clearSelectionOverrides(rendererIndex);
-			if (!automatic && trackType == 1)
+			if (!automatic && trackType == C.TRACK_TYPE_AUDIO)
 			{
 				UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_AUDIO, UVPEvent.EVENT_SUB_READY);
 				event.setData(Util.getInternalMethodKeyTag(), () -> null);
@@ -4026,17 +4026,17 @@ public final class VideoPlayer {
 		// when false, and an absent key leaves the view's mode unchanged.
 		if (data == null)
 		{
-			view.setDefaultStereoMode(0);
+			view.setDefaultStereoMode(C.STEREO_MODE_MONO);
 		}
 		else if (data.getMetadata(Integer.valueOf(VideoData.METADATA_VR360_3D)) != null)
 		{
 			if ((Boolean) data.getMetadata(Integer.valueOf(VideoData.METADATA_VR360_3D)))
 			{
-				view.setDefaultStereoMode(1);
+				view.setDefaultStereoMode(C.STEREO_MODE_TOP_BOTTOM);
 			}
 			else
 			{
-				view.setDefaultStereoMode(0);
+				view.setDefaultStereoMode(C.STEREO_MODE_MONO);
 			}
 		}
 		view.setSecure(false);
@@ -4051,11 +4051,11 @@ public final class VideoPlayer {
 	 */
 	public final void handlePlayerState(int playbackState, boolean playWhenReady)
 	{
-		if (playbackState != 1)
+		if (playbackState != Player.STATE_IDLE)
 		{
-			if (playbackState != 2)
+			if (playbackState != Player.STATE_BUFFERING)
 			{
-				if (playbackState == 3)
+				if (playbackState == Player.STATE_READY)
 				{
 					// A view left by detachVideoSurface is posted to handler, so the view calls
 					// run on handler's thread rather than in this callback.
@@ -4246,7 +4246,7 @@ public final class VideoPlayer {
 				if (player != null && Math.abs(player.getDuration() - exoPlayer.getCurrentPosition()) <= 500L)
 				{
 					// buffering at the end of the stream is treated as ended
-					playbackState = 4;
+					playbackState = Player.STATE_ENDED;
 				}
 				else
 				{
@@ -4270,7 +4270,7 @@ public final class VideoPlayer {
 	public final long sendProgressEvent(VideoData data, int playbackState)
 	{
 		VideoData current = videoData;
-		if (current != null && !tracksAvailableSent && (getTrackCount(2, current.getLiveFlag()) > 0 || getTrackCount(1, videoData.getLiveFlag()) > 0))
+		if (current != null && !tracksAvailableSent && (getTrackCount(C.TRACK_TYPE_VIDEO, current.getLiveFlag()) > 0 || getTrackCount(C.TRACK_TYPE_AUDIO, videoData.getLiveFlag()) > 0))
 		{
 			Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_VIDEO_METADATA, UVPEvent.EVENT_SUB_READY));
 			tracksAvailableSent = true;

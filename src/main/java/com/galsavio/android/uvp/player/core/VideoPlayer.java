@@ -866,13 +866,13 @@ public final class VideoPlayer {
                 // 3 and 4 mapped to event codes 16, 17 and 18.
                 switch (quartile) {
                   case 2:
-                    Util.sendAdQuartileEvent(playerId, 16);
+                    Util.sendAdQuartileEvent(playerId, UVPEvent.EVENT_SUB_AD_FIRST_QUARTILE);
                     break;
                   case 3:
-                    Util.sendAdQuartileEvent(playerId, 17);
+                    Util.sendAdQuartileEvent(playerId, UVPEvent.EVENT_SUB_AD_MIDPOINT);
                     break;
                   case 4:
-                    Util.sendAdQuartileEvent(playerId, 18);
+                    Util.sendAdQuartileEvent(playerId, UVPEvent.EVENT_SUB_AD_THIRD_QUARTILE);
                     break;
                 }
               }

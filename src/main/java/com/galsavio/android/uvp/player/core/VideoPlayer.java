@@ -923,7 +923,7 @@ public final class VideoPlayer {
         // DRM type 0 builds no session manager. Any other type starts from none and needs a scheme
         // UUID for the player; without one, the player is still created with no DRM session
         // manager.
-        if (vd.getDrm().getType() == 0) {
+        if (vd.getDrm().getType() == VideoData.DRM.DRM_TYPE_STANDARD) {
           drmSessionManager = null;
         } else {
           drmSessionManager = null;
@@ -996,7 +996,7 @@ public final class VideoPlayer {
 
                 int sysParam = vd.getDrm().getType();
                 // Only DRM types 1, 2 and 3 select the framework DRM provider.
-                if (sysParam == 1 || sysParam == 2 || sysParam == 3) {
+                if (sysParam == VideoData.DRM.DRM_TYPE_WIDEVINE || sysParam == VideoData.DRM.DRM_TYPE_PLAYREADY || sysParam == VideoData.DRM.DRM_TYPE_CLEARKEY) {
                   try {
                     drmProvider = FrameworkMediaDrm.DEFAULT_PROVIDER;
                   } catch (Exception ex) {
@@ -5465,7 +5465,7 @@ public final class VideoPlayer {
                                 // reset.
                                 if (Util.isNestedException(e, MediaCodecUtil.DecoderQueryException.class)) {
                                     bResetPlayer = true;
-                                } else if (!e.secureDecoderRequired || videoData.getDrm().getType() == 0) {
+                                } else if (!e.secureDecoderRequired || videoData.getDrm().getType() == VideoData.DRM.DRM_TYPE_STANDARD) {
                                     bResetPlayer = true;
                                 }
                             } else if (Util.isNestedException(exp, SubtitleDecoderException.class)) {

@@ -1791,14 +1791,14 @@ public final class VideoPlayer {
 	              	switch(rp) {
 	              	// Cases 1 and 2 always finish playback: content event, captions cleared, done
 	              	// event, playbackDone marker.
-	              	case 1:
-	              	case 2:
+	              	case com.galsavio.android.uvp.player.dao.ResourceConfiguration.URL_PROVIDER:
+	              	case com.galsavio.android.uvp.player.dao.ResourceConfiguration.PLATFORM_PROVIDER:
 	              		Util.sendContentEvent(playerId, false);
 	              		Util.clearCaptions(playerId);
 	              		Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DONE, Util.getEventDoneSubType(playerId)));
 	                	ObjectStore.getInstance().put(Util.concatenate("AVIA.playbackDone_", playerId), Boolean.TRUE);
 	            	break;
-	              	case 3:
+	              	case com.galsavio.android.uvp.player.dao.ResourceConfiguration.IMA_PROVIDER:
 	              		// Metadata 400 is compared after null becomes empty, so a missing value
 	              		// matches neither "AD" nor "CONTENT" and this case does nothing.
 	              		if(Util.emptyIfNull((String) videoData.getMetadata(VideoData.METADATA_PLAYBACK_TYPE)).equals("AD")) {
@@ -1874,7 +1874,7 @@ public final class VideoPlayer {
 	              			}
 	              		}
 	            	break;
-	              	case 4:
+	              	case com.galsavio.android.uvp.player.dao.ResourceConfiguration.DAI_PROVIDER:
 	              		// Case 4 differs from case 3: an ad-only ad never marks playback done
 	              		// here, and the content event is also suppressed once Util.isEndOfContent
 	              		// reports true.
@@ -1905,7 +1905,7 @@ public final class VideoPlayer {
 	              		}
 	            	break;
 	              	// Case 9 finishes playback without sending a content event.
-	              	case 9:
+	              	case com.galsavio.android.uvp.player.dao.ResourceConfiguration.CUSTOM_PROVIDER:
 		              	Util.clearCaptions(playerId);
 		              	Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DONE, Util.getEventDoneSubType(playerId)));
 	                	ObjectStore.getInstance().put(Util.concatenate("AVIA.playbackDone_", playerId), Boolean.TRUE);

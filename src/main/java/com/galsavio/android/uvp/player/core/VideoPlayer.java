@@ -3624,7 +3624,7 @@ public final class VideoPlayer {
 				if (surface instanceof SphericalGLSurfaceView)
 				{
 					// hide the spherical view and remember it so it can be reattached once ready
-					((SphericalGLSurfaceView) surface).setVisibility(8);
+					((SphericalGLSurfaceView) surface).setVisibility(View.GONE);
 					setPlayWhenReady(playWhenReady, false);
 					// handlePlayerState finds this key on the next ready state and posts
 					// attachSphericalSurface, which removes the entry again.
@@ -4017,7 +4017,7 @@ public final class VideoPlayer {
 	private void attachSphericalSurface(SphericalGLSurfaceView view)
 	{
 		ObjectStore.getInstance().remove(Util.concatenate("AVIA.setSphericalSurface_", playerId));
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 		view.setBackgroundColor(-16777216);
 		exoPlayer.setVideoSurfaceView(view);
 		view.setSoundEffectsEnabled(false);

@@ -61,19 +61,19 @@ public abstract class AbstractResourceProvider implements ResourceProviderInterf
     public void stop(String playerId) {
         this.paused = true;
         EventDistributor.getInstance().unSubscribe(playerId, this, subscribedEvents);
-        Util.sendEventNotification(new UVPEvent(playerId, 27, 2));
+        Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_RESOURCE_PROVIDER, UVPEvent.EVENT_SUB_END));
     }
 
     @Override
     public void pause() {
         this.paused = true;
-        Util.sendEventNotification(new UVPEvent(this.playerId, 27, 4));
+        Util.sendEventNotification(new UVPEvent(this.playerId, UVPEvent.EVENT_RESOURCE_PROVIDER, UVPEvent.EVENT_SUB_PAUSE));
     }
 
     @Override
     public void resume() {
         this.paused = false;
-        Util.sendEventNotification(new UVPEvent(this.playerId, 27, 3));
+        Util.sendEventNotification(new UVPEvent(this.playerId, UVPEvent.EVENT_RESOURCE_PROVIDER, UVPEvent.EVENT_SUB_PLAY));
     }
 
     @Override

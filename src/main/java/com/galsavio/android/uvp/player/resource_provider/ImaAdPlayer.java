@@ -51,8 +51,8 @@ final class ImaAdPlayer implements VideoAdPlayer {
 			ad.setAdList(key, content.getAdList());
 		}
 		// Position and duration are kept by the player once the ad runs.
-		ad.setMetadata(key, 602, 0L);
-		ad.setMetadata(key, 605, -1L);
+		ad.setMetadata(key, VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, 0L);
+		ad.setMetadata(key, VideoPlayer.VideoData.METADATA_TOTAL_TIME, -1L);
 		provider.adVideoData = ad;
 		if (UVPAPI.getInstance().isDebugMode()) {
 			LogManager.getInstance().debug("com.galsavio.android.uvp.player.resource_provider.ImaAdPlayer", Util.concatenate("IMA: loadAd: ", adMediaInfo.getUrl()));

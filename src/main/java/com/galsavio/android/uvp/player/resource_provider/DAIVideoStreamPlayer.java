@@ -137,7 +137,7 @@ public class DAIVideoStreamPlayer implements VideoStreamPlayer {
 		// Cue points are read only for VOD with a stream manager. The event carries whether any
 		// exist.
 		final List<CuePoint> cuePointList = this.provider.liveStream || this.provider.streamManager == null ? null : this.provider.streamManager.getCuePoints();
-		UVPEvent hasCuePoint = new UVPEvent(this.provider.playerId, 1, 38);
+		UVPEvent hasCuePoint = new UVPEvent(this.provider.playerId, UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_CUEPOINTS_LOADED);
 		hasCuePoint.setData(Util.getInternalMethodKeyTag(), () -> { return ((cuePointList != null) && (cuePointList.size() > 0)); });
 		Util.sendEventNotification(hasCuePoint);
 		// Same order as the URL provider: redirects first, then the proxy.
@@ -163,7 +163,7 @@ public class DAIVideoStreamPlayer implements VideoStreamPlayer {
 						this.provider.videoData.setClosedCaptionUri(Util.getInternalMethodKeyTag(), trackName, null);
 					}
 				}
-				UVPEvent initializedEvent = new UVPEvent(this.provider.playerId, 7);
+				UVPEvent initializedEvent = new UVPEvent(this.provider.playerId, UVPEvent.EVENT_INIT);
 				initializedEvent.setData(Util.getInternalMethodKeyTag(), () -> { return this.provider.resourceConfig; });
 				Util.sendEventNotification(initializedEvent);	
 				if ((this.provider.videoData.getMetadata(410) != null) && (boolean)this.provider.videoData.getMetadata(410)) {

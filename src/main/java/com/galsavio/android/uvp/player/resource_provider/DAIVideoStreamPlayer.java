@@ -5,6 +5,7 @@ import android.content.Context;
 import com.galsavio.android.uvp.player.core.PlaybackManager;
 import com.galsavio.android.uvp.player.core.VideoPlayer;
 import com.galsavio.android.uvp.player.core.util.Util;
+import com.galsavio.android.uvp.player.dao.ResourceConfiguration;
 import com.galsavio.android.uvp.player.dao.UVPEvent;
 import com.galsavio.android.uvp.player.dao.VideoAd;
 import com.galsavio.android.uvp.player.exception.PlaybackAssetAccessException;
@@ -147,10 +148,10 @@ public class DAIVideoStreamPlayer implements VideoStreamPlayer {
 		this.provider.videoData.setContentType(Util.getInternalMethodKeyTag(), Util.getContentType(this.provider.videoData.getContentUri()));
 		this.provider.videoData.setName("");
 		this.provider.videoData.setAdFlag(Util.getInternalMethodKeyTag(), false);
-		this.provider.videoData.setMetadata(Util.getInternalMethodKeyTag(), 400, "CONTENT");
-		this.provider.videoData.setMetadata(Util.getInternalMethodKeyTag(), 202, Boolean.FALSE);
+		this.provider.videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_TYPE, "CONTENT");
+		this.provider.videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_AD_ONLY, Boolean.FALSE);
 		this.provider.videoData.setLive(Util.getInternalMethodKeyTag(), this.provider.liveStream);
-		this.provider.videoData.setMetadata(Util.getInternalMethodKeyTag(), 903, 4);
+		this.provider.videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_RESOURCE_PROVIDER, ResourceConfiguration.DAI_PROVIDER);
 		if (this.provider.videoData.getContentUri() != null) {
 			try {
 				if (this.provider.streamRequest != null)  {
@@ -166,7 +167,7 @@ public class DAIVideoStreamPlayer implements VideoStreamPlayer {
 				UVPEvent initializedEvent = new UVPEvent(this.provider.playerId, UVPEvent.EVENT_INIT);
 				initializedEvent.setData(Util.getInternalMethodKeyTag(), () -> { return this.provider.resourceConfig; });
 				Util.sendEventNotification(initializedEvent);	
-				if ((this.provider.videoData.getMetadata(410) != null) && (boolean)this.provider.videoData.getMetadata(410)) {
+				if ((this.provider.videoData.getMetadata(VideoPlayer.VideoData.METADATA_RESUME_POSITION) != null) && (boolean)this.provider.videoData.getMetadata(VideoPlayer.VideoData.METADATA_RESUME_POSITION)) {
 					this.provider.applySnapOffset(this.provider.videoData);
 				}
 				if (this.provider.adsLoader != null) {
@@ -179,8 +180,8 @@ public class DAIVideoStreamPlayer implements VideoStreamPlayer {
 					// give 1,250,500. With neither, it becomes 499.
 					if (this.provider.adHoliday && (this.provider.videoAds != null)) {
 						long postRollStartTime = -1;
-						if (this.provider.videoData.getMetadata(602) != null) {
-							postRollStartTime = (long) this.provider.videoData.getMetadata(602);
+						if (this.provider.videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION) != null) {
+							postRollStartTime = (long) this.provider.videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION);
 						}
 						for (VideoAd adRule : this.provider.videoAds) {
 							if (adRule.getAdPodType() == 101) {
@@ -189,7 +190,7 @@ public class DAIVideoStreamPlayer implements VideoStreamPlayer {
 								}
 							}
 						}
-						this.provider.videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, postRollStartTime + 500);
+						this.provider.videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, postRollStartTime + 500);
 					}
 					// With no ads, content is announced before playback starts.
 					if ((this.provider.videoAds == null) || (this.provider.videoAds.size() == 0)) {

@@ -68,10 +68,10 @@ public final class URLProvider extends AbstractResourceProvider {
 							// If the content is not yet available offline, it is handed to the
 							// external downloader with its DRM, URL and caption map, and playback
 							// is not started here.
-							UVPEvent downloadEvent = new UVPEvent(playerId, 32, 8);
+							UVPEvent downloadEvent = new UVPEvent(playerId, UVPEvent.EVENT_OFFLINE, UVPEvent.EVENT_SUB_READY);
 							downloadEvent.setData(Util.getInternalMethodKeyTag(), () -> { return new ExternalDownloaderVideoData(videoData.getDrm().getType(), videoData.getDrm().getUri(), videoData.getContentUri(), videoData.getContentType(), videoData.getClosedCaptionUriMap()); });
 							Util.sendEventNotification(downloadEvent);
-							Util.sendEventNotification(new UVPEvent(playerId, 10, Util.getEventDoneSubType(playerId)));
+							Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DONE, Util.getEventDoneSubType(playerId)));
 						}
 					} else {
 						PlaybackManager.getInstance().setException(playerId, "Not Supported", "External Downloader Not Defined",
@@ -87,7 +87,7 @@ public final class URLProvider extends AbstractResourceProvider {
 				// With no content URI, ad items raise an event and other items report content as
 				// false.
 				if (videoData.getAdFlag()) {
-					Util.sendEventNotification(new UVPEvent(playerId, 1, 2));
+					Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_END));
 				} else {
 					Util.sendContentEvent(playerId, false);
 				}
@@ -187,7 +187,7 @@ public final class URLProvider extends AbstractResourceProvider {
 		Util.setVideoData(playerId, this.videoData);
 		
 		// Send configuration details
-		UVPEvent initEvent = new UVPEvent(playerId, 7);
+		UVPEvent initEvent = new UVPEvent(playerId, UVPEvent.EVENT_INIT);
 		initEvent.setData(Util.getInternalMethodKeyTag(), () -> { return resourceConfig; });
 		Util.sendEventNotification(initEvent);
 		this.offlineDownload = Util.isOffline(resourceConfig);
@@ -205,7 +205,7 @@ public final class URLProvider extends AbstractResourceProvider {
 		this.videoData.setMetadata(Util.getInternalMethodKeyTag(), 903, 1);
 		this.videoData.setMetadata(Util.getInternalMethodKeyTag(), 200, 0);
 		this.videoData.setMetadata(Util.getInternalMethodKeyTag(), 499, resourceConfig.getMetadata(640));
-		Util.sendEventNotification(new UVPEvent(playerId, 6, 2));
+		Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 		// If redirect or proxy resolution gives no URI, exception code 22 is raised and nothing
 		// plays.
 		if (this.videoData.getContentUri() != null) {
@@ -234,7 +234,7 @@ public final class URLProvider extends AbstractResourceProvider {
 		if (!event.getPlayerId().equals(this.playerId)) {
 			return;
 		}
-		if (event.getType() == 9) {
+		if (event.getType() == UVPEvent.EVENT_ERROR) {
 			if (this.startedPlayback) {
 				// Reload live video on error
 				if (event.getError().getErrorClass() == 100) {
@@ -275,7 +275,7 @@ public final class URLProvider extends AbstractResourceProvider {
 	public void pause() {
 		// Pause only sets the flag and sends event 27/4.
 		this.paused = true;
-		Util.sendEventNotification(new UVPEvent(this.playerId, 27, 4));
+		Util.sendEventNotification(new UVPEvent(this.playerId, UVPEvent.EVENT_RESOURCE_PROVIDER, UVPEvent.EVENT_SUB_PAUSE));
 	}
 
 	/**
@@ -286,7 +286,7 @@ public final class URLProvider extends AbstractResourceProvider {
 		// Forcing autoPlay makes a later playContent, such as a live reload, start playing.
 		this.autoPlay = true;
 		this.paused = false;
-		Util.sendEventNotification(new UVPEvent(this.playerId, 27, 3));
+		Util.sendEventNotification(new UVPEvent(this.playerId, UVPEvent.EVENT_RESOURCE_PROVIDER, UVPEvent.EVENT_SUB_PLAY));
 	}
 
 	@Override 
@@ -347,7 +347,7 @@ public final class URLProvider extends AbstractResourceProvider {
 		// Marks the player paused, stops event delivery and reports the stop as event 27/2.
 		this.paused = true;
 		EventDistributor.getInstance().unSubscribe(playerId, this, subscribedEvents);
-		Util.sendEventNotification(new UVPEvent(playerId, 27, 2));
+		Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_RESOURCE_PROVIDER, UVPEvent.EVENT_SUB_END));
 	}
 
 }

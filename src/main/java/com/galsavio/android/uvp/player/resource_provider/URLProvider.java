@@ -163,7 +163,7 @@ public final class URLProvider extends AbstractResourceProvider {
 		EventDistributor.getInstance().subscribe(playerId, this, subscribedEvents);
 
 		// Determine autoplay setting
-		this.autoPlay = (boolean) resourceConfig.getMetadata(611);
+		this.autoPlay = (boolean) resourceConfig.getMetadata(ResourceConfiguration.AUTO_PLAY);
 		// A pending play request can only turn autoplay on. It is never consulted when the
 		// configuration already enables autoplay.
 		if (!this.autoPlay) {
@@ -194,23 +194,23 @@ public final class URLProvider extends AbstractResourceProvider {
 		this.videoData.setOfflineDownload(Util.getInternalMethodKeyTag(), this.offlineDownload);
 		// Redirects are followed before the proxy is applied, so the proxy wraps the final target.
 		// The content type is then derived from that resolved URI.
-		String contentUrl = (String)resourceConfig.getMetadata(103);
+		String contentUrl = (String)resourceConfig.getMetadata(ResourceConfiguration.URL);
 		contentUrl = Util.followRedirects(playerId, context, contentUrl);
 		contentUrl = Util.applyProxy(playerId, contentUrl);
 		this.videoData.setContentUri(Util.getInternalMethodKeyTag(), contentUrl);
 		this.videoData.setContentType(Util.getInternalMethodKeyTag(), Util.getContentType(this.videoData.getContentUri()));
-		this.videoData.setClosedCaptionUri(Util.getInternalMethodKeyTag(), (String)resourceConfig.getMetadata(105), (String)resourceConfig.getMetadata(104));
+		this.videoData.setClosedCaptionUri(Util.getInternalMethodKeyTag(), (String)resourceConfig.getMetadata(ResourceConfiguration.CLOSED_CAPTION_LANGUAGE), (String)resourceConfig.getMetadata(ResourceConfiguration.CLOSED_CAPTION_URL));
 		// Metadata 400 is unboxed to boolean, so a null value throws.
-		this.videoData.setLive(Util.getInternalMethodKeyTag(), (boolean)resourceConfig.getMetadata(400));
-		this.videoData.setMetadata(Util.getInternalMethodKeyTag(), 903, 1);
-		this.videoData.setMetadata(Util.getInternalMethodKeyTag(), 200, 0);
-		this.videoData.setMetadata(Util.getInternalMethodKeyTag(), 499, resourceConfig.getMetadata(640));
+		this.videoData.setLive(Util.getInternalMethodKeyTag(), (boolean)resourceConfig.getMetadata(ResourceConfiguration.LIVE));
+		this.videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_RESOURCE_PROVIDER, ResourceConfiguration.URL_PROVIDER);
+		this.videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_AD_PODS, 0);
+		this.videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.USE_CUSTOM_PLAYER, resourceConfig.getMetadata(ResourceConfiguration.ENABLE_CUSTOM_PLAYER));
 		Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 		// If redirect or proxy resolution gives no URI, exception code 22 is raised and nothing
 		// plays.
 		if (this.videoData.getContentUri() != null) {
-			this.videoData.setMetadata(Util.getInternalMethodKeyTag(), 202, Boolean.FALSE);
-			this.videoData.setMetadata(Util.getInternalMethodKeyTag(), 400, "CONTENT");
+			this.videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_AD_ONLY, Boolean.FALSE);
+			this.videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_TYPE, "CONTENT");
 			playContent(playerId, this.videoData);
 		} else {	
 			PlaybackManager.getInstance().setException(playerId, "Content Unavailable Error", "Content URL Empty", new PlaybackAssetAccessException("Content Unavailable Error", null), 22);

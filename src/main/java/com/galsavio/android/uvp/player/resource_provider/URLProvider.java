@@ -9,6 +9,7 @@ import com.galsavio.android.uvp.player.core.util.ObjectStore;
 import com.galsavio.android.uvp.player.core.util.Util;
 import com.galsavio.android.uvp.player.dao.ExternalDownloaderVideoData;
 import com.galsavio.android.uvp.player.dao.ResourceConfiguration;
+import com.galsavio.android.uvp.player.dao.UVPError;
 import com.galsavio.android.uvp.player.dao.UVPEvent;
 import com.galsavio.android.uvp.player.event.EventDistributor;
 import com.galsavio.android.uvp.player.exception.PlaybackAssetAccessException;
@@ -237,7 +238,7 @@ public final class URLProvider extends AbstractResourceProvider {
 		if (event.getType() == UVPEvent.EVENT_ERROR) {
 			if (this.startedPlayback) {
 				// Reload live video on error
-				if (event.getError().getErrorClass() == 100) {
+				if (event.getError().getErrorClass() == UVPError.ERROR_CLASS_CRITICAL) {
 					// A reload requires error class 100, a live stream, a network connection and a
 					// prior direct start. It replays the stored video data without resolving the
 					// URL again.

@@ -128,14 +128,14 @@ public final class ResourceProviderRouter {
 		// reclaim allocated memory
 		Util.reclaimAllocatedMemory(uvpId);
 		
-		if ( config.getMetadata(611) != null ) {
-			videoData.setAutoPlay(Util.getInternalMethodKeyTag(), (boolean)config.getMetadata(611));
+		if ( config.getMetadata(ResourceConfiguration.AUTO_PLAY) != null ) {
+			videoData.setAutoPlay(Util.getInternalMethodKeyTag(), (boolean)config.getMetadata(ResourceConfiguration.AUTO_PLAY));
 		} else {
 			videoData.setAutoPlay(Util.getInternalMethodKeyTag(), false);
 		}
 		
 		// initialize trackers
-		TrackerManager.getInstance().initializeTrackers(uvpId, context, config.getMetadata(668));
+		TrackerManager.getInstance().initializeTrackers(uvpId, context, config.getMetadata(ResourceConfiguration.DISABLED_TRACKERS));
 
 		// cleanup
 		config.clearContext();
@@ -199,24 +199,24 @@ public final class ResourceProviderRouter {
 		ObjectStore.getInstance().put(Util.concatenate("AVIA.resourceProvider_", uvpId), config.getProvider());
 
 		// promo flag
-		if ( config.getMetadata(667) != null ) {
-			ObjectStore.getInstance().put(Util.concatenate("AVIA.hasPromo_", uvpId), config.getMetadata(667));
+		if ( config.getMetadata(ResourceConfiguration.HAS_PROMO) != null ) {
+			ObjectStore.getInstance().put(Util.concatenate("AVIA.hasPromo_", uvpId), config.getMetadata(ResourceConfiguration.HAS_PROMO));
 		} else {
 			ObjectStore.getInstance().put(Util.concatenate("AVIA.hasPromo_", uvpId), false);
 		}
 
 		// save captions for non-live content
-		if ( config.getMetadata(658) != null ) {
-			ObjectStore.getInstance().put(Util.concatenate("AVIA.enableEmbeddedCaptionsForNonLive_", uvpId), config.getMetadata(658));
+		if ( config.getMetadata(ResourceConfiguration.ENABLE_EMBEDDED_CAPTIONS_FOR_NON_LIVE) != null ) {
+			ObjectStore.getInstance().put(Util.concatenate("AVIA.enableEmbeddedCaptionsForNonLive_", uvpId), config.getMetadata(ResourceConfiguration.ENABLE_EMBEDDED_CAPTIONS_FOR_NON_LIVE));
 		} else {
 			ObjectStore.getInstance().put(Util.concatenate("AVIA.enableEmbeddedCaptionsForNonLive_", uvpId), false);
 		}
 
 		// save captions flag for Live
-		boolean isLive = config.getMetadata(400) != null ? (boolean)config.getMetadata(400) : false;
+		boolean isLive = config.getMetadata(ResourceConfiguration.LIVE) != null ? (boolean)config.getMetadata(ResourceConfiguration.LIVE) : false;
 		if ( isLive ) {
-			if ( config.getMetadata(666) != null ) {
-				ObjectStore.getInstance().put(Util.concatenate("AVIA.disableNonEmbeddedCaptionsForLive_", uvpId), config.getMetadata(666));
+			if ( config.getMetadata(ResourceConfiguration.DISABLE_NON_EMBEDDED_CAPTIONS_FROM_LIVE) != null ) {
+				ObjectStore.getInstance().put(Util.concatenate("AVIA.disableNonEmbeddedCaptionsForLive_", uvpId), config.getMetadata(ResourceConfiguration.DISABLE_NON_EMBEDDED_CAPTIONS_FROM_LIVE));
 			} else {
 				ObjectStore.getInstance().put(Util.concatenate("AVIA.disableNonEmbeddedCaptionsForLive_", uvpId), false);
 			}
@@ -226,10 +226,10 @@ public final class ResourceProviderRouter {
 
 		// offline related
 		videoData.setLocalAssetFlag(config.isLocalAsset());
-		if ( config.getMetadata(615) != null ) {
-			boolean isOfflinePlayback = (boolean)config.getMetadata(615);
+		if ( config.getMetadata(ResourceConfiguration.OFFLINE_PLAYBACK) != null ) {
+			boolean isOfflinePlayback = (boolean)config.getMetadata(ResourceConfiguration.OFFLINE_PLAYBACK);
 			if ( isOfflinePlayback ) {
-				if ( config.getMetadata(626) != null && (boolean)config.getMetadata(626) ) {
+				if ( config.getMetadata(ResourceConfiguration.EXTERNAL_DOWNLOADER) != null && (boolean)config.getMetadata(ResourceConfiguration.EXTERNAL_DOWNLOADER) ) {
 					config.setProvider(URL_PROVIDER);
 				} else {
 					config.setProvider(URL_PROVIDER);
@@ -239,19 +239,19 @@ public final class ResourceProviderRouter {
 
 		// auto reload settings
 		if ( ObjectStore.getInstance().get(Util.concatenate("AVIA.autoReload_", uvpId)) == null ) {
-			if ( config.getMetadata(632) != null ) {
-				ObjectStore.getInstance().put(Util.concatenate("AVIA.autoReload_", uvpId), config.getMetadata(632));
+			if ( config.getMetadata(ResourceConfiguration.AUTO_RELOAD) != null ) {
+				ObjectStore.getInstance().put(Util.concatenate("AVIA.autoReload_", uvpId), config.getMetadata(ResourceConfiguration.AUTO_RELOAD));
 			}					
 		}
 		if ( ObjectStore.getInstance().get(Util.concatenate("AVIA.retryInterval_", uvpId)) == null ) {
-			if ( config.getMetadata(633) != null ) {
-				ObjectStore.getInstance().put(Util.concatenate("AVIA.retryInterval_", uvpId), config.getMetadata(633));
+			if ( config.getMetadata(ResourceConfiguration.AUTO_RELOAD_INTERVAL) != null ) {
+				ObjectStore.getInstance().put(Util.concatenate("AVIA.retryInterval_", uvpId), config.getMetadata(ResourceConfiguration.AUTO_RELOAD_INTERVAL));
 			}					
 		}
 
 		// set internal downloader
-		if ( config.getMetadata(626) != null ) {
-			ObjectStore.getInstance().put(Util.concatenate("AVIA.downloader_", uvpId), config.getMetadata(626));
+		if ( config.getMetadata(ResourceConfiguration.EXTERNAL_DOWNLOADER) != null ) {
+			ObjectStore.getInstance().put(Util.concatenate("AVIA.downloader_", uvpId), config.getMetadata(ResourceConfiguration.EXTERNAL_DOWNLOADER));
 		}
 
 		try {
@@ -261,10 +261,10 @@ public final class ResourceProviderRouter {
 
 			// prepare playback
 			if ( config.isVr360() ) { // VR 360
-				if ( config.getMetadata(900) != null ) {
-					videoData.setMetadata(Util.getInternalMethodKeyTag(), 703, config.getMetadata(900));
+				if ( config.getMetadata(ResourceConfiguration.VR360_3D) != null ) {
+					videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_VR360_3D, config.getMetadata(ResourceConfiguration.VR360_3D));
 				} else {
-					videoData.setMetadata(Util.getInternalMethodKeyTag(), 703, false);
+					videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_VR360_3D, false);
 				}
 			}
 			videoData.setVR360Flag(Util.getInternalMethodKeyTag(), config.isVr360());
@@ -277,21 +277,21 @@ public final class ResourceProviderRouter {
 			// add drm, if any
 			VideoPlayer.VideoData.DRM drm = videoData.getDrm();
 			// The DRM uri comes from metadata 603 and may be null when no DRM is configured.
-			drm.setUri(Util.getInternalMethodKeyTag(), (String)config.getMetadata(603));
-			if ( config.getMetadata(604) == null ) {
+			drm.setUri(Util.getInternalMethodKeyTag(), (String)config.getMetadata(ResourceConfiguration.DRM_URL));
+			if ( config.getMetadata(ResourceConfiguration.DRM_TYPE) == null ) {
 				drm.setType(Util.getInternalMethodKeyTag(), 0);
 			} else {
 
 				// check for supported DRM configurations
-				if ( !Util.isDrmSupported((int)config.getMetadata(604)) ) {
+				if ( !Util.isDrmSupported((int)config.getMetadata(ResourceConfiguration.DRM_TYPE)) ) {
 					throw new PlaybackDRMException("Unsupported DRM Configuration Error", null);
 				}
 
 				// set DRM type
-				drm.setType(Util.getInternalMethodKeyTag(), (int)config.getMetadata(604));
+				drm.setType(Util.getInternalMethodKeyTag(), (int)config.getMetadata(ResourceConfiguration.DRM_TYPE));
 
 				// get DRM parameters
-				Object drmParams = config.getMetadata(605);
+				Object drmParams = config.getMetadata(ResourceConfiguration.DRM_PARAMS);
 				// Parameters and headers are only copied when given as a Map. Any other value is
 				// ignored.
 				if ( drmParams instanceof Map) {
@@ -302,7 +302,7 @@ public final class ResourceProviderRouter {
 				}
 
 				// get DRM headers
-				Object drmHeaders = config.getMetadata(606);
+				Object drmHeaders = config.getMetadata(ResourceConfiguration.DRM_HEADERS);
 				if ( drmHeaders instanceof Map) {
 					Map<String, String> drmParameters = (Map<String, String>)drmHeaders;
 					for(String key : drmParameters.keySet()) {
@@ -312,34 +312,34 @@ public final class ResourceProviderRouter {
 			}
 
 			// set internal video data
-			videoData.setName( config.getMetadata(107) != null ? (String)config.getMetadata(107) : "");
-			videoData.setTitle( config.getMetadata(106) != null ? (String)config.getMetadata(106) : "");
-			videoData.setContentId(Util.getInternalMethodKeyTag(), config.getMetadata(110) != null ? (String)config.getMetadata(110) : "");
+			videoData.setName( config.getMetadata(ResourceConfiguration.NAME) != null ? (String)config.getMetadata(ResourceConfiguration.NAME) : "");
+			videoData.setTitle( config.getMetadata(ResourceConfiguration.TITLE) != null ? (String)config.getMetadata(ResourceConfiguration.TITLE) : "");
+			videoData.setContentId(Util.getInternalMethodKeyTag(), config.getMetadata(ResourceConfiguration.ID) != null ? (String)config.getMetadata(ResourceConfiguration.ID) : "");
 
 			// get live/vod
-			if ( config.getMetadata(400) != null ) {
-				videoData.setLive(Util.getInternalMethodKeyTag(), (boolean)config.getMetadata(400));
+			if ( config.getMetadata(ResourceConfiguration.LIVE) != null ) {
+				videoData.setLive(Util.getInternalMethodKeyTag(), (boolean)config.getMetadata(ResourceConfiguration.LIVE));
 			}
 
 			// enable drm key rotation, defaults to the live flag
-			if ( config.getMetadata(647) != null ) {
-				ObjectStore.getInstance().put(Util.concatenate("AVIA.drmKeyRotation_", uvpId), config.getMetadata(647));
+			if ( config.getMetadata(ResourceConfiguration.DRM_KEY_ROTATION) != null ) {
+				ObjectStore.getInstance().put(Util.concatenate("AVIA.drmKeyRotation_", uvpId), config.getMetadata(ResourceConfiguration.DRM_KEY_ROTATION));
 			} else {
 				ObjectStore.getInstance().put(Util.concatenate("AVIA.drmKeyRotation_", uvpId), videoData.getLiveFlag());
 			}
 
 			// start time
 			if ( videoData.getLiveFlag() ) {
-				videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, (long)0);
-				videoData.setMetadata(Util.getInternalMethodKeyTag(), 410, false);
+				videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, (long)0);
+				videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_RESUME_POSITION, false);
 			} else { 
-				videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, (long)0);
-				videoData.setMetadata(Util.getInternalMethodKeyTag(), 410, false);
-				if ( config.getMetadata(607) != null ) {
+				videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, (long)0);
+				videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_RESUME_POSITION, false);
+				if ( config.getMetadata(ResourceConfiguration.RESUME_POSITION) != null ) {
 					// Metadata 607 is a start time in whole seconds, stored as an Integer. It is
 					// multiplied by 1000 to give milliseconds, so 30 becomes 30000 and 0 becomes
 					// 1000. -1 or less means no start time, which leaves 602 at 0 and 410 false.
-					long contentStartTime = (int)config.getMetadata(607);
+					long contentStartTime = (int)config.getMetadata(ResourceConfiguration.RESUME_POSITION);
 					if ( contentStartTime > -1 ) {
 						// a start time of zero is stored as one second
 						if (contentStartTime == 0) {
@@ -347,8 +347,8 @@ public final class ResourceProviderRouter {
 						}
 						contentStartTime *= 1000;
 
-						videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, contentStartTime);
-						videoData.setMetadata(Util.getInternalMethodKeyTag(), 410, true);
+						videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, contentStartTime);
+						videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_RESUME_POSITION, true);
 
 						// save playback position
 						Util.setPlayerPosition(uvpId, contentStartTime);
@@ -360,51 +360,51 @@ public final class ResourceProviderRouter {
 			}
 
 			// disable manifest caching
-			if ( config.getMetadata(643) != null ) {
+			if ( config.getMetadata(ResourceConfiguration.DISABLE_MANIFEST_CACHE) != null ) {
 				// Metadata 643 disables caching, so the stored flag is its negation. Caching is on
 				// when 643 is absent, and the key is shared by all players.
-				ObjectStore.getInstance().put("AVIA.cacheManifests_", !(boolean)config.getMetadata(643));
+				ObjectStore.getInstance().put("AVIA.cacheManifests_", !(boolean)config.getMetadata(ResourceConfiguration.DISABLE_MANIFEST_CACHE));
 			} else {
 				ObjectStore.getInstance().put("AVIA.cacheManifests_", true);
 			}
 
 			// disable premium audio
-			if ( config.getMetadata(641) != null ) {
-				ObjectStore.getInstance().put("AVIA.disablePremiumAudio", config.getMetadata(641));
+			if ( config.getMetadata(ResourceConfiguration.DISABLE_PREMIUM_AUDIO) != null ) {
+				ObjectStore.getInstance().put("AVIA.disablePremiumAudio", config.getMetadata(ResourceConfiguration.DISABLE_PREMIUM_AUDIO));
 			} else {
 				ObjectStore.getInstance().put("AVIA.disablePremiumAudio", false);
 			}
 			
 			// limit premium audio
-			if ( config.getMetadata(663) != null ) {
-				String codecs = (String)config.getMetadata(663);
+			if ( config.getMetadata(ResourceConfiguration.LIMIT_PREMIUM_AUDIO) != null ) {
+				String codecs = (String)config.getMetadata(ResourceConfiguration.LIMIT_PREMIUM_AUDIO);
 				ObjectStore.getInstance().put("AVIA.limitPremiumAudio", DeviceConfigManager.getInstance().getLimitedPremiumAudioValues(codecs).toArray(new String[0]));
 			}
 			
 			// disable premium audio for ads
-			if ( config.getMetadata(642) != null ) {
-				ObjectStore.getInstance().put("AVIA.disablePremiumAudioForAds", config.getMetadata(642));
+			if ( config.getMetadata(ResourceConfiguration.DISABLE_PREMIUM_AUDIO_FOR_ADS) != null ) {
+				ObjectStore.getInstance().put("AVIA.disablePremiumAudioForAds", config.getMetadata(ResourceConfiguration.DISABLE_PREMIUM_AUDIO_FOR_ADS));
 			} else {
 				ObjectStore.getInstance().put("AVIA.disablePremiumAudioForAds", false);
 			}
 
 			// enable mobile mode
-			if ( config.getMetadata(644) != null ) {
-				ObjectStore.getInstance().put("AVIA.mobile", config.getMetadata(644));
+			if ( config.getMetadata(ResourceConfiguration.MOBILE) != null ) {
+				ObjectStore.getInstance().put("AVIA.mobile", config.getMetadata(ResourceConfiguration.MOBILE));
 			}
 			
 			// use large seek thumbnail
-			if ( config.getMetadata(662) != null ) {
+			if ( config.getMetadata(ResourceConfiguration.ENABLE_LARGE_SEEK_THUMBNAIL) != null ) {
 				// This is a shared key that is only written when empty, so the first configuration
 				// that sets 662 wins.
 				if ( ObjectStore.getInstance().get("AVIA.useLargeSeekThumbnail") == null ) {
-					ObjectStore.getInstance().put("AVIA.useLargeSeekThumbnail", config.getMetadata(662));
+					ObjectStore.getInstance().put("AVIA.useLargeSeekThumbnail", config.getMetadata(ResourceConfiguration.ENABLE_LARGE_SEEK_THUMBNAIL));
 				}
 			}
 
 			// clear the last video frame
-			if ( config.getMetadata(614) != null ) {
-				ObjectStore.getInstance().put(Util.concatenate("AVIA.clearLastVideoFrame_", uvpId), config.getMetadata(614));
+			if ( config.getMetadata(ResourceConfiguration.CLEAR_LAST_VIDEO_FRAME) != null ) {
+				ObjectStore.getInstance().put(Util.concatenate("AVIA.clearLastVideoFrame_", uvpId), config.getMetadata(ResourceConfiguration.CLEAR_LAST_VIDEO_FRAME));
 			} else {
 				ObjectStore.getInstance().put(Util.concatenate("AVIA.clearLastVideoFrame_", uvpId), false);
 			}
@@ -425,13 +425,13 @@ public final class ResourceProviderRouter {
 			}
 			
 			// update stereoscopic settings
-			if ( config.isVr360() && (boolean)videoData.getMetadata(703)) {
+			if ( config.isVr360() && (boolean)videoData.getMetadata(VideoPlayer.VideoData.METADATA_VR360_3D)) {
 				config.setVR360Flag(true);
 			}
 
 			// enable CDN header check
-			if ( config.getMetadata(634) != null ) {
-				ObjectStore.getInstance().put(Util.concatenate("AVIA.enableCdnHeaderCheck_", uvpId), config.getMetadata(634));
+			if ( config.getMetadata(ResourceConfiguration.CDN_CHECK) != null ) {
+				ObjectStore.getInstance().put(Util.concatenate("AVIA.enableCdnHeaderCheck_", uvpId), config.getMetadata(ResourceConfiguration.CDN_CHECK));
 			} else {
 				ObjectStore.getInstance().put(Util.concatenate("AVIA.enableCdnHeaderCheck_", uvpId), true);
 			}
@@ -445,13 +445,13 @@ public final class ResourceProviderRouter {
 			}
 
 			// start muted
-			if ( config.getMetadata(401) != null && (boolean)config.getMetadata(401) ) {
+			if ( config.getMetadata(ResourceConfiguration.VOLUME_MUTE) != null && (boolean)config.getMetadata(ResourceConfiguration.VOLUME_MUTE) ) {
 				ObjectStore.getInstance().put(Util.concatenate("AVIA.volumeMute_", uvpId), true);
 			}
 
 			// hdr filter
-			if ( config.getMetadata(653) != null ) {
-				ObjectStore.getInstance().put("AVIA.hdrFilter", config.getMetadata(653));
+			if ( config.getMetadata(ResourceConfiguration.HDR_FILTER) != null ) {
+				ObjectStore.getInstance().put("AVIA.hdrFilter", config.getMetadata(ResourceConfiguration.HDR_FILTER));
 			} else {
 				ObjectStore.getInstance().put("AVIA.hdrFilter", true);
 			}
@@ -467,29 +467,29 @@ public final class ResourceProviderRouter {
 			ObjectStore.getInstance().put(Util.concatenate("AVIA.mediaCapabilities_", uvpId), Util.getMediaCapabilities(context));
 
 			// content external id
-			if ( config.getMetadata(110) != null ) {
-				videoData.setContentExternalId(Util.getInternalMethodKeyTag(), (String)config.getMetadata(110));
+			if ( config.getMetadata(ResourceConfiguration.ID) != null ) {
+				videoData.setContentExternalId(Util.getInternalMethodKeyTag(), (String)config.getMetadata(ResourceConfiguration.ID));
 			} else {
 				videoData.setContentExternalId(Util.getInternalMethodKeyTag(), "");
 			}
 
 			// offline playback
-			if ( config.getMetadata(615) != null ) {
-				videoData.setOfflinePlayback(Util.getInternalMethodKeyTag(), (boolean)config.getMetadata(615));
+			if ( config.getMetadata(ResourceConfiguration.OFFLINE_PLAYBACK) != null ) {
+				videoData.setOfflinePlayback(Util.getInternalMethodKeyTag(), (boolean)config.getMetadata(ResourceConfiguration.OFFLINE_PLAYBACK));
 			} else {
 				videoData.setOfflinePlayback(Util.getInternalMethodKeyTag(), false);
 			}
 
 			// online drm keys
-			if ( config.getMetadata(623) != null ) {
-				videoData.setOnlineDrmKeys(Util.getInternalMethodKeyTag(), (boolean)config.getMetadata(623));
+			if ( config.getMetadata(ResourceConfiguration.ONLINE_DRM_KEYS) != null ) {
+				videoData.setOnlineDrmKeys(Util.getInternalMethodKeyTag(), (boolean)config.getMetadata(ResourceConfiguration.ONLINE_DRM_KEYS));
 			} else {
 				videoData.setOnlineDrmKeys(Util.getInternalMethodKeyTag(), false);
 			}
 
 			// seek thumbnail uri
-			if ( config.getMetadata(649) != null ) {
-				videoData.setSeekThumbnailUri(Util.getInternalMethodKeyTag(), (String)config.getMetadata(649));
+			if ( config.getMetadata(ResourceConfiguration.SEEK_THUMBNAIL_URL) != null ) {
+				videoData.setSeekThumbnailUri(Util.getInternalMethodKeyTag(), (String)config.getMetadata(ResourceConfiguration.SEEK_THUMBNAIL_URL));
 			} else {
 				videoData.setSeekThumbnailUri(Util.getInternalMethodKeyTag(), null);
 			}
@@ -520,22 +520,22 @@ public final class ResourceProviderRouter {
 			Util.deletePreloadedThumbnailFiles(uvpId, config.getId() - 1L);
 
 			// dvr
-			if ( config.getMetadata(650) != null ) {
-				ObjectStore.getInstance().put(Util.concatenate("AVIA.dvr_", uvpId), config.getMetadata(650));
+			if ( config.getMetadata(ResourceConfiguration.DVR) != null ) {
+				ObjectStore.getInstance().put(Util.concatenate("AVIA.dvr_", uvpId), config.getMetadata(ResourceConfiguration.DVR));
 			} else {
 				ObjectStore.getInstance().put(Util.concatenate("AVIA.dvr_", uvpId), false);
 			}
 
 			// seek thumbnails
-			if ( config.getMetadata(645) != null ) {
-				ObjectStore.getInstance().put(Util.concatenate("AVIA.enableSeekThumbnails_", uvpId), config.getMetadata(645));
+			if ( config.getMetadata(ResourceConfiguration.ENABLE_SEEK_THUMBNAILS) != null ) {
+				ObjectStore.getInstance().put(Util.concatenate("AVIA.enableSeekThumbnails_", uvpId), config.getMetadata(ResourceConfiguration.ENABLE_SEEK_THUMBNAILS));
 			} else {
 				ObjectStore.getInstance().put(Util.concatenate("AVIA.enableSeekThumbnails_", uvpId), false);
 			}
 
 			// freewheel mode
-			if ( config.getMetadata(664) != null ) {
-				ObjectStore.getInstance().put(Util.concatenate("AVIA.freewheelMode_", uvpId), config.getMetadata(664));
+			if ( config.getMetadata(ResourceConfiguration.ENABLE_FREEWHEEL_MODE) != null ) {
+				ObjectStore.getInstance().put(Util.concatenate("AVIA.freewheelMode_", uvpId), config.getMetadata(ResourceConfiguration.ENABLE_FREEWHEEL_MODE));
 			} else {
 				ObjectStore.getInstance().put(Util.concatenate("AVIA.freewheelMode_", uvpId), true);
 			}
@@ -569,7 +569,7 @@ public final class ResourceProviderRouter {
 				}
 
 				// check config for asset url
-				if ( config.getMetadata(103) != null ) {
+				if ( config.getMetadata(ResourceConfiguration.URL) != null ) {
 
 					// mark resource provider as initialized
 					ObjectStore.getInstance().put(Util.concatenate("AVIA.resourceProviderInit_", uvpId), true);
@@ -593,13 +593,13 @@ public final class ResourceProviderRouter {
 				}
 
 				// check config for asset url and set content id
-				if ( config.getMetadata(100) != null ) {
+				if ( config.getMetadata(ResourceConfiguration.P_ID) != null ) {
 
 					// mark resource provider as initialized
 					ObjectStore.getInstance().put(Util.concatenate("AVIA.resourceProviderInit_", uvpId), true);
 
 					// save asset url as external id
-					videoData.setContentExternalId(Util.getInternalMethodKeyTag(), (String)config.getMetadata(100));
+					videoData.setContentExternalId(Util.getInternalMethodKeyTag(), (String)config.getMetadata(ResourceConfiguration.P_ID));
 
 					// get local reference
 					rp = new PlatformProvider();
@@ -610,7 +610,7 @@ public final class ResourceProviderRouter {
 					// load content
 					rp.loadContent(uvpId, config);
 
-				} else if ( config.getMetadata(103) != null ) {
+				} else if ( config.getMetadata(ResourceConfiguration.URL) != null ) {
 
 					// mark resource provider as initialized
 					ObjectStore.getInstance().put(Util.concatenate("AVIA.resourceProviderInit_", uvpId), true);
@@ -634,19 +634,19 @@ public final class ResourceProviderRouter {
 				}
 
 				// an ad container is required
-				if ( ( config.getMetadata(631) != null ) || ( ObjectStore.getInstance().get(Util.concatenate("AVIA.adContainer_", uvpId)) != null ) ) {
+				if ( ( config.getMetadata(ResourceConfiguration.AD_UI_CONTAINER) != null ) || ( ObjectStore.getInstance().get(Util.concatenate("AVIA.adContainer_", uvpId)) != null ) ) {
 
 					// set AdParams
 					applyApiAdParams(uvpId, config);
 
 					// asset tag
-					if ( config.getMetadata(100) != null ) {
+					if ( config.getMetadata(ResourceConfiguration.P_ID) != null ) {
 
 						// mark resource provider as initialized
 						ObjectStore.getInstance().put(Util.concatenate("AVIA.resourceProviderInit_", uvpId), true);
 
 						// save content external id
-						videoData.setContentExternalId(Util.getInternalMethodKeyTag(), (String)config.getMetadata(100));
+						videoData.setContentExternalId(Util.getInternalMethodKeyTag(), (String)config.getMetadata(ResourceConfiguration.P_ID));
 
 						// get local reference
 						rp = new IMAProvider();
@@ -658,13 +658,13 @@ public final class ResourceProviderRouter {
 						rp.loadContent(uvpId, config);
 
 						// ad response id
-					} else if ( config.getMetadata(103) != null ) {
+					} else if ( config.getMetadata(ResourceConfiguration.URL) != null ) {
 
 						// save content external id
-						if ( config.getMetadata(101) != null ) {
+						if ( config.getMetadata(ResourceConfiguration.MPX_ID) != null ) {
 							// The external id comes from metadata 101 only on the 103 path.
 							// Otherwise the value set from metadata 110 stays.
-							videoData.setContentExternalId(Util.getInternalMethodKeyTag(), (String)config.getMetadata(101));
+							videoData.setContentExternalId(Util.getInternalMethodKeyTag(), (String)config.getMetadata(ResourceConfiguration.MPX_ID));
 						} 
 
 						// mark resource provider as initialized
@@ -707,23 +707,23 @@ public final class ResourceProviderRouter {
 				}
 
 				// an ad container is required
-				if ( ( config.getMetadata(631) != null ) || ( ObjectStore.getInstance().get(Util.concatenate("AVIA.adContainer_", uvpId)) != null ) ) {
+				if ( ( config.getMetadata(ResourceConfiguration.AD_UI_CONTAINER) != null ) || ( ObjectStore.getInstance().get(Util.concatenate("AVIA.adContainer_", uvpId)) != null ) ) {
 
 					// When metadata 661 is true, DAI content with no start time (missing or -1)
 					// starts at 1000 ms. This overrides the 0 start set earlier, including for
 					// live content.
-					if ( ( config.getMetadata(661) != null ) && ( (boolean)config.getMetadata(661) == true ) ) {
+					if ( ( config.getMetadata(ResourceConfiguration.AD_HOLIDAY) != null ) && ( (boolean)config.getMetadata(ResourceConfiguration.AD_HOLIDAY) == true ) ) {
 
 						// start at one second when no start time is given
-						if ( config.getMetadata(607) == null ) {
-							videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, (long)1000);
-							videoData.setMetadata(Util.getInternalMethodKeyTag(), 410, true);
+						if ( config.getMetadata(ResourceConfiguration.RESUME_POSITION) == null ) {
+							videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, (long)1000);
+							videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_RESUME_POSITION, true);
 						} else {
 							// Only -1 counts as "no start time" here. Other negative values leave
 							// the earlier settings unchanged.
-							if ( ( (int)config.getMetadata(607) == -1 ) ) {
-								videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, (long)1000);
-								videoData.setMetadata(Util.getInternalMethodKeyTag(), 410, true);
+							if ( ( (int)config.getMetadata(ResourceConfiguration.RESUME_POSITION) == -1 ) ) {
+								videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, (long)1000);
+								videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_RESUME_POSITION, true);
 							}
 						}
 					}
@@ -733,12 +733,12 @@ public final class ResourceProviderRouter {
 
 					// Without metadata 100 or 102, no DAI provider is created and the method ends
 					// without loading anything.
-					if ( ( config.getMetadata(100) != null ) || ( config.getMetadata(102) != null ) ) {
+					if ( ( config.getMetadata(ResourceConfiguration.P_ID) != null ) || ( config.getMetadata(ResourceConfiguration.DAI_ID) != null ) ) {
 
 						// mark resource provider as initialized
 						ObjectStore.getInstance().put(Util.concatenate("AVIA.resourceProviderInit_", uvpId), true);
-						videoData.setContentSourceId(Util.getInternalMethodKeyTag(), (String)config.getMetadata(111));
-						videoData.setContentExternalId( Util.getInternalMethodKeyTag(), (String)config.getMetadata(102));
+						videoData.setContentSourceId(Util.getInternalMethodKeyTag(), (String)config.getMetadata(ResourceConfiguration.VIDEO_SOURCE_ID));
+						videoData.setContentExternalId( Util.getInternalMethodKeyTag(), (String)config.getMetadata(ResourceConfiguration.DAI_ID));
 						// For DAI, VoD needs a source id (metadata 111). Live content may go ahead
 						// without one.
 						if ( ( !videoData.getLiveFlag() ) && ( videoData.getContentSourceId() == null ) ) {
@@ -773,7 +773,7 @@ public final class ResourceProviderRouter {
 				rp = (AbstractResourceProvider)config.getMetadata(1000);
 
 				// save resource provider type
-				config.getVideoData().setMetadata(Util.getInternalMethodKeyTag(), 903, CUSTOM_PROVIDER);
+				config.getVideoData().setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_RESOURCE_PROVIDER, CUSTOM_PROVIDER);
 
 				try {
 
@@ -856,12 +856,12 @@ public final class ResourceProviderRouter {
 	 */
 	@SuppressWarnings("resource")
 	public final void applyApiAdParams(String uvpId, ResourceConfiguration config) {
-		if ( config.getMetadata(622) != null ) {
+		if ( config.getMetadata(ResourceConfiguration.AD_PARAMS) != null ) {
 			try {
 				// A non-Map value, or a key or value that is not a String, throws
 				// ClassCastException inside this try. That failure is reported with code 32 and
 				// applies no further params.
-				Map<String, String> map = (Map<String, String>) config.getMetadata(622);
+				Map<String, String> map = (Map<String, String>) config.getMetadata(ResourceConfiguration.AD_PARAMS);
 				for(String key : map.keySet()) {
 					setAdParam(uvpId, key,  map.get(key));
 				}

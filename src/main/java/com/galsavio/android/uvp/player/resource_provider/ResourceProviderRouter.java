@@ -144,10 +144,10 @@ public final class ResourceProviderRouter {
 		Util.setVideoData(uvpId, videoData);
 
 		// notify UVP
-		Util.sendEventNotification(new UVPEvent(uvpId, 27, 1));
+		Util.sendEventNotification(new UVPEvent(uvpId, UVPEvent.EVENT_RESOURCE_PROVIDER, UVPEvent.EVENT_SUB_START));
 		// The same event type is sent again with 2 once a provider is chosen, just before its
 		// loadContent.
-		Util.sendEventNotification(new UVPEvent(uvpId, 6, 1));
+		Util.sendEventNotification(new UVPEvent(uvpId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_START));
 
 		// release any previous player
 		VideoPlayer player = Util.getPlayer(uvpId);
@@ -354,7 +354,7 @@ public final class ResourceProviderRouter {
 						Util.setPlayerPosition(uvpId, contentStartTime);
 
 						// notify UVP
-						Util.sendEventNotification(new UVPEvent(uvpId, 17));
+						Util.sendEventNotification(new UVPEvent(uvpId, UVPEvent.EVENT_RESUME));
 					}
 				}
 			}
@@ -578,7 +578,7 @@ public final class ResourceProviderRouter {
 					rp = new URLProvider();
 
 					// notify UVP
-					Util.sendEventNotification(new UVPEvent(uvpId, 6, 2));
+					Util.sendEventNotification(new UVPEvent(uvpId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 
 					// load content
 					rp.loadContent(uvpId, config);
@@ -605,7 +605,7 @@ public final class ResourceProviderRouter {
 					rp = new PlatformProvider();
 
 					// notify UVP
-					Util.sendEventNotification(new UVPEvent(uvpId, 6, 2));
+					Util.sendEventNotification(new UVPEvent(uvpId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 
 					// load content
 					rp.loadContent(uvpId, config);
@@ -619,7 +619,7 @@ public final class ResourceProviderRouter {
 					rp = new PlatformProvider();
 
 					// notify UVP
-					Util.sendEventNotification(new UVPEvent(uvpId, 6, 2));
+					Util.sendEventNotification(new UVPEvent(uvpId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 
 					// load content
 					rp.loadContent(uvpId, config);
@@ -652,7 +652,7 @@ public final class ResourceProviderRouter {
 						rp = new IMAProvider();
 
 						// notify UVP
-						Util.sendEventNotification(new UVPEvent(uvpId, 6, 2));
+						Util.sendEventNotification(new UVPEvent(uvpId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 
 						// load content
 						rp.loadContent(uvpId, config);
@@ -674,7 +674,7 @@ public final class ResourceProviderRouter {
 						rp = new IMAProvider();
 
 						// notify UVP
-						Util.sendEventNotification(new UVPEvent(uvpId, 6, 2));
+						Util.sendEventNotification(new UVPEvent(uvpId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 
 						// load content
 						rp.loadContent(uvpId, config);
@@ -689,7 +689,7 @@ public final class ResourceProviderRouter {
 						rp = new IMAProvider();
 
 						// notify UVP
-						Util.sendEventNotification(new UVPEvent(uvpId, 6, 2));
+						Util.sendEventNotification(new UVPEvent(uvpId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 
 						// load content
 						rp.loadContent(uvpId, config);
@@ -749,7 +749,7 @@ public final class ResourceProviderRouter {
 						rp = new DAIProvider();
 
 						// notify UVP
-						Util.sendEventNotification(new UVPEvent(uvpId, 6, 2));
+						Util.sendEventNotification(new UVPEvent(uvpId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 
 						// load content
 						rp.loadContent(uvpId, config);
@@ -781,7 +781,7 @@ public final class ResourceProviderRouter {
 					addResourceProvider(uvpId, rp);
 
 					// notify UVP
-					Util.sendEventNotification(new UVPEvent(uvpId, 6, 2));
+					Util.sendEventNotification(new UVPEvent(uvpId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 
 					// load content
 					rp.loadContent(uvpId, config);

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.galsavio.android.uvp.player.config.DeviceConfigManager;
 import com.galsavio.android.uvp.player.core.PlaybackManager;
 import com.galsavio.android.uvp.player.core.VideoPlayer;
+import com.galsavio.android.uvp.player.core.util.Constants;
 import com.galsavio.android.uvp.player.core.util.ObjectStore;
 import com.galsavio.android.uvp.player.core.util.Util;
 import com.galsavio.android.uvp.player.dao.ResourceConfiguration;
@@ -170,7 +171,7 @@ public final class ResourceProviderRouter {
 		}
 
 		// not supported below API 17
-		if ( ( config.isVr360() ) && ( Util.getAPILevel() < 17 ) ) {
+		if ( ( config.isVr360() ) && ( Util.getAPILevel() < Constants.MIN_SDK_VR360 ) ) {
 			throw new PlaybackAssetAccessException("Not Supported", null);
 		}
 
@@ -279,7 +280,7 @@ public final class ResourceProviderRouter {
 			// The DRM uri comes from metadata 603 and may be null when no DRM is configured.
 			drm.setUri(Util.getInternalMethodKeyTag(), (String)config.getMetadata(ResourceConfiguration.DRM_URL));
 			if ( config.getMetadata(ResourceConfiguration.DRM_TYPE) == null ) {
-				drm.setType(Util.getInternalMethodKeyTag(), 0);
+				drm.setType(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.DRM.DRM_TYPE_STANDARD);
 			} else {
 
 				// check for supported DRM configurations

@@ -179,7 +179,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
 		// onEvent.
 		EventDistributor.getInstance().subscribe(playerId, this, subscribedEvents);
 
-		autoPlay = (boolean)configuration.getMetadata(611);
+		autoPlay = (boolean)configuration.getMetadata(ResourceConfiguration.AUTO_PLAY);
 		if (!autoPlay) {
 			// A pending play stored for this player can turn autoPlay back on. The key is removed
 			// either way, so it applies to this load only.
@@ -210,11 +210,11 @@ public final class PlatformProvider extends AbstractResourceProvider {
 					loadPlatformContent(playerId, configuration, true);
 					// Captions from the configuration are applied again after loading, over any
 					// caption the document set.
-					if (configuration.getMetadata(104) != null) {
+					if (configuration.getMetadata(ResourceConfiguration.CLOSED_CAPTION_URL) != null) {
 						videoData.setClosedCaptionUri(
                                 Util.getInternalMethodKeyTag(),
-								(String)configuration.getMetadata(105),
-								(String)configuration.getMetadata(104)
+								(String)configuration.getMetadata(ResourceConfiguration.CLOSED_CAPTION_LANGUAGE),
+								(String)configuration.getMetadata(ResourceConfiguration.CLOSED_CAPTION_URL)
                         );
 					}
 				} catch (final Exception e) {
@@ -268,13 +268,13 @@ public final class PlatformProvider extends AbstractResourceProvider {
 			this.playerId = playerId;
 			Util.setVideoData(playerId, videoData);
 			videoData.setOfflineDownload(Util.getInternalMethodKeyTag(), offline);
-			videoData.setContentExternalId(Util.getInternalMethodKeyTag(), (String)configuration.getMetadata(100));
+			videoData.setContentExternalId(Util.getInternalMethodKeyTag(), (String)configuration.getMetadata(ResourceConfiguration.P_ID));
 
 			Context appContext = Util.getContext(playerId);
 			if (appContext == null) {
 				return;
 			}
-			String srcUrl = (String)configuration.getMetadata(103);
+			String srcUrl = (String)configuration.getMetadata(ResourceConfiguration.URL);
 			// The configured source is resolved through redirects and the proxy before being
 			// stored, the same way parseSmil treats the document's src.
 			srcUrl = Util.followRedirects(playerId, appContext, srcUrl);
@@ -283,19 +283,19 @@ public final class PlatformProvider extends AbstractResourceProvider {
 			videoData.setContentUri(Util.getInternalMethodKeyTag(), srcUrl);
 			videoData.setClosedCaptionUri(
                     Util.getInternalMethodKeyTag(),
-					(String) configuration.getMetadata(105),
-					(String) configuration.getMetadata(104)
+					(String) configuration.getMetadata(ResourceConfiguration.CLOSED_CAPTION_LANGUAGE),
+					(String) configuration.getMetadata(ResourceConfiguration.CLOSED_CAPTION_URL)
             );
-			videoData.setLive(Util.getInternalMethodKeyTag(), (Boolean)configuration.getMetadata(400));
-			videoData.setMetadata(Util.getInternalMethodKeyTag(), 903, 2);
+			videoData.setLive(Util.getInternalMethodKeyTag(), (Boolean)configuration.getMetadata(ResourceConfiguration.LIVE));
+			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_RESOURCE_PROVIDER, ResourceConfiguration.PLATFORM_PROVIDER);
 
 			String url = null;
 			// Without a direct content URI, the URL comes from the template in metadata 202, with
 			// the external id put in for ${PID} or $PID$. The id is used in one form only, checked
 			// in that order.
 			if (videoData.getContentUri() == null) {
-				if (configuration.getMetadata(202) != null) {
-					url = (String)configuration.getMetadata(202);
+				if (configuration.getMetadata(ResourceConfiguration.PLATFORM_URL) != null) {
+					url = (String)configuration.getMetadata(ResourceConfiguration.PLATFORM_URL);
 				}
 				if (url == null) {
 					throw new ResourceProviderException("Platform Provider Load Error", null);
@@ -338,7 +338,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
 					}
 
 					videoData.setContentType(Util.getInternalMethodKeyTag(), Util.getContentType(videoData.getContentUri()));
-					videoData.setMetadata(Util.getInternalMethodKeyTag(), 200, 0);
+					videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_AD_PODS, 0);
 					// Event 7 carries the configuration and goes out before playback starts. This
 					// provider handles only event 9 itself.
 					if (start) {
@@ -347,7 +347,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
 							notification.setData(Util.getInternalMethodKeyTag(), () -> configuration);
 							Util.sendEventNotification(notification);
 
-							videoData.setMetadata(Util.getInternalMethodKeyTag(), 400, "CONTENT");
+							videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_TYPE, "CONTENT");
 							Util.sendEventNotification(new UVPEvent(playerId, 6, 2));
 							startPlayback(playerId, videoData);
 						} else {
@@ -687,8 +687,8 @@ public final class PlatformProvider extends AbstractResourceProvider {
 							videoData.setContentUri(Util.getInternalMethodKeyTag(), srcString);
 						}
 						guid = videoElement.getAttribute("guid");
-						if (configuration.getMetadata(101) == null) {
-                            configuration.setMetadata(101, guid);
+						if (configuration.getMetadata(ResourceConfiguration.MPX_ID) == null) {
+                            configuration.setMetadata(ResourceConfiguration.MPX_ID, guid);
                         }
 						if (UVPAPI.getInstance().isDebugMode()) {
                             LogManager.getInstance().verbose(logTag, Util.concatenate("guid: ", guid));
@@ -703,7 +703,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
 						// configured. "1500ms" gives 1500 and "30s" gives "30000", both in
 						// milliseconds. Only whole numbers parse. A value such as "2.5s" makes
 						// parseLong throw, and the outer catch then returns false.
-						if ((configuration.getMetadata(108) == null) || ((long)configuration.getMetadata(108) <= 0)) {
+						if ((configuration.getMetadata(ResourceConfiguration.DURATION) == null) || ((long)configuration.getMetadata(ResourceConfiguration.DURATION) <= 0)) {
 							String durString = videoElement.getAttribute("dur");
 							if (durString != null) {
 								durString = durString.toUpperCase();
@@ -713,7 +713,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
                                     durString = Util.concatenate(durString.substring(0, durString.indexOf("S")), "000");
                                 }
 								if (durString.length() > 0) {
-                                    configuration.setMetadata(108, Long.parseLong(durString));
+                                    configuration.setMetadata(ResourceConfiguration.DURATION, Long.parseLong(durString));
                                 }
 							}
 						}
@@ -774,11 +774,11 @@ public final class PlatformProvider extends AbstractResourceProvider {
 				}
 				// Only the first ref is checked, and it is stored only when its tags start with
 				// pre, mid or post and metadata 600 is not already set.
-				if ((refElement != null) && (configuration.getMetadata(600) == null)) {
+				if ((refElement != null) && (configuration.getMetadata(ResourceConfiguration.AD_TAG_URL) == null)) {
 					String tagString = refElement.getAttribute("tags");
 					if ((tagString != null) && (tagString.toLowerCase().startsWith("pre") || tagString.toLowerCase().startsWith("mid") || tagString.toLowerCase().startsWith("post"))) {
 						String srcString = refElement.getAttribute("src");
-						configuration.setMetadata(600, srcString);
+						configuration.setMetadata(ResourceConfiguration.AD_TAG_URL, srcString);
 					}
 				}
 				return true;

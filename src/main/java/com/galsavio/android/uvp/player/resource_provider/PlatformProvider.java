@@ -343,12 +343,12 @@ public final class PlatformProvider extends AbstractResourceProvider {
 					// provider handles only event 9 itself.
 					if (start) {
 						if (videoData.getContentUri() != null) {
-							UVPEvent notification = new UVPEvent(playerId, 7);
+							UVPEvent notification = new UVPEvent(playerId, UVPEvent.EVENT_INIT);
 							notification.setData(Util.getInternalMethodKeyTag(), () -> configuration);
 							Util.sendEventNotification(notification);
 
 							videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_TYPE, "CONTENT");
-							Util.sendEventNotification(new UVPEvent(playerId, 6, 2));
+							Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 							startPlayback(playerId, videoData);
 						} else {
 							PlaybackManager.getInstance().setException(
@@ -370,7 +370,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
 			}
 			// The final event is sent whenever parsing succeeds, even when start is false or
 			// nothing was played. The early returns above skip it.
-			UVPEvent finalNotification = new UVPEvent(playerId, 21, 8);
+			UVPEvent finalNotification = new UVPEvent(playerId, UVPEvent.EVENT_PLATFORM_METADATA, UVPEvent.EVENT_SUB_READY);
 			Util.sendEventNotification(finalNotification);
 		} catch (Exception e) {
 			if (UVPAPI.getInstance().isDebugMode()) {
@@ -389,7 +389,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
             return;
         }
 
-		if (9 == event.getType()) {
+		if (UVPEvent.EVENT_ERROR == event.getType()) {
 			// Reload happens only after this provider started playback, for error class 100, on a
 			// live stream with a network connection. Each reload is counted.
 			if (playbackStarted
@@ -420,7 +420,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
 	@Override
 	public void pause() {
 		paused = true;
-		Util.sendEventNotification(new UVPEvent(playerId, 27, 4));
+		Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_RESOURCE_PROVIDER, UVPEvent.EVENT_SUB_PAUSE));
 	}
 
 	@Override
@@ -438,7 +438,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
 		// Resuming forces autoPlay, so a later startPlayback plays at once.
 		autoPlay = true;
 		paused = false;
-		Util.sendEventNotification(new UVPEvent(playerId, 27, 3));
+		Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_RESOURCE_PROVIDER, UVPEvent.EVENT_SUB_PLAY));
 	}
 
 	@Override
@@ -487,7 +487,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
 
 		// start() subscribes again with the same list.
 		EventDistributor.getInstance().unSubscribe(playerId,this, subscribedEvents);
-		Util.sendEventNotification(new UVPEvent(playerId, 27, 2));
+		Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_RESOURCE_PROVIDER, UVPEvent.EVENT_SUB_END));
 	}
 
 	/**
@@ -513,7 +513,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
 			// downloader with its DRM and caption data, or reported as unsupported.
 			if (offline && !videoData.getLiveFlag()) {
 				if (Util.isExternalDownloader(playerId)) {
-					UVPEvent notification = new UVPEvent(playerId, 32, 8);
+					UVPEvent notification = new UVPEvent(playerId, UVPEvent.EVENT_OFFLINE, UVPEvent.EVENT_SUB_READY);
 					notification.setData(
 							Util.getInternalMethodKeyTag(),
 							() -> new ExternalDownloaderVideoData(
@@ -523,7 +523,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
 									videoData.getContentType(),
 									videoData.getClosedCaptionUriMap()));
 					Util.sendEventNotification(notification);
-					Util.sendEventNotification(new UVPEvent(playerId, 10, Util.getEventDoneSubType(playerId)));
+					Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DONE, Util.getEventDoneSubType(playerId)));
 				} else {
 					PlaybackManager.getInstance().setException(
 						playerId, 
@@ -538,7 +538,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
 				// This flag enables live reload in onEvent.
 				playbackStarted = true;
 			} else if (videoData.getAdFlag()) {
-				Util.sendEventNotification(new UVPEvent(playerId, 1, 2));
+				Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_END));
 			} else {
 				Util.sendContentEvent(playerId, false);
 			}

@@ -5,11 +5,13 @@ import android.view.View;
 
 import com.galsavio.android.uvp.player.core.PlaybackManager;
 import com.galsavio.android.uvp.player.core.VideoPlayer;
+import com.galsavio.android.uvp.player.core.util.Constants;
 import com.galsavio.android.uvp.player.core.util.CustomThread;
 import com.galsavio.android.uvp.player.core.util.ObjectStore;
 import com.galsavio.android.uvp.player.core.util.Util;
 import com.galsavio.android.uvp.player.dao.ExternalDownloaderVideoData;
 import com.galsavio.android.uvp.player.dao.ResourceConfiguration;
+import com.galsavio.android.uvp.player.dao.UVPError;
 import com.galsavio.android.uvp.player.dao.UVPEvent;
 import com.galsavio.android.uvp.player.event.EventDistributor;
 import com.galsavio.android.uvp.player.exception.PlaybackAssetAccessException;
@@ -244,7 +246,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
 					loadThread = null;
 				}
 			}
-		}, 10, false, Util.concatenate("AVIA.", "platformLoadContent_", playerId));
+		}, Constants.THREAD_PRIORITY_HIGH, false, Util.concatenate("AVIA.", "platformLoadContent_", playerId));
 	}
 
 	/**
@@ -393,7 +395,7 @@ public final class PlatformProvider extends AbstractResourceProvider {
 			// Reload happens only after this provider started playback, for error class 100, on a
 			// live stream with a network connection. Each reload is counted.
 			if (playbackStarted
-                    && (event.getError().getErrorClass() == 100)) {
+                    && (event.getError().getErrorClass() == UVPError.ERROR_CLASS_CRITICAL)) {
 				VideoPlayer.VideoData mVideoData = Util.getVideoData(playerId);
 				if ((mVideoData != null) && mVideoData.getLiveFlag() && Util.hasNetworkConnection(event.getPlayerId())) {
 					try {

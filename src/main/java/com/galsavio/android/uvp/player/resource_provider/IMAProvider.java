@@ -191,14 +191,14 @@ public final class IMAProvider extends AbstractResourceProvider {
 		contentLoading = false;
 		// Casting an absent value to boolean throws NullPointerException, so metadata 400 must be
 		// present before loading.
-		live = (boolean) configuration.getMetadata(400);
+		live = (boolean) configuration.getMetadata(ResourceConfiguration.LIVE);
 		final IMAProvider self = this;
 		loadThread = PlaybackManager.getInstance().newCustomThread(playerId, new Runnable() {
 			@Override
 			public void run() {
 				try {
 					PlaybackManager.getInstance().getResourceProviderRouter().addResourceProvider(playerId, (ResourceProviderInterface) self);
-					autoPlay = (boolean) configuration.getMetadata(611);
+					autoPlay = (boolean) configuration.getMetadata(ResourceConfiguration.AUTO_PLAY);
 					if (!autoPlay) {
 						// A stored pending play can turn autoplay on when the configuration leaves
 						// it off. The key is removed either way, so it applies to one load.
@@ -214,23 +214,23 @@ public final class IMAProvider extends AbstractResourceProvider {
 						contentVideoData.setAutoPlay(Util.getInternalMethodKeyTag(), autoPlay);
 						Util.setVideoData(playerId, contentVideoData);
 						ObjectStore.getInstance().put(Util.concatenate("AVIA.videoData0_", playerId), contentVideoData);
-						contentVideoData.setContentUri(Util.getInternalMethodKeyTag(), (String) configuration.getMetadata(103));
+						contentVideoData.setContentUri(Util.getInternalMethodKeyTag(), (String) configuration.getMetadata(ResourceConfiguration.URL));
 						contentVideoData.setContentType(Util.getInternalMethodKeyTag(), Util.getContentType(contentVideoData.getContentUri()));
-						contentVideoData.setContentId(Util.getInternalMethodKeyTag(), (String) configuration.getMetadata(110));
-						contentVideoData.setName((String) configuration.getMetadata(107));
-						contentVideoData.setTitle((String) configuration.getMetadata(106));
-						contentVideoData.setLive(Util.getInternalMethodKeyTag(), (boolean) configuration.getMetadata(400));
+						contentVideoData.setContentId(Util.getInternalMethodKeyTag(), (String) configuration.getMetadata(ResourceConfiguration.ID));
+						contentVideoData.setName((String) configuration.getMetadata(ResourceConfiguration.NAME));
+						contentVideoData.setTitle((String) configuration.getMetadata(ResourceConfiguration.TITLE));
+						contentVideoData.setLive(Util.getInternalMethodKeyTag(), (boolean) configuration.getMetadata(ResourceConfiguration.LIVE));
 						contentVideoData.setStartBitrate(configuration.getVideoData().getStartBitrate());
-						contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), 903, 3);
-						contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), 400, "CONTENT");
+						contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_RESOURCE_PROVIDER, ResourceConfiguration.IMA_PROVIDER);
+						contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_TYPE, "CONTENT");
 						hasSeekStart = false;
-						if (contentVideoData.getMetadata(602) != null) {
-							long tmp = (long) contentVideoData.getMetadata(602);
+						if (contentVideoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION) != null) {
+							long tmp = (long) contentVideoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION);
 							// Only a positive stored start position counts as a seek start.
 							hasSeekStart = (tmp > 0L);
 						}
-						if (configuration.getMetadata(100) != null) {
-							contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), 900, configuration.getMetadata(100));
+						if (configuration.getMetadata(ResourceConfiguration.P_ID) != null) {
+							contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_ID_PLATFORM, configuration.getMetadata(ResourceConfiguration.P_ID));
 							PlatformProvider pp = new PlatformProvider();
 							pp.loadPlatformContent(playerId, configuration, false);
 							id = pp.getId();
@@ -247,16 +247,16 @@ public final class IMAProvider extends AbstractResourceProvider {
 						UVPEvent waterFallEvent = new UVPEvent(playerId, 7);
 						waterFallEvent.setData(Util.getInternalMethodKeyTag(), () -> configuration);
 						Util.sendEventNotification(waterFallEvent);
-						if (configuration.getMetadata(104) != null) {
-							contentVideoData.setClosedCaptionUri(Util.getInternalMethodKeyTag(), (String) configuration.getMetadata(105), (String) configuration.getMetadata(104));
+						if (configuration.getMetadata(ResourceConfiguration.CLOSED_CAPTION_URL) != null) {
+							contentVideoData.setClosedCaptionUri(Util.getInternalMethodKeyTag(), (String) configuration.getMetadata(ResourceConfiguration.CLOSED_CAPTION_LANGUAGE), (String) configuration.getMetadata(ResourceConfiguration.CLOSED_CAPTION_URL));
 						}
-						contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), 200, 0);
+						contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_AD_PODS, 0);
 						noContentUri = (contentVideoData.getContentUri() == null);
-						contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), 202, noContentUri);
+						contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_AD_ONLY, noContentUri);
 						// With an ad tag, content waits for the ads flow. Without one, content
 						// starts directly unless it has already completed.
-						if (configuration.getMetadata(600) != null) {
-							contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), 200, 0);
+						if (configuration.getMetadata(ResourceConfiguration.AD_TAG_URL) != null) {
+							contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_AD_PODS, 0);
 							scheduleAdLoad(playerId, configuration, contentVideoData);
 						} else {
 							if (!contentComplete) {
@@ -292,10 +292,10 @@ public final class IMAProvider extends AbstractResourceProvider {
 	}
 
 	public final void scheduleAdLoad(final String playerId, final ResourceConfiguration configuration, final VideoPlayer.VideoData contentVideoData) {
-		contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), 903, 3);
+		contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_RESOURCE_PROVIDER, ResourceConfiguration.IMA_PROVIDER);
 		Context context = Util.getContext(playerId);
 		if (context != null) {
-			String adTagUrl = (String) configuration.getMetadata(600);
+			String adTagUrl = (String) configuration.getMetadata(ResourceConfiguration.AD_TAG_URL);
 
 			if (adTagUrl != null) {
 				// The tag always gets a query separator before substitution.
@@ -323,7 +323,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 			sdkSettings.setLanguage(Util.getDefaultLanguageCode());
 
 			sdkSettings.setSessionId(UVPAPI.getInstance().getUUId().toString());
-			omidEnabled = (boolean) configuration.getMetadata(630);
+			omidEnabled = (boolean) configuration.getMetadata(ResourceConfiguration.OMID_AD);
 			// The redirect limit is only raised, never lowered. It defaults to 3 and can be
 			// overridden from the store. Example: SDK 4 with an override of 3 stays 4.
 			int maxRedirects = 3;
@@ -338,14 +338,14 @@ public final class IMAProvider extends AbstractResourceProvider {
 			adContainer = Util.getAdUiContainer(playerId, context, configuration);
 			// These configuration entries are cleared after being read, so another setupAds on the
 			// same configuration registers no obstructions.
-			configuration.setMetadata(631, null);
+			configuration.setMetadata(ResourceConfiguration.AD_UI_CONTAINER, null);
 			adPlayer = new ImaAdPlayer(this);
 			// Create an ad container for the ad.
 			adDisplayContainer = ImaSdkFactory.createAdDisplayContainer(adContainer, adPlayer);
 			if (omidEnabled) {
-				if (configuration.getMetadata(635) != null) {
+				if (configuration.getMetadata(ResourceConfiguration.AD_UI_OVERLAYS) != null) {
 					overlayViews = new ArrayList<>();
-					List<Object> od = (List<Object>) configuration.getMetadata(635);
+					List<Object> od = (List<Object>) configuration.getMetadata(ResourceConfiguration.AD_UI_OVERLAYS);
 					Iterator<Object> it = od.iterator();
 					while (it.hasNext()) {
 						Object info = it.next();
@@ -377,7 +377,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 					}
 				}
 			}
-			configuration.setMetadata(635, null);
+			configuration.setMetadata(ResourceConfiguration.AD_UI_OVERLAYS, null);
 			renderingSettings = sdkFactory.createAdsRenderingSettings();
 			adjustBitrate();
 			renderingSettings.setEnablePreloading(true);
@@ -385,7 +385,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 			renderingSettings.setLoadVideoTimeout(15 * 1000);
 			renderingSettings.setFocusSkipButtonWhenAvailable(false);
 			List<UiElement> elements = new ArrayList<>();
-			boolean disclaimer = (boolean) configuration.getMetadata(660);
+			boolean disclaimer = (boolean) configuration.getMetadata(ResourceConfiguration.CUSTOM_AD_UI);
 			// The attribution and countdown elements are shown only when the disclaimer flag is
 			// false. Otherwise the set is empty.
 			if (!disclaimer) {
@@ -406,7 +406,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 			adsRequest.setContentUrl(contentVideoData.getContentUri());
 			// Muted ads need both an ad tag and flag 628 set to true. The mute state is then
 			// stored and announced.
-			if (adTagUrl != null && configuration.getMetadata(628) != null && (boolean) configuration.getMetadata(628)) {
+			if (adTagUrl != null && configuration.getMetadata(ResourceConfiguration.MUTED_AD_PLAY) != null && (boolean) configuration.getMetadata(ResourceConfiguration.MUTED_AD_PLAY)) {
 				adsRequest.setAdWillPlayMuted(true);
 				ObjectStore.getInstance().put(Util.concatenate("AVIA.volumeMute_", playerId), true);
 				Util.sendEventNotification(new UVPEvent(playerId, 1, 28));
@@ -647,8 +647,8 @@ public final class IMAProvider extends AbstractResourceProvider {
 					}
 					break;
 				case 34:
-					if (event.getSubType() == 8 && contentVideoData.getMetadata(605) != null) {
-						long duration = (long) contentVideoData.getMetadata(605);
+					if (event.getSubType() == 8 && contentVideoData.getMetadata(VideoPlayer.VideoData.METADATA_TOTAL_TIME) != null) {
+						long duration = (long) contentVideoData.getMetadata(VideoPlayer.VideoData.METADATA_TOTAL_TIME);
 						try {
 							List<VideoAd> ads = UVPAPI.getInstance().getAds(playerId);
 							if (ads != null) {
@@ -861,7 +861,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 					}
 					if (seekPosition > 0L) {
 						Util.setPlayerPosition(playerId, seekPosition);
-						contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), 602, seekPosition);
+						contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, seekPosition);
 					} else {
 						// With no seek position, only the first ad starting at 0 is marked played.
 						List<VideoAd> ads = UVPAPI.getInstance().getAds(playerId);
@@ -1095,10 +1095,10 @@ public final class IMAProvider extends AbstractResourceProvider {
 							if (imaAd.getVastMediaBitrate() > 0) {
 								// IMA reports kbps, which is stored as bits per second. Example:
 								// 1,500 becomes 1,500,000.
-								data.setMetadata(Util.getInternalMethodKeyTag(), 401, imaAd.getVastMediaBitrate() * 1000L);
+								data.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_BITRATE, imaAd.getVastMediaBitrate() * 1000L);
 							}
 							if (imaAd.getVastMediaWidth() > 0 && imaAd.getVastMediaHeight() > 0) {
-								data.setMetadata(Util.getInternalMethodKeyTag(), 408, new VideoDimension(imaAd.getVastMediaWidth(), imaAd.getVastMediaHeight(), -1, -1.0f));
+								data.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_DIMENSIONS, new VideoDimension(imaAd.getVastMediaWidth(), imaAd.getVastMediaHeight(), -1, -1.0f));
 							}
 						}
 					}
@@ -1144,8 +1144,8 @@ public final class IMAProvider extends AbstractResourceProvider {
 				if (mgr != null) {
 					ai = mgr.getAdCuePoints();
 				}
-				if (ai != null && contentVideoData.getMetadata(602) != null) {
-					long contentPos = (long) contentVideoData.getMetadata(602);
+				if (ai != null && contentVideoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION) != null) {
+					long contentPos = (long) contentVideoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION);
 					Iterator<Float> ci = ai.iterator();
 					while (ci.hasNext()) {
 						Float cf = ci.next();
@@ -1154,7 +1154,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 						// so the position becomes 297,000 ms.
 						float time = Math.abs((float) cf - contentPos / 1000.0f);
 						if (time <= 2.0f) {
-							contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), 602, contentPos - 2000L);
+							contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, contentPos - 2000L);
 							break;
 						}
 					}
@@ -1368,8 +1368,8 @@ public final class IMAProvider extends AbstractResourceProvider {
 					}
 					if (adPlaying && adVideoData != null) {
 						if (adVideoData.getAdFlag()) {
-							adVideoData.setMetadata(Util.getInternalMethodKeyTag(), 400, "AD");
-							if (adVideoData.getMetadata(605) != null && adVideoData.getMetadata(602) != null) {
+							adVideoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_TYPE, "AD");
+							if (adVideoData.getMetadata(VideoPlayer.VideoData.METADATA_TOTAL_TIME) != null && adVideoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION) != null) {
 								VideoPlayer player = Util.getPlayer(playerId);
 								long total = -1L;
 								long pos = -1L;
@@ -1390,8 +1390,8 @@ public final class IMAProvider extends AbstractResourceProvider {
 						}
 					} else if (!adPlaying) {
 						if (contentVideoData != null) {
-							contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), 400, "CONTENT");
-							if (contentVideoData.getMetadata(605) != null && contentVideoData.getMetadata(602) != null) {
+							contentVideoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_TYPE, "CONTENT");
+							if (contentVideoData.getMetadata(VideoPlayer.VideoData.METADATA_TOTAL_TIME) != null && contentVideoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION) != null) {
 								long total;
 								long pos;
 								if (contentVideoData.getLiveFlag()) {

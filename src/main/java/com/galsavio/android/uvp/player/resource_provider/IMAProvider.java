@@ -127,7 +127,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 	/**
 	 * start() and loadContent() subscribe with this list, and stop() unsubscribes with it.
 	 */
-	public final List<Integer> subscribedEvents = Arrays.asList(4, 34, 10, 9, 1, 24, 2);
+	public final List<Integer> subscribedEvents = Arrays.asList(UVPEvent.EVENT_PROGRESS, UVPEvent.EVENT_DURATION, UVPEvent.EVENT_DONE, UVPEvent.EVENT_ERROR, UVPEvent.EVENT_AD, UVPEvent.EVENT_INTERNAL, UVPEvent.EVENT_CONTENT);
 	public long contentDuration = 0L;
 
 	public IMAProvider() {
@@ -238,13 +238,13 @@ public final class IMAProvider extends AbstractResourceProvider {
 							// sent at most once and neither ads nor content start.
 							if (contentVideoData.getContentUri() == null) {
 								if (!loadEventSent) {
-									Util.sendEventNotification(new UVPEvent(playerId, 6, 2));
+									Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 									loadEventSent = true;
 								}
 								return;
 							}
 						}
-						UVPEvent waterFallEvent = new UVPEvent(playerId, 7);
+						UVPEvent waterFallEvent = new UVPEvent(playerId, UVPEvent.EVENT_INIT);
 						waterFallEvent.setData(Util.getInternalMethodKeyTag(), () -> configuration);
 						Util.sendEventNotification(waterFallEvent);
 						if (configuration.getMetadata(ResourceConfiguration.CLOSED_CAPTION_URL) != null) {
@@ -261,7 +261,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 						} else {
 							if (!contentComplete) {
 								if (!loadEventSent) {
-									Util.sendEventNotification(new UVPEvent(playerId, 6, 2));
+									Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 									loadEventSent = true;
 								}
 								resumeRequested = true;
@@ -409,7 +409,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 			if (adTagUrl != null && configuration.getMetadata(ResourceConfiguration.MUTED_AD_PLAY) != null && (boolean) configuration.getMetadata(ResourceConfiguration.MUTED_AD_PLAY)) {
 				adsRequest.setAdWillPlayMuted(true);
 				ObjectStore.getInstance().put(Util.concatenate("AVIA.volumeMute_", playerId), true);
-				Util.sendEventNotification(new UVPEvent(playerId, 1, 28));
+				Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_MUTED_AD_PLAY));
 			}
 			if (UVPAPI.getInstance().isDebugMode()) {
 				LogManager.getInstance().debug("com.galsavio.android.uvp.player.resource_provider.IMAProvider", Util.concatenate("Ad URL: ", adTagUrl));
@@ -465,7 +465,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 		// The pause event is sent only if playback was not already paused. Setting paused below
 		// keeps a second stop from sending it again.
 		if (!paused) {
-			Util.sendEventNotification(new UVPEvent(this.playerId, 27, 2));
+			Util.sendEventNotification(new UVPEvent(this.playerId, UVPEvent.EVENT_RESOURCE_PROVIDER, UVPEvent.EVENT_SUB_END));
 		}
 		if (UVPAPI.getInstance().isDebugMode()) {
 			LogManager.getInstance().debug("com.galsavio.android.uvp.player.resource_provider.IMAProvider", "IMA Stop/Cleanup");
@@ -490,7 +490,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 				} else if (UVPAPI.getInstance().isDebugMode()) {
 					LogManager.getInstance().debug("com.galsavio.android.uvp.player.resource_provider.IMAProvider", "IMA Pause - AdsManager is not defined");
 				}
-				Util.sendEventNotification(new UVPEvent(playerId, 27, 4));
+				Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_RESOURCE_PROVIDER, UVPEvent.EVENT_SUB_PAUSE));
 			}
 		}
 	}
@@ -515,7 +515,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 						initialized = true;
 					}
 				}
-				Util.sendEventNotification(new UVPEvent(playerId, 27, 3));
+				Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_RESOURCE_PROVIDER, UVPEvent.EVENT_SUB_PLAY));
 			}
 		}
 	}
@@ -525,7 +525,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 		// Events for other players, and all events after finishAds, are ignored.
 		if (event.getPlayerId().equals(playerId) && !adsDone) {
 			switch (event.getType()) {
-				case 9:
+				case UVPEvent.EVENT_ERROR:
 					// Error class 100 reloads the stream only after content has resumed, only for
 					// live video, and only with a network connection. Each reload increments the
 					// auto-reload count.
@@ -544,7 +544,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 						}
 					}
 					break;
-				case 4:
+				case UVPEvent.EVENT_PROGRESS:
 					if (inAd) {
 						for (VideoAdPlayer.VideoAdPlayerCallback callback : callbacks) {
 							callback.onAdProgress(currentMedia, buildProgressUpdate());
@@ -598,17 +598,17 @@ public final class IMAProvider extends AbstractResourceProvider {
 						}
 					}
 					break;
-				case 12:
+				case UVPEvent.EVENT_USER:
 					if (currentMedia != null) {
 						for (VideoAdPlayer.VideoAdPlayerCallback callback : callbacks) {
 							switch (event.getSubType()) {
-								case 3:
+								case UVPEvent.EVENT_SUB_PLAY:
 									callback.onResume(currentMedia);
 									break;
-								case 4:
+								case UVPEvent.EVENT_SUB_PAUSE:
 									callback.onPause(currentMedia);
 									break;
-								case 34:
+								case UVPEvent.EVENT_SUB_MUTE:
 									boolean mute = (boolean) event.getData().value();
 									// Mute is reported as volume 0; anything else is reported as
 									// 100.
@@ -618,14 +618,14 @@ public final class IMAProvider extends AbstractResourceProvider {
 						}
 					}
 					break;
-				case 10:
+				case UVPEvent.EVENT_DONE:
 					if (UVPAPI.getInstance().isDebugMode()) {
 						LogManager.getInstance().debug("com.galsavio.android.uvp.player.resource_provider.IMAProvider", "IMA: Done");
 					}
 					releaseAds(true);
 					break;
-				case 6:
-					if (event.getSubType() == 2 && Util.isBackgrounded(playerId)) {
+				case UVPEvent.EVENT_LOAD:
+					if (event.getSubType() == UVPEvent.EVENT_SUB_END && Util.isBackgrounded(playerId)) {
 						try {
 							UVPAPI.getInstance().pause(playerId, false);
 						} catch (UVPAPIException e) {
@@ -636,8 +636,8 @@ public final class IMAProvider extends AbstractResourceProvider {
 						}
 					}
 					break;
-				case 24:
-					if (event.getSubType() == 2) {
+				case UVPEvent.EVENT_INTERNAL:
+					if (event.getSubType() == UVPEvent.EVENT_SUB_END) {
 						for (VideoAdPlayer.VideoAdPlayerCallback callback : callbacks) {
 							callback.onContentComplete();
 						}
@@ -646,8 +646,8 @@ public final class IMAProvider extends AbstractResourceProvider {
 						contentComplete = true;
 					}
 					break;
-				case 34:
-					if (event.getSubType() == 8 && contentVideoData.getMetadata(VideoPlayer.VideoData.METADATA_TOTAL_TIME) != null) {
+				case UVPEvent.EVENT_DURATION:
+					if (event.getSubType() == UVPEvent.EVENT_SUB_READY && contentVideoData.getMetadata(VideoPlayer.VideoData.METADATA_TOTAL_TIME) != null) {
 						long duration = (long) contentVideoData.getMetadata(VideoPlayer.VideoData.METADATA_TOTAL_TIME);
 						try {
 							List<VideoAd> ads = UVPAPI.getInstance().getAds(playerId);
@@ -667,13 +667,13 @@ public final class IMAProvider extends AbstractResourceProvider {
 						}
 					}
 					break;
-				case 1:
-					if (event.getSubType() == 1) {
+				case UVPEvent.EVENT_AD:
+					if (event.getSubType() == UVPEvent.EVENT_SUB_START) {
 						adPlaying = true;
 						for (VideoAdPlayer.VideoAdPlayerCallback callback : callbacks) {
 							callback.onPlay(currentMedia);
 						}
-					} else if (event.getSubType() == 2) {
+					} else if (event.getSubType() == UVPEvent.EVENT_SUB_END) {
 						adPlaying = false;
 						for (VideoAdPlayer.VideoAdPlayerCallback callback : callbacks) {
 							callback.onEnded(currentMedia);
@@ -854,7 +854,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 								if (!ad.isPlayed() && (seekPosition > ad.getStartTime())) {
 									ad.setPlayed(Util.getInternalMethodKeyTag(), true);
 									Util.incrementAdCount(playerId);
-									Util.sendEventNotification(new UVPEvent(playerId, 28, 19));
+									Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD_POD, UVPEvent.EVENT_SUB_CREDITED));
 								}
 							}
 						}
@@ -899,7 +899,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 		// stored last.
 		Util.clearCaptions(playerId);
 		releaseAds(true);
-		Util.sendEventNotification(new UVPEvent(playerId, 10, Util.getEventDoneSubType(playerId)));
+		Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DONE, Util.getEventDoneSubType(playerId)));
 		ObjectStore.getInstance().put(Util.concatenate("AVIA.playbackDone_", playerId), true);
 	}
 
@@ -1109,23 +1109,23 @@ public final class IMAProvider extends AbstractResourceProvider {
 				} else if (event.getType().equals(AdEvent.AdEventType.ALL_ADS_COMPLETED)) {
 					finishAds();
 				} else if (event.getType().equals(AdEvent.AdEventType.FIRST_QUARTILE)) {
-					Util.sendAdQuartileEvent(playerId, 16);
+					Util.sendAdQuartileEvent(playerId, UVPEvent.EVENT_SUB_AD_FIRST_QUARTILE);
 				} else if (event.getType().equals(AdEvent.AdEventType.MIDPOINT)) {
-					Util.sendAdQuartileEvent(playerId, 17);
+					Util.sendAdQuartileEvent(playerId, UVPEvent.EVENT_SUB_AD_MIDPOINT);
 				} else if (event.getType().equals(AdEvent.AdEventType.THIRD_QUARTILE)) {
-					Util.sendAdQuartileEvent(playerId, 18);
+					Util.sendAdQuartileEvent(playerId, UVPEvent.EVENT_SUB_AD_THIRD_QUARTILE);
 				} else if (event.getType().equals(AdEvent.AdEventType.COMPLETED)) {
 					currentAd = null;
 				} else if (event.getType().equals(AdEvent.AdEventType.SKIPPED)) {
 					skipAd();
 				} else if (event.getType().equals(AdEvent.AdEventType.CLICKED)) {
-					UVPEvent clickEvent = new UVPEvent(playerId, 1, 21);
+					UVPEvent clickEvent = new UVPEvent(playerId, UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_CLICK);
 					// The click-through is read when a consumer asks for the data, not when the
 					// event is sent.
 					clickEvent.setData(Util.getInternalMethodKeyTag(), () -> currentAd.getClickThrough());
 					Util.sendEventNotification(clickEvent);
 				} else if (event.getType().equals(AdEvent.AdEventType.TAPPED)) {
-					UVPEvent clickEvent = new UVPEvent(playerId, 1, 21);
+					UVPEvent clickEvent = new UVPEvent(playerId, UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_CLICK);
 					// A tap sends the same event type as a click, with null data.
 					clickEvent.setData(Util.getInternalMethodKeyTag(), () -> null);
 					Util.sendEventNotification(clickEvent);
@@ -1160,7 +1160,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 					}
 				}
 				List<Float> list = ai;
-				UVPEvent adExistsEvent = new UVPEvent(playerId, 1, 38);
+				UVPEvent adExistsEvent = new UVPEvent(playerId, UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_CUEPOINTS_LOADED);
 				adExistsEvent.setData(Util.getInternalMethodKeyTag(), () -> (list != null && list.size() > 0));
 				Util.sendEventNotification(adExistsEvent);
 				if (contentVideoData != null) {
@@ -1200,7 +1200,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 						// Set ads
 						contentVideoData.setAdList(Util.getInternalMethodKeyTag(), adPods);
 						if (!loadEventSent) {
-							Util.sendEventNotification(new UVPEvent(playerId, 6, 2));
+							Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 							loadEventSent = true;
 						}
 						// With autoplay off, init is deferred until resume(). initialized ensures
@@ -1250,12 +1250,12 @@ public final class IMAProvider extends AbstractResourceProvider {
 				contentLoading = false;
 				// The skip, ad-end, pod-played and pod-end events go out in this order before the
 				// ad flags clear.
-				Util.sendEventNotification(new UVPEvent(playerId, 1, 20));
-				Util.sendEventNotification(new UVPEvent(playerId, 1, 2));
-				UVPEvent adPlayEvent = new UVPEvent(playerId, 28, 19);
+				Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_SKIP));
+				Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_END));
+				UVPEvent adPlayEvent = new UVPEvent(playerId, UVPEvent.EVENT_AD_POD, UVPEvent.EVENT_SUB_CREDITED);
 				adPlayEvent.setData(Util.getInternalMethodKeyTag(), currentAd::getPod);
 				Util.sendEventNotification(adPlayEvent);
-				Util.sendEventNotification(new UVPEvent(playerId, 28, 2));
+				Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD_POD, UVPEvent.EVENT_SUB_END));
 				inAd = false;
 				inAdPod = false;
 				currentAd = null;
@@ -1275,7 +1275,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 			// Moving from content to an ad opens a pod. Moving from an ad to content closes it:
 			// the ad count goes up and the pod events are sent.
 			if (!inAd && vd.getAdFlag()) {
-				Util.sendEventNotification(new UVPEvent(playerId, 28, 1));
+				Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD_POD, UVPEvent.EVENT_SUB_START));
 				inAdPod = true;
 			} else if (inAd && !vd.getAdFlag()) {
 				if (currentPodIndex > 0) {
@@ -1289,11 +1289,11 @@ public final class IMAProvider extends AbstractResourceProvider {
 					}
 				}
 				Util.incrementAdCount(playerId);
-				UVPEvent adPlayEvent = new UVPEvent(playerId, 28, 19);
+				UVPEvent adPlayEvent = new UVPEvent(playerId, UVPEvent.EVENT_AD_POD, UVPEvent.EVENT_SUB_CREDITED);
 				final VideoAd podAd = currentAd;
 				adPlayEvent.setData(Util.getInternalMethodKeyTag(), () -> podAd != null ? podAd.getPod() : null);
 				Util.sendEventNotification(adPlayEvent);
-				Util.sendEventNotification(new UVPEvent(playerId, 28, 2));
+				Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD_POD, UVPEvent.EVENT_SUB_END));
 				inAdPod = false;
 			}
 			inAd = vd.getAdFlag();
@@ -1311,7 +1311,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 			// and finished here. Without a downloader it is reported as not supported.
 			if (offline && !vd.getLiveFlag() && resumeRequested) {
 				if (Util.isExternalDownloader(playerId)) {
-					UVPEvent extEvent = new UVPEvent(playerId, 32, 8);
+					UVPEvent extEvent = new UVPEvent(playerId, UVPEvent.EVENT_OFFLINE, UVPEvent.EVENT_SUB_READY);
 					extEvent.setData(Util.getInternalMethodKeyTag(), () -> new ExternalDownloaderVideoData(vd.getDrm().getType(), vd.getDrm().getUri(), vd.getContentUri(), vd.getContentType(), vd.getClosedCaptionUriMap()));
 					Util.sendEventNotification(extEvent);
 					finishContent();
@@ -1346,7 +1346,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 					}
 				}
 			}
-			UVPEvent modEvent = new UVPEvent(playerId, 1, 15);
+			UVPEvent modEvent = new UVPEvent(playerId, UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_CUEPOINTS_READY);
 			modEvent.setData(Util.getInternalMethodKeyTag(), () -> org);
 			Util.sendEventNotification(modEvent);
 			adPodModified = true;
@@ -1452,11 +1452,11 @@ public final class IMAProvider extends AbstractResourceProvider {
 					Util.destroy(playerId, false);
 					Util.clearCaptions(playerId);
 					Util.incrementAdCount(playerId);
-					UVPEvent adPlayEvent = new UVPEvent(playerId, 28, 19);
+					UVPEvent adPlayEvent = new UVPEvent(playerId, UVPEvent.EVENT_AD_POD, UVPEvent.EVENT_SUB_CREDITED);
 					final VideoAd podAd = currentAd;
 					adPlayEvent.setData(Util.getInternalMethodKeyTag(), () -> podAd != null ? podAd.getPod() : null);
 					Util.sendEventNotification(adPlayEvent);
-					Util.sendEventNotification(new UVPEvent(playerId, 28, 2));
+					Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_AD_POD, UVPEvent.EVENT_SUB_END));
 					inAd = false;
 					inAdPod = false;
 					finishContent();

@@ -16,6 +16,7 @@ import com.galsavio.android.uvp.player.core.util.UrlSubstition;
 import com.galsavio.android.uvp.player.core.util.Util;
 import com.galsavio.android.uvp.player.dao.ExternalDownloaderVideoData;
 import com.galsavio.android.uvp.player.dao.ResourceConfiguration;
+import com.galsavio.android.uvp.player.dao.UVPError;
 import com.galsavio.android.uvp.player.dao.UVPEvent;
 import com.galsavio.android.uvp.player.dao.VideoAd;
 import com.galsavio.android.uvp.player.dao.VideoDimension;
@@ -529,7 +530,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 					// Error class 100 reloads the stream only after content has resumed, only for
 					// live video, and only with a network connection. Each reload increments the
 					// auto-reload count.
-					if (contentResumed && event.getError().getErrorClass() == 100) {
+					if (contentResumed && event.getError().getErrorClass() == UVPError.ERROR_CLASS_CRITICAL) {
 						VideoPlayer.VideoData vd = Util.getVideoData(playerId);
 						if (vd != null && vd.getLiveFlag() && Util.hasNetworkConnection(playerId)) {
 							try {

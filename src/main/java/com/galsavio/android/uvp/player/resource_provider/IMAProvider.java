@@ -327,7 +327,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 			omidEnabled = (boolean) configuration.getMetadata(ResourceConfiguration.OMID_AD);
 			// The redirect limit is only raised, never lowered. It defaults to 3 and can be
 			// overridden from the store. Example: SDK 4 with an override of 3 stays 4.
-			int maxRedirects = 3;
+			int maxRedirects = Constants.MAX_AD_REDIRECTS;
 			Object maxr = ObjectStore.getInstance().get(Util.concatenate("AVIA.maxRedirects_", playerId));
 			if (maxr != null) {
 				maxRedirects = (int) maxr;
@@ -1040,7 +1040,7 @@ public final class IMAProvider extends AbstractResourceProvider {
 							currentAd.setDescription(Util.getInternalMethodKeyTag(), imaAd.getDescription());
 							// Skippable ads get a 5,000 ms offset. Others use their full duration,
 							// so they cannot be skipped early.
-							currentAd.setSkipOffset(Util.getInternalMethodKeyTag(), (currentAd.isSkippable() ? 5000 : (int) currentAd.getDuration()));
+							currentAd.setSkipOffset(Util.getInternalMethodKeyTag(), (currentAd.isSkippable() ? Constants.SKIP_AD_POSITION : (int) currentAd.getDuration()));
 							currentAd.setHeight(Util.getInternalMethodKeyTag(), imaAd.getHeight());
 							currentAd.setSurveyUrl(Util.getInternalMethodKeyTag(), imaAd.getSurveyUrl());
 							currentAd.setTraffickingParameters(Util.getInternalMethodKeyTag(), imaAd.getTraffickingParameters());

@@ -182,18 +182,18 @@ final public class DAIProvider extends AbstractResourceProvider {
             Map<String, String> appParams = new HashMap<String, String>();
             if (applicationData.getMetadata(100) != null) {
                 appParams
-                        .put("PARTNER", (String) applicationData
+                        .put("PARTNER", applicationData
                                 .getMetadata(100));
             }
             if (applicationData.getMetadata(103) != null) {
                 appParams
                         .put("cust_params",
                                 Util.urlEncode(Util
-                                        .emptyIfNull((String) applicationData
+                                        .emptyIfNull(applicationData
                                                 .getMetadata(103))));
             }
             if (applicationData.getMetadata(102) != null) {
-                appParams.put("ppid", (String) applicationData
+                appParams.put("ppid", applicationData
                         .getMetadata(102));
             }
             params.putAll(appParams);
@@ -206,7 +206,7 @@ final public class DAIProvider extends AbstractResourceProvider {
         if (params.get("cust_params") != null) {
             params.put(
                     "cust_params",
-                    Util.encodeValues(Util.emptyIfNull((String) params
+                    Util.encodeValues(Util.emptyIfNull(params
                             .get("cust_params"))));
         }
         // Add Supplemental Ad Parameters
@@ -232,7 +232,7 @@ final public class DAIProvider extends AbstractResourceProvider {
         }
         // Decode Values (may have been entered already encoded)
         for (String k : params.keySet()) {
-            String val = Util.emptyIfNull((String) params.get(k));
+            String val = Util.emptyIfNull(params.get(k));
             if (k.equals("cust_params") && val.length() > 0
                     && !val.contains("=")) {
                 val = Util.urlDecode(val);
@@ -259,7 +259,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                     String pKey = pTag.substring(0, pTag.indexOf("="));
                     String pVal = pTag.substring(pTag.indexOf("=") + 1);
                     if (params.get(pKey) != null
-                            && ((String) params.get(pKey)).equals(pVal)) {
+                            && params.get(pKey).equals(pVal)) {
                         isChildDirected = true;
                         break;
                     }
@@ -275,7 +275,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                         params.put(Util.concatenate(
                                 "imafw_",
                                 "_fw_is_lat"),
-                                (String) adMacros.get("ENABLED"));
+                                adMacros.get("ENABLED"));
                     }
                     if (!params
                             .containsKey(Util
@@ -292,10 +292,10 @@ final public class DAIProvider extends AbstractResourceProvider {
                 } else {
                     if (!params.containsKey("is_lat")) {
                         params.put("is_lat",
-                                (String) adMacros.get("ENABLED"));
+                                adMacros.get("ENABLED"));
                     }
                     if (!params.containsKey("rdid")) {
-                        params.put("rdid", (String) adMacros.get("ID"));
+                        params.put("rdid", adMacros.get("ID"));
                     }
                 }
             }
@@ -314,7 +314,7 @@ final public class DAIProvider extends AbstractResourceProvider {
         // Change [Timestamp] Tags
         String rnd = Util.getRandomNumber(12);
         for (String k : params.keySet()) {
-            String v = (String) params.get(k);
+            String v = params.get(k);
             for (String tsTag : Constants.TIMESTAMP_TAGS) {
                 if (v != null && v.contains(tsTag)) {
                     v = v.replace(tsTag, rnd);
@@ -378,7 +378,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                 ApplicationData applicationData = UVPAPI.getInstance()
                         .getApplicationData();
                 this.imaSdkSettings.setPpid(Util.urlEncode(Util
-                        .emptyIfNull((String) applicationData
+                        .emptyIfNull(applicationData
                                 .getMetadata(102))));
             }
             // Get Ad Container
@@ -561,7 +561,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                     adParamStr.append("[");
                     adParamStr.append(k);
                     adParamStr.append("=");
-                    adParamStr.append((String) ((HashMap<String, String>) adTagParams)
+                    adParamStr.append(((HashMap<String, String>) adTagParams)
                             .get(k));
                     adParamStr.append("]");
                 }
@@ -801,8 +801,8 @@ final public class DAIProvider extends AbstractResourceProvider {
     public long getAdDuration() {
         long adDuration = -1;
         if (isInAd()) {
-            VideoAd ad = ((VideoAd) UVPAPI.getInstance().getCurrentAd(
-                    this.playerId));
+            VideoAd ad = UVPAPI.getInstance().getCurrentAd(
+                    this.playerId);
             if (ad != null) {
                 adDuration = ad.getDuration();
             }
@@ -819,8 +819,8 @@ final public class DAIProvider extends AbstractResourceProvider {
         try {
             if (isInAd()) {
                 long pos = UVPAPI.getInstance().getPosition(this.playerId);
-                VideoAd ad = ((VideoAd) UVPAPI.getInstance().getCurrentAd(
-                        this.playerId));
+                VideoAd ad = UVPAPI.getInstance().getCurrentAd(
+                        this.playerId);
                 if (ad != null) {
                     adPos = pos - this.adStartOffset;
                 }
@@ -1479,7 +1479,7 @@ final public class DAIProvider extends AbstractResourceProvider {
         // VOD Only
         if (!this.liveStream && this.streamManager != null) {
             try {
-                this.currentVideoAd = (VideoAd) UVPAPI.getInstance().getCurrentAd(this.playerId);
+                this.currentVideoAd = UVPAPI.getInstance().getCurrentAd(this.playerId);
                 if (this.currentVideoAd != null) {
                     if (!this.currentVideoAd.isSkippable()) {
                         if (!this.adHoliday) {
@@ -2359,8 +2359,8 @@ final public class DAIProvider extends AbstractResourceProvider {
                             int index = 0;
                             List<VideoAd> videoAds = new ArrayList<VideoAd>();
                             for (CuePoint cue : cpList) {
-                                long startTime = (long)cue.getStartTimeMs();
-                                long endTime =  (long)cue.getEndTimeMs();
+                                long startTime = cue.getStartTimeMs();
+                                long endTime =  cue.getEndTimeMs();
                                 long adWidth = endTime - startTime;
                                 VideoAd ad = new VideoAd(index, startTime, adWidth); 
                                 if (startTime == 0) {

@@ -211,14 +211,14 @@ final public class DAIProvider extends AbstractResourceProvider {
         }
         // Add Supplemental Ad Parameters
         Map<String, String> suppParams = (Map<String, String>) resourceConfig
-                .getMetadata(622);
+                .getMetadata(ResourceConfiguration.AD_PARAMS);
         if (suppParams != null) {
             params.putAll(suppParams);
         }
         // Set Ad Personalization Parameters
-        if (resourceConfig.getMetadata(648) != null
+        if (resourceConfig.getMetadata(ResourceConfiguration.ENABLE_PRIVACY) != null
                 && (Boolean) resourceConfig
-                        .getMetadata(648)) {
+                        .getMetadata(ResourceConfiguration.ENABLE_PRIVACY)) {
             String limitTagData = "rdp=1&us_privacy=1YNN";
             for (String prm : limitTagData.split("&")) {
                 int ctr = prm.indexOf("=");
@@ -342,11 +342,11 @@ final public class DAIProvider extends AbstractResourceProvider {
             this.videoData.setAutoPlay(Util.getInternalMethodKeyTag(),
                     this.autoPlay);
             this.videoData.setMetadata(Util.getInternalMethodKeyTag(),
-                    200, 0);
+                    VideoPlayer.VideoData.METADATA_AD_PODS, 0);
             this.videoData.setAdFlag(Util.getInternalMethodKeyTag(), false);
             this.videoData.setClosedCaptionUri(Util.getInternalMethodKeyTag(),
-                    (String) resourceConfig.getMetadata(105),
-                    (String) resourceConfig.getMetadata(104));
+                    (String) resourceConfig.getMetadata(ResourceConfiguration.CLOSED_CAPTION_LANGUAGE),
+                    (String) resourceConfig.getMetadata(ResourceConfiguration.CLOSED_CAPTION_URL));
             // Video Stream Player
             this.videoStreamCallbacks = new ArrayList<VideoStreamPlayer.VideoStreamPlayerCallback>();
             // Set Factory
@@ -362,7 +362,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                     .toString());
             // Open Measurement (OMID)
             this.friendlyObstructionsEnabled = (Boolean) resourceConfig
-                    .getMetadata(630);
+                    .getMetadata(ResourceConfiguration.OMID_AD);
             // Max Redirects
             Object maxRedirects = ObjectStore.getInstance().get(
                     Util.concatenate("AVIA.maxRedirects_", this.playerId));
@@ -385,7 +385,7 @@ final public class DAIProvider extends AbstractResourceProvider {
             this.adContainer = Util.getAdUiContainer(this.playerId, context,
                     resourceConfig);
             // Reset Metadata
-            resourceConfig.setMetadata(631,
+            resourceConfig.setMetadata(ResourceConfiguration.AD_UI_CONTAINER,
                     null);
             // Create Display Container
             this.displayContainer = ImaSdkFactory
@@ -393,10 +393,10 @@ final public class DAIProvider extends AbstractResourceProvider {
                             new DAIVideoStreamPlayer(this));
             if (this.friendlyObstructionsEnabled
                     && resourceConfig
-                            .getMetadata(635) != null) {
+                            .getMetadata(ResourceConfiguration.AD_UI_OVERLAYS) != null) {
                 this.overlayViews = new ArrayList<View>();
                 for (Object overlay : (List<?>) resourceConfig
-                        .getMetadata(635)) {
+                        .getMetadata(ResourceConfiguration.AD_UI_OVERLAYS)) {
                     if (overlay instanceof View) {
                         if (this.displayContainer != null) {
                             this.displayContainer
@@ -431,7 +431,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                 }
             }
             // Delete from Resource Configuration
-            resourceConfig.setMetadata(635,
+            resourceConfig.setMetadata(ResourceConfiguration.AD_UI_OVERLAYS,
                     null);
             // Get Rendering Settings
             this.renderingSettings = this.imaSdkFactory
@@ -466,7 +466,7 @@ final public class DAIProvider extends AbstractResourceProvider {
             this.renderingSettings.setFocusSkipButtonWhenAvailable(false);
             List<UiElement> uiElements = new ArrayList<UiElement>();
             if (!(Boolean) resourceConfig
-                    .getMetadata(660)) {
+                    .getMetadata(ResourceConfiguration.CUSTOM_AD_UI)) {
                 uiElements.add(UiElement.AD_ATTRIBUTION);
                 uiElements.add(UiElement.COUNTDOWN);
             }
@@ -509,16 +509,16 @@ final public class DAIProvider extends AbstractResourceProvider {
                 }
             }
             this.liveStream = (Boolean) resourceConfig
-                    .getMetadata(400);
+                    .getMetadata(ResourceConfiguration.LIVE);
             if (this.liveStream) {
                 String assetKey = (String) resourceConfig
-                        .getMetadata(201);
+                        .getMetadata(ResourceConfiguration.API_KEY);
                 this.streamRequest = this.imaSdkFactory
                         .createLiveStreamRequest(
                                 this.videoData.getContentExternalId(), assetKey);
             } else {
                 String assetKey = (String) resourceConfig
-                        .getMetadata(201);
+                        .getMetadata(ResourceConfiguration.API_KEY);
                 if (assetKey == null) {
                     throw new ResourceProviderException(
                             "Resource Provider Load Error", null);
@@ -533,9 +533,9 @@ final public class DAIProvider extends AbstractResourceProvider {
             try {
                 StreamRequest.StreamFormat streamFormat = null;
                 if (resourceConfig
-                        .getMetadata(646) != null) {
+                        .getMetadata(ResourceConfiguration.CONTENT_TYPE) != null) {
                     int streamType = (Integer) resourceConfig
-                            .getMetadata(646);
+                            .getMetadata(ResourceConfiguration.CONTENT_TYPE);
                     switch (streamType) {
                     case 0:
                         streamFormat = StreamRequest.StreamFormat.HLS;
@@ -570,15 +570,15 @@ final public class DAIProvider extends AbstractResourceProvider {
                         Util.concatenate("DAI Ad Params: ",
                                 adParamStr.toString()));
                 if (resourceConfig.getMetadata(
-                        639) != null) {
+                        ResourceConfiguration.STREAM_ACTIVITY_MONITOR_ID) != null) {
                     this.streamRequest
                             .setStreamActivityMonitorId((String) resourceConfig
-                                    .getMetadata(639));
+                                    .getMetadata(ResourceConfiguration.STREAM_ACTIVITY_MONITOR_ID));
                 }
-                if (resourceConfig.getMetadata(651) != null) {
+                if (resourceConfig.getMetadata(ResourceConfiguration.AUTH_TOKEN) != null) {
                     this.streamRequest
                             .setAuthToken((String) resourceConfig
-                                    .getMetadata(651));
+                                    .getMetadata(ResourceConfiguration.AUTH_TOKEN));
                 }
             } catch (Exception ex) {
                 LogManager.getInstance().debug(
@@ -993,7 +993,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                                     .getResourceProviderRouter()
                                     .addResourceProvider(playerId, (ResourceProviderInterface) self);
                             DAIProvider.this.autoPlay = (Boolean) resourceConfig
-                                    .getMetadata(611);
+                                    .getMetadata(ResourceConfiguration.AUTO_PLAY);
                             // Check for a pending play request
                             if (!DAIProvider.this.autoPlay) {
                                 Object obj = ObjectStore
@@ -1012,21 +1012,21 @@ final public class DAIProvider extends AbstractResourceProvider {
                                     .isOffline(resourceConfig);
                             // Ad Holiday?
                             if (resourceConfig
-                                    .getMetadata(661) != null) {
+                                    .getMetadata(ResourceConfiguration.AD_HOLIDAY) != null) {
                                 UVPAPI.getInstance().setAdHoliday(playerId,
                                         (Boolean) resourceConfig
-                                                .getMetadata(661));
+                                                .getMetadata(ResourceConfiguration.AD_HOLIDAY));
                             }
                             // Postroll Skip
                             if (!DAIProvider.this.skipPostroll) {
                                 DAIProvider.this.skipPostroll = (Boolean) resourceConfig
-                                        .getMetadata(613);
+                                        .getMetadata(ResourceConfiguration.DISABLE_POSTROLL);
                             }
                             // Fallback URL
                             if (resourceConfig
-                                    .getMetadata(620) != null) {
+                                    .getMetadata(ResourceConfiguration.FALLBACK_URL) != null) {
                                 DAIProvider.this.fallbackUrl = (String) resourceConfig
-                                        .getMetadata(620);
+                                        .getMetadata(ResourceConfiguration.FALLBACK_URL);
                             }
                             // Get Video Data (DRM)
                             DAIProvider.this.videoData = resourceConfig
@@ -1041,20 +1041,20 @@ final public class DAIProvider extends AbstractResourceProvider {
                                                 DAIProvider.this.offlineDownload);
                                 // Content ID?
                                 if (resourceConfig
-                                        .getMetadata(100) != null) {
+                                        .getMetadata(ResourceConfiguration.P_ID) != null) {
                                     DAIProvider.this.videoData
                                             .setMetadata(Util
                                                     .getInternalMethodKeyTag(),
-                                                    900,
+                                                    VideoPlayer.VideoData.METADATA_ID_PLATFORM,
                                                     resourceConfig
-                                                            .getMetadata(100));
+                                                            .getMetadata(ResourceConfiguration.P_ID));
                                     // Load Platform Content and set the External ID
                                     PlatformProvider pp = new PlatformProvider();
                                     pp.loadPlatformContent(playerId,
                                             resourceConfig, false);
                                     resourceConfig
                                             .setMetadata(
-                                                    102,
+                                                    ResourceConfiguration.DAI_ID,
                                                     resourceConfig
                                                             .getVideoData()
                                                             .getContentExternalId());
@@ -1632,7 +1632,7 @@ final public class DAIProvider extends AbstractResourceProvider {
             this.videoData.setAdFlag(Util.getInternalMethodKeyTag(), true);
             this.videoData.setMetadata(
                     Util.getInternalMethodKeyTag(),
-                    400, "AD");
+                    VideoPlayer.VideoData.METADATA_PLAYBACK_TYPE, "AD");
             this.currentVideoAd.addAdUrl(0,
                     this.currentVideoAd.getClickThrough());
             try {
@@ -1810,8 +1810,8 @@ final public class DAIProvider extends AbstractResourceProvider {
      * Apply Snap Offset
      */
     public final void applySnapOffset(VideoPlayer.VideoData videoData) {
-        if (videoData.getMetadata(602) != null) {
-            long offset = (Long) videoData.getMetadata(602);
+        if (videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION) != null) {
+            long offset = (Long) videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION);
             List<VideoAd> videoAds = videoData.getAdList();
             if (videoAds != null) {
                 // Adjust Offset
@@ -1836,7 +1836,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                     offs = adjustments.getSnapForwardQuirk();
                 }
                 videoData.setMetadata(Util.getInternalMethodKeyTag(),
-                        602, offset + offs);
+                        VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, offset + offs);
                 Object contentStart = ObjectStore.getInstance().get(Util.concatenate("AVIA.contentStart_", this.playerId));
                 if (contentStart != null && (Boolean) contentStart) {
                     return;
@@ -1965,10 +1965,10 @@ final public class DAIProvider extends AbstractResourceProvider {
         if (this.videoData.getDrm() != null) {
             this.videoData.getDrm().setType(Util.getInternalMethodKeyTag(), 0);
         }
-        this.videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, -1L);
+        this.videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, -1L);
         // Check for DRM Data Replacements
-        if (resourceConfig.getMetadata(655) != null) {
-            int systemType = (Integer) resourceConfig.getMetadata(655);
+        if (resourceConfig.getMetadata(ResourceConfiguration.FALLBACK_DRM_TYPE) != null) {
+            int systemType = (Integer) resourceConfig.getMetadata(ResourceConfiguration.FALLBACK_DRM_TYPE);
             switch (systemType) {
             case 1:
                 this.videoData.getDrm().setType(Util.getInternalMethodKeyTag(), 1);
@@ -1980,24 +1980,24 @@ final public class DAIProvider extends AbstractResourceProvider {
                 this.videoData.getDrm().setType(Util.getInternalMethodKeyTag(), 3);
                 break;
             }
-            if (resourceConfig.getMetadata(656) != null) {
+            if (resourceConfig.getMetadata(ResourceConfiguration.FALLBACK_DRM_PARAMS) != null) {
                 @SuppressWarnings("unchecked")
                 Map<String, String> drmData = (Map<String, String>) resourceConfig
-                        .getMetadata(656);
+                        .getMetadata(ResourceConfiguration.FALLBACK_DRM_PARAMS);
                 for (String k : drmData.keySet()) {
                     this.videoData.getDrm().addDRMParameter(k, drmData.get(k));
                 }
             }
-            if (resourceConfig.getMetadata(657) != null) {
+            if (resourceConfig.getMetadata(ResourceConfiguration.FALLBACK_DRM_HEADERS) != null) {
                 @SuppressWarnings("unchecked")
                 Map<String, String> drmData = (Map<String, String>) resourceConfig
-                        .getMetadata(657);
+                        .getMetadata(ResourceConfiguration.FALLBACK_DRM_HEADERS);
                 for (String k : drmData.keySet()) {
                     this.videoData.getDrm().addDRMHeader(k, drmData.get(k));
                 }
             }
         }
-        this.videoData.setMetadata(Util.getInternalMethodKeyTag(), 903, 1);
+        this.videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_RESOURCE_PROVIDER, ResourceConfiguration.URL_PROVIDER);
         final UVPEvent contentReadyEvent = new UVPEvent(this.playerId, 7);
         contentReadyEvent.setData(Util.getInternalMethodKeyTag(), () -> resourceConfig);
         Util.sendEventNotification(contentReadyEvent);
@@ -2137,7 +2137,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                 DAIProvider.this.videoData.setVideoAd(Util.getInternalMethodKeyTag(), null);
                 DAIProvider.this.videoData.setMetadata(
                         Util.getInternalMethodKeyTag(),
-                        400,
+                        VideoPlayer.VideoData.METADATA_PLAYBACK_TYPE,
                         "CONTENT");
                 Util.sendEventNotification(new UVPEvent(DAIProvider.this.playerId,
                         1, 2));
@@ -2203,7 +2203,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                 DAIProvider.this.videoData.setVideoAd(Util.getInternalMethodKeyTag(), null);
                 DAIProvider.this.videoData
                         .setMetadata(Util.getInternalMethodKeyTag(),
-                                400,
+                                VideoPlayer.VideoData.METADATA_PLAYBACK_TYPE,
                                 "CONTENT");
             }
             if (!DAIProvider.this.liveStream || DAIProvider.this.adStartPending) {
@@ -2454,9 +2454,9 @@ final public class DAIProvider extends AbstractResourceProvider {
                     }
                     Util.sendEventNotification(new UVPEvent(DAIProvider.this.playerId, 1, 1));
                     // Start Offset Position of Video (if Possible)
-                    if (DAIProvider.this.videoData.getMetadata(602) != null) {
+                    if (DAIProvider.this.videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION) != null) {
                         DAIProvider.this.adStartOffset = 
-                                (Long) DAIProvider.this.videoData.getMetadata(602);
+                                (Long) DAIProvider.this.videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION);
                     }
                 }
             } else if (event.getType().equals(AdEvent.AdEventType.COMPLETED)) {
@@ -2508,11 +2508,11 @@ final public class DAIProvider extends AbstractResourceProvider {
                     return;
                 }
                 if (DAIProvider.this.adStartOffset == 0
-                        && DAIProvider.this.videoData.getMetadata(602) != null) {
+                        && DAIProvider.this.videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION) != null) {
                     // Replace if Needed
                     DAIProvider.this.adStartOffset = (Long) DAIProvider.this
                             .videoData
-                            .getMetadata(602);
+                            .getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION);
                 }
             } else if (event.getType().equals(AdEvent.AdEventType.SKIPPED)) {
                 // Skip Ad

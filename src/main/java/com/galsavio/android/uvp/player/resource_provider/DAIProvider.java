@@ -588,8 +588,8 @@ final public class DAIProvider extends AbstractResourceProvider {
                 if (!this.sessionStarted) {
                     // Session/Application has Begun
                     Util.sendEventNotification(new UVPEvent(this.playerId,
-                            6,
-                            2));
+                            UVPEvent.EVENT_LOAD,
+                            UVPEvent.EVENT_SUB_END));
                     this.sessionStarted = true;
                 }
                 throw new ResourceProviderException(ex.getMessage(), ex);
@@ -761,8 +761,8 @@ final public class DAIProvider extends AbstractResourceProvider {
                     }, true);
                     if (!DAIProvider.this.paused) {
                         Util.sendEventNotification(new UVPEvent(this.playerId,
-                                27,
-                                2));
+                                UVPEvent.EVENT_RESOURCE_PROVIDER,
+                                UVPEvent.EVENT_SUB_END));
                     }
                     if (UVPAPI.getInstance().isDebugMode()) {
                         LogManager.getInstance().debug("com.galsavio.android.uvp.player.resource_provider.DAIProvider",
@@ -1176,13 +1176,13 @@ final public class DAIProvider extends AbstractResourceProvider {
         }
         int type = event.getType();
         switch (type) {
-        case 6:
+        case UVPEvent.EVENT_LOAD:
             if (this.adStartTimeMs > 0) {
                 // Reset Timer
                 this.adStartTimeMs = System.currentTimeMillis();
             }
             break;
-        case 4:
+        case UVPEvent.EVENT_PROGRESS:
             try {
                 if (!this.liveStream) {
                     // Check Ad Holiday in Case Changed
@@ -1245,28 +1245,28 @@ final public class DAIProvider extends AbstractResourceProvider {
                 break;
             }
             break;
-        case 10:
+        case UVPEvent.EVENT_DONE:
             for (VideoStreamPlayer.VideoStreamPlayerCallback callback : this.videoStreamCallbacks) {
                 callback.onContentComplete();
             }
             break;
-        case 12:
+        case UVPEvent.EVENT_USER:
             for (VideoStreamPlayer.VideoStreamPlayerCallback callback : this.videoStreamCallbacks) {
                 switch (event.getSubType()) {
-                case 34:
+                case UVPEvent.EVENT_SUB_MUTE:
                     callback.onVolumeChanged(((Boolean) event.getData()
                             .value()).booleanValue() ? 0 : 100);
                     break;
-                case 4:
+                case UVPEvent.EVENT_SUB_PAUSE:
                     callback.onPause();
                     break;
-                case 3:
+                case UVPEvent.EVENT_SUB_PLAY:
                     callback.onResume();
                     break;
                 }
             }
             break;
-        case 3:
+        case UVPEvent.EVENT_ID3:
             for (VideoStreamPlayer.VideoStreamPlayerCallback callback : this.videoStreamCallbacks) {
                 ID3Metadata data = (ID3Metadata) event.getData().value();
                 switch (data.getType()) {
@@ -1300,7 +1300,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                 }
             }
             break;
-        case 9:
+        case UVPEvent.EVENT_ERROR:
             if (this.playerStarted) {
                 if (event.getError().getErrorClass() == 100) {
                     VideoPlayer.VideoData videoData = Util.getVideoData(this.playerId);
@@ -1347,7 +1347,7 @@ final public class DAIProvider extends AbstractResourceProvider {
     public void pause() {
         synchronized (this) {
             this.paused = true;
-            Util.sendEventNotification(new UVPEvent(this.playerId, 27, 4));
+            Util.sendEventNotification(new UVPEvent(this.playerId, UVPEvent.EVENT_RESOURCE_PROVIDER, UVPEvent.EVENT_SUB_PAUSE));
             if (this.liveStream && (this.inAdPod || this.inAd)) {
                 try {
                     // End Ad Pod
@@ -1438,7 +1438,7 @@ final public class DAIProvider extends AbstractResourceProvider {
         synchronized (this) {
             this.autoPlay = true;
             this.paused = false;
-            Util.sendEventNotification(new UVPEvent(this.playerId, 27, 3));
+            Util.sendEventNotification(new UVPEvent(this.playerId, UVPEvent.EVENT_RESOURCE_PROVIDER, UVPEvent.EVENT_SUB_PLAY));
         }
     }
 
@@ -1492,7 +1492,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                         this.contentDurationMs = UVPAPI.getInstance().getDuration(this.playerId);
                     }
                     // Mark Ad Finished
-                    Util.sendEventNotification(new UVPEvent(this.playerId, 1, 20));
+                    Util.sendEventNotification(new UVPEvent(this.playerId, UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_SKIP));
                     markAdsPlayed(pos);
                     // Check Duplicate
                     List<VideoAd> videoAds = UVPAPI.getInstance().getAds(this.playerId);
@@ -1785,8 +1785,8 @@ final public class DAIProvider extends AbstractResourceProvider {
                             Util.incrementAdCount(this.playerId);
                             UVPEvent adCompletedEvent = new UVPEvent(
                                     this.playerId,
-                                    28,
-                                    19);
+                                    UVPEvent.EVENT_AD_POD,
+                                    UVPEvent.EVENT_SUB_CREDITED);
                                     adCompletedEvent.setData(
                                             Util.getInternalMethodKeyTag(),
                                             () -> ad.getPod());
@@ -1941,7 +1941,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                 }
             }
             // New set has been returned, so substantiate
-            UVPEvent adReadyEvent = new UVPEvent(this.playerId, 1, 15);
+            UVPEvent adReadyEvent = new UVPEvent(this.playerId, UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_CUEPOINTS_READY);
             adReadyEvent.setData(Util.getInternalMethodKeyTag(), () -> videoAds);
             Util.sendEventNotification(adReadyEvent);
             this.postrollHandled = true;
@@ -1998,7 +1998,7 @@ final public class DAIProvider extends AbstractResourceProvider {
             }
         }
         this.videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_RESOURCE_PROVIDER, ResourceConfiguration.URL_PROVIDER);
-        final UVPEvent contentReadyEvent = new UVPEvent(this.playerId, 7);
+        final UVPEvent contentReadyEvent = new UVPEvent(this.playerId, UVPEvent.EVENT_INIT);
         contentReadyEvent.setData(Util.getInternalMethodKeyTag(), () -> resourceConfig);
         Util.sendEventNotification(contentReadyEvent);
         // Start Playback
@@ -2026,8 +2026,8 @@ final public class DAIProvider extends AbstractResourceProvider {
             if (this.offlineDownload && !videoData.getLiveFlag()) {
                 // Defer to External Downloader if Specified
                 if (Util.isExternalDownloader(playerId)) {
-                    UVPEvent externalDownloadEvent = new UVPEvent(playerId, 32,
-                            8);
+                    UVPEvent externalDownloadEvent = new UVPEvent(playerId, UVPEvent.EVENT_OFFLINE,
+                            UVPEvent.EVENT_SUB_READY);
                     externalDownloadEvent
                             .setData(Util.getInternalMethodKeyTag(),
                                     () -> new ExternalDownloaderVideoData(
@@ -2038,7 +2038,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                                             videoData.getClosedCaptionUriMap()));
                     Util.sendEventNotification(externalDownloadEvent);
                     // Playback Done
-                    Util.sendEventNotification(new UVPEvent(playerId, 10,
+                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DONE,
                             Util.getEventDoneSubType(playerId)));
                 } else {
                     PlaybackManager
@@ -2082,8 +2082,8 @@ final public class DAIProvider extends AbstractResourceProvider {
                 Util.incrementAdCount(DAIProvider.this.playerId);
                 UVPEvent adCompletedEvent = new UVPEvent(
                         DAIProvider.this.playerId,
-                        28,
-                        19);
+                        UVPEvent.EVENT_AD_POD,
+                        UVPEvent.EVENT_SUB_CREDITED);
                 adCompletedEvent.setData(
                         Util.getInternalMethodKeyTag(),
                         () -> 0);
@@ -2140,10 +2140,10 @@ final public class DAIProvider extends AbstractResourceProvider {
                         VideoPlayer.VideoData.METADATA_PLAYBACK_TYPE,
                         "CONTENT");
                 Util.sendEventNotification(new UVPEvent(DAIProvider.this.playerId,
-                        1, 2));
+                        UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_END));
             }
             Util.sendEventNotification(new UVPEvent(DAIProvider.this.playerId,
-                    28, 2));
+                    UVPEvent.EVENT_AD_POD, UVPEvent.EVENT_SUB_END));
             DAIProvider.this.inAdPod = false;
             // Handle End of Content Scenario
             if (!Util.isEndOfContent(DAIProvider.this.playerId)) {
@@ -2180,7 +2180,7 @@ final public class DAIProvider extends AbstractResourceProvider {
             }
             DAIProvider.this.adBreakActive = true;
             Util.sendEventNotification(new UVPEvent(DAIProvider.this.playerId,
-                    28, 1));
+                    UVPEvent.EVENT_AD_POD, UVPEvent.EVENT_SUB_START));
             DAIProvider.this.inAdPod = true;
             DAIProvider.this.inAd = false;
             DAIProvider.this.podPosition = 0;
@@ -2208,8 +2208,8 @@ final public class DAIProvider extends AbstractResourceProvider {
             }
             if (!DAIProvider.this.liveStream || DAIProvider.this.adStartPending) {
                 Util.sendEventNotification(new UVPEvent(
-                        DAIProvider.this.playerId, 1,
-                        2));
+                        DAIProvider.this.playerId, UVPEvent.EVENT_AD,
+                        UVPEvent.EVENT_SUB_END));
             }
             if (DAIProvider.this.liveStream) {
                 DAIProvider.this.adStartPending = false;
@@ -2266,7 +2266,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                 	DAIProvider.this.release();
                     Util.sendEventNotification(new UVPEvent(
                     		DAIProvider.this.playerId,
-                            10,
+                            UVPEvent.EVENT_DONE,
                             Util.getEventDoneSubType(DAIProvider.this.playerId)));
                     ObjectStore.getInstance().put(
                             Util.concatenate(
@@ -2293,7 +2293,7 @@ final public class DAIProvider extends AbstractResourceProvider {
             } else if (DAIProvider.this.resourceConfig != null) {
                 // Set Fallback Resource Provider
                 UVPEvent ftEvent = new UVPEvent(DAIProvider.this.playerId,
-                        48);
+                        UVPEvent.EVENT_FALLBACK);
                 ftEvent.setData(Util.getInternalMethodKeyTag(),
                         () -> DAIProvider.this.fallbackUrl);
                 Util.sendEventNotification(ftEvent);
@@ -2450,9 +2450,9 @@ final public class DAIProvider extends AbstractResourceProvider {
                     }
                     if (promo) {
                         videoAd.setEnableUI(false);
-                        Util.sendEventNotification(new UVPEvent(DAIProvider.this.playerId, 1, 39));
+                        Util.sendEventNotification(new UVPEvent(DAIProvider.this.playerId, UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_PROMO));
                     }
-                    Util.sendEventNotification(new UVPEvent(DAIProvider.this.playerId, 1, 1));
+                    Util.sendEventNotification(new UVPEvent(DAIProvider.this.playerId, UVPEvent.EVENT_AD, UVPEvent.EVENT_SUB_START));
                     // Start Offset Position of Video (if Possible)
                     if (DAIProvider.this.videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION) != null) {
                         DAIProvider.this.adStartOffset = 
@@ -2478,7 +2478,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                             new PlaybackException("Ad Error", null), -1);
                 }
                 if (DAIProvider.this.adBreakActive) {
-                    Util.sendAdQuartileEvent(DAIProvider.this.playerId, 16);
+                    Util.sendAdQuartileEvent(DAIProvider.this.playerId, UVPEvent.EVENT_SUB_AD_FIRST_QUARTILE);
                 }
             } else if (event.getType().equals(AdEvent.AdEventType.MIDPOINT)) {
                 if (!DAIProvider.this.liveStream && !DAIProvider.this.inAd) {
@@ -2489,7 +2489,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                             new PlaybackException("Ad Error", null), -1);
                 }
                 if (DAIProvider.this.adBreakActive) {
-                    Util.sendAdQuartileEvent(DAIProvider.this.playerId, 17);
+                    Util.sendAdQuartileEvent(DAIProvider.this.playerId, UVPEvent.EVENT_SUB_AD_MIDPOINT);
                 }
             } else if (event.getType().equals(AdEvent.AdEventType.THIRD_QUARTILE)) {
                 if (!DAIProvider.this.liveStream && !DAIProvider.this.inAd) {
@@ -2500,7 +2500,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                             new PlaybackException("Ad Error", null), -1);
                 }
                 if (DAIProvider.this.adBreakActive) {
-                    Util.sendAdQuartileEvent(DAIProvider.this.playerId, 18);
+                    Util.sendAdQuartileEvent(DAIProvider.this.playerId, UVPEvent.EVENT_SUB_AD_THIRD_QUARTILE);
                 }
             } else if (event.getType().equals(AdEvent.AdEventType.AD_PROGRESS)) {
                 // Ad Time...
@@ -2540,8 +2540,8 @@ final public class DAIProvider extends AbstractResourceProvider {
                 // Generate Event
                 UVPEvent clickEvent = new UVPEvent(
                         DAIProvider.this.playerId,
-                        1,
-                        21);
+                        UVPEvent.EVENT_AD,
+                        UVPEvent.EVENT_SUB_CLICK);
                 clickEvent.setData(
                         Util.getInternalMethodKeyTag(),
                         () -> DAIProvider.this.currentVideoAd
@@ -2551,8 +2551,8 @@ final public class DAIProvider extends AbstractResourceProvider {
                 // Generate Event
                 UVPEvent clickEvent = new UVPEvent(
                         DAIProvider.this.playerId,
-                        1,
-                        21);
+                        UVPEvent.EVENT_AD,
+                        UVPEvent.EVENT_SUB_CLICK);
                 clickEvent.setData(
                         Util.getInternalMethodKeyTag(),
                         () -> null);
@@ -2595,8 +2595,8 @@ final public class DAIProvider extends AbstractResourceProvider {
             }
             // Session/Application has Begun
             if (!DAIProvider.this.sessionStarted) {
-                Util.sendEventNotification(new UVPEvent(DAIProvider.this.playerId, 6,
-                        2));
+                Util.sendEventNotification(new UVPEvent(DAIProvider.this.playerId, UVPEvent.EVENT_LOAD,
+                        UVPEvent.EVENT_SUB_END));
                 DAIProvider.this.sessionStarted = true;
             }
         }

@@ -537,17 +537,17 @@ final public class DAIProvider extends AbstractResourceProvider {
                     int streamType = (Integer) resourceConfig
                             .getMetadata(ResourceConfiguration.CONTENT_TYPE);
                     switch (streamType) {
-                    case 0:
+                    case ResourceConfiguration.CONTENT_TYPE_HLS:
                         streamFormat = StreamRequest.StreamFormat.HLS;
                         break;
-                    case 1:
+                    case ResourceConfiguration.CONTENT_TYPE_DASH:
                         streamFormat = StreamRequest.StreamFormat.DASH;
                         break;
                     }
                 } else {
                     streamFormat = StreamRequest.StreamFormat.HLS;
                     if (this.videoData.getDrm() != null
-                            && this.videoData.getDrm().getType() != 0) {
+                            && this.videoData.getDrm().getType() != VideoPlayer.VideoData.DRM.DRM_TYPE_STANDARD) {
                         streamFormat = StreamRequest.StreamFormat.DASH;
                     }
                 }
@@ -1963,21 +1963,21 @@ final public class DAIProvider extends AbstractResourceProvider {
         this.videoData.setContentUri(Util.getInternalMethodKeyTag(), fallbackUrl);
         this.videoData.setContentType(Util.getInternalMethodKeyTag(), Util.getContentType(fallbackUrl));
         if (this.videoData.getDrm() != null) {
-            this.videoData.getDrm().setType(Util.getInternalMethodKeyTag(), 0);
+            this.videoData.getDrm().setType(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.DRM.DRM_TYPE_STANDARD);
         }
         this.videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, -1L);
         // Check for DRM Data Replacements
         if (resourceConfig.getMetadata(ResourceConfiguration.FALLBACK_DRM_TYPE) != null) {
             int systemType = (Integer) resourceConfig.getMetadata(ResourceConfiguration.FALLBACK_DRM_TYPE);
             switch (systemType) {
-            case 1:
-                this.videoData.getDrm().setType(Util.getInternalMethodKeyTag(), 1);
+            case ResourceConfiguration.DRM_TYPE_WIDEVINE:
+                this.videoData.getDrm().setType(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.DRM.DRM_TYPE_WIDEVINE);
                 break;
-            case 2:
-                this.videoData.getDrm().setType(Util.getInternalMethodKeyTag(), 2);
+            case ResourceConfiguration.DRM_TYPE_PLAYREADY:
+                this.videoData.getDrm().setType(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.DRM.DRM_TYPE_PLAYREADY);
                 break;
-            case 3:
-                this.videoData.getDrm().setType(Util.getInternalMethodKeyTag(), 3);
+            case ResourceConfiguration.DRM_TYPE_CLEARKEY:
+                this.videoData.getDrm().setType(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.DRM.DRM_TYPE_CLEARKEY);
                 break;
             }
             if (resourceConfig.getMetadata(ResourceConfiguration.FALLBACK_DRM_PARAMS) != null) {

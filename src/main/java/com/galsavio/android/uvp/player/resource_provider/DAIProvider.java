@@ -312,7 +312,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                     "3.24.0");
         }
         // Change [Timestamp] Tags
-        String rnd = Util.getRandomNumber(12);
+        String rnd = Util.getRandomNumber(Constants.RANDOM_NUMBER_LENGTH_FOR_ADS);
         for (String k : params.keySet()) {
             String v = params.get(k);
             for (String tsTag : Constants.TIMESTAMP_TAGS) {
@@ -366,7 +366,7 @@ final public class DAIProvider extends AbstractResourceProvider {
             // Max Redirects
             Object maxRedirects = ObjectStore.getInstance().get(
                     Util.concatenate("AVIA.maxRedirects_", this.playerId));
-            int maxRedir = 3;
+            int maxRedir = Constants.MAX_AD_REDIRECTS;
             if (maxRedirects != null) {
                 maxRedir = (Integer) maxRedirects;
             }
@@ -1102,7 +1102,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                             DAIProvider.this.loadThread = null;
                         }
                     }
-                }, 10, false, Util.concatenate("AVIA.",
+                }, Constants.THREAD_PRIORITY_HIGH, false, Util.concatenate("AVIA.",
                         "daiLoadContent_", playerId));
     }
 
@@ -1731,7 +1731,7 @@ final public class DAIProvider extends AbstractResourceProvider {
                 this.currentVideoAd.setDescription(
                         Util.getInternalMethodKeyTag(), ad.getDescription());
                 this.currentVideoAd.setSkipOffset(
-                        Util.getInternalMethodKeyTag(), (this.currentVideoAd.isSkippable() ? 5000
+                        Util.getInternalMethodKeyTag(), (this.currentVideoAd.isSkippable() ? Constants.SKIP_AD_POSITION
                                 : (int) this.currentVideoAd.getDuration()));
                 this.currentVideoAd.setHeight(
                         Util.getInternalMethodKeyTag(), ad.getHeight());

@@ -18,6 +18,7 @@ import com.galsavio.android.uvp.player.dao.ExternalDownloaderVideoData;
 import com.galsavio.android.uvp.player.dao.ID3Metadata;
 import com.galsavio.android.uvp.player.dao.ResourceConfiguration;
 import com.galsavio.android.uvp.player.dao.SessionData;
+import com.galsavio.android.uvp.player.dao.UVPError;
 import com.galsavio.android.uvp.player.dao.UVPEvent;
 import com.galsavio.android.uvp.player.dao.VideoAd;
 import com.galsavio.android.uvp.player.event.EventDistributor;
@@ -1302,7 +1303,7 @@ final public class DAIProvider extends AbstractResourceProvider {
             break;
         case UVPEvent.EVENT_ERROR:
             if (this.playerStarted) {
-                if (event.getError().getErrorClass() == 100) {
+                if (event.getError().getErrorClass() == UVPError.ERROR_CLASS_CRITICAL) {
                     VideoPlayer.VideoData videoData = Util.getVideoData(this.playerId);
                     if (videoData != null && videoData.getLiveFlag()) {
                         // Live Reload

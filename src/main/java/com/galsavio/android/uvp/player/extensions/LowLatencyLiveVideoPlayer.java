@@ -140,7 +140,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 		if(mediaPlayer != null) {
 			Runtime r = Runtime.getRuntime();
 			long used = r.totalMemory()-r.freeMemory();
-			videoData.setMetadata(Util.getInternalMethodKeyTag(), 501, used);		// This is the memory load information
+			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_MEMORY_USAGE, used);		// This is the memory load information
 			UVPEvent memoryLoadEvent = new UVPEvent(contentId, 4, 31);
 			memoryLoadEvent.setData(Util.getInternalMethodKeyTag(), ()->used);
 			Util.sendEventNotification(memoryLoadEvent);
@@ -148,9 +148,9 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 			// advances 500 per tick to match the 500 ms loop period and is reset to 0 by release.
 			// The memory event's supplier returns the memory use measured on this tick.
 			playbackPosition += 500L;
-			videoData.setMetadata(Util.getInternalMethodKeyTag(), 404, stateChanges);
-			videoData.setMetadata(Util.getInternalMethodKeyTag(), 408, (mediaPlayer != null && mediaPlayer.getQuality() != null) ? new VideoDimension(mediaPlayer.getQuality().getHeight(), mediaPlayer.getQuality().getWidth(), -1, -1f) : null);
-			videoData.setMetadata(Util.getInternalMethodKeyTag(), 1000, (mediaPlayer != null) ? (mediaPlayer.getBufferedPosition() - mediaPlayer.getPosition()) : -1L);
+			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_STATE_CHANGES, stateChanges);
+			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_DIMENSIONS, (mediaPlayer != null && mediaPlayer.getQuality() != null) ? new VideoDimension(mediaPlayer.getQuality().getHeight(), mediaPlayer.getQuality().getWidth(), -1, -1f) : null);
+			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_BUFFERED_DURATION, (mediaPlayer != null) ? (mediaPlayer.getBufferedPosition() - mediaPlayer.getPosition()) : -1L);
 			String[] output = null;
 			if(mediaPlayer != null && mediaPlayer.getQuality() != null) {
 				output = new String[2];
@@ -186,20 +186,20 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 			}
 			if(output != null) {
 				if(output[0] != null) {
-					videoData.setMetadata(Util.getInternalMethodKeyTag(), 413, output[0]);
+					videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_VIDEO_CODEC, output[0]);
 				}
 				if(output[1] != null) {
-					videoData.setMetadata(Util.getInternalMethodKeyTag(), 414, output[1]);
+					videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_AUDIO_CODEC, output[1]);
 				}
 			}
-			videoData.setMetadata(Util.getInternalMethodKeyTag(), 430, (mediaPlayer != null) ? mediaPlayer.getLiveLatency() : -1L);				// Low Latency Live Latency
-			videoData.setMetadata(Util.getInternalMethodKeyTag(), 421, bufferingEvents);							// Low Latency Buffering Events
-			videoData.setMetadata(Util.getInternalMethodKeyTag(), 602, getPosition());								// Low Latency Position
-			videoData.setMetadata(Util.getInternalMethodKeyTag(), 609, (mediaPlayer != null && mediaPlayer.getStatistics() != null) ? Math.round(mediaPlayer.getStatistics().getFrameRate()) : -1);	// Low Latency Framerate
-			videoData.setMetadata(Util.getInternalMethodKeyTag(), 403, (mediaPlayer != null && mediaPlayer.getStatistics() != null) ? mediaPlayer.getStatistics().getDroppedFrames() : -1L);// Low Latency Dropped Frames
-			videoData.setMetadata(Util.getInternalMethodKeyTag(), 401, (mediaPlayer != null && mediaPlayer.getQuality() != null) ? mediaPlayer.getQuality().getBitrate() : -1L);	// Low Latency Quality Bitrate
-			videoData.setMetadata(Util.getInternalMethodKeyTag(), 405, playerState);					// Low Latency PlayerState
-			videoData.setMetadata(Util.getInternalMethodKeyTag(), 411, (mediaPlayer != null && mediaPlayer.getStatistics() != null) ? mediaPlayer.getStatistics().getRenderedFrames() : -1L);	// Low Latency Rendered Frames
+			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_LIVE_LATENCY, (mediaPlayer != null) ? mediaPlayer.getLiveLatency() : -1L);				// Low Latency Live Latency
+			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_BUFFERING_COUNT, bufferingEvents);							// Low Latency Buffering Events
+			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION, getPosition());								// Low Latency Position
+			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_FRAMERATE, (mediaPlayer != null && mediaPlayer.getStatistics() != null) ? Math.round(mediaPlayer.getStatistics().getFrameRate()) : -1);	// Low Latency Framerate
+			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_DROPPED_FRAMES, (mediaPlayer != null && mediaPlayer.getStatistics() != null) ? mediaPlayer.getStatistics().getDroppedFrames() : -1L);// Low Latency Dropped Frames
+			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_BITRATE, (mediaPlayer != null && mediaPlayer.getQuality() != null) ? mediaPlayer.getQuality().getBitrate() : -1L);	// Low Latency Quality Bitrate
+			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_STATE, playerState);					// Low Latency PlayerState
+			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_FRAMES_COUNT, (mediaPlayer != null && mediaPlayer.getStatistics() != null) ? mediaPlayer.getStatistics().getRenderedFrames() : -1L);	// Low Latency Rendered Frames
 		}
 	}
 
@@ -285,8 +285,8 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 									if (PlaybackManager.getInstance().getCurrentResourceProvider(contentId) != null) {
 										if (!inBackground) {
 											Util.sendEventNotification(playbackEvent);
-											LowLatencyLiveVideoPlayer.this.videoData.setMetadata(Util.getInternalMethodKeyTag(), 425, isMuted());			// IsMuted
-											LowLatencyLiveVideoPlayer.this.videoData.setMetadata(Util.getInternalMethodKeyTag(), 424, isPlaying());		// isPlaying
+											LowLatencyLiveVideoPlayer.this.videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_IS_MUTED, isMuted());			// IsMuted
+											LowLatencyLiveVideoPlayer.this.videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_IS_PLAYING, isPlaying());		// isPlaying
 										}
 										if (playWhenReady) {
 											if (UVPAPI.getInstance().isDebugMode()) {
@@ -427,15 +427,15 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 				mediaPlayer.play();
 				// Key 603 holds the time of the last pause. On resume, key 600 gets the elapsed
 				// milliseconds, so a pause at 10000 followed by a resume at 12500 stores 2500.
-				if(videoData.getMetadata(603) != null) {
-					long pauseStarted = (Long)videoData.getMetadata(603);
+				if(videoData.getMetadata(VideoPlayer.VideoData.METADATA_PAUSE_TIME) != null) {
+					long pauseStarted = (Long)videoData.getMetadata(VideoPlayer.VideoData.METADATA_PAUSE_TIME);
 					if(pauseStarted > -1) {
-						videoData.setMetadata(Util.getInternalMethodKeyTag(), 600, (System.currentTimeMillis() - pauseStarted));
+						videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PAUSE_DURATION, (System.currentTimeMillis() - pauseStarted));
 					}
 				}
 			} else {
 				mediaPlayer.pause();
-				videoData.setMetadata(Util.getInternalMethodKeyTag(), 603, System.currentTimeMillis());
+				videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PAUSE_TIME, System.currentTimeMillis());
 			}
 			this.playWhenReady = playWhenReady;
 		}
@@ -565,7 +565,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 			VideoDimension dimensions = new VideoDimension(height, width, 0, (float)((width * 1.0) / (height * 1.0)));
 			// Stored here as text such as "1920x1080". reportStatistics overwrites the same key
 			// with a VideoDimension on each tick while playing.
-			videoData.setMetadata(Util.getInternalMethodKeyTag(), 408, display);
+			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_DIMENSIONS, display);
 			UVPEvent resolutionEvent = new UVPEvent(contentId, 11, 10);
 			resolutionEvent.setData(Util.getInternalMethodKeyTag(), ()-> dimensions);
 			Util.sendEventNotification(resolutionEvent);
@@ -642,14 +642,14 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 		public void onQualityChanged(Quality quality) {
 			if(quality != null) {
 				long bitrate = quality.getBitrate();
-				videoData.setMetadata(Util.getInternalMethodKeyTag(), 401, bitrate);
+				videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_BITRATE, bitrate);
 				UVPEvent playheadEvent = new UVPEvent(contentId, 13);
 				playheadEvent.setData(Util.getInternalMethodKeyTag(), ()-> bitrate);
 				Util.sendEventNotification(playheadEvent);
                 // Counts quality changes, starting from 0 when the key is absent. The stored value
                 // must be a Long.
-                long bitrateChanges = (videoData.getMetadata(426) != null) ? (Long)videoData.getMetadata(426) : 0L;
-                videoData.setMetadata(Util.getInternalMethodKeyTag(), 426, (long)(bitrateChanges + 1));
+                long bitrateChanges = (videoData.getMetadata(VideoPlayer.VideoData.METADATA_BITRATE_SWITCH_COUNT) != null) ? (Long)videoData.getMetadata(VideoPlayer.VideoData.METADATA_BITRATE_SWITCH_COUNT) : 0L;
+                videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_BITRATE_SWITCH_COUNT, (long)(bitrateChanges + 1));
 			}
 		}
 	}

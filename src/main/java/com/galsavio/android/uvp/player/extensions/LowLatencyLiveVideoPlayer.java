@@ -141,7 +141,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 			Runtime r = Runtime.getRuntime();
 			long used = r.totalMemory()-r.freeMemory();
 			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_MEMORY_USAGE, used);		// This is the memory load information
-			UVPEvent memoryLoadEvent = new UVPEvent(contentId, 4, 31);
+			UVPEvent memoryLoadEvent = new UVPEvent(contentId, UVPEvent.EVENT_PROGRESS, UVPEvent.EVENT_SUB_CONTENT);
 			memoryLoadEvent.setData(Util.getInternalMethodKeyTag(), ()->used);
 			Util.sendEventNotification(memoryLoadEvent);
 			// The position reported by getPosition is this counter, not the SDK position. It
@@ -209,7 +209,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 		// Buffering starts as true here, so the first READY or PLAYING event sends the matching
 		// buffering-end notification.
 		buffering = true;
-		Util.sendEventNotification(new UVPEvent(contentId, 6, 1));
+		Util.sendEventNotification(new UVPEvent(contentId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_START));
 		if(videoData == null) {
 			this.videoData = Util.getVideoData(contentId);
 		} else {
@@ -219,14 +219,14 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 		Context context = Util.getContext(this.contentId);
 		if(context != null) {
 			mediaPlayer = new MediaPlayer(context);
-			Util.sendEventNotification(new UVPEvent(this.contentId, 18, 1));
+			Util.sendEventNotification(new UVPEvent(this.contentId, UVPEvent.EVENT_BASE_PLAYER, UVPEvent.EVENT_SUB_START));
 		} else {
 			mediaPlayer = null;
 		}
 
 		if(mediaPlayer != null) {
 
-			playbackEvent = new UVPEvent(contentId, 26);
+			playbackEvent = new UVPEvent(contentId, UVPEvent.EVENT_TICKER);
 
 			Util.sendContentEvent(contentId, true);
 
@@ -299,7 +299,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 											// End a pending buffering state while not playing
 											if (buffering) {
 												buffering = false;
-												Util.sendEventNotification(new UVPEvent(contentId, 6, 2));
+												Util.sendEventNotification(new UVPEvent(contentId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 											}
 										}
 										// The wait subtracts the time the tick itself took. For
@@ -490,7 +490,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 				} else {
 					cues.add(new Cue(textCue.text));
 				}
-				UVPEvent captionsEvent = new UVPEvent(contentId, 8, 7);
+				UVPEvent captionsEvent = new UVPEvent(contentId, UVPEvent.EVENT_CLOSED_CAPTION, UVPEvent.EVENT_SUB_DATA);
 				captionsEvent.setData(Util.getInternalMethodKeyTag(), ()-> new ClosedCaptionCue(cues));
 				Util.sendEventNotification(captionsEvent);
 			} else {
@@ -536,7 +536,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 
 		@Override
 		public void onMetadata(String type, ByteBuffer data) {
-			UVPEvent metadata = new UVPEvent(contentId, 3);
+			UVPEvent metadata = new UVPEvent(contentId, UVPEvent.EVENT_ID3);
 			// array() needs a writable, array-backed buffer, and the bytes are decoded with the
 			// platform default charset.
 			ID3Metadata metadataDao = new ID3Metadata(1, new ID3Metadata.TxxxMetadata(type, new String(data.array())));
@@ -566,7 +566,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 			// Stored here as text such as "1920x1080". reportStatistics overwrites the same key
 			// with a VideoDimension on each tick while playing.
 			videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_DIMENSIONS, display);
-			UVPEvent resolutionEvent = new UVPEvent(contentId, 11, 10);
+			UVPEvent resolutionEvent = new UVPEvent(contentId, UVPEvent.EVENT_RESIZE, UVPEvent.EVENT_SUB_AUTO);
 			resolutionEvent.setData(Util.getInternalMethodKeyTag(), ()-> dimensions);
 			Util.sendEventNotification(resolutionEvent);
 		}
@@ -583,7 +583,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 					stateChanges++;
 					if(buffering) {
 						buffering = false;
-						Util.sendEventNotification(new UVPEvent(contentId, 6, 2));
+						Util.sendEventNotification(new UVPEvent(contentId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 					}
 					if(UVPAPI.getInstance().isDebugMode()) {
 						LogManager.getInstance().debug(LowLatencyLiveVideoPlayer.class.getName(), "Low Latency Player: READY");
@@ -597,7 +597,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 					playerState = 3;
 					if(buffering) {
 						buffering = false;
-						Util.sendEventNotification(new UVPEvent(contentId, 6, 2));
+						Util.sendEventNotification(new UVPEvent(contentId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
 					}
 					if (UVPAPI.getInstance().isDebugMode()) {
 						LogManager.getInstance().debug(LowLatencyLiveVideoPlayer.class.getName(), "Low Latency Player: PLAYING");
@@ -612,7 +612,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 					if (!buffering) {
 						bufferingEvents++;
 						buffering = true;
-						Util.sendEventNotification(new UVPEvent(contentId, 6, 1));
+						Util.sendEventNotification(new UVPEvent(contentId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_START));
 					}
 					if (UVPAPI.getInstance().isDebugMode()) {
 						LogManager.getInstance().debug(LowLatencyLiveVideoPlayer.class.getName(), "Low Latency Player: IDLE");
@@ -624,7 +624,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 					if (!buffering) {
 						bufferingEvents++;
 						buffering = true;
-						Util.sendEventNotification(new UVPEvent(contentId, 6, 1));
+						Util.sendEventNotification(new UVPEvent(contentId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_START));
 					}
 					if (UVPAPI.getInstance().isDebugMode()) {
 						LogManager.getInstance().debug(LowLatencyLiveVideoPlayer.class.getName(), "Low Latency Player: BUFFERING");
@@ -643,7 +643,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 			if(quality != null) {
 				long bitrate = quality.getBitrate();
 				videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_PLAYBACK_BITRATE, bitrate);
-				UVPEvent playheadEvent = new UVPEvent(contentId, 13);
+				UVPEvent playheadEvent = new UVPEvent(contentId, UVPEvent.EVENT_BITRATE_SWITCH);
 				playheadEvent.setData(Util.getInternalMethodKeyTag(), ()-> bitrate);
 				Util.sendEventNotification(playheadEvent);
                 // Counts quality changes, starting from 0 when the key is absent. The stored value

@@ -255,7 +255,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 				PlaybackManager.getInstance().setException(this.contentId, "Playback Error", "Only 'SurfaceView' is supported", new PlaybackException("Invalid API Parameters", null), 45);
 			}
 
-			playerState = 1;
+			playerState = VideoPlayer.STATE_IDLE;
 			threadRunning = true;
 			playWhenReady = true;
 			try {
@@ -579,7 +579,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 		public void onStateChanged(Player.State newState) {
 			switch (newState) {
 				case READY:
-					playerState = 3;
+					playerState = VideoPlayer.STATE_READY;
 					stateChanges++;
 					if(buffering) {
 						buffering = false;
@@ -594,7 +594,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 					}
 					break;
 				case PLAYING:
-					playerState = 3;
+					playerState = VideoPlayer.STATE_READY;
 					if(buffering) {
 						buffering = false;
 						Util.sendEventNotification(new UVPEvent(contentId, UVPEvent.EVENT_LOAD, UVPEvent.EVENT_SUB_END));
@@ -604,7 +604,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 					}
 					break;
 				case IDLE:
-					playerState = 1;
+					playerState = VideoPlayer.STATE_IDLE;
 					stateChanges++;
 					// The flag pairs every buffering-start with one buffering-end. bufferingEvents
 					// counts only entries into buffering, and both IDLE and BUFFERING count as
@@ -619,7 +619,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 					}
 					break;
 				case BUFFERING:
-					playerState = 2;
+					playerState = VideoPlayer.STATE_BUFFERING;
 					stateChanges++;
 					if (!buffering) {
 						bufferingEvents++;
@@ -631,7 +631,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 					}
 					break;
 				case ENDED:
-					playerState = 4;
+					playerState = VideoPlayer.STATE_ENDED;
 					// Releasing here also stops the polling thread.
 					release();
 					break;

@@ -649,7 +649,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
                 // Counts quality changes, starting from 0 when the key is absent. The stored value
                 // must be a Long.
                 long bitrateChanges = (videoData.getMetadata(VideoPlayer.VideoData.METADATA_BITRATE_SWITCH_COUNT) != null) ? (Long)videoData.getMetadata(VideoPlayer.VideoData.METADATA_BITRATE_SWITCH_COUNT) : 0L;
-                videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_BITRATE_SWITCH_COUNT, (long)(bitrateChanges + 1));
+                videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_BITRATE_SWITCH_COUNT, (bitrateChanges + 1));
 			}
 		}
 	}

@@ -389,11 +389,11 @@ public class DecorEventHandler extends UIHandler {
                             String hdrType;
 
                             // Missing metadata gives "NA", which matches no logo below.
-                            if (videoData.getMetadata(Integer.valueOf(413)) == null) {
+                            if (videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_VIDEO_CODEC)) == null) {
                                 hdrType = "NA";
                             }
                             else {
-                                hdrType = (String) videoData.getMetadata(Integer.valueOf(413));
+                                hdrType = (String) videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_VIDEO_CODEC));
                             }
                             if ((hdrType != null) && (hdrType.length() > 0)) {
                                 ImageView imageView = (ImageView) view;
@@ -443,8 +443,8 @@ public class DecorEventHandler extends UIHandler {
                         VideoPlayer.VideoData videoData = Util.getVideoData(playerId);
 
                         if (videoData != null && view instanceof ImageView) {
-                            if (videoData.getMetadata(Integer.valueOf(414)) != null) {
-                                audioCodec = (String) videoData.getMetadata(Integer.valueOf(414));
+                            if (videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_AUDIO_CODEC)) != null) {
+                                audioCodec = (String) videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_AUDIO_CODEC));
                             }
 
                             ImageView imageView = (ImageView) view;
@@ -722,7 +722,7 @@ public class DecorEventHandler extends UIHandler {
      */
     public final int getLiveProgress() {
         VideoPlayer.VideoData videoData = Util.getVideoData(playerId);
-        Integer progressKey = Integer.valueOf(1000);
+        Integer progressKey = Integer.valueOf(VideoPlayer.VideoData.METADATA_BUFFERED_DURATION);
 
         if (videoData != null && videoData.getLiveFlag() && videoData.getMetadata(progressKey) != null) {
             return (int) (1000L - (Long) videoData.getMetadata(progressKey) / 1000L);
@@ -2040,29 +2040,29 @@ public class DecorEventHandler extends UIHandler {
             // Views already stored under key 635 are appended, so the stored list keeps both sets.
             if (transparentViews.size() > 0) {
                 if (resourceConfig instanceof ResourceConfiguration) {
-                    Object objectList = ((ResourceConfiguration) resourceConfig).getMetadata(Integer.valueOf(635));
+                    Object objectList = ((ResourceConfiguration) resourceConfig).getMetadata(Integer.valueOf(ResourceConfiguration.AD_UI_OVERLAYS));
                     if (objectList instanceof List) {
                         transparentViews.addAll((List<View>) objectList);
                     }
                 }
                 else if ((UVPAPI.getInstance().hasAdSupport()) && (resourceConfig instanceof DAIResourceConfiguration)) {
-                    Object objectList = ((DAIResourceConfiguration) resourceConfig).getMetadata(635);
+                    Object objectList = ((DAIResourceConfiguration) resourceConfig).getMetadata(ResourceConfiguration.AD_UI_OVERLAYS);
                     if (objectList instanceof List) {
                         transparentViews.addAll((List<View>) objectList);
                     }
                 }
                 else if ((UVPAPI.getInstance().hasAdSupport()) && (resourceConfig instanceof IMAResourceConfiguration)) {
-                    Object objectList = ((IMAResourceConfiguration) resourceConfig).getMetadata(635);
+                    Object objectList = ((IMAResourceConfiguration) resourceConfig).getMetadata(ResourceConfiguration.AD_UI_OVERLAYS);
                     if (objectList instanceof List) {
                         transparentViews.addAll((List<View>) objectList);
                     }
                 }
-                resourceConfig.setMetadata(635, transparentViews);
+                resourceConfig.setMetadata(ResourceConfiguration.AD_UI_OVERLAYS, transparentViews);
             }
             try {
                 View adContainer = getView(uiConfig._adContainer);
                 if (adContainer != null) {
-                    resourceConfig.setMetadata(631, adContainer);
+                    resourceConfig.setMetadata(ResourceConfiguration.AD_UI_CONTAINER, adContainer);
                 }
             }
             catch (Exception e) {
@@ -3182,7 +3182,7 @@ public class DecorEventHandler extends UIHandler {
         // Clears metadata 631, set by setViewsForAdProviders, before unloading.
         try {
             if (resourceConfig != null) {
-                resourceConfig.setMetadata(631, null);
+                resourceConfig.setMetadata(ResourceConfiguration.AD_UI_CONTAINER, null);
             }
             UVPAPI.getInstance().unload(playerId);
         }
@@ -3409,8 +3409,8 @@ public class DecorEventHandler extends UIHandler {
                                 VideoPlayer.VideoData videoData = Util.getVideoData(playerId);
                                 long windowDuration;
 
-                                if (videoData.getLiveFlag() && videoData.getMetadata(Integer.valueOf(427)) != null) {
-                                    windowDuration = (Long) videoData.getMetadata(Integer.valueOf(427));
+                                if (videoData.getLiveFlag() && videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_DVR_DURATION)) != null) {
+                                    windowDuration = (Long) videoData.getMetadata(Integer.valueOf(VideoPlayer.VideoData.METADATA_DVR_DURATION));
                                 }
                                 else {
                                     windowDuration = 0;
@@ -4522,14 +4522,14 @@ public class DecorEventHandler extends UIHandler {
 
         if (visible) {
             if (config instanceof BaseResourceConfiguration) {
-                Object metadata = config.getMetadata(106);
+                Object metadata = config.getMetadata(ResourceConfiguration.TITLE);
 
                 if (metadata instanceof String) {
                     title = (String) metadata;
                 }
             }
             else if (config instanceof ResourceConfiguration) {
-                Object metadata = config.getMetadata(106);
+                Object metadata = config.getMetadata(ResourceConfiguration.TITLE);
 
                 if (metadata instanceof String) {
                     title = (String) metadata;
@@ -4620,7 +4620,7 @@ public class DecorEventHandler extends UIHandler {
             ResourceConfiguration playListResource = PlaybackManager.getInstance().getPlayListResource(playerId);
 
             if (playListResource != null) {
-                config.setMetadata(106, playListResource.getVideoData().getTitle());
+                config.setMetadata(ResourceConfiguration.TITLE, playListResource.getVideoData().getTitle());
             }
 
             Field[] fieldList = uiConfig.getClass().getDeclaredFields();

@@ -521,7 +521,7 @@ public class DecorEventHandler extends UIHandler {
                                 // Toggles from the current player state, not from the image shown,
                                 // so a stale image cannot invert the action.
                                 play(!isPlaying());
-                                UVPEvent event = new UVPEvent(playerId, 39);
+                                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CONTROL);
 
                                 event.setData(Util.getInternalMethodKeyTag(), () -> uiConfig._playButton);
                                 Util.sendEventNotification(event);
@@ -1041,36 +1041,36 @@ public class DecorEventHandler extends UIHandler {
 
         if (UVPAPI.getInstance().isDebugMode()) {
             // High-frequency event types are left out of the debug log.
-            if ((eventType != 4) && (eventType != 26) && (eventType != 44) && (eventType != 42) &&
-                (eventType != 36) && (eventType != 38) && (eventType != 46) && (eventType != 43) &&
-                (eventType != 8) && (eventType != 13) && (eventType != 40) && (eventType != 31)) {
+            if ((eventType != UVPEvent.EVENT_PROGRESS) && (eventType != UVPEvent.EVENT_TICKER) && (eventType != UVPEvent.EVENT_SEGMENT) && (eventType != UVPEvent.EVENT_THUMBNAIL) &&
+                (eventType != UVPEvent.EVENT_STAT) && (eventType != UVPEvent.EVENT_DEBUG) && (eventType != UVPEvent.EVENT_TRACKS) && (eventType != UVPEvent.EVENT_AUDIO_CAPTIONS_TRACKS) &&
+                (eventType != UVPEvent.EVENT_CLOSED_CAPTION) && (eventType != UVPEvent.EVENT_BITRATE_SWITCH) && (eventType != UVPEvent.EVENT_DECOR) && (eventType != UVPEvent.EVENT_MANIFEST)) {
                 LogManager.getInstance().debug(CLASS_TAG, Util.concatenate("Type:", event));
             }
         }
 
         switch (eventType) {
-            case 1:
-                if (event.getSubType() == 1) {
+            case UVPEvent.EVENT_AD:
+                if (event.getSubType() == UVPEvent.EVENT_SUB_START) {
                     LogManager.getInstance().debug(CLASS_TAG, "Avia Event: Ad Start");
                 }
-                else if (event.getSubType() == 2) {
+                else if (event.getSubType() == UVPEvent.EVENT_SUB_END) {
                     LogManager.getInstance().debug(CLASS_TAG, "Avia Event: Ad End");
                 }
-                else if (event.getSubType() == 21 && (String) event.getData().value() == null) {
+                else if (event.getSubType() == UVPEvent.EVENT_SUB_CLICK && (String) event.getData().value() == null) {
                     toggleControls(true);
                 }
                 break;
-            case 2:
-                if (event.getSubType() == 1) {
+            case UVPEvent.EVENT_CONTENT:
+                if (event.getSubType() == UVPEvent.EVENT_SUB_START) {
                     adControlsVisible = false;
                     updateAdUi(false);
                     LogManager.getInstance().debug(CLASS_TAG, "Content-Start");
                 }
-                else if (event.getSubType() == 2) {
+                else if (event.getSubType() == UVPEvent.EVENT_SUB_END) {
                     LogManager.getInstance().debug(CLASS_TAG, "Content-End");
                 }
                 break;
-            case 4:
+            case UVPEvent.EVENT_PROGRESS:
                 if (UVPAPI.getInstance().isDebugMode()) {
                     LogManager.getInstance().debug(CLASS_TAG, "Playback Position: " + event.getPlaybackPosition());
                 }
@@ -1086,15 +1086,15 @@ public class DecorEventHandler extends UIHandler {
                 }
                 seekable = true;
                 break;
-            case 16:
+            case UVPEvent.EVENT_VR360:
                 event.getSubType();
                 break;
-            case 26:
+            case UVPEvent.EVENT_TICKER:
                 // In landscape, type 26 events drive the debug HUD and a throttled logo refresh;
                 // in portrait they send type 38 subtype 2 instead.
                 if (landscape) {
                     if (hudEnabled) {
-                        UVPEvent hudEvent = new UVPEvent(playerId, 38, 7);
+                        UVPEvent hudEvent = new UVPEvent(playerId, UVPEvent.EVENT_DEBUG, UVPEvent.EVENT_SUB_DATA);
 
                         hudEvent.setData(Util.getInternalMethodKeyTag(), () -> UVPAPI.getInstance().getDebugInfo(playerId));
                         Util.sendEventNotification(hudEvent);
@@ -1111,21 +1111,21 @@ public class DecorEventHandler extends UIHandler {
                     }
                 }
                 else {
-                    Util.sendEventNotification(new UVPEvent(playerId, 38, 2));
+                    Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DEBUG, UVPEvent.EVENT_SUB_END));
                 }
                 // Keeps the play button image in step with the player state while controls are up.
                 if (inControls()) {
                     updatePlayButton();
                 }
                 break;
-            case 36:
+            case UVPEvent.EVENT_STAT:
                 if (UVPAPI.getInstance().isDebugMode()) {
                     LogManager.getInstance().info(CLASS_TAG, Util.concatenate("Stat: ", event.getData().value()));
                 }
                 break;
-            case 28:
+            case UVPEvent.EVENT_AD_POD:
                 switch (event.getSubType()) {
-                    case 1: {
+                    case UVPEvent.EVENT_SUB_START: {
                         // On entering an ad, content controls are forced hidden and an empty cue
                         // clears any caption on screen.
                         inAd = true;
@@ -1160,7 +1160,7 @@ public class DecorEventHandler extends UIHandler {
 
                         break;
                     }
-                    case 2: {
+                    case UVPEvent.EVENT_SUB_END: {
                         // On leaving an ad, ad controls are reset and the background is redrawn
                         // before the forced hide.
                         inAd = false;
@@ -1197,24 +1197,24 @@ public class DecorEventHandler extends UIHandler {
                         break;
                 }
                 break;
-            case 29:
-                if (event.getSubType() == 3) {
+            case UVPEvent.EVENT_AUTO_PLAY:
+                if (event.getSubType() == UVPEvent.EVENT_SUB_PLAY) {
                     // Subtypes 3 and 4 hide or show the controls after 3000 ms, only while the
                     // root view is visible. The delayed methods recheck destroyed when they run.
                     if (rootView != null && rootView.getVisibility() == View.VISIBLE) {
                         Util.postRunnableDelayed(this::hideControlsDelayed, 3000);
                     }
                 }
-                else if (event.getSubType() == 4) {
+                else if (event.getSubType() == UVPEvent.EVENT_SUB_PAUSE) {
                     if (rootView != null && rootView.getVisibility() == View.VISIBLE) {
                         Util.postRunnableDelayed(this::showControlsDelayed, 3000);
                     }
                 }
                 break;
-            case 53:
+            case UVPEvent.EVENT_AD_FETCH:
                 // A fetched ad image is shown only on paused VOD, with no drag or selection panel
                 // in progress; play(true) hides it again.
-                if (!live && !seeking && !isPlaying() && !inSelection() && event.getSubType() == 7) {
+                if (!live && !seeking && !isPlaying() && !inSelection() && event.getSubType() == UVPEvent.EVENT_SUB_DATA) {
                     int fetchViewId = uiConfig._fetchAdView;
 
                     if (fetchViewId > 0) {
@@ -1259,8 +1259,8 @@ public class DecorEventHandler extends UIHandler {
                     }
                 }
                 break;
-            case 54:
-                if (event.getSubType() == 7) {
+            case UVPEvent.EVENT_RESULT:
+                if (event.getSubType() == UVPEvent.EVENT_SUB_DATA) {
                     CustomData<?> customData = event.getData();
 
                     if (customData.value() instanceof Map<?, ?>) {
@@ -1274,23 +1274,23 @@ public class DecorEventHandler extends UIHandler {
                     }
                 }
                 break;
-            case 6:
-                if (event.getSubType() == 1) {
+            case UVPEvent.EVENT_LOAD:
+                if (event.getSubType() == UVPEvent.EVENT_SUB_START) {
                     showLoading(true);
                     seekable = false;
                 }
-                else if (event.getSubType() == 2) {
+                else if (event.getSubType() == UVPEvent.EVENT_SUB_END) {
                     showLoading(false);
                 }
                 break;
-            case 7:
+            case UVPEvent.EVENT_INIT:
                 prepareForVideo(event.getSnapshot());
                 break;
-            case 8:
-                if (event.getSubType() == 7) {
+            case UVPEvent.EVENT_CLOSED_CAPTION:
+                if (event.getSubType() == UVPEvent.EVENT_SUB_DATA) {
                     showCaptions((ClosedCaptionCue) event.getData().value());
                 }
-                else if (event.getSubType() == 8) {
+                else if (event.getSubType() == UVPEvent.EVENT_SUB_READY) {
                     // Type 8 subtype 8 stores the chosen caption language when saving is enabled;
                     // a null value removes the entry.
                     if (uiConfig.settings != null && uiConfig.saveCaptionSelection) {
@@ -1298,18 +1298,18 @@ public class DecorEventHandler extends UIHandler {
                     }
                 }
                 break;
-            case 9: {
+            case UVPEvent.EVENT_ERROR: {
                 UVPError error = event.getError();
 
                 // Only error class 100 is forwarded to uiConfig.errorHandler.
-                if (error.getErrorClass() == 100) {
+                if (error.getErrorClass() == UVPError.ERROR_CLASS_CRITICAL) {
                     if (uiConfig.errorHandler != null) {
                         uiConfig.errorHandler.onError(error);
                     }
                 }
                 break;
             }
-            case 10:
+            case UVPEvent.EVENT_DONE:
                 // Teardown happens only when the playlist is empty. Both this handler and the
                 // external eventHandler unsubscribe, so no further events reach the released
                 // handler.
@@ -1324,7 +1324,7 @@ public class DecorEventHandler extends UIHandler {
                     }
                 }
                 break;
-            case 11:
+            case UVPEvent.EVENT_RESIZE:
                 if (playerView != null) {
                     Object parent = playerView;
                     // Walks up from playerView, itself included, to the nearest FrameLayout. Only
@@ -1346,10 +1346,10 @@ public class DecorEventHandler extends UIHandler {
                     }
                 }
                 break;
-            case 12:
+            case UVPEvent.EVENT_USER:
                 // Subtype 22 sets the image used while playing; live content without pauseLive
                 // hides the button instead.
-                if (event.getSubType() == 22) {
+                if (event.getSubType() == UVPEvent.EVENT_SUB_SEEK_AUTO_PLAY) {
                     View view = getView(uiConfig._playButton);
 
                     if (view != null) {
@@ -1363,8 +1363,8 @@ public class DecorEventHandler extends UIHandler {
                     }
                 }
                 break;
-            case 42:
-                if (event.getSubType() == 7) {
+            case UVPEvent.EVENT_THUMBNAIL:
+                if (event.getSubType() == UVPEvent.EVENT_SUB_DATA) {
                     // Thumbnail responses are used only while a drag is in progress on a visible
                     // bar; responses arriving after the drag ends are ignored.
                     if (seeking) {
@@ -1455,16 +1455,16 @@ public class DecorEventHandler extends UIHandler {
                         }
                     }
                 }
-                else if (event.getSubType() == 8) {
+                else if (event.getSubType() == UVPEvent.EVENT_SUB_READY) {
                     // Subtype 8 enables thumbnail requests in updateThumbnail until the next
                     // prepareForVideo.
                     thumbnailEnabled = true;
                 }
                 break;
-            case 43:
+            case UVPEvent.EVENT_AUDIO_CAPTIONS_TRACKS:
                 // Restores the saved caption and audio choices once the player reports type 43
                 // subtype 8.
-                if (event.getSubType() == 8 && uiConfig.settings != null) {
+                if (event.getSubType() == UVPEvent.EVENT_SUB_READY && uiConfig.settings != null) {
                     String playerId = event.getPlayerId();
 
                     if (uiConfig.saveCaptionSelection) {
@@ -1590,12 +1590,12 @@ public class DecorEventHandler extends UIHandler {
                     }
                 }
                 break;
-            case 44:
+            case UVPEvent.EVENT_SEGMENT:
                 if (UVPAPI.getInstance().isDebugMode()) {
                     LogManager.getInstance().debug(CLASS_TAG, Util.concatenate("Segment URL: ", event.getData().value()));
                 }
                 break;
-            case 45: {
+            case UVPEvent.EVENT_RELOAD: {
                 VideoPlayer.VideoData videoData = Util.getVideoData(playerId);
                 if (videoData != null) {
                     // Type 45 refreshes the live flag, which gates seeking, the play button and
@@ -1604,8 +1604,8 @@ public class DecorEventHandler extends UIHandler {
                 }
                 break;
             }
-            case 46:
-                if (event.getSubType() == 8 && UVPAPI.getInstance().isDebugMode() && !inAd) {
+            case UVPEvent.EVENT_TRACKS:
+                if (event.getSubType() == UVPEvent.EVENT_SUB_READY && UVPAPI.getInstance().isDebugMode() && !inAd) {
                     try {
                         LogManager.getInstance().debug(CLASS_TAG,
                                 "Closed Caption Track Count: " + UVPAPI.getInstance().getClosedCaptionTrackCount(playerId));
@@ -1614,8 +1614,8 @@ public class DecorEventHandler extends UIHandler {
                     }
                 }
                 break;
-            case 47:
-                if (event.getSubType() == 8) {
+            case UVPEvent.EVENT_AUDIO:
+                if (event.getSubType() == UVPEvent.EVENT_SUB_READY) {
                     // Saves the newly selected audio track in the same three-part form that the
                     // restore above reads back.
                     if ((uiConfig.settings != null) && uiConfig.saveAudioSelection) {
@@ -1645,7 +1645,7 @@ public class DecorEventHandler extends UIHandler {
             return;
         }
 
-        Util.sendEventNotification(new UVPEvent(playerId, 38, 2));
+        Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DEBUG, UVPEvent.EVENT_SUB_END));
 
         try {
             View adTextView = getView(uiConfig._adText);
@@ -2589,10 +2589,10 @@ public class DecorEventHandler extends UIHandler {
         // Type 40 subtype 1 is sent only when this call made the controls for the current mode
         // appear; every other call sends subtype 2.
         if (animate && ((adControlsVisible && inAd) || (controlsVisible && !inAd))) {
-            Util.sendEventNotification(new UVPEvent(playerId, 40, 1));
+            Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DECOR, UVPEvent.EVENT_SUB_START));
         }
         else {
-            Util.sendEventNotification(new UVPEvent(playerId, 40, 2));
+            Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DECOR, UVPEvent.EVENT_SUB_END));
         }
 
         if ((!inAd && !controlsVisible) || (inAd && !adControlsVisible)) {
@@ -2611,7 +2611,7 @@ public class DecorEventHandler extends UIHandler {
         scheduleHideControls();
 
         if (controlsVisible) {
-            Util.sendEventNotification(new UVPEvent(playerId, 38, 2));
+            Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_DEBUG, UVPEvent.EVENT_SUB_END));
         }
 
         try {
@@ -2671,7 +2671,7 @@ public class DecorEventHandler extends UIHandler {
                                     if (seekable) {
                                         UVPAPI.getInstance().seekTo(playerId, target, true);
                                     }
-                                    UVPEvent event = new UVPEvent(playerId, 39);
+                                    UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CONTROL);
 
                                     event.setData(Util.getInternalMethodKeyTag(), () -> uiConfig._seekForwardButton);
                                     Util.sendEventNotification(event);
@@ -2730,7 +2730,7 @@ public class DecorEventHandler extends UIHandler {
                                     long target = backwardPosition < 0 ? 0 : backwardPosition;
 
                                     UVPAPI.getInstance().seekTo(playerId, target, true);
-                                    UVPEvent event = new UVPEvent(playerId, 39);
+                                    UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CONTROL);
 
                                     event.setData(Util.getInternalMethodKeyTag(), () -> uiConfig._seekBackwardButton);
                                     Util.sendEventNotification(event);
@@ -2961,7 +2961,7 @@ public class DecorEventHandler extends UIHandler {
 
                                 // Every user change sends a type 39 event naming the seek bar,
                                 // whether or not the screen is full.
-                                UVPEvent event = new UVPEvent(playerId, 39);
+                                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CONTROL);
 
                                 event.setData(Util.getInternalMethodKeyTag(), () -> uiConfig._seekBar);
                                 Util.sendEventNotification(event);
@@ -3636,7 +3636,7 @@ public class DecorEventHandler extends UIHandler {
                     setItemHighlighted(listItems[listItems.length - 1], true, selectedColor);
                 }
 
-                UVPEvent event = new UVPEvent(playerId, 39);
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CONTROL);
 
                 event.setData(Util.getInternalMethodKeyTag(), () -> uiConfig._selectionPanel);
                 Util.sendEventNotification(event);
@@ -4073,7 +4073,7 @@ public class DecorEventHandler extends UIHandler {
                     setItemHighlighted(listItems[listItems.length - 1], false, -1);
                     setItemHighlighted(listItems[0], true, selectedColor);
                 }
-                UVPEvent event = new UVPEvent(playerId, 39);
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CONTROL);
 
                 event.setData(Util.getInternalMethodKeyTag(), () -> uiConfig._selectionPanel);
                 Util.sendEventNotification(event);
@@ -4393,7 +4393,7 @@ public class DecorEventHandler extends UIHandler {
                     }
                 }
 
-                UVPEvent event = new UVPEvent(playerId, 39);
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CONTROL);
 
                 event.setData(Util.getInternalMethodKeyTag(), () -> uiConfig._selectionPanel);
 

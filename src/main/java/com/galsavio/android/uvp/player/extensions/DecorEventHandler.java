@@ -2009,7 +2009,7 @@ public class DecorEventHandler extends UIHandler {
         else if (resourceConfig instanceof ResourceConfiguration) {
             ResourceConfiguration resourceConfiguration = (ResourceConfiguration) resourceConfig;
             int ssaiType = resourceConfiguration.getProvider();
-            if (UVPAPI.getInstance().hasAdSupport() && ((ssaiType == 4) || (ssaiType == 3))) {
+            if (UVPAPI.getInstance().hasAdSupport() && ((ssaiType == ResourceConfiguration.DAI_PROVIDER) || (ssaiType == ResourceConfiguration.IMA_PROVIDER))) {
                 setup = true;
             }
         }
@@ -2336,7 +2336,7 @@ public class DecorEventHandler extends UIHandler {
                     String trackPreference = loadSetting(Util.concatenate(playerId, "::AUDIO"));
 
                     if (trackPreference == null || !trackPreference.equals("*[MUTE]*")) {
-                        int trackType = UVPAPI.getInstance().getSelectedTrack(playerId, 1);
+                        int trackType = UVPAPI.getInstance().getSelectedTrack(playerId, VideoPlayer.TYPE_AUDIO);
 
                         if (trackType == -1) {
                             if (!isMuted()) {

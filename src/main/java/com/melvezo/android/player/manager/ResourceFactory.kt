@@ -5,6 +5,7 @@ import android.view.View
 import com.galsavio.android.uvp.player.dao.BaseResourceConfiguration
 import com.galsavio.android.uvp.player.dao.CustomResourceConfiguration
 import com.galsavio.android.uvp.player.dao.DAIResourceConfiguration
+import com.galsavio.android.uvp.player.dao.ResourceConfiguration
 import com.melvezo.android.player.contentPositionInSeconds
 import com.melvezo.android.player.api.TslaManager
 import com.melvezo.android.player.content.UvpData
@@ -74,9 +75,9 @@ internal class ResourceFactory(
             }
             .also { resource ->
                 uvpData.contentItemData.thumbnailsUlr?.let {
-                    resource.setMetadata(649, it)
+                    resource.setMetadata(ResourceConfiguration.SEEK_THUMBNAIL_URL, it)
                     resource.setMetadata(
-                        645,
+                        ResourceConfiguration.ENABLE_SEEK_THUMBNAILS,
                         true
                     )
                 }
@@ -91,9 +92,9 @@ internal class ResourceFactory(
             setVideoSurface(surface)
         }.also { resource ->
             uvpData.contentItemData.thumbnailsUlr?.let {
-                resource.setMetadata(649, it)
+                resource.setMetadata(ResourceConfiguration.SEEK_THUMBNAIL_URL, it)
                 resource.setMetadata(
-                    645,
+                    ResourceConfiguration.ENABLE_SEEK_THUMBNAILS,
                     true
                 )
             }
@@ -112,15 +113,15 @@ internal class ResourceFactory(
                 // A DRM type of "widevine" maps to 1 and any other type maps to 0. None of the DRM
                 // keys are set when drmData is null.
                 setMetadata(
-                    604,
+                    ResourceConfiguration.DRM_TYPE,
                     if (it.type == "widevine") {
-                        1
+                        ResourceConfiguration.DRM_TYPE_WIDEVINE
                     } else {
-                        0
+                        ResourceConfiguration.DRM_TYPE_STANDARD
                     }
                 )
-                setMetadata(603, it.licenseUrl)
-                setMetadata(646, 1)
+                setMetadata(ResourceConfiguration.DRM_URL, it.licenseUrl)
+                setMetadata(ResourceConfiguration.CONTENT_TYPE, ResourceConfiguration.CONTENT_TYPE_DASH)
             }
         }
 
@@ -133,31 +134,31 @@ internal class ResourceFactory(
         return uvpData.contentItemData.ima
             ?.let { ima ->
                 DAIResourceConfiguration(context, 0L).apply {
-                    setMetadata(102, ima.vid)
-                    setMetadata(111, ima.cmsid)
-                    setMetadata(201, "")
+                    setMetadata(ResourceConfiguration.DAI_ID, ima.vid)
+                    setMetadata(ResourceConfiguration.VIDEO_SOURCE_ID, ima.cmsid)
+                    setMetadata(ResourceConfiguration.API_KEY, "")
                     setMetadata(
-                        622,
+                        ResourceConfiguration.AD_PARAMS,
                         ima.freewheelParameters
                     )
                     setMetadata(
-                        651,
+                        ResourceConfiguration.AUTH_TOKEN,
                         ima.authtoken
                     )
-                    setMetadata(630, true)
+                    setMetadata(ResourceConfiguration.OMID_AD, true)
                     // These views are read from the current player view at build time. The list is
                     // empty and the container is null when no player view is set.
-                    setMetadata(635, uvpViewManager.obstructingViews)
-                    setMetadata(631, uvpViewManager.daiContainer)
+                    setMetadata(ResourceConfiguration.AD_UI_OVERLAYS, uvpViewManager.obstructingViews)
+                    setMetadata(ResourceConfiguration.AD_UI_CONTAINER, uvpViewManager.daiContainer)
                     setMetadata(
-                        661,
+                        ResourceConfiguration.AD_HOLIDAY,
                         tslaManager.isInAdHoliday
                     )
                     // The start position is only set when it is strictly positive; zero leaves the
                     // resource at its default start.
                     if (uvpData.contentItemData.contentPosition > 0)
                         setMetadata(
-                            607,
+                            ResourceConfiguration.RESUME_POSITION,
                             uvpData.contentItemData.contentPositionInSeconds
                         )
                 }

@@ -243,12 +243,12 @@ public class NetworkInterceptor implements Interceptor {
                 // Seeded with a Long zero, written 0l, so the (long) cast below unboxes. An
                 // Integer here would make that cast throw.
                 synchronized (statisticData) {
-                    if (statisticData.getMetadata(8) == null) {
-                        statisticData.setMetadata(8, 0l);
+                    if (statisticData.getMetadata(StatisticData.CACHED_REQUEST_COUNT) == null) {
+                        statisticData.setMetadata(StatisticData.CACHED_REQUEST_COUNT, 0l);
                     }
                     if (cached) {
-                        long value = (long) statisticData.getMetadata(8);
-                        statisticData.setMetadata(8, ++value);
+                        long value = (long) statisticData.getMetadata(StatisticData.CACHED_REQUEST_COUNT);
+                        statisticData.setMetadata(StatisticData.CACHED_REQUEST_COUNT, ++value);
                     }
                 }
 
@@ -256,7 +256,7 @@ public class NetworkInterceptor implements Interceptor {
                 if (videoData != null) {
                     // Elapsed wall time in ms from entry to now, including any header work and
                     // cache handling.
-                    videoData.setMetadata(Util.getInternalMethodKeyTag(), 422, time);
+                    videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_NETWORK_REQUEST_TIME, time);
                 }
 
                 if (cached) {
@@ -276,11 +276,11 @@ public class NetworkInterceptor implements Interceptor {
                     // Interceptor calls may run at once on several threads, so the shared request
                     // list is created and appended under the statistics lock.
                     synchronized (statisticData) {
-                        List<HashMap<String, Object>> requests = (List<HashMap<String, Object>>) statisticData.getMetadata(11);
+                        List<HashMap<String, Object>> requests = (List<HashMap<String, Object>>) statisticData.getMetadata(StatisticData.NETWORK_REQUEST);
 
                         if (requests == null) {
                             requests = new ArrayList<>();
-                            statisticData.setMetadata(11, requests);
+                            statisticData.setMetadata(StatisticData.NETWORK_REQUEST, requests);
                         }
                         requests.add(networkData);
                     }
@@ -314,7 +314,7 @@ public class NetworkInterceptor implements Interceptor {
                         }
 
                         if (cdn != null) {
-                            statisticData.setMetadata(3, cdn);
+                            statisticData.setMetadata(StatisticData.CDN, cdn);
 
                             ObjectStore.getInstance().put(Util.concatenate("AVIA.cdnCheckTime_", playerId), endTime);
 

@@ -107,7 +107,7 @@ public class NetworkInterceptor implements Interceptor {
             // Event 44 fires for every request except manifests, which are only logged.
             if (!Util.isManifest(requestString)) {
                 final String finalRequestString = requestString;
-                UVPEvent event = new UVPEvent(playerId, 44);
+                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_SEGMENT);
                 event.setData(Util.getInternalMethodKeyTag(), () -> finalRequestString);
                 Util.sendEventNotification(event);
             } else {
@@ -261,7 +261,7 @@ public class NetworkInterceptor implements Interceptor {
 
                 if (cached) {
                     final String finalRequestString = requestString;
-                    UVPEvent event = new UVPEvent(playerId, 31, 36);
+                    UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_MANIFEST, UVPEvent.EVENT_SUB_CACHE);
                     event.setData(Util.getInternalMethodKeyTag(), () -> finalRequestString);
                     Util.sendEventNotification(event);
                 }
@@ -323,7 +323,7 @@ public class NetworkInterceptor implements Interceptor {
                             // changes.
                             if (curCdnObject == null) {
                                 final String finalCdn = cdn;
-                                UVPEvent event = new UVPEvent(playerId, 33, 7);
+                                UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CDN, UVPEvent.EVENT_SUB_DATA);
                                 event.setData(Util.getInternalMethodKeyTag(), () -> finalCdn);
                                 Util.sendEventNotification(event);
                                 ObjectStore.getInstance().put(Util.concatenate("AVIA.cdn_", playerId), cdn);
@@ -331,7 +331,7 @@ public class NetworkInterceptor implements Interceptor {
                                 final String curCdn = (String) curCdnObject;
                                 if (!curCdn.equals(cdn)) {
                                     final String finalCdn1 = cdn;
-                                    UVPEvent event = new UVPEvent(playerId, 33, 7);
+                                    UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_CDN, UVPEvent.EVENT_SUB_DATA);
                                     event.setData(Util.getInternalMethodKeyTag(), () -> finalCdn1);
                                     Util.sendEventNotification(event);
                                     ObjectStore.getInstance().put(Util.concatenate("AVIA.cdn_", playerId), cdn);

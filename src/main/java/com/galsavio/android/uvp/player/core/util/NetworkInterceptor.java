@@ -79,7 +79,7 @@ public class NetworkInterceptor implements Interceptor {
             // Headers go only to DRM types 3 and 0. Headers already on the request win, and null
             // values are skipped.
             if (videoData != null && videoData.getDrm().getDrmHeaders() != null &&
-                    (videoData.getDrm().getType() == 3 || videoData.getDrm().getType() == 0)) {
+                    (videoData.getDrm().getType() == VideoPlayer.VideoData.DRM.DRM_TYPE_CLEARKEY || videoData.getDrm().getType() == VideoPlayer.VideoData.DRM.DRM_TYPE_STANDARD)) {
                 Request.Builder builder = request.newBuilder();
 
                 final Map<String, String> map = videoData.getDrm().getDrmHeaders();

@@ -60,10 +60,10 @@ public final class UrlSubstition
          }
 
          // Dynamic location: add or replace the size parameter
-         if ( resourceConfiguration != null && resourceConfiguration.getMetadata(628) != null && ((Boolean) resourceConfiguration.getMetadata(628)) == true )
+         if ( resourceConfiguration != null && resourceConfiguration.getMetadata(ResourceConfiguration.MUTED_AD_PLAY) != null && ((Boolean) resourceConfiguration.getMetadata(ResourceConfiguration.MUTED_AD_PLAY)) == true )
          {
             // The 628 flag must be a Boolean, or the cast aborts all later substitutions.
-            response = addSizeParameter( response, resourceConfiguration.getMetadata(629) );
+            response = addSizeParameter( response, resourceConfiguration.getMetadata(ResourceConfiguration.MUTED_AD_SZ_OVERRIDE) );
          }
 
          if (params != null)

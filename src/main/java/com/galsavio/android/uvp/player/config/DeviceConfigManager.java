@@ -772,8 +772,8 @@ public class DeviceConfigManager {
 								}
 
 								// Leave it alone when the resource already has it set to true
-								if (configuration.getMetadata(653) != null
-										&& ((Boolean) configuration.getMetadata(653))) {
+								if (configuration.getMetadata(ResourceConfiguration.HDR_FILTER) != null
+										&& ((Boolean) configuration.getMetadata(ResourceConfiguration.HDR_FILTER))) {
 									continue;
 								}
 
@@ -787,7 +787,7 @@ public class DeviceConfigManager {
 									val = Boolean.parseBoolean(parameter.getValue());
 								}
 
-								configuration.setMetadata(653, val);
+								configuration.setMetadata(ResourceConfiguration.HDR_FILTER, val);
 								UVPAPI.getInstance().setHdrFilter(val);
 
 								if (UVPAPI.getInstance().isDebugMode()) {
@@ -831,8 +831,8 @@ public class DeviceConfigManager {
 											.startsWith("f".toLowerCase())) {
 
 								// Leave it alone when the resource already has it set to true
-								if (configuration != null && configuration.getMetadata(641) != null
-										&& ((Boolean) configuration.getMetadata(641))) {
+								if (configuration != null && configuration.getMetadata(ResourceConfiguration.DISABLE_PREMIUM_AUDIO) != null
+										&& ((Boolean) configuration.getMetadata(ResourceConfiguration.DISABLE_PREMIUM_AUDIO))) {
 									continue;
 								}
 
@@ -850,7 +850,7 @@ public class DeviceConfigManager {
 								// metadata is updated only when one is given.
 								ObjectStore.getInstance().put("AVIA.disablePremiumAudio", val);
 								if (configuration != null) {
-									configuration.setMetadata(641, val);
+									configuration.setMetadata(ResourceConfiguration.DISABLE_PREMIUM_AUDIO, val);
 								}
 								if (UVPAPI.getInstance().isDebugMode()) {
 									LogManager.getInstance().debug(DeviceConfigManager.class.getName(),
@@ -867,8 +867,8 @@ public class DeviceConfigManager {
 											.startsWith("f".toLowerCase())) {
 
 								// Leave it alone when the resource already has it set to true
-								if (configuration != null && configuration.getMetadata(642) != null
-										&& ((Boolean) configuration.getMetadata(642))) {
+								if (configuration != null && configuration.getMetadata(ResourceConfiguration.DISABLE_PREMIUM_AUDIO_FOR_ADS) != null
+										&& ((Boolean) configuration.getMetadata(ResourceConfiguration.DISABLE_PREMIUM_AUDIO_FOR_ADS))) {
 									continue;
 								}
 
@@ -884,7 +884,7 @@ public class DeviceConfigManager {
 
 								ObjectStore.getInstance().put("AVIA.disablePremiumAudioForAds", val);
 								if (configuration != null) {
-									configuration.setMetadata(642, val);
+									configuration.setMetadata(ResourceConfiguration.DISABLE_PREMIUM_AUDIO_FOR_ADS, val);
 								}
 								if (UVPAPI.getInstance().isDebugMode()) {
 									LogManager.getInstance().debug(DeviceConfigManager.class.getName(),

@@ -915,7 +915,7 @@ public class DeviceConfigManager {
 									}
 
 								if (validArgs.size() > 0) {
-									UVPAPI.getInstance().setHttpVersion(streamUrl, (String[]) validArgs.toArray(new String[0]));
+									UVPAPI.getInstance().setHttpVersion(streamUrl, validArgs.toArray(new String[0]));
 								}
 
 						} else if (parameter.getKey().equalsIgnoreCase("minBuffer")) {

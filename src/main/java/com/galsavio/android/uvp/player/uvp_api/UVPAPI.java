@@ -212,7 +212,7 @@ public final class UVPAPI {
     }
 
     public void setFullScreen(String playerId, boolean fullScreen, boolean userInitiated) {
-        UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_RESIZE, fullScreen ? 1 : 2);
+        UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_RESIZE, fullScreen ? UVPEvent.EVENT_SUB_START : UVPEvent.EVENT_SUB_END);
         Util.sendEventNotification(event);
     }
 
@@ -554,7 +554,7 @@ public final class UVPAPI {
                     }
                     List<String> tracking = ad.getTracking() != null ? ad.getTracking().getUrls(0) : new ArrayList<String>();
                     final FetchAd fetchAd = new FetchAd(id, imageUrl, tracking);
-                    UVPEvent event = new UVPEvent(playerId, 53, 7);
+                    UVPEvent event = new UVPEvent(playerId, UVPEvent.EVENT_AD_FETCH, UVPEvent.EVENT_SUB_DATA);
                     event.setData(Util.getInternalMethodKeyTag(), () -> fetchAd);
                     Util.sendEventNotification(event);
                 } catch (Exception e) {

@@ -6,6 +6,6 @@ import android.content.Context;
 public class CustomResourceConfiguration extends BaseResourceConfiguration {
 
     public CustomResourceConfiguration(Context context, long id) {
-        super(context, id, 9);
+        super(context, id, ResourceConfiguration.CUSTOM_PROVIDER);
     }
 }

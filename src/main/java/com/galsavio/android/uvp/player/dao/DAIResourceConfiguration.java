@@ -6,6 +6,6 @@ import android.content.Context;
 public class DAIResourceConfiguration extends BaseResourceConfiguration {
 
     public DAIResourceConfiguration(Context context, long id) {
-        super(context, id, 4);
+        super(context, id, ResourceConfiguration.DAI_PROVIDER);
     }
 }

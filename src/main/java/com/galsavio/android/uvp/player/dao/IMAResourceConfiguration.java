@@ -6,6 +6,6 @@ import android.content.Context;
 public class IMAResourceConfiguration extends BaseResourceConfiguration {
 
     public IMAResourceConfiguration(Context context, long id) {
-        super(context, id, 3);
+        super(context, id, ResourceConfiguration.IMA_PROVIDER);
     }
 }

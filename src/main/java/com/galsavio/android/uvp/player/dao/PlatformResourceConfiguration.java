@@ -6,6 +6,6 @@ import android.content.Context;
 public class PlatformResourceConfiguration extends BaseResourceConfiguration {
 
     public PlatformResourceConfiguration(Context context, long id) {
-        super(context, id, 2);
+        super(context, id, ResourceConfiguration.PLATFORM_PROVIDER);
     }
 }

@@ -6,6 +6,6 @@ import android.content.Context;
 public class URLResourceConfiguration extends BaseResourceConfiguration {
 
     public URLResourceConfiguration(Context context, long id) {
-        super(context, id, 1);
+        super(context, id, ResourceConfiguration.URL_PROVIDER);
     }
 }

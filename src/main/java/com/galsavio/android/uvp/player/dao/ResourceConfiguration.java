@@ -143,7 +143,7 @@ public final class ResourceConfiguration implements ResourceConfigurationInterfa
 	public ResourceConfiguration(Context context){
 		this.context=context;
 		id=0;
-		provider=0;
+		provider=NO_PROVIDER;
 		this.metadata=new HashMap<Integer,Object>();
 		videoData=new VideoPlayer.VideoData(id);
 		played=false;

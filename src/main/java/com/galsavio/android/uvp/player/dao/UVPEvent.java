@@ -635,10 +635,10 @@ public final class UVPEvent implements Serializable {
         case EVENT_ERROR:
             out += "EVENT_ERROR";
             switch (this.getError().getErrorClass()) {
-            case 100: // critical error class
+            case UVPError.ERROR_CLASS_CRITICAL: // critical error class
                 out += " (EVENT_CLASS_CRITICAL)";
                 break;
-            case 101: // non-critical error class
+            case UVPError.ERROR_CLASS_NON_CRITICAL: // non-critical error class
                 out += " (EVENT_CLASS_NON_CRITICAL)";
                 break;
             }

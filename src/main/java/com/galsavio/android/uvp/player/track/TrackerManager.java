@@ -240,7 +240,7 @@ public class TrackerManager implements EventHandlerInterface {
         // Silently skipped when no main handler exists. Otherwise the start runs later on the main
         // looper, in order with other main-handler requests.
         if (mainHandler != null) {
-            TrackerRequest tr = obtainRequest(null, new UVPEvent(playerId, 23, 1));
+            TrackerRequest tr = obtainRequest(null, new UVPEvent(playerId, UVPEvent.EVENT_TRACKERS, UVPEvent.EVENT_SUB_START));
             Message start = Message.obtain();
             start.what = TrackerRequest.START_ALL;
             start.obj = tr;
@@ -285,7 +285,7 @@ public class TrackerManager implements EventHandlerInterface {
      */
     public void stopAll(String playerId) {
         if (mainHandler != null) {
-            TrackerRequest tr = obtainRequest(null, new UVPEvent(playerId, 23, 6));
+            TrackerRequest tr = obtainRequest(null, new UVPEvent(playerId, UVPEvent.EVENT_TRACKERS, UVPEvent.EVENT_SUB_STOP));
             Message stop = Message.obtain();
             stop.what = TrackerRequest.STOP_ALL;
             stop.obj = tr;
@@ -519,7 +519,7 @@ public class TrackerManager implements EventHandlerInterface {
     public final void startTrackerInternal(String playerId, TrackerInterface m) {
         // The start notification is sent on every call, before the tracker is started and whether
         // or not start succeeds.
-        Util.sendEventNotification(new UVPEvent(playerId, 23, 1));
+        Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_TRACKERS, UVPEvent.EVENT_SUB_START));
         if (UVPAPI.getInstance().isDebugMode()) {
             LogManager.getInstance().debug(TrackerManager.class.getName(), Util.concatenate("Starting Tracker: ", playerId, " -> ", m.getClass().getName()));
         }
@@ -540,7 +540,7 @@ public class TrackerManager implements EventHandlerInterface {
     }
 
     public final void stopTrackerInternal(String playerId, TrackerInterface m) {
-        Util.sendEventNotification(new UVPEvent(playerId, 23, 6));
+        Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_TRACKERS, UVPEvent.EVENT_SUB_STOP));
         // The stop notification is sent even when the player has no trackers. Stopping leaves the
         // tracker's subscriptions in trackersByEvent, so routeEvent keeps queueing events for it.
         if (this.trackers.get(playerId) == null) {
@@ -784,7 +784,7 @@ public class TrackerManager implements EventHandlerInterface {
     }
 
     public final void startAllInternal(String playerId) {
-        Util.sendEventNotification(new UVPEvent(playerId, 23, 1));
+        Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_TRACKERS, UVPEvent.EVENT_SUB_START));
         if (this.trackers.get(playerId) == null) {
             return;
         }
@@ -801,7 +801,7 @@ public class TrackerManager implements EventHandlerInterface {
     }
 
     public final void stopAllInternal(String playerId) {
-        Util.sendEventNotification(new UVPEvent(playerId, 23, 6));
+        Util.sendEventNotification(new UVPEvent(playerId, UVPEvent.EVENT_TRACKERS, UVPEvent.EVENT_SUB_STOP));
         if (this.trackers.get(playerId) == null) {
             return;
         }
@@ -925,7 +925,7 @@ public class TrackerManager implements EventHandlerInterface {
         boolean isOfflinePlayback = videoData != null && (videoData.isOfflinePlayback() || videoData.isOfflineDownload());
         boolean sendEventToTracker = !isOfflinePlayback;
 
-        if (uvpEvent.getType() != 5) {
+        if (uvpEvent.getType() != UVPEvent.EVENT_TRACK) {
 
             LogManager.getInstance().debug(TrackerManager.class.getName(), "TrackerManager: " + uvpEvent);
 
@@ -979,7 +979,7 @@ public class TrackerManager implements EventHandlerInterface {
             }
 
             // Record the time at which the resource finished
-            if (sendEventToTracker && uvpEvent.getType() == 10) {
+            if (sendEventToTracker && uvpEvent.getType() == UVPEvent.EVENT_DONE) {
                 ObjectStore.getInstance().put(Util.concatenate("AVIA.resourceDoneTime_", uvpEvent.getPlayerId()), System.currentTimeMillis());
             }
         } else {

@@ -246,7 +246,7 @@ public final class UVPUtil {
 		// Fatal errors get code 100 and non-fatal ones 101. The exception message fills both
 		// message fields, and ex must not be null.
 		return new UVPError(
-				fatal ? 100 : 101, ex.getMessage(),
+				fatal ? UVPError.ERROR_CLASS_CRITICAL : UVPError.ERROR_CLASS_NON_CRITICAL, ex.getMessage(),
 				ex.getMessage(), cause, contentPosition);
 	}
 

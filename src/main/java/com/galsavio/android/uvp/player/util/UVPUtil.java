@@ -459,7 +459,7 @@ public final class UVPUtil {
 		// The result lies in [min, max), so (5, 10) gives 5 through 9. max must be greater than
 		// min, otherwise nextInt throws IllegalArgumentException.
 		Random rand = new Random();
-		return (int)(rand.nextInt(max - min) + min);
+		return (rand.nextInt(max - min) + min);
 	}
 
 	/**

@@ -110,7 +110,7 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
           HlsMediaPlaylist mediaPlaylist = (HlsMediaPlaylist) playlist;
           // Metadata 427 is reset to -1 on every media playlist and is replaced by the summed
           // window only on the live DVR path below.
-          videoData.setMetadata(Util.getInternalMethodKeyTag(), 427, -1L);
+          videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_DVR_DURATION, -1L);
           // Target duration in milliseconds; for example, 6,000,000 us stores 6000.
           ObjectStore.getInstance().put(Util.concatenate("AVIA.segmentLoadTimeout_", contentId), mediaPlaylist.targetDurationUs / 1000);
           ObjectStore.getInstance().put(Util.concatenate("AVIA.live_", contentId), videoData.getLiveFlag());
@@ -121,14 +121,14 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
             if (auth) {
               long timelineDelta = 0;
               if (mediaPlaylist.hasProgramDateTime)
-                videoData.setMetadata(Util.getInternalMethodKeyTag(), 428, mediaPlaylist.startTimeUs / 1000);
+                videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_START_TIME, mediaPlaylist.startTimeUs / 1000);
               for (HlsMediaPlaylist.Segment segment : mediaPlaylist.segments) {
                 maxSegmentDuration = segment.durationUs > maxSegmentDuration ? segment.durationUs : maxSegmentDuration;
                 // Each segment is truncated to milliseconds before summing. For example, three
                 // 6,006,000 us segments add up to 18018 ms.
                 timelineDelta += segment.durationUs / 1000;
               }
-              videoData.setMetadata(Util.getInternalMethodKeyTag(), 427, timelineDelta);
+              videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_DVR_DURATION, timelineDelta);
             } else {
               for (HlsMediaPlaylist.Segment segment : mediaPlaylist.segments)
                 maxSegmentDuration = segment.durationUs > maxSegmentDuration ? segment.durationUs : maxSegmentDuration;

@@ -460,7 +460,7 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
             // Entries may already be stored for this content; in that case nothing is loaded
             // again.
             if(ObjectStore.getInstance().get(Util.concatenate("AVIA.thumbnailsEntries_", contentId)) != null) return;
-            Util.sendEventNotification(new UVPEvent(contentId, 42, 1));
+            Util.sendEventNotification(new UVPEvent(contentId, UVPEvent.EVENT_THUMBNAIL, UVPEvent.EVENT_SUB_START));
             List<ThumbnailEntry> thumbnailEntries = new ArrayList<>();
             final VideoPlayer.VideoData videoData = Util.getVideoData(contentId);
             // Only non-live content with a seek thumbnail URI loads thumbnails.
@@ -483,7 +483,7 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
                 // Entries are stored before the event fires and before preloading starts. The
                 // recorded load time covers only the preload.
                 ObjectStore.getInstance().put(Util.concatenate("AVIA.thumbnailsEntries_", contentId), thumbnailEntries);
-                final UVPEvent ev = new UVPEvent(contentId, 42, 8);
+                final UVPEvent ev = new UVPEvent(contentId, UVPEvent.EVENT_THUMBNAIL, UVPEvent.EVENT_SUB_READY);
                 ev.setData(Util.getInternalMethodKeyTag(), () -> true);
                 Util.sendEventNotification(ev);
                 long startThumbLoadingTime = System.currentTimeMillis();

@@ -206,7 +206,7 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
                 // In HlsMasterPlaylist.copy, StreamKey group 0 selects variants, 1 audio
                 // renditions and 2 subtitle renditions; the second argument is the index in that
                 // list.
-                filteredStreams.add(new StreamKey(0, i));
+                filteredStreams.add(new StreamKey(HlsMasterPlaylist.GROUP_INDEX_VARIANT, i));
               }
             }
           }
@@ -228,7 +228,7 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
                 mimeType = format.containerMimeType;
               }
               if ((Util.isAudioMimeType(mimeType) && Util.isDecoderAvailable(context, mimeType)) || Util.isApplicationMimeType(mimeType)) {
-                filteredStreams.add(new StreamKey(1, i));
+                filteredStreams.add(new StreamKey(HlsMasterPlaylist.GROUP_INDEX_AUDIO, i));
               }
             }
           }
@@ -249,9 +249,9 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
                 // Because && binds before ||, every non-live subtitle rendition is dropped here.
                 if ((Boolean) disableNonEmbeddedObj) {
                   if(videoData == null || videoData.getLiveFlag() && !mimeType.equals(com.google.android.exoplayer2.util.MimeTypes.TEXT_VTT)){
-                    filteredStreams.add(new StreamKey(2, i));
+                    filteredStreams.add(new StreamKey(HlsMasterPlaylist.GROUP_INDEX_SUBTITLE, i));
                   }
-                } else filteredStreams.add(new StreamKey(2, i));
+                } else filteredStreams.add(new StreamKey(HlsMasterPlaylist.GROUP_INDEX_SUBTITLE, i));
               } else {
                 // A subtitle with an unsupported type is dropped with a warning rather than
                 // failing the parse.
@@ -268,7 +268,7 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
               mimeType = format.containerMimeType;
             }
             if (Util.isVideoMimeType(mimeType) || Util.isApplicationMimeType(mimeType))
-              filteredStreams.add(new StreamKey(0, i));
+              filteredStreams.add(new StreamKey(HlsMasterPlaylist.GROUP_INDEX_VARIANT, i));
           }
 
           // Process AUDIO
@@ -281,7 +281,7 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
                 mimeType = format.containerMimeType;
               }
               if (Util.isAudioMimeType(mimeType) || Util.isApplicationMimeType(mimeType)) {
-                filteredStreams.add(new StreamKey(1, i));
+                filteredStreams.add(new StreamKey(HlsMasterPlaylist.GROUP_INDEX_AUDIO, i));
               }
             }
           }
@@ -301,9 +301,9 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
                 // subtitles are kept, or all of them when video data is missing.
                 if ((Boolean) disableNonEmbeddedObj) {
                   if(videoData == null || videoData.getLiveFlag() && !mimeType.equals(com.google.android.exoplayer2.util.MimeTypes.TEXT_VTT)){
-                    filteredStreams.add(new StreamKey(2, i));
+                    filteredStreams.add(new StreamKey(HlsMasterPlaylist.GROUP_INDEX_SUBTITLE, i));
                   }
-                } else filteredStreams.add(new StreamKey(2, i));
+                } else filteredStreams.add(new StreamKey(HlsMasterPlaylist.GROUP_INDEX_SUBTITLE, i));
               } else {
                 PlaybackManager.getInstance().setWarning(contentId, "Manifest Error", Util.concatenate("Invalid Subtitle URL: ", rendition.url.toString()), new PlaybackAssetAccessException("Manifest Error",null), 48);
               }
@@ -331,7 +331,7 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
           }
           // && binds before ||, so application types pass regardless of the codec check.
           if (Util.isVideoMimeType(mimeType) && Util.isValidVideoCodec(capabilities, mimeType) || Util.isApplicationMimeType(mimeType))
-            filteredStreams.add(new StreamKey(0, i));
+            filteredStreams.add(new StreamKey(HlsMasterPlaylist.GROUP_INDEX_VARIANT, i));
         }
 
         // Process AUDIO
@@ -353,14 +353,14 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
                   // Duplicate ID - Skip
                   PlaybackManager.getInstance().setWarning(contentId, "Manifest Error", Util.concatenate("Duplicate Audio Track ID: ", rendition.format.id), new PlaybackAssetAccessException("Manifest Error", null), 48);
                 } else {
-                  filteredStreams.add(new StreamKey(1, i));
+                  filteredStreams.add(new StreamKey(HlsMasterPlaylist.GROUP_INDEX_AUDIO, i));
                   // Track ids count kept renditions from 0, so they no longer match rendition
                   // indices once any rendition is skipped.
                   audioTracks.put(audioTrackId++, Util.mapTrackFormat(contentId, rendition.format));
                   seenUrls.add(urlComposite);
                 }
               } else {
-                filteredStreams.add(new StreamKey(1, i));
+                filteredStreams.add(new StreamKey(HlsMasterPlaylist.GROUP_INDEX_AUDIO, i));
                 audioTracks.put(audioTrackId++, Util.mapTrackFormat(contentId, rendition.format));
               }
             }
@@ -378,7 +378,7 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
               mimeType = format.containerMimeType;
             }
             if (Util.isCaptionMimeType(contentId, mimeType) || Util.isApplicationMimeType(mimeType)) {
-              filteredStreams.add(new StreamKey(2, i));
+              filteredStreams.add(new StreamKey(HlsMasterPlaylist.GROUP_INDEX_SUBTITLE, i));
               captionTracks.put(captionTrackId++,  Util.mapTrackFormat(contentId, rendition.format));
             } else {
               PlaybackManager.getInstance().setWarning(contentId, "Manifest Error", Util.concatenate("Invalid Subtitle URL: ", rendition.url.toString()), new PlaybackAssetAccessException("Manifest Error",null), 48);

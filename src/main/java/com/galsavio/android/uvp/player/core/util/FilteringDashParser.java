@@ -77,8 +77,8 @@ public class FilteringDashParser extends DefaultHandler implements ParsingLoadab
 
             if (dashManifest.dynamic && Util.isDVR(assetId)) {
                 if (videoData != null) {
-                    videoData.setMetadata(Util.getInternalMethodKeyTag(), 428, dashManifest.availabilityStartTimeMs);
-                    videoData.setMetadata(Util.getInternalMethodKeyTag(), 427, dashManifest.timeShiftBufferDepthMs);
+                    videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_START_TIME, dashManifest.availabilityStartTimeMs);
+                    videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_DVR_DURATION, dashManifest.timeShiftBufferDepthMs);
                 }
             }
 

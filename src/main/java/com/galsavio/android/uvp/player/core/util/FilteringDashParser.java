@@ -89,7 +89,7 @@ public class FilteringDashParser extends DefaultHandler implements ParsingLoadab
                     @Override
                     public void run() {
                         try {
-                            Util.sendEventNotification(new UVPEvent(assetId, 42, 1));
+                            Util.sendEventNotification(new UVPEvent(assetId, UVPEvent.EVENT_THUMBNAIL, UVPEvent.EVENT_SUB_START));
                             List<ThumbnailEntry> entries = new ArrayList<ThumbnailEntry>();
                             boolean bSaveProc = false;
                             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -129,7 +129,7 @@ public class FilteringDashParser extends DefaultHandler implements ParsingLoadab
                             if (entries.size() > 0) {
                                 ObjectStore.getInstance().put(Util.concatenate("AVIA.thumbnailsEntries_", assetId), entries);
                                 if (bSaveProc) {
-                                    UVPEvent event = new UVPEvent(assetId, 42, 8);
+                                    UVPEvent event = new UVPEvent(assetId, UVPEvent.EVENT_THUMBNAIL, UVPEvent.EVENT_SUB_READY);
                                     event.setData(Util.getInternalMethodKeyTag(), () -> Boolean.TRUE);
                                     Util.sendEventNotification(event);
                                     long startTime = System.currentTimeMillis();

@@ -210,7 +210,7 @@ public final class EventDistributor {
 
                 // Pre-increment means the updated count is stored. The first timeout records 1,
                 // and the second records 2.
-                statisticData.setMetadata(2, ++timeoutCount);
+                statisticData.setMetadata(StatisticData.EVENT_HANDLER_TIMEOUT_COUNT, ++timeoutCount);
             }
         } catch (Exception e) {
             PlaybackManager.getInstance().setWarning(uvpEvent.getPlayerId(), "Event Handler Error", Util.concatenate("Exception: ", e.getMessage(), " for '", uvpEventHandler,
@@ -651,7 +651,7 @@ public final class EventDistributor {
             // do some tracking of stats
             StatisticData data = Util.getStatisticData();
             // Records the id the next delivered event will get.
-            data.setMetadata(1, eventCounter);
+            data.setMetadata(StatisticData.EVENT_COUNT, eventCounter);
         }
     }
 

@@ -160,7 +160,7 @@ public final class EventDistributor {
 
             if (redistributor == null) {
                 redistributor = new EventRedistributor();
-                instance.subscribe(Util.concatenate("AVIA.", "eventRedistributor"), redistributor, Arrays.asList(99));
+                instance.subscribe(Util.concatenate("AVIA.", "eventRedistributor"), redistributor, Arrays.asList(UVPEvent.EVENT_CUSTOM));
             }
         }
 
@@ -363,7 +363,7 @@ public final class EventDistributor {
 
         // For all types other than 26 the snapshot source is a copy made by makeCopy. For type 26
         // it is the shared object.
-        boolean cloneData = event.getType() != 26;
+        boolean cloneData = event.getType() != UVPEvent.EVENT_TICKER;
         VideoPlayer.VideoData videoData = Util.getVideoData(event.getPlayerId());
 
         if (cloneData && videoData != null) {
@@ -376,12 +376,12 @@ public final class EventDistributor {
 
         switch (event.getType()) {
 
-            case 1:
+            case UVPEvent.EVENT_AD:
                 switch (event.getSubType()) {
 
                     // The ad is captured at publish time. Its id and title are kept per player
                     // until subtype 2 removes them.
-                    case 1:
+                    case UVPEvent.EVENT_SUB_START:
                         final VideoAd currentAd = UVPAPI.getInstance().getCurrentAd(event.getPlayerId());
                         event.setData(Util.getInternalMethodKeyTag(), () -> currentAd);
 
@@ -390,7 +390,7 @@ public final class EventDistributor {
                         }
                         break;
 
-                    case 2:
+                    case UVPEvent.EVENT_SUB_END:
                         ObjectStore.getInstance().remove(Util.concatenate("AVIA.adId_", event.getPlayerId()));
                         break;
                 }
@@ -399,7 +399,7 @@ public final class EventDistributor {
 
             // Types 2 and 28 both pause playback and resume it 2000 ms later, ignoring API errors.
             // Subtype 1 records which type is open in sendEnd_, and subtype 2 clears it.
-            case 2:
+            case UVPEvent.EVENT_CONTENT:
                 // pause, then resume playback after a delay
                 try {
                     UVPAPI.getInstance().pause(event.getPlayerId(), false);
@@ -416,10 +416,10 @@ public final class EventDistributor {
                 }
                 switch (event.getSubType()) {
 
-                    case 1:
-                        ObjectStore.getInstance().put(Util.concatenate("AVIA.sendEnd_", event.getPlayerId()), 2);
+                    case UVPEvent.EVENT_SUB_START:
+                        ObjectStore.getInstance().put(Util.concatenate("AVIA.sendEnd_", event.getPlayerId()), UVPEvent.EVENT_CONTENT);
                         break;
-                    case 2:
+                    case UVPEvent.EVENT_SUB_END:
                         ObjectStore.getInstance().remove(Util.concatenate("AVIA.sendEnd_", event.getPlayerId()));
                         break;
                 }
@@ -428,7 +428,7 @@ public final class EventDistributor {
 
             // Each type 4 event adds one to the player's progress count. Example: three type 4
             // events after resetCounters give a total of 3.
-            case 4:
+            case UVPEvent.EVENT_PROGRESS:
 
                 ObjectStore.getInstance().remove(Util.concatenate("AVIA.initTime_", event.getPlayerId()));
                 long currentCount = (progressCounts.containsKey(event.getPlayerId()) ? progressCounts.get(event.getPlayerId()) : 0);
@@ -437,13 +437,13 @@ public final class EventDistributor {
 
                 break;
 
-            case 7:
+            case UVPEvent.EVENT_INIT:
                 event.setData(Util.getInternalMethodKeyTag(), () -> PlaybackManager.getInstance().getPlayListResource(event.getPlayerId()));
 
                 break;
 
-            case 8:
-                if (event.getSubType() == 7) {
+            case UVPEvent.EVENT_CLOSED_CAPTION:
+                if (event.getSubType() == UVPEvent.EVENT_SUB_DATA) {
                     Object useCaptionsInternallyKey = ObjectStore.getInstance().get(Util.concatenate("AVIA.useCaptionsInternally_", event.getPlayerId()));
 
                     // A negative stored value disables internal caption rendering. Otherwise the
@@ -465,14 +465,14 @@ public final class EventDistributor {
 
                 break;
 
-            case 9:
+            case UVPEvent.EVENT_ERROR:
                 if (event.getError() != null) {
                     UVPError uvpError = event.getError();
 
                     // Only class 100 errors count as critical. The per-player count is
                     // incremented, stored back and copied into the error before
                     // PlaybackManager.error is called.
-                    if (uvpError.getErrorClass() == 100) {
+                    if (uvpError.getErrorClass() == UVPError.ERROR_CLASS_CRITICAL) {
                         Object result2 = ObjectStore.getInstance().get(Util.concatenate("AVIA.criticalErrorCount_", event.getPlayerId()));
                         long errorCount = result2 != null ? (long) result2 : 0;
                         ObjectStore.getInstance().put(Util.concatenate("AVIA.criticalErrorCount_", event.getPlayerId()), ++errorCount);
@@ -482,7 +482,7 @@ public final class EventDistributor {
                 }
                 break;
 
-            case 10:
+            case UVPEvent.EVENT_DONE:
                 ResourceConfiguration currentConfig = PlaybackManager.getInstance().getPlayListResource(event.getPlayerId());
                 if (currentConfig != null) {
                     currentConfig.setPlayedFlag(true);
@@ -499,17 +499,17 @@ public final class EventDistributor {
                     // When content ends with subtype 2 and a type 2 or 28 block is still open, a
                     // closing subtype 2 event of that type is synthesized. It goes to the same
                     // handlers ahead of this event.
-                    if (event.getSubType() == 2) {
+                    if (event.getSubType() == UVPEvent.EVENT_SUB_END) {
                         Object result2 = ObjectStore.getInstance().get(Util.concatenate("AVIA.sendEnd_", event.getPlayerId()));
-                        if (result2 != null && (int) result2 == 28) {
-                            UVPEvent endEvent = new UVPEvent(event.getPlayerId(), 28, 2);
+                        if (result2 != null && (int) result2 == UVPEvent.EVENT_AD_POD) {
+                            UVPEvent endEvent = new UVPEvent(event.getPlayerId(), UVPEvent.EVENT_AD_POD, UVPEvent.EVENT_SUB_END);
                             endEvent.setCustomData(event.getPlayerId());
                             eventList.add(endEvent);
                             if (videoData != null) {
                                 endEvent.setSnapshot(Util.getInternalMethodKeyTag(), videoData);
                             }
-                        } else if (result2 != null && (int) result2 == 2) {
-                            UVPEvent endEvent = new UVPEvent(event.getPlayerId(), 2, 2);
+                        } else if (result2 != null && (int) result2 == UVPEvent.EVENT_CONTENT) {
+                            UVPEvent endEvent = new UVPEvent(event.getPlayerId(), UVPEvent.EVENT_CONTENT, UVPEvent.EVENT_SUB_END);
                             endEvent.setCustomData(event.getPlayerId());
                             eventList.add(endEvent);
                             if (videoData != null) {
@@ -522,10 +522,10 @@ public final class EventDistributor {
 
                 break;
 
-            case 20:
+            case UVPEvent.EVENT_VIDEO_METADATA:
                 // Track lists are attached only for content, never during ads. Key 1 holds audio
                 // tracks and key 3 holds caption tracks.
-                if (event.getSubType() == 8) {
+                if (event.getSubType() == UVPEvent.EVENT_SUB_READY) {
 
                     if (videoData != null && !videoData.getAdFlag()) {
                         final Map<Integer, Map<Integer, ?>> trackInfo = new HashMap<>();
@@ -534,7 +534,7 @@ public final class EventDistributor {
 
                         event.setData(Util.getInternalMethodKeyTag(), () -> trackInfo);
                     }
-                } else if(event.getSubType() == 37) {
+                } else if(event.getSubType() == UVPEvent.EVENT_SUB_INIT) {
 
                     if (videoData != null && !videoData.getAdFlag()) {
                         final Map<Integer, List<?>> trackInfo = new HashMap<>();
@@ -546,7 +546,7 @@ public final class EventDistributor {
                 }
                 break;
 
-            case 28:
+            case UVPEvent.EVENT_AD_POD:
 
                 // pause, then resume playback after a delay
                 try {
@@ -562,10 +562,10 @@ public final class EventDistributor {
                     // ignore
                 }
                 switch (event.getSubType()) {
-                    case 1:
-                        ObjectStore.getInstance().put(Util.concatenate("AVIA.sendEnd_", event.getPlayerId()), 28);
+                    case UVPEvent.EVENT_SUB_START:
+                        ObjectStore.getInstance().put(Util.concatenate("AVIA.sendEnd_", event.getPlayerId()), UVPEvent.EVENT_AD_POD);
                         break;
-                    case 2:
+                    case UVPEvent.EVENT_SUB_END:
                         ObjectStore.getInstance().remove(Util.concatenate("AVIA.sendEnd_", event.getPlayerId()));
                         break;
                 }
@@ -579,7 +579,7 @@ public final class EventDistributor {
         eventList.add(event);
 
         // Type 26 events never carry a snapshot.
-        if (videoData != null && event.getType() != 26) {
+        if (videoData != null && event.getType() != UVPEvent.EVENT_TICKER) {
             event.setSnapshot(Util.getInternalMethodKeyTag(), videoData);
         }
 
@@ -599,7 +599,7 @@ public final class EventDistributor {
                     // Any exception here, such as a type 9 error whose exception is null, removes
                     // the player's additional-stats marker. Publication is not stopped.
                     try {
-                        if (event.getType() == 9 && event.getError() != null) {
+                        if (event.getType() == UVPEvent.EVENT_ERROR && event.getError() != null) {
                             Exception exception = event.getError().getException();
                             PlaybackManager.getInstance().setWarning(event.getPlayerId(), "Playback Error", exception.getMessage(), event.getError().getException(), -1);
                         }
@@ -643,7 +643,7 @@ public final class EventDistributor {
             deliverToHandlers(event.getPlayerId(), notifyList, eventList, true);
             deliverToHandlers(event.getPlayerId(), notifyList, eventList, false);
 
-            if (event.getType() == 10) {
+            if (event.getType() == UVPEvent.EVENT_DONE) {
                 // Called right after delivery is queued. It does not wait for the handlers to run.
                 PlaybackManager.getInstance().stop(event.getPlayerId());
             }
@@ -783,23 +783,23 @@ public final class EventDistributor {
         // Type 6 subtypes 1 and 2 alternate on the player's reset flag, and subtype 27 is always
         // delivered. Every other type 6 subtype is dropped.
         switch (event.getType()) {
-            case 6:
+            case UVPEvent.EVENT_LOAD:
                 switch (event.getSubType()) {
                     // Delivered only if the flag is set, and the flag is then cleared. A second
                     // subtype 1 in a row is dropped.
-                    case 1:
+                    case UVPEvent.EVENT_SUB_START:
                         shouldDeliver = resetFlags.get(playerId) != null;
                         resetFlags.remove(playerId);
                         break;
                     // Delivered only if the flag is not set, and the flag is then set. After
                     // reset, the next subtype 2 is dropped.
-                    case 2:
+                    case UVPEvent.EVENT_SUB_END:
                         if (resetFlags.get(playerId) != null) {
                             shouldDeliver = false;
                         }
                         resetFlags.put(playerId, true);
                         break;
-                    case 27:
+                    case UVPEvent.EVENT_SUB_FIRST_FRAME:
                         break;
                     default:
                         shouldDeliver = false;
@@ -865,7 +865,7 @@ public final class EventDistributor {
         msg.obj = pendingEvent;
 
         // this event type/subtype is invoked directly, bypassing the handler queue
-        if (event.getType() == 18 && event.getSubType() == 1) {
+        if (event.getType() == UVPEvent.EVENT_BASE_PLAYER && event.getSubType() == UVPEvent.EVENT_SUB_START) {
             invokeHandler(pendingEvent.getHandler(), pendingEvent.getEvent(), true);
         } else {
             this.handler.sendMessage(msg);

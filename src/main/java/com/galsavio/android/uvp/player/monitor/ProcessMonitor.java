@@ -106,7 +106,7 @@ public class ProcessMonitor {
                 VideoPlayer.VideoData videoData = Util.getVideoData (playerId);
 
                 if (videoData != null) {
-                    Long timeShiftBufferDepth = (Long) videoData.getMetadata(602);
+                    Long timeShiftBufferDepth = (Long) videoData.getMetadata(VideoPlayer.VideoData.METADATA_PLAYBACK_POSITION);
                     // Memory is checked only when metadata 602 exceeds 60000. Every later step can
                     // therefore rely on videoData being non-null.
                     if (timeShiftBufferDepth != null && timeShiftBufferDepth > (60 * 1000)) {
@@ -170,10 +170,10 @@ public class ProcessMonitor {
                     }
 
                     // Check Additional Metric(s)
-                    if (videoData.getMetadata(415) != null) {
+                    if (videoData.getMetadata(VideoPlayer.VideoData.METADATA_CPU_USAGE) != null) {
                         // The stored value must be an Integer. A bitrate above 80 stores 4 under
                         // this player's post-seek key.
-                        int bitrate = (Integer) videoData.getMetadata(415);
+                        int bitrate = (Integer) videoData.getMetadata(VideoPlayer.VideoData.METADATA_CPU_USAGE);
 
                         if (bitrate > 80.0) {
                             // Request Post-Seek Bitrate Adjustment

@@ -211,10 +211,10 @@ public class InnovidAdHandler implements EventHandlerInterface {
     public final boolean isResourceFlagged(String playerId) {
         boolean retVal = false;
         ResourceConfiguration res = PlaybackManager.getInstance().getPlayListResource(playerId);
-        if (res != null && res.getMetadata(659) != null) {
+        if (res != null && res.getMetadata(ResourceConfiguration.LIMIT_INNOVID_INTERACTIVITY) != null) {
             // The metadata value must be a Boolean, or the cast throws ClassCastException. While
             // it is true, every bridge callback is ignored.
-            retVal = (Boolean) res.getMetadata(659);
+            retVal = (Boolean) res.getMetadata(ResourceConfiguration.LIMIT_INNOVID_INTERACTIVITY);
         }
         return retVal;
     }

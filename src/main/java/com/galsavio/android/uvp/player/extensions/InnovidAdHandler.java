@@ -198,7 +198,7 @@ public class InnovidAdHandler implements EventHandlerInterface {
         jsBridge = null; // Will be created when the ad starts.
 
         // Listen for ad started, content state and ad state events
-        UVPAPI.getInstance().subscribeToEvents(playerId, this, 1, 49, 4);
+        UVPAPI.getInstance().subscribeToEvents(playerId, this, UVPEvent.EVENT_AD, UVPEvent.EVENT_AD_OVERLAY, UVPEvent.EVENT_PROGRESS);
     }
 
     /**
@@ -314,8 +314,8 @@ public class InnovidAdHandler implements EventHandlerInterface {
         int type = event.getType();
         switch(type) {
             // Ad state update: forward the playback position to the ad
-            case 4:
-                if (started == true && event.getSubType() == 30) {
+            case UVPEvent.EVENT_PROGRESS:
+                if (started == true && event.getSubType() == UVPEvent.EVENT_SUB_AD) {
                     VideoAd currentAd = UVPAPI.getInstance().getCurrentAd(event.getPlayerId());
                     if (currentAd != null) {
                         // Elapsed ad time is derived from the remaining timer. For example,
@@ -347,14 +347,14 @@ public class InnovidAdHandler implements EventHandlerInterface {
                 }
                 break;
 
-            case 1:
-            case 49:
+            case UVPEvent.EVENT_AD:
+            case UVPEvent.EVENT_AD_OVERLAY:
                 switch (event.getSubType()) {
-                    case 2:
+                    case UVPEvent.EVENT_SUB_END:
                         pause();
                         break;
 
-                    case 1:
+                    case UVPEvent.EVENT_SUB_START:
                         VideoAd videoAd = UVPAPI.getInstance().getCurrentAd(playerId);
                         if (videoAd != null && videoAd.getCompanionAds() != null) {
                             // Iterate over companion ads checking for type = "innovid"

@@ -32,10 +32,10 @@ public class EventRedistributor implements EventHandlerInterface
 	{
 		switch (uvpEvent.getType())
 		{
-		case 1:
+		case UVPEvent.EVENT_AD:
 			switch (uvpEvent.getSubType())
 			{
-			case 1:
+			case UVPEvent.EVENT_SUB_START:
 			{
 				// This pair must carry a VideoAd. Without one, a warning is raised and the event
 				// is neither published nor marked as in-ad.
@@ -68,7 +68,7 @@ public class EventRedistributor implements EventHandlerInterface
 				return true;
 			}
 
-			case 2:
+			case UVPEvent.EVENT_SUB_END:
 			{
 				ResourceProviderInterface resourceManager = PlaybackManager.getInstance().getCurrentResourceProvider(uvpEvent.getPlayerId());
 				if (resourceManager != null)
@@ -78,33 +78,33 @@ public class EventRedistributor implements EventHandlerInterface
 				return true;
 			}
 
-			case 16:
-			case 17:
-			case 18:
+			case UVPEvent.EVENT_SUB_AD_FIRST_QUARTILE:
+			case UVPEvent.EVENT_SUB_AD_MIDPOINT:
+			case UVPEvent.EVENT_SUB_AD_THIRD_QUARTILE:
 				return true;
 
 			default:
 				return false;
 			}
 
-		case 2:
+		case UVPEvent.EVENT_CONTENT:
 			switch (uvpEvent.getSubType())
 			{
-			case 1:
-			case 2:
+			case UVPEvent.EVENT_SUB_START:
+			case UVPEvent.EVENT_SUB_END:
 				return true;
 
 			default:
 				return false;
 			}
 
-		case 4:
+		case UVPEvent.EVENT_PROGRESS:
 			return true;
 
-		case 28:
+		case UVPEvent.EVENT_AD_POD:
 			switch (uvpEvent.getSubType())
 			{
-			case 1:
+			case UVPEvent.EVENT_SUB_START:
 			{
 				ResourceProviderInterface resourceManager = PlaybackManager.getInstance().getCurrentResourceProvider(uvpEvent.getPlayerId());
 				if (resourceManager != null)
@@ -114,7 +114,7 @@ public class EventRedistributor implements EventHandlerInterface
 				return true;
 			}
 
-			case 2:
+			case UVPEvent.EVENT_SUB_END:
 			{
 				ResourceProviderInterface resourceManager = PlaybackManager.getInstance().getCurrentResourceProvider(uvpEvent.getPlayerId());
 				if (resourceManager != null)
@@ -130,8 +130,8 @@ public class EventRedistributor implements EventHandlerInterface
 
 		// Unlike type 1, a missing or wrong ad payload here is not an error, and the event is
 		// published anyway.
-		case 49:
-			if (uvpEvent.getSubType() == 1 && customEventObject.getEventData() != null &&
+		case UVPEvent.EVENT_AD_OVERLAY:
+			if (uvpEvent.getSubType() == UVPEvent.EVENT_SUB_START && customEventObject.getEventData() != null &&
 				customEventObject.getEventData() instanceof VideoAd)
 			{
 				VideoAd ad = (VideoAd) customEventObject.getEventData();
@@ -172,7 +172,7 @@ public class EventRedistributor implements EventHandlerInterface
 	public void onEvent(UVPEvent uvpEvent)
 	{
 		// Check if this is a custom event
-		if (uvpEvent.getType() == 99)
+		if (uvpEvent.getType() == UVPEvent.EVENT_CUSTOM)
 		{
 			// Only type 99 events that carry CustomEventData are handled. All other events are
 			// ignored.

@@ -157,7 +157,7 @@ public class UVPLoadControl implements LoadControl
             boolean shouldContinue;
             VideoPlayer.VideoData videoData = Util.getVideoData(playerId);
             if (videoData != null)
-                videoData.setMetadata(Util.getInternalMethodKeyTag(), 1000, bufferedDurationMs);
+                videoData.setMetadata(Util.getInternalMethodKeyTag(), VideoPlayer.VideoData.METADATA_BUFFERED_DURATION, bufferedDurationMs);
             // With max at least min, the threshold is at least minimumBuffer, so loading continues
             // up to the threshold.
             shouldContinue = (bufferedDurationMs < minimumBuffer) || (bufferedDurationMs < rebufferThreshold);

@@ -28,8 +28,8 @@ public class UVPLoadControl implements LoadControl
         this.playerId = playerId;
         // Defaults are in ms: 10 s to 30 s for live and 20 s to 60 s on demand. An override under
         // minVideoBuffer_ or maxVideoBuffer_ marks the sizes as forced.
-        long minBufferMs = isLive ? 10000 : 20000;
-        long maxBufferMs = isLive ? 30000 : 60000;
+        long minBufferMs = isLive ? Constants.MIN_LIVE_BUFFER_SIZE : Constants.MIN_NON_LIVE_BUFFER_SIZE;
+        long maxBufferMs = isLive ? Constants.MAX_LIVE_BUFFER_SIZE : Constants.MAX_NON_LIVE_BUFFER_SIZE;
         boolean forceBuffer = false;
 
         // Override buffer sizes by request (if set)....
@@ -76,7 +76,7 @@ public class UVPLoadControl implements LoadControl
         // Almost like two buffer sizes....
         minimumBuffer = ((minBufferMs) * (reduceBertha ? 1 : 1)) / (reduceBertha ? 2 : 1);
         maximumBuffer = ((maxBufferMs) * (reduceBertha ? 1 : 1)) / (reduceBertha ? 2 : 1);
-        rebufferThreshold = minimumBuffer + (((maximumBuffer - minimumBuffer) * 75) / 100);
+        rebufferThreshold = minimumBuffer + (((maximumBuffer - minimumBuffer) * Constants.BUFFER_FILL_PERCENTAGE) / 100);
     }
 
     @SuppressWarnings("NullableProblems")
@@ -94,7 +94,7 @@ public class UVPLoadControl implements LoadControl
         if ((videoData != null) && videoData.getLiveFlag())
             return 0;
         else
-            return 20000L * 1000;
+            return Constants.BACK_BUFFER_DURATION * 1000L;
     }
 
     public long getMaximumBuffer()
@@ -231,9 +231,9 @@ public class UVPLoadControl implements LoadControl
 
         // Default behavior...
         if (rebuffering)
-            shouldStart = bufferedDurationMs > 4000;
+            shouldStart = bufferedDurationMs > Constants.PLAYBACK_BUFFER_AFTER_REBUFFER_MS;
         else
-            shouldStart = bufferedDurationMs > 2000;
+            shouldStart = bufferedDurationMs > Constants.PLAYBACK_BUFFER_MS;
         canStartPlayback = shouldStart;
         if (UVPAPI.getInstance().isDebugMode())
             LogManager.getInstance().debug(TAG, Util.concatenate("Should Start Playback = ", shouldStart));

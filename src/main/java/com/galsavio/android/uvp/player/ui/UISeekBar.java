@@ -183,7 +183,7 @@ public class UISeekBar extends SeekBar {
 												// Each mark is 5 pixels wide and spans the progress
 												// drawable's height, shifted down by the top
 												// padding.
-												dr.setBounds(left, bounds.top + this.getPaddingTop(), (int) (left + 5), bounds.bottom + this.getPaddingTop());
+												dr.setBounds(left, bounds.top + this.getPaddingTop(), (left + 5), bounds.bottom + this.getPaddingTop());
 												dr.draw(canvas);
 											}
 										}
@@ -213,7 +213,7 @@ public class UISeekBar extends SeekBar {
 											// 1200000 give 150 pixels, plus left padding.
 											final int left = (int) ((double) (ad.getStartTime() * width) / duration) + this.getPaddingLeft();
 
-											dr.setBounds(left, bounds.top + this.getPaddingTop(), (int) (left + 5), bounds.bottom + this.getPaddingTop());
+											dr.setBounds(left, bounds.top + this.getPaddingTop(), (left + 5), bounds.bottom + this.getPaddingTop());
 											dr.draw(canvas);
 										}
 									}

@@ -27,7 +27,7 @@ public class Quirks {
      */
     public static void applyAudioTrack (String playerId, VideoPlayer player, int currentGroupIndex, TrackFormat audioTrackFormat) {
         // Select New Audio Track (Track Type 1 = Audio)
-        player.setSelectedTrack (1, currentGroupIndex, true);
+        player.setSelectedTrack (VideoPlayer.TYPE_AUDIO, currentGroupIndex, true);
 
         // Reset
         ObjectStore.getInstance().put (Util.concatenate("AVIA.positionDiscontinuity_", playerId), false);
@@ -234,13 +234,13 @@ public class Quirks {
 
             VideoPlayer.VideoData videoData = Util.getVideoData (playerId);
 
-            int totalAudioTracks = player.getTrackCount (1, videoData != null && videoData.getLiveFlag());
+            int totalAudioTracks = player.getTrackCount (VideoPlayer.TYPE_AUDIO, videoData != null && videoData.getLiveFlag());
 
             // With a single audio track there is nothing to choose, so neither matching nor the
             // fallback runs.
             if (totalAudioTracks > 1) {
                 // Check If We Already Had A Track Selected Already For This Playback Session
-                int selectedAudioTrack = UVPAPI.getInstance().getSelectedTrack (playerId, 1);
+                int selectedAudioTrack = UVPAPI.getInstance().getSelectedTrack (playerId, VideoPlayer.TYPE_AUDIO);
                 // -1 means no track is selected, which goes straight to the fallback.
                 if (selectedAudioTrack != -1) {
                     Object trackObj = ObjectStore.getInstance().get (Util.concatenate ("AVIA.audioTrack_", playerId));
@@ -344,13 +344,13 @@ public class Quirks {
         try {
             VideoPlayer.VideoData videoData = Util.getVideoData (playerId);
 
-            int totalSubtitleTracks = player.getTrackCount (3, videoData != null && videoData.getLiveFlag());
+            int totalSubtitleTracks = player.getTrackCount (VideoPlayer.TYPE_CC, videoData != null && videoData.getLiveFlag());
 
             // Unlike audio, one track is enough here, and there is no fallback. When no track is
             // selected or nothing matches, nothing changes.
             if (totalSubtitleTracks > 0) {
                 // Check If We Already Had A Track Selected Already For This Playback Session
-                int selectedCaptionsTrack = UVPAPI.getInstance().getSelectedTrack (playerId, 3);
+                int selectedCaptionsTrack = UVPAPI.getInstance().getSelectedTrack (playerId, VideoPlayer.TYPE_CC);
                 if (selectedCaptionsTrack != -1) {
                     Object languageObj = ObjectStore.getInstance().get (Util.concatenate ("AVIA.ccLanguage_", playerId));
 
@@ -370,7 +370,7 @@ public class Quirks {
                                 // ends on this match.
                                 if (player.getInternalPlayer() != null) {
                                     // Select Closed Caption Track
-                                    player.setSelectedTrack (3, currentGroupIndex, true);
+                                    player.setSelectedTrack (VideoPlayer.TYPE_CC, currentGroupIndex, true);
 
                                     if (UVPAPI.getInstance().isDebugMode()) {
                                         LogManager.getInstance().debug("com.galsavio.android.uvp.player.quirks.Quirks", Util.concatenate("Selected Closed Caption Track Selection: ", captionTrackFormat.getTrackId(), "/", captionTrackFormat.getMimeType()));
@@ -392,7 +392,7 @@ public class Quirks {
                                     captionTrackFormat.getLanguage().equals (language)) {
                                 if (player.getInternalPlayer() != null) {
                                     // Select Closed Caption Track
-                                    player.setSelectedTrack (3, currentGroupIndex, true);
+                                    player.setSelectedTrack (VideoPlayer.TYPE_CC, currentGroupIndex, true);
 
                                     if (UVPAPI.getInstance().isDebugMode()) {
                                         LogManager.getInstance().debug("com.galsavio.android.uvp.player.quirks.Quirks", Util.concatenate("Selected Closed Caption Track Selection: ", captionTrackFormat.getTrackId(), "/", captionTrackFormat.getMimeType()));

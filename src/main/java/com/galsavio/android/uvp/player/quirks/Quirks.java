@@ -94,8 +94,8 @@ public class Quirks {
                                 int drmType = videoData.getDrm().getType();
 
                                 switch (drmType) {
-                                    case 1:
-                                    case 2:
+                                    case VideoPlayer.VideoData.DRM.DRM_TYPE_WIDEVINE:
+                                    case VideoPlayer.VideoData.DRM.DRM_TYPE_PLAYREADY:
                                         return true;
                                 }
                             }

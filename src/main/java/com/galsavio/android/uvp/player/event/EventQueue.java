@@ -375,17 +375,17 @@ public class EventQueue implements EventHandlerInterface
 			switch (event.getType())
 			{
 			// Event types that are not queued
-			case 8:
-			case 11:
-			case 25:
-			case 33:
-			case 99:
-			case 13:
-			case 14:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
+			case UVPEvent.EVENT_CLOSED_CAPTION:
+			case UVPEvent.EVENT_RESIZE:
+			case UVPEvent.EVENT_BUFFER:
+			case UVPEvent.EVENT_CDN:
+			case UVPEvent.EVENT_CUSTOM:
+			case UVPEvent.EVENT_BITRATE_SWITCH:
+			case UVPEvent.EVENT_STATE_CHANGE:
+			case UVPEvent.EVENT_ID3:
+			case UVPEvent.EVENT_PROGRESS:
+			case UVPEvent.EVENT_TRACK:
+			case UVPEvent.EVENT_LOAD:
 				return false;
 			default:
 				return true;

@@ -34,7 +34,7 @@ public class PreviewBandwidthMeter implements BandwidthMeter, TransferListener
      */
     public final void createBandwidthMeter()
     {
-        bandwidthMeter = (new DefaultBandwidthMeter.Builder(context)).setSlidingWindowMaxWeight(1000).build();
+        bandwidthMeter = (new DefaultBandwidthMeter.Builder(context)).setSlidingWindowMaxWeight(Constants.SLIDING_WINDOW_MAX_WEIGHT).build();
     }
 
     @SuppressWarnings("NullableProblems")

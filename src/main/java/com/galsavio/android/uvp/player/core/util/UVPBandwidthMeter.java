@@ -53,7 +53,7 @@ public final class UVPBandwidthMeter implements BandwidthMeter, TransferListener
             return;
         } else
         {
-            bandwidthMeter = (new DefaultBandwidthMeter.Builder(Util.getContext(playerId))).setSlidingWindowMaxWeight(1000).build();
+            bandwidthMeter = (new DefaultBandwidthMeter.Builder(Util.getContext(playerId))).setSlidingWindowMaxWeight(Constants.SLIDING_WINDOW_MAX_WEIGHT).build();
             ObjectStore.getInstance().put(Util.concatenate("AVIA.bandwidthMeter_", playerId), bandwidthMeter);
             return;
         }

@@ -321,7 +321,7 @@ public class LowLatencyLiveVideoPlayer implements CustomPlayerInterface {
 							}
 							PlaybackManager.getInstance().removeCustomThread(contentId, this);
 						}
-					}, 1, false, Util.concatenate("AVIA.", "lowLatencyVideoPlayer"));
+					}, Thread.MIN_PRIORITY, false, Util.concatenate("AVIA.", "lowLatencyVideoPlayer"));
 				} else {
 					PlaybackManager.getInstance().setException(this.contentId, "Playback Error", "Video Data Not Available", new PlaybackAssetAccessException("Playback Error", null), 45);
 				}

@@ -979,7 +979,7 @@ public final class UVPUtil {
 		// Synchronous pings run as a PlaybackManager custom thread tied to the player id.
 		// Asynchronous ones get a plain thread named "UVPUtil.firePing".
 		if (!asynchronously) {
-			PlaybackManager.getInstance().newCustomThread(playerId, r, 1, true, Util.concatenate("AVIA.", "ping_", playerId));
+			PlaybackManager.getInstance().newCustomThread(playerId, r, Thread.MIN_PRIORITY, true, Util.concatenate("AVIA.", "ping_", playerId));
 		}
 		else {
 			new Thread(r, "UVPUtil.firePing").start();
@@ -1289,7 +1289,7 @@ public final class UVPUtil {
 		// asynchronous mode a plain thread is started and null is returned, so callers of that
 		// mode get no response data.
 		if (!asynchronously) {
-			PlaybackManager.getInstance().newCustomThread(playerId, r, 1, true, Util.concatenate("AVIA.", "ping_", playerId));
+			PlaybackManager.getInstance().newCustomThread(playerId, r, Thread.MIN_PRIORITY, true, Util.concatenate("AVIA.", "ping_", playerId));
 			return responseMap;
 		}
 		else {
@@ -1390,7 +1390,7 @@ public final class UVPUtil {
 			}
 		};
 		if (!asynchronously) {
-			PlaybackManager.getInstance().newCustomThread(playerId, r, 1, true, Util.concatenate("AVIA.", "ping_", playerId));
+			PlaybackManager.getInstance().newCustomThread(playerId, r, Thread.MIN_PRIORITY, true, Util.concatenate("AVIA.", "ping_", playerId));
 		}
 		else {
 			new Thread(r, "UVPUtil.firePing").start();
@@ -1583,7 +1583,7 @@ public final class UVPUtil {
 		};
 		// The map is returned only in synchronous mode; the asynchronous path returns null.
 		if (!asynchronously) {
-			PlaybackManager.getInstance().newCustomThread(playerId, r, 1, true, Util.concatenate("AVIA.", "ping_", playerId));
+			PlaybackManager.getInstance().newCustomThread(playerId, r, Thread.MIN_PRIORITY, true, Util.concatenate("AVIA.", "ping_", playerId));
 			return responseMap;
 		}
 		else {

@@ -503,7 +503,7 @@ public class FilteringHlsParser implements HlsPlaylistParserFactory, ParsingLoad
       };
 
       // The handle is stored under seekThumbnailLoadThread; the task removes it when it ends.
-      ObjectStore.getInstance().put(Util.concatenate("AVIA.seekThumbnailLoadThread_", contentId), PlaybackManager.getInstance().newCustomThread(contentId, thumbnailLoadThread, 1, false, Util.concatenate("AVIA.", "hlsThumbnailPreload")));
+      ObjectStore.getInstance().put(Util.concatenate("AVIA.seekThumbnailLoadThread_", contentId), PlaybackManager.getInstance().newCustomThread(contentId, thumbnailLoadThread, Thread.MIN_PRIORITY, false, Util.concatenate("AVIA.", "hlsThumbnailPreload")));
     }
   }
 

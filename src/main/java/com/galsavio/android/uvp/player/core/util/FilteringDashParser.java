@@ -145,7 +145,7 @@ public class FilteringDashParser extends DefaultHandler implements ParsingLoadab
                         }
                     }
                 };
-                Thread workThread = PlaybackManager.getInstance().newCustomThread(assetId, parseDashRunnable, 1, false, Util.concatenate("AVIA.", "dashThumbnailPreload"));
+                Thread workThread = PlaybackManager.getInstance().newCustomThread(assetId, parseDashRunnable, Thread.MIN_PRIORITY, false, Util.concatenate("AVIA.", "dashThumbnailPreload"));
                 ObjectStore.getInstance().put(Util.concatenate("AVIA.seekThumbnailLoadThread_", assetId), workThread);
             }
             /*

@@ -1,5 +1,6 @@
 package com.melvezo.android.player
 
+import com.galsavio.android.uvp.player.dao.UVPError
 import com.galsavio.android.uvp.player.dao.UVPEvent
 import com.galsavio.android.uvp.player.event.dao.EventHandlerInterface
 import com.quadafen.android.player.utils.adapters.AdaptedEvent
@@ -18,18 +19,18 @@ internal class UvpPlayerEventAdapter(
     override fun onEvent(event: UVPEvent) {
         when (event.type) {
             // base player event
-            18 -> processBasePlayerEvent(event)
+            UVPEvent.EVENT_BASE_PLAYER -> processBasePlayerEvent(event)
             // manifest loaded
-            44 -> manifestLoaded = true
+            UVPEvent.EVENT_SEGMENT -> manifestLoaded = true
             // error
-            9 -> processErrorEvent(event)
+            UVPEvent.EVENT_ERROR -> processErrorEvent(event)
         }
     }
 
     private fun processBasePlayerEvent(event: UVPEvent) {
         when (event.subType) {
             // player ready
-            1 -> {
+            UVPEvent.EVENT_SUB_START -> {
                 // Cleared before the null check, so a ready event with no content data still
                 // resets it.
                 manifestLoaded = false
@@ -37,7 +38,7 @@ internal class UvpPlayerEventAdapter(
                 dispatcher.dispatch(AdaptedEvent.PlayerReady(data))
             }
             // player closed
-            2 -> dispatcher.dispatch(AdaptedEvent.PlayerClose)
+            UVPEvent.EVENT_SUB_END -> dispatcher.dispatch(AdaptedEvent.PlayerClose)
         }
     }
 
@@ -51,11 +52,11 @@ internal class UvpPlayerEventAdapter(
         val exception = event.error.exception
         when (error.errorClass) {
             // critical
-            100 -> {
+            UVPError.ERROR_CLASS_CRITICAL -> {
                 dispatcher.dispatch(AdaptedEvent.CriticalError(code, exception))
             }
             // non-critical
-            101 -> {
+            UVPError.ERROR_CLASS_NON_CRITICAL -> {
                 dispatcher.dispatch(AdaptedEvent.NonCriticalError(code, exception))
             }
         }

@@ -24,14 +24,14 @@ internal class UvpErrorHandler(
   // Raw UVP event type and subtype codes
   override fun onEvent(event: UVPEvent) {
     when (event.type) {
-      6,
-      15 -> isPlayingContent = false
-      41 -> {
-        if (event.subType == 3) {
+      UVPEvent.EVENT_LOAD,
+      UVPEvent.EVENT_DESTROY -> isPlayingContent = false
+      UVPEvent.EVENT_PLAYER -> {
+        if (event.subType == UVPEvent.EVENT_SUB_PLAY) {
           isPlayingContent = true
         }
       }
-      9 -> {
+      UVPEvent.EVENT_ERROR -> {
         // A type 9 error of class 100 whose cause's cause is BehindLiveWindowException is retried
         // instead of being reported or shown.
         if (shouldRecover(event.error))
@@ -63,7 +63,7 @@ internal class UvpErrorHandler(
   }
 
   private fun shouldRecover(e: UVPError): Boolean {
-    return e.errorClass == 100 &&
+    return e.errorClass == UVPError.ERROR_CLASS_CRITICAL &&
       e.exception.cause?.cause is BehindLiveWindowException
   }
 

@@ -23,7 +23,7 @@ internal class UvpEventMapper private constructor(
     )
     // Type 10 of any subtype ends this mapper after forwarding. In createFrom the handler
     // unsubscribes it from the wrapper.
-    if (uvpEvent.type == 10) {
+    if (uvpEvent.type == UVPEvent.EVENT_DONE) {
       completionHandler(this)
     }
   }
@@ -59,23 +59,23 @@ internal class UvpEventMapper private constructor(
 
   // Raw UVP event subtype codes mapped to content event types
   private val loadMapping = mapOf(
-    1 to ContentEventType.BUFFER_STARTED,
-    2 to ContentEventType.BUFFER_ENDED,
-    27 to ContentEventType.FIRST_FRAME
+    UVPEvent.EVENT_SUB_START to ContentEventType.BUFFER_STARTED,
+    UVPEvent.EVENT_SUB_END to ContentEventType.BUFFER_ENDED,
+    UVPEvent.EVENT_SUB_FIRST_FRAME to ContentEventType.FIRST_FRAME
   )
   private val userMapping = mapOf(
-    4 to ContentEventType.PAUSE,
-    3 to ContentEventType.PLAY,
-    12 to ContentEventType.FIRST_FRAME
+    UVPEvent.EVENT_SUB_PAUSE to ContentEventType.PAUSE,
+    UVPEvent.EVENT_SUB_PLAY to ContentEventType.PLAY,
+    UVPEvent.EVENT_SUB_FOREGROUND to ContentEventType.FIRST_FRAME
   )
 
   // Raw UVP event type codes mapped to their subtype mappings
   private val eventMapping = mapOf(
-    6 to loadMapping,
-    3 to mapOf(3 to ContentEventType.PLAY),
-    12 to userMapping,
-    4 to mapOf(31 to ContentEventType.PROGRESS),
-    10 to mapOf(2 to ContentEventType.SESSION_COMPLETED),
-    18 to mapOf(2 to ContentEventType.CLOSED)
+    UVPEvent.EVENT_LOAD to loadMapping,
+    UVPEvent.EVENT_ID3 to mapOf(UVPEvent.EVENT_SUB_PLAY to ContentEventType.PLAY),
+    UVPEvent.EVENT_USER to userMapping,
+    UVPEvent.EVENT_PROGRESS to mapOf(UVPEvent.EVENT_SUB_CONTENT to ContentEventType.PROGRESS),
+    UVPEvent.EVENT_DONE to mapOf(UVPEvent.EVENT_SUB_END to ContentEventType.SESSION_COMPLETED),
+    UVPEvent.EVENT_BASE_PLAYER to mapOf(UVPEvent.EVENT_SUB_END to ContentEventType.CLOSED)
   )
 }

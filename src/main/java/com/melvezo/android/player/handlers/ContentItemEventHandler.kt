@@ -78,7 +78,7 @@ internal class ContentItemEventHandler(
         get() = dataAdapter.uvpData
 
     override fun onEvent(event: UVPEvent) {
-        if(event.type != 26) {
+        if(event.type != UVPEvent.EVENT_TICKER) {
             PLog.d("ContentItemSessionHandler", "event: $event, value = ${event.snapshot}")
         }
 
@@ -96,11 +96,11 @@ internal class ContentItemEventHandler(
         }
 
         when (event.type) {
-            6 -> handleLoadEvent(event)
-            41 -> handlePlayerEvent(event)
-            10 -> handleCompletion(event)
-            12 -> handleUserEvent(event)
-            4 -> handleProgressEvent(event)
+            UVPEvent.EVENT_LOAD -> handleLoadEvent(event)
+            UVPEvent.EVENT_PLAYER -> handlePlayerEvent(event)
+            UVPEvent.EVENT_DONE -> handleCompletion(event)
+            UVPEvent.EVENT_USER -> handleUserEvent(event)
+            UVPEvent.EVENT_PROGRESS -> handleProgressEvent(event)
             else -> return
         }
     }
@@ -155,9 +155,9 @@ internal class ContentItemEventHandler(
         }
 
         when (event.subType) {
-            1 -> processLoadStart()
-            2 -> processLoadEnd()
-            27 -> {
+            UVPEvent.EVENT_SUB_START -> processLoadStart()
+            UVPEvent.EVENT_SUB_END -> processLoadEnd()
+            UVPEvent.EVENT_SUB_FIRST_FRAME -> {
                 // First frame is not reported mid-seek. doProcessSeek reports it when the seek
                 // finishes.
                 if (seekingInterval == null) {
@@ -185,7 +185,7 @@ internal class ContentItemEventHandler(
 
     private fun handlePlayerEvent(event: UVPEvent) {
         when (event.subType) {
-            3 -> {
+            UVPEvent.EVENT_SUB_PLAY -> {
                 // Play events are ignored until a chapter has loaded once and set
                 // hasContentPlayed.
                 if (hasContentPlayed)
@@ -204,17 +204,17 @@ internal class ContentItemEventHandler(
 
     private fun handleUserEvent(event: UVPEvent) {
         when (event.subType) {
-            4 -> {
+            UVPEvent.EVENT_SUB_PAUSE -> {
                 playerDelegate.onPause(dataAdapter, playhead)
             }
-            3 -> {
+            UVPEvent.EVENT_SUB_PLAY -> {
                 if (seekingInterval == null) {
                     playerDelegate.onResume(dataAdapter, playhead)
                 }
             }
-            13 -> playerDelegate.backgrounded(dataAdapter)
-            12 -> playerDelegate.foregrounded(dataAdapter)
-            5 -> {
+            UVPEvent.EVENT_SUB_BACKGROUND -> playerDelegate.backgrounded(dataAdapter)
+            UVPEvent.EVENT_SUB_FOREGROUND -> playerDelegate.foregrounded(dataAdapter)
+            UVPEvent.EVENT_SUB_SEEK -> {
                 // Without a stored target the interval runs from the playhead to itself.
                 val newPosition = (targetSeekPosition
                     ?.let { PlayheadAdapter(it, dataAdapter.contentItem) }
@@ -227,7 +227,7 @@ internal class ContentItemEventHandler(
 
                 playerDelegate.onSeeking(dataAdapter, interval)
             }
-            29 -> {
+            UVPEvent.EVENT_SUB_SEEK_DONE -> {
                 if (!contentStalled) {
                     playerDelegate.onFirstFrame(dataAdapter)
                 }
@@ -236,7 +236,7 @@ internal class ContentItemEventHandler(
     }
 
     private fun handleProgressEvent(event: UVPEvent) {
-        if (event.subType != 31) return
+        if (event.subType != UVPEvent.EVENT_SUB_CONTENT) return
 
         val position = buildPosition(event.playbackPosition)
         val newPlayhead = PlayheadAdapter(position, dataAdapter.contentItem)
@@ -332,7 +332,7 @@ internal class ContentItemEventHandler(
                 PlayheadPosition.toTimePosition(playhead.absolute, item as VMNContentItem)
             endPosition.reachedEndThreshold(
                 currentPosition, item, COMPLETED_THRESHOLD
-            ) && event.subType == 2
+            ) && event.subType == UVPEvent.EVENT_SUB_END
         } == true
 
         // The chapter is closed as interrupted unless playback counted as complete.

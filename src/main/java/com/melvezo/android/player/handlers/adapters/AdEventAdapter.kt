@@ -6,15 +6,15 @@ import com.melvezo.android.player.handlers.UvpAdEvent.AdEventType
 // Maps the UVP event type and sub type codes onto ad event types
 internal fun UVPEvent.toAdType(): AdEventType {
     val mapping = when (this.type) {
-        4 -> eventProgressMapping
+        UVPEvent.EVENT_PROGRESS -> eventProgressMapping
         // Types 1 and 27 share the same sub type mapping.
-        1, 27 -> eventAdMapping
-        28 -> eventAdPodMapping
-        6 -> eventLoadMapping
-        12 -> eventUserMapping
-        41 -> eventPlayerMapping
+        UVPEvent.EVENT_AD, UVPEvent.EVENT_RESOURCE_PROVIDER -> eventAdMapping
+        UVPEvent.EVENT_AD_POD -> eventAdPodMapping
+        UVPEvent.EVENT_LOAD -> eventLoadMapping
+        UVPEvent.EVENT_USER -> eventUserMapping
+        UVPEvent.EVENT_PLAYER -> eventPlayerMapping
         // Type 10 is content complete whatever its sub type.
-        10 -> return AdEventType.CONTENT_COMPLETE
+        UVPEvent.EVENT_DONE -> return AdEventType.CONTENT_COMPLETE
         else -> defaultMapping
     }
     // A sub type missing from the chosen map gives UNKNOWN.
@@ -22,33 +22,33 @@ internal fun UVPEvent.toAdType(): AdEventType {
 }
 
 private val eventAdPodMapping = mapOf(
-    1 to AdEventType.BEGIN_AD_POD,
-    2 to AdEventType.END_AD_POD
+    UVPEvent.EVENT_SUB_START to AdEventType.BEGIN_AD_POD,
+    UVPEvent.EVENT_SUB_END to AdEventType.END_AD_POD
 )
 
 private val eventAdMapping = mapOf(
-    1 to AdEventType.BEGIN_AD_INSTANCE,
-    2 to AdEventType.END_AD_INSTANCE,
-    15 to AdEventType.CUEPOINTS_READY
+    UVPEvent.EVENT_SUB_START to AdEventType.BEGIN_AD_INSTANCE,
+    UVPEvent.EVENT_SUB_END to AdEventType.END_AD_INSTANCE,
+    UVPEvent.EVENT_SUB_CUEPOINTS_READY to AdEventType.CUEPOINTS_READY
 )
 
 private val eventLoadMapping = mapOf(
-    1 to AdEventType.BEGIN_STALL_AD,
-    2 to AdEventType.END_STALL_AD,
-    27 to AdEventType.FIRST_FRAME_AD
+    UVPEvent.EVENT_SUB_START to AdEventType.BEGIN_STALL_AD,
+    UVPEvent.EVENT_SUB_END to AdEventType.END_STALL_AD,
+    UVPEvent.EVENT_SUB_FIRST_FRAME to AdEventType.FIRST_FRAME_AD
 )
 
 private val eventProgressMapping = mapOf(
-    30 to AdEventType.PROGRESS_AD
+    UVPEvent.EVENT_SUB_AD to AdEventType.PROGRESS_AD
 )
 
 private val eventUserMapping = mapOf(
-    3 to AdEventType.PLAY_AD,
-    4 to AdEventType.STOP_AD
+    UVPEvent.EVENT_SUB_PLAY to AdEventType.PLAY_AD,
+    UVPEvent.EVENT_SUB_PAUSE to AdEventType.STOP_AD
 )
 
 private val eventPlayerMapping = mapOf(
-    3 to AdEventType.PLAYER_PLAY
+    UVPEvent.EVENT_SUB_PLAY to AdEventType.PLAYER_PLAY
 )
 
 /**

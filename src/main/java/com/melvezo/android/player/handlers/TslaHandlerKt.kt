@@ -15,7 +15,7 @@ internal const val AD_HOLIDAY_TIMER_CACHE_FILENAME = "adHolidayTimerCache"
 internal const val DEFAULT_TSLA = 80000L
 const val PREFERENCES_KEY = "com.melvezo.android.player.handlers"
 
-internal fun UVPEvent.shouldHandleContentStart() = type == 2 && subType == 1
-internal fun UVPEvent.shouldHandleContentProgress() = type == 4 && subType == 31
-internal fun UVPEvent.shouldHandleAdInstanceStart() = type == 1 && subType == 1
-internal fun UVPEvent.shouldHandleAdProgress() = type == 4 && subType == 30
+internal fun UVPEvent.shouldHandleContentStart() = type == UVPEvent.EVENT_CONTENT && subType == UVPEvent.EVENT_SUB_START
+internal fun UVPEvent.shouldHandleContentProgress() = type == UVPEvent.EVENT_PROGRESS && subType == UVPEvent.EVENT_SUB_CONTENT
+internal fun UVPEvent.shouldHandleAdInstanceStart() = type == UVPEvent.EVENT_AD && subType == UVPEvent.EVENT_SUB_START
+internal fun UVPEvent.shouldHandleAdProgress() = type == UVPEvent.EVENT_PROGRESS && subType == UVPEvent.EVENT_SUB_AD

@@ -42,7 +42,7 @@ class TslaHandler(
             uvpEvent.shouldHandleAdProgress() -> updateAdProgress(uvpEvent.playbackPosition.totalPlaybackTime)
             uvpEvent.shouldHandleContentProgress() -> updateContentProgress(uvpEvent.playbackPosition.totalPlaybackTime)
             // Persists the remaining holiday time so that a later instance can resume it.
-            uvpEvent.type == 10 -> store()
+            uvpEvent.type == UVPEvent.EVENT_DONE -> store()
         }
     }
 

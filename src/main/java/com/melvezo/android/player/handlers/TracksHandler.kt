@@ -7,7 +7,7 @@ import com.quadafen.android.player.tracks.TrackController
 class TracksHandler(internal val controller: TrackController) : EventHandlerInterface {
     override fun onEvent(uvpEvent: UVPEvent) {
         // Tracks are refreshed only for this type and subtype pair. All other events are ignored.
-        if (uvpEvent.type == 46 && uvpEvent.subType == 8) {
+        if (uvpEvent.type == UVPEvent.EVENT_TRACKS && uvpEvent.subType == UVPEvent.EVENT_SUB_READY) {
             controller.updateTracks()
         }
     }

@@ -11,13 +11,13 @@ import java.util.concurrent.TimeUnit
 class ThumbnailEventHandler(val controller: UvpThumbnailsController) : EventHandlerInterface {
     override fun onEvent(event: UVPEvent) {
         // Only type 42 events are considered. All other types are ignored.
-        if (event.type == 42) {
+        if (event.type == UVPEvent.EVENT_THUMBNAIL) {
             handleThumbnail(event)
         }
     }
 
     private fun handleThumbnail(event: UVPEvent) {
-        if (event.subType == 7) {
+        if (event.subType == UVPEvent.EVENT_SUB_DATA) {
             // Expects the event data to be a Thumbnail whose position is in milliseconds.
             with(event.data.value() as Thumbnail) {
                 controller.setThumbnail(VmnThumbnail(content, TimePosition.make(position.toLong(), TimeUnit.MILLISECONDS)))

@@ -109,7 +109,7 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
         // is removed before a new one is made, so a position never holds two. The removal and the
         // new add go into the same pending transaction.
         removeRecreatedFragmentIfExists(position);
-        return (Fragment) createFragment.with(fragmentCreationInfo).get();
+        return createFragment.with(fragmentCreationInfo).get();
     }
 
     private void removeRecreatedFragmentIfExists(int position) {

@@ -78,7 +78,7 @@ public class BentoPersistentPageTrackingManager extends PersistentReportValueTra
     private String generateSeriesItemTitleForReport(SeriesBasedPageInfo pageInfo, ReportingValues.PageTypeSuffix pageTypeSuffix) {
     	// A core model that is not a series item yields an empty title, giving "Show/" followed
     	// directly by the suffix.
-    	String resultantTitle = (String) pageInfo.getCoreModel()
+    	String resultantTitle = pageInfo.getCoreModel()
                                         .getResult(CoreModelResult.Companion.whenSeriesItem(
                                                 SeriesItem::getTitle,
                                                 () -> ""));

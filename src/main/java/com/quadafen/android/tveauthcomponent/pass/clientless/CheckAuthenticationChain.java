@@ -121,7 +121,7 @@ class CheckAuthenticationChain implements ClientlessApiChain<TVEPass.PassCheckSt
                 Log.d(TAG, "Preauthorized resources received: " + response);
                 // A resource missing from the map counts as unauthorized. The null check avoids
                 // unboxing a missing value.
-                Boolean authorized = (Boolean) JsonUtils.getMapWithPreauthorizedResources(response)
+                Boolean authorized = JsonUtils.getMapWithPreauthorizedResources(response)
                         .get(resourceId);
                 finishWithSuccess(userId, authorized != null && authorized);
             }

@@ -24,8 +24,7 @@ class GetEpisodesWithNoPaginationUseCase @Inject constructor(
         // is loaded.
         val newParam = param.copy(season = Season(longformLink = param.episodeLink))
         // Reuses the episodes loaded before, if any
-        val episodesSource = episodes?.let { Observable.just(it) } ?: getEpisodesUseCase.execute(newParam)
-        return episodesSource
+        return (episodes?.let { Observable.just(it) } ?: getEpisodesUseCase.execute(newParam))
             .doOnNext { episodes = it }
 
             // Returns the episodes

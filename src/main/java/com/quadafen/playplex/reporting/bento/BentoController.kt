@@ -98,8 +98,7 @@ class BentoController @Inject constructor(
         // of "x" replaces the value set above.
         keyValueMap.putAll(reportMap.getAdditionalParameters())
         reportBuilder.extras(keyValueMap)
-        val report = reportBuilder.build()
-        return report
+        return reportBuilder.build()
     }
 
     fun getAppContextData(): AppContextData = bentoWrapper.bento.bentoApi().getAppContextData()

@@ -39,8 +39,7 @@ public class AccessEnablerFactory implements IAccessEnablerFactory {
         } else {
             // This branch does not use the URLs or the login page template.
             AccessEnabler accessEnabler = AccessEnabler.Factory.getInstance(context);
-            AccessEnabler2VersionWrapper accessEnablerWrapper = new AccessEnabler2VersionWrapper(accessEnabler);
-            return accessEnablerWrapper;
+            return new AccessEnabler2VersionWrapper(accessEnabler);
         }
     }
 

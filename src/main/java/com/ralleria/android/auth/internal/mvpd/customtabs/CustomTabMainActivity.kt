@@ -20,7 +20,7 @@ class CustomTabMainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         refreshReceiver = RefreshReceiver(this).also {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 registerReceiver(it, IntentFilter(REFRESH_ACTION), RECEIVER_NOT_EXPORTED)
             } else {
                 registerReceiver(it, IntentFilter(REFRESH_ACTION))

@@ -294,7 +294,7 @@ class PlayerMediator @Inject constructor(
             playerDelegatesManager.registerDelegate(proxy)
         } else {
             // info level
-            PLog.setMinimumLevel(4)
+            PLog.setMinimumLevel(PLog.INFO)
             PLog.setLogHandler(null)
         }
     }

@@ -96,7 +96,7 @@ class AccountInternalNavigator constructor(
         // Code that reads this extra must use the same key.
         intent.putExtra("EXTRA_MODEL", model)
         // 37 is the request code for the input screen result
-        activity.startActivityForResult(intent, 37)
+        activity.startActivityForResult(intent, InputActivity.INPUT_REQUEST_CODE)
     }
 
     /**

@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.quadafen.playplex.tv.ui.BaseActivity
 import com.quadafen.playplex.tv.ui.account.R
 import com.quadafen.playplex.tv.ui.account.databinding.ActivityResetBinding
+import com.quadafen.playplex.tv.ui.account.internal.input.InputActivity
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -43,7 +44,7 @@ class ResetActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // 37 is the request code of the input screen
         @Suppress("ComplexCondition")
-        if (requestCode == 37 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == InputActivity.INPUT_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             data.extras?.let { viewModel.handleInput(it) }
         }
     }

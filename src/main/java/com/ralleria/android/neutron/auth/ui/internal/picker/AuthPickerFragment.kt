@@ -25,6 +25,7 @@ import com.ralleria.android.neutron.auth.ui.databinding.FragmentAuthPickerV2Bind
 import com.ralleria.android.neutron.auth.ui.internal.AuthFlowViewModel
 import com.ralleria.android.neutron.auth.ui.internal.AuthUiFragmentNavigationController
 import com.ralleria.android.neutron.auth.ui.internal.picker.purchase.legaltext.InAppPurchaseLegalTextViewModel
+import com.ralleria.android.neutron.auth.ui.internal.searchmvpd.SearchMvpdActivity
 import com.ralleria.android.neutron.commons.dagger.WithFragment
 import com.ralleria.android.neutron.commons.featureflags.FeatureFlag
 import com.ralleria.android.neutron.commons.featureflags.FeatureFlagManager
@@ -148,7 +149,7 @@ internal class AuthPickerFragment : Hilt_AuthPickerFragment() {
         // Only a successful result for request code 18717 delivers a sign-in, and that result is
         // expected to carry the intent data. Cancelled or unrelated results skip this step but
         // still reach the page-view call below.
-        if (requestCode == 18717 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SearchMvpdActivity.SEARCH_MVPD_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             mvpdLoginViewModel.deliverAuthSuccess(data!!.getSuccessfulSignIn())
         }
         // This runs for every result code, including cancellations, so the page-view model learns

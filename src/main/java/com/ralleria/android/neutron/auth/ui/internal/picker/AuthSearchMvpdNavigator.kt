@@ -17,7 +17,7 @@ class AuthSearchMvpdNavigator @Inject constructor(
         val intent = createIntent(postAuthorisationStep)
         // Unlike showSearchScreenForContent, this launch passes the request code 18717. Any result
         // handler keyed on that number has to change along with it.
-        androidUiComponent.launchActivity(intent, 18717)
+        androidUiComponent.launchActivity(intent, SearchMvpdActivity.SEARCH_MVPD_ACTIVITY_REQUEST_CODE)
     }
 
     fun showSearchScreenForContent(postAuthorisationStep: PostAuthorisationStep) {

@@ -35,7 +35,7 @@ interface MvpdOperations {
      * which takes no request code. Both return an MvpdWebLoginClient prepared with the MVPD data,
      * so switching callers only drops the argument.
      */
-    fun createMvpdWebLoginClient(customRequestCode: Int = 18716): MvpdWebLoginClient
+    fun createMvpdWebLoginClient(customRequestCode: Int = MvpdWebLoginClient.CUSTOM_TABS_ACTIVITY_REQUEST_CODE): MvpdWebLoginClient
 
     /**
      * Prepares and returns MvpdWebLoginClient instance pre-initialized with the data that is required for MVPD

@@ -115,7 +115,7 @@ class VideoPlaybackNavigatorImpl(
         entryLocationTracker.setLastReportValue(entryLocationForLockedVideoUseCase.execute(item))
         showAuthenticationFlow(
             AuthResultArgument.forItem(
-                1322,
+                VideoPlaybackNavigator.VIDEO_PLAYBACK_AUTH_REQUEST_CODE,
                 item
             ),
             navId
@@ -239,7 +239,7 @@ class VideoPlaybackNavigatorImpl(
             entryLocationTracker.setLastReportValue(entryLocationForLockedVideoUseCase.execute(coreModel))
             showAuthenticationFlow(
                 AuthResultArgument.forCollection(
-                    1322,
+                    VideoPlaybackNavigator.VIDEO_PLAYBACK_AUTH_REQUEST_CODE,
                     items
                 ),
                 navId
@@ -271,7 +271,7 @@ class VideoPlaybackNavigatorImpl(
         // picker is shown later through resumeAuthenticationFlowFromParentGate.
         if (parentGateConfig.parentGateEnabledForAuth) {
             parentGateNavigator.showParentGate(
-                1337,
+                VideoPlaybackNavigator.VIDEO_PLAYBACK_PARENTGATE_REQUEST_CODE,
                 AuthFlowData.forPickerFlow(authResultArgument, navId)
             )
         } else {

@@ -104,7 +104,7 @@ abstract class ErrorBeacon private constructor(
     /**
      *  VPM Video Video Auth Error
      */
-    class InfunidSessionError(
+    class InvalidSessionError(
         errorUrl: String,
         diagnostics: String? = null
     ) : ErrorBeacon(
@@ -177,9 +177,9 @@ abstract class ErrorBeacon private constructor(
     )
 
     /**
-     *  VPM Videofunt Playlist M3U8 Request Error
+     *  VPM Video Variant Playlist M3U8 Request Error
      */
-    class VideofuniantPlaylistM3U8RequestError(
+    class VideoVariantPlaylistM3U8RequestError(
         errorUrl: String,
         diagnostics: String? = null
     ) : ErrorBeacon(
@@ -207,9 +207,9 @@ abstract class ErrorBeacon private constructor(
     )
 
     /**
-     *  VPM Videofunt Playlist M3U8 Auth Error
+     *  VPM Video Variant Playlist M3U8 Auth Error
      */
-    class VideofuniantPlaylistM3U8AuthError(
+    class VideoVariantPlaylistM3U8AuthError(
         errorUrl: String,
         diagnostics: String? = null
     ) : ErrorBeacon(
@@ -701,7 +701,7 @@ abstract class ErrorBeacon private constructor(
     /**
      *  Support Player: Ad Click-Through URL Warning
      */
-    class AdClickThroughURLInfunidWarning(
+    class AdClickThroughURLInvalidWarning(
         errorUrl: String,
         diagnostics: String? = null
     ) : ErrorBeacon(

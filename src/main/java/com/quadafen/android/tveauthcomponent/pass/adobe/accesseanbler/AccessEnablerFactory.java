@@ -32,10 +32,9 @@ public class AccessEnablerFactory implements IAccessEnablerFactory {
         }
 
         if (accessEnablerMajorVersion >= ACCESS_ENABLER_VERSION_3_X) {
-            AccessEnabler3VersionWrapper accessEnabler = new AccessEnabler3VersionWrapper(
+            return new AccessEnabler3VersionWrapper(
                     AccessEnabler.Factory.getInstance(context, configurationUrl, serviceProviderUrl, templateLoginPage),
                     templateLoginPage);
-            return accessEnabler;
         } else {
             // This branch does not use the URLs or the login page template.
             AccessEnabler accessEnabler = AccessEnabler.Factory.getInstance(context);

@@ -19,6 +19,7 @@ import com.galsavio.android.uvp.player.dao.ResourceConfiguration;
 import com.galsavio.android.uvp.player.dao.SessionData;
 import com.galsavio.android.uvp.player.dao.TrackFormat;
 import com.galsavio.android.uvp.player.dao.UVPEvent;
+import com.galsavio.android.uvp.player.dao.UVPError;
 import com.galsavio.android.uvp.player.dao.VideoAdTracking;
 import com.galsavio.android.uvp.player.exception.PlaybackAssetAccessException;
 import com.galsavio.android.uvp.player.logger.LogManager;
@@ -5447,7 +5448,7 @@ public final class Util {
      * otherwise; it is set before the event is sent.
      */
     public static long sendProgressEvent(UVPEvent event, VideoPlayer.VideoData videoData, int state, long position) {
-        if (videoData.getLiveFlag() && state == 3) {
+        if (videoData.getLiveFlag() && state == VideoPlayer.STATE_READY) {
             position++;
         }
 
@@ -5616,7 +5617,7 @@ public final class Util {
      */
     public static boolean shouldGatherAdditionalStats(final UVPEvent event) {
         if (event.getType() == UVPEvent.EVENT_ERROR) {
-            if(event.getError() != null && event.getError().getErrorClass() == 100) {
+            if(event.getError() != null && event.getError().getErrorClass() == UVPError.ERROR_CLASS_CRITICAL) {
                 return true;
             }
         }

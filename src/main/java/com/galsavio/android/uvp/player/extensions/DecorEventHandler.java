@@ -5,11 +5,14 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -2137,8 +2140,8 @@ public class DecorEventHandler extends UIHandler {
                 TextView title = new TextView(rootView.getContext());
                 title.setPadding(50, 10, 50, 10);
                 title.setHighlightColor(Color.WHITE);
-                title.setTextSize(2, 16);
-                title.setTypeface(null, 1);
+                title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+                title.setTypeface(null, Typeface.BOLD);
                 applyTextStyle(title, uiConfig.selectionTextHeaderStyle);
                 title.setFontFeatureSettings("lnum");
                 title.setText(uiConfig.trackMenuCCTitle);
@@ -2237,7 +2240,7 @@ public class DecorEventHandler extends UIHandler {
 
                     rowText.setPadding(10, 0, 0, 0);
                     rowText.setHighlightColor(Color.WHITE);
-                    rowText.setTextSize(2, 12);
+                    rowText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
                     rowText.setFontFeatureSettings("lnum");
                     applyTextStyle(rowText, uiConfig.selectionTextStyle);
 
@@ -2280,8 +2283,8 @@ public class DecorEventHandler extends UIHandler {
                 TextView title = new TextView(context);
                 title.setPadding(50, 10, 50, 10);
                 title.setHighlightColor(Color.WHITE);
-                title.setTextSize(2, 16);
-                title.setTypeface(null, 1);
+                title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+                title.setTypeface(null, Typeface.BOLD);
                 applyTextStyle(title, uiConfig.selectionTextHeaderStyle);
                 title.setFontFeatureSettings("lnum");
                 title.setText(uiConfig.trackMenuAudioTitle);
@@ -2436,7 +2439,7 @@ public class DecorEventHandler extends UIHandler {
 
                     rowText.setPadding(10, 0, 0, 0);
                     rowText.setHighlightColor(Color.WHITE);
-                    rowText.setTextSize(2, 12);
+                    rowText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
                     rowText.setFontFeatureSettings("lnum");
                     applyTextStyle(rowText, uiConfig.selectionTextStyle);
 
@@ -2478,8 +2481,8 @@ public class DecorEventHandler extends UIHandler {
                 TextView title = new TextView(context);
                 title.setPadding(50, 10, 50, 10);
                 title.setHighlightColor(Color.WHITE);
-                title.setTextSize(2, 16);
-                title.setTypeface(null, 1);
+                title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+                title.setTypeface(null, Typeface.BOLD);
                 applyTextStyle(title, uiConfig.selectionTextHeaderStyle);
                 title.setFontFeatureSettings("lnum");
                 title.setText(uiConfig.trackMenuNoTracks);
@@ -4118,7 +4121,7 @@ public class DecorEventHandler extends UIHandler {
      */
     public final void applyTextStyle(TextView textView, int textStyle) {
         if (textStyle != 0) {
-            if (Util.getAPILevel() < 23) {
+            if (Util.getAPILevel() < Build.VERSION_CODES.M) {
                 textView.setTextAppearance(textView.getContext(), textStyle);
             }
             else {

@@ -53,8 +53,8 @@ class TvExceptionActivity : BaseFragmentActivity(), IExceptionActivity, HasSuppo
     private var closeAppOnBackPressed: Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.tv_activity_exception)
         // A missing code reads as 0, and a missing message becomes "", so the fragment's non-null
         // read of its message holds.

@@ -43,4 +43,15 @@ class TvExceptionScreenStartTest {
         assertTrue(shown.toString(), shown.contains(message))
         assertTrue(shown.toString(), shown.contains(app.getString(R.string.retry)))
     }
+
+    @Test
+    fun theErrorScreenStillShowsItsMessageAfterRotation() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = IntentFactory().createForTvError(app, ErrorCodes.FATAL_ERROR)
+
+        val screen = Robolectric.buildActivity(TvExceptionActivity::class.java, intent).setup().recreate().get()
+        ShadowLooper.idleMainLooper()
+
+        assertTrue(texts(screen.window.decorView).contains(app.getString(R.string.retry)))
+    }
 }

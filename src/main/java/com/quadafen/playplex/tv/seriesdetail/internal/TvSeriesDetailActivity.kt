@@ -83,6 +83,7 @@ class TvSeriesDetailActivity : BaseActivity(), HasSupportFragmentInjector {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         onReloadContent()
     }
 

@@ -38,6 +38,19 @@ class TvSeriesDetailActivityTest {
     }
 
     @Test
+    fun seriesDetailShowsTheNewSeriesWhenOpenedAgainWithAnother() {
+        val app = RuntimeEnvironment.getApplication()
+        val next = SeriesItem(mgid = "mgid:arc:series:test:2", title = "Second Show")
+        val controller = Robolectric.buildActivity(TvSeriesDetailActivity::class.java,
+            TvSeriesDetailIntentFactoryInternal().provide(app, SeriesItem(mgid = "mgid:arc:series:test:1", title = "Pilot Show"))).setup()
+
+        controller.newIntent(TvSeriesDetailIntentFactoryInternal().provide(app, next))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(next, controller.get().seriesItem)
+    }
+
+    @Test
     fun seriesDetailShowsTheBackendsSeasonsAndPlaysTheChosenEpisode() {
         val app = RuntimeEnvironment.getApplication()
         StandInFeeds.start().use { feeds ->

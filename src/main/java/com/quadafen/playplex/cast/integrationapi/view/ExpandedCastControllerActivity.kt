@@ -2,7 +2,6 @@ package com.quadafen.playplex.cast.integrationapi.view
 
 import android.os.Build
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.view.Menu
 import android.view.MenuItem
 import android.view.MotionEvent
@@ -50,15 +49,6 @@ class ExpandedCastControllerActivity : Hilt_ExpandedCastControllerActivity() {
     private val castMenuBuilder = CastMenuBuilder()
     private var adPlaying = false
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
-        disposables.add(castErrorSubscriber.subscribeToSessionSubject())
-        disposables.add(castErrorSubscriber.subscribeToVideoSubject())
-        disposables.add(castSubjectHolder.videoSubject.subscribe(::onVideoEvent))
-
-        initToolbar()
-    }
-
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
 
@@ -72,6 +62,11 @@ class ExpandedCastControllerActivity : Hilt_ExpandedCastControllerActivity() {
             // toggle it.
             viewModel.onMuteUnMutePressed(CastContext.getSharedInstance(this).sessionManager.currentCastSession.isMute)
         }
+        disposables.add(castErrorSubscriber.subscribeToSessionSubject())
+        disposables.add(castErrorSubscriber.subscribeToVideoSubject())
+        disposables.add(castSubjectHolder.videoSubject.subscribe(::onVideoEvent))
+
+        initToolbar()
     }
 
     private fun onVideoEvent(it: VideoEvent) {

@@ -18,13 +18,13 @@ class SynchronizeChannelJobWorker(
     override fun createWork(): Single<Result> {
         Timber.d("SynchronizeChannelJobWorker#doWork")
 
-        // If the key is missing this defaults to true, so configuration gets loaded. The empty
-        // callback ignores completion.
-        channelManager.synchronizeChannels(workerParams.inputData.getBoolean(NEEDS_INITIALIZATION, true)) {}
-
-        // Success is returned without waiting for the synchronization started above, so its
-        // outcome never reaches WorkManager.
-        return Single.just(Result.success())
+        // If the key is missing this defaults to true, so configuration gets loaded. Success is
+        // reported once the synchronization has completed.
+        return Single.create { emitter ->
+            channelManager.synchronizeChannels(workerParams.inputData.getBoolean(NEEDS_INITIALIZATION, true)) {
+                emitter.onSuccess(Result.success())
+            }
+        }
     }
 
     companion object {

@@ -2,6 +2,7 @@ package com.quadafen.playplex.tv.ui.elements.recyclerview
 
 import android.databinding.BindingAdapter
 import android.support.v7.widget.RecyclerView
+import java.util.WeakHashMap
 
 @BindingAdapter("layoutManagerProvider")
 fun RecyclerView.bindLayoutManagerProvider(layoutManagerProvider: LayoutManagerProvider) {
@@ -31,12 +32,15 @@ fun RecyclerView.bindSmoothScrollToPosition(position: Int) {
 
 }
 
+private val scrollListeners = WeakHashMap<RecyclerView, RecyclerView.OnScrollListener>()
+
 @BindingAdapter("scrollListener")
 fun RecyclerView.bindScrollListener(listener: ScrollListener) {
-    // Each call adds another listener, and none are removed here.
+    // The listener added by the previous call is removed, so only the current one is told.
+    scrollListeners.remove(this)?.let { removeOnScrollListener(it) }
     addOnScrollListener(object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             listener.onScroll(dx, dy)
         }
-    })
+    }.also { scrollListeners[this] = it })
 }

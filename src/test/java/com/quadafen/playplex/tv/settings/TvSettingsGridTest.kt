@@ -3,6 +3,7 @@ package com.quadafen.playplex.tv.settings
 import android.arch.lifecycle.LifecycleOwner
 import android.os.Looper
 import android.view.LayoutInflater
+import android.view.View
 import com.quadafen.playplex.domain.Repository
 import com.quadafen.playplex.domain.model.AppConfiguration
 import com.quadafen.playplex.domain.model.PolicyInfo
@@ -11,6 +12,8 @@ import com.quadafen.playplex.error.ExceptionLogger
 import com.quadafen.playplex.tv.navigation.NavigationEventDispatcher
 import com.quadafen.playplex.tv.settings.databinding.TvFragmentSettingsBindingImpl
 import com.quadafen.playplex.tv.ui.cards.title.TitleCardViewModel
+import com.sybenia.shared.android.device.HardwareConfig
+import com.sybenia.shared.android.device.RuntimeWrapper
 import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -94,6 +97,30 @@ class TvSettingsGridTest {
         assertFalse(dispatcher.visible)
         viewModel.onScroll(0, -5)
         assertTrue(dispatcher.visible)
+    }
+
+    @Test
+    fun scrollingTheGridAfterRebindingMovesOnlyTheNewViewModel() {
+        val old = viewModel(Single.just(AppConfiguration(policyInfo = policyInfo)))
+        val current = viewModel(Single.just(AppConfiguration(policyInfo = policyInfo)))
+        val binding = TvFragmentSettingsBindingImpl(null,
+            LayoutInflater.from(context).inflate(R.layout.tv_fragment_settings, null))
+        HardwareConfig.init(context, RuntimeWrapper(Runtime.getRuntime()))
+        old.onCreate(owner)
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.viewModel = old
+        binding.executePendingBindings()
+        binding.viewModel = current
+        binding.executePendingBindings()
+        old.navigationEventDispatcher = NavigationEventDispatcher()
+        current.navigationEventDispatcher = NavigationEventDispatcher()
+
+        binding.root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY))
+        binding.root.layout(0, 0, 1000, 150)
+        binding.settingsGrid.scrollBy(0, 20)
+
+        assertTrue(old.navigationEventDispatcher!!.visible)
+        assertFalse(current.navigationEventDispatcher!!.visible)
     }
 
     @Test

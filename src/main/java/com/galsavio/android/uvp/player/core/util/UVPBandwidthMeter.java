@@ -157,18 +157,18 @@ public final class UVPBandwidthMeter implements BandwidthMeter, TransferListener
 
         // Never go below the last computed bitrate...
         object = ObjectStore.getInstance().get("AVIA.lastBitrate");
-        // "AVIA.lastBitrate" has no player id, so this floor is shared by every player. Once any
-        // player computes a high value, no estimate drops below it before the divisors that
-        // follow.
+        // "AVIA.lastBitrate" has no player id, so the previous estimate of any player, before its
+        // own floor, seeds this one, held within this player's max.
+        ObjectStore.getInstance().put("AVIA.lastBitrate", currentBitrate);
+        ObjectStore.getInstance().put("AVIA.lastBitrateTime", now);
         if (object != null)
         {
             long lastBitrate = ((Long) object);
+            if ((maxBitrate > 0) && (lastBitrate > maxBitrate))
+                lastBitrate = maxBitrate;
             if (lastBitrate > currentBitrate)
                 currentBitrate = lastBitrate;
         }
-
-        ObjectStore.getInstance().put("AVIA.lastBitrate", currentBitrate);
-        ObjectStore.getInstance().put("AVIA.lastBitrateTime", now);
 
         // Reduce bitrate by the post-seek adjustment divisor, if set...
         object = ObjectStore.getInstance().get(Util.concatenate("AVIA.postSeekBitrateAdjustment_", playerId));

@@ -75,7 +75,7 @@ fun RegisteringRepeater<VMNPlayerDelegate>.onRenderFirstFrame(data: PreparedCont
 }
 
 fun RegisteringRepeater<VMNPlayerDelegate>.onPlay(data: PreparedContentItem.Data, position: PlayheadPosition) = dispatch {
-    didEndStall(data, position)
+    didPlay(data, position)
 }
 
 fun RegisteringRepeater<VMNPlayerDelegate>.onStop(

@@ -98,11 +98,12 @@ public class AmazonA9AdLoader implements AmazonA9Plugin.AdSlotBiddingService {
 
                         final Map<String, String> result = new HashMap<>();
 
-                        // Each targeting key is renamed through templateProperties, and each value
-                        // is copied unchanged.
+                        // A targeting key that templateProperties renames takes its new name, any
+                        // other keeps its own, and each value is copied unchanged.
                         for (final Map.Entry<String, String> adEntry : adResponse.getDefaultVideoAdsTargetingParameters().entrySet()) {
+                            final Object templateKey = templateProperties.get(adEntry.getKey());
                             result.put(
-                                    (String) templateProperties.get(adEntry.getKey()),
+                                    templateKey != null ? (String) templateKey : adEntry.getKey(),
                                     adEntry.getValue());
                         }
                         // resultConsumer is called only on success. On failure or timeout the

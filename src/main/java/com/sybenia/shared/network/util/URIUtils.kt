@@ -3,6 +3,8 @@
 package com.sybenia.shared.network.util
 
 import java.net.URI
+import java.net.URLDecoder
+import java.net.URLEncoder
 
 fun URI?.isWebUri() = isHttpUri() || isHttpsUri()
 
@@ -16,16 +18,18 @@ fun URI?.isHttpsUri() = this?.scheme == "https"
 fun URI?.appendQueryParameter(key: String, value: String): URI? {
     return this?.let {
         val scheme = it.scheme
-        val authority = it.authority
-        val path = it.path
-        // An empty key leaves the query unchanged. The key and value go in as given, and the
-        // multi-argument URI constructor quotes any illegal characters.
+        val authority = it.rawAuthority
+        val path = it.rawPath
+        // An empty key leaves the query unchanged. The URI keeps its encoded parts as they are,
+        // and the key and value are encoded, so an "&", "=" or "%" in them stays part of them.
+        val param = listOf(key, value).joinToString("=") { part -> URLEncoder.encode(part, "UTF-8").replace("+", "%20") }
         val query =
-            if (key.isEmpty()) it.query else
-                if (it.query.isNullOrEmpty()) "$key=$value" else it.query + "&" + key + "=" + value
+            if (key.isEmpty()) it.rawQuery else
+                if (it.rawQuery.isNullOrEmpty()) param else it.rawQuery + "&" + param
 
-        val fragment = it.fragment
-        URI(scheme, authority, path, query, fragment)
+        val fragment = it.rawFragment
+        URI((if (scheme != null) "$scheme:" else "") + (if (authority != null) "//$authority" else "") + (path ?: "") +
+                (if (query != null) "?$query" else "") + (if (fragment != null) "#$fragment" else ""))
     }
 }
 
@@ -34,10 +38,10 @@ fun URI?.getPathList(): List<String> {
 }
 
 fun URI?.getQueryMap(): Map<String, String> {
-    return this?.query?.takeIf { it.isNotEmpty() }?.split("&")?.map {
-        val param = it.split("=")
+    return this?.rawQuery?.takeIf { it.isNotEmpty() }?.split("&")?.map {
+        val param = it.split("=").map { part -> URLDecoder.decode(part.replace("+", "%2B"), "UTF-8") }
         // A segment without exactly one "=" (such as "flag" or "a=b=c") becomes a key with an
         // empty value. For duplicate keys, toMap keeps the last one.
-        if (param.size == 2) param[0] to param[1] else it to ""
+        if (param.size == 2) param[0] to param[1] else param.joinToString("=") to ""
     }?.toMap() ?: emptyMap()
 }

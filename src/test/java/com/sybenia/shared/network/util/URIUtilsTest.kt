@@ -12,4 +12,9 @@ class URIUtilsTest {
 
         assertEquals("https://host/path?q=rock%26roll&genre=r%26b", uri.toString())
     }
+
+    @Test
+    fun queryMapKeepsAmpersandsInsideValues() {
+        assertEquals(mapOf("q" to "rock&roll", "page" to "2"), URI("https://host/path?q=rock%26roll&page=2").getQueryMap())
+    }
 }

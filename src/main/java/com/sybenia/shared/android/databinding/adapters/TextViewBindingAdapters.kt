@@ -167,22 +167,25 @@ fun TextView._bindTextColor(textColorRes: Int?) {
 
 @BindingAdapter(requireAll = false, value = ["spannedImage", "spannedText", "spanPosition"])
 fun TextView._imageSpannedText(
-    @DrawableRes spannedImage: Int,
-    spannedText: String,
+    @DrawableRes spannedImage: Int?,
+    spannedText: String?,
     spanPosition: Int? = null
 ) {
     val position = spanPosition ?: 0
-    val spanBuilder = SpannableStringBuilder(spannedText)
+    val spanBuilder = SpannableStringBuilder(spannedText.orEmpty())
     // Two spaces go in at position, and the image span covers only the first, so the second leaves
     // a gap before the text. For "Live" at 0 the text becomes "  Live", with index 0 drawn as the
-    // image. position must be between 0 and spannedText.length, or insert throws.
-    spanBuilder.insert(position, "  ")
-    spanBuilder.setSpan(
-        ImageSpan(context, spannedImage),
-        position,
-        position + 1,
-        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-    )
+    // image. position must be between 0 and spannedText.length, or insert throws. Without an image
+    // the text is shown as it is.
+    spannedImage?.let {
+        spanBuilder.insert(position, "  ")
+        spanBuilder.setSpan(
+            ImageSpan(context, it),
+            position,
+            position + 1,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+    }
     text = spanBuilder
 }
 

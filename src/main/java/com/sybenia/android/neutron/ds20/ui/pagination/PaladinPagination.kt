@@ -57,11 +57,16 @@ class PaladinPagination @JvmOverloads constructor(
             ?.let {
                 val layoutManager = layoutManager as NonScrollableLayoutManager
                 val dots = (0 until numberOfDots).map { dotIndex -> Dot(dotIndex, dotIndex == it) }
+                val countChanged = adapter.itemCount != numberOfDots
                 adapter.submitList(dots)
-                // The whole list is swapped above, but only the previously selected dot and the
-                // new one are redrawn.
-                adapter.notifyItemRangeChanged(currentSelectedDotIndex, 1)
-                adapter.notifyItemRangeChanged(it, 1)
+                // A new dot count redraws every dot; otherwise only the previously selected dot
+                // and the new one are redrawn.
+                if (countChanged) {
+                    adapter.notifyDataSetChanged()
+                } else {
+                    adapter.notifyItemRangeChanged(currentSelectedDotIndex, 1)
+                    adapter.notifyItemRangeChanged(it, 1)
+                }
 
                 // Scroll two dots further when the selection moves next to the edge of the visible dots
                 val not = { lastVisibleIndex: Int, firstVisibleIndex: Int ->

@@ -117,6 +117,25 @@ class PaladinWidgetsTest {
         assertEquals(listOf(false, false, true, false), selectedDots(pagination, adapter))
     }
 
+    @Test
+    fun paginationShowsTheNewNumberOfDotsWhenTheCountChanges() {
+        val pagination = PaladinPagination(context)
+        pagination.layoutManager = NonScrollableLayoutManager(context)
+        val layOut = {
+            pagination.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+            pagination.layout(0, 0, 1000, 100)
+        }
+
+        pagination.setCountDots(4)
+        pagination.setDotSelected(0)
+        layOut()
+        pagination.setCountDots(2)
+        pagination.setDotSelected(1)
+        layOut()
+
+        assertEquals(listOf(false, true), (0 until pagination.childCount).map { pagination.getChildAt(it).isSelected })
+    }
+
     private fun selectedDots(pagination: PaladinPagination, adapter: PaladinPaginationAdapter): List<Boolean> =
         (0 until adapter.itemCount).map { position ->
             val holder = adapter.onCreateViewHolder(pagination, 0)

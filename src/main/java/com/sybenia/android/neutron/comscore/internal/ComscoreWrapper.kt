@@ -82,10 +82,10 @@ class ComscoreWrapper @Inject constructor(
             .episodeSeasonNumber(item.seasonNumber)
             .episodeNumber(item.episodeNumber)
 
-        // airingDate feeds the digital airing date and publishDate the TV airing date. A null date
+        // airingDate feeds the TV airing date and publishDate the digital airing date. A null date
         // is skipped, leaving that field unset.
         item.airingDate?.let {
-            metadataBuilder.dateOfDigitalAiring(
+            metadataBuilder.dateOfTvAiring(
                 year(it),
                 month(it),
                 day(it)
@@ -93,7 +93,7 @@ class ComscoreWrapper @Inject constructor(
         }
 
         item.publishDate?.let {
-            metadataBuilder.dateOfTvAiring(
+            metadataBuilder.dateOfDigitalAiring(
                 year(it),
                 month(it),
                 day(it)

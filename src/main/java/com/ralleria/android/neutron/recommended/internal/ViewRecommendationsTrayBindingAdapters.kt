@@ -52,9 +52,9 @@ fun View._recommendationsTopMarginAnimation(
             startTopMarginAnimation(this, animationDuration, displayHeightInPx)
         }
         RecommendationsTrayAnimationState.SlideDownAccordingToRatio -> {
-            // For example, display 2000, height 400 and ratio 0.25 give 2000 - 400 + 100 = 1700,
-            // leaving 300 px above the display height.
-            startTopMarginAnimation(this, animationDuration, displayHeightInPx - this.height + (this.height * visibilityAfterSlideDownRatio).roundToInt())
+            // For example, display 2000, height 400 and ratio 0.25 give 2000 - 100 = 1900,
+            // leaving 100 px above the display height.
+            startTopMarginAnimation(this, animationDuration, displayHeightInPx - (this.height * visibilityAfterSlideDownRatio).roundToInt())
         }
         else -> Unit
     }

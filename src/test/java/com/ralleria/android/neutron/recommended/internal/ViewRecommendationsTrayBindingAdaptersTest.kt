@@ -1,5 +1,8 @@
 package com.ralleria.android.neutron.recommended.internal
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import com.ralleria.android.neutron.modulesapi.player.recommendations.mobile.RecommendationsTrayAnimationState
 import org.junit.Assert.assertEquals
@@ -8,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The tray's show/hide button reads "hide" while the tray is up (shown or sliding up), "show"
@@ -35,5 +39,17 @@ class ViewRecommendationsTrayBindingAdaptersTest {
 
         bind(RecommendationsTrayAnimationState.Hide)
         assertEquals("Hide", button.text.toString())
+    }
+
+    @Test
+    fun collapsedTrayLeavesTheGivenShareOfItsHeightOnScreen() {
+        val tray = View(RuntimeEnvironment.getApplication())
+        FrameLayout(RuntimeEnvironment.getApplication()).addView(tray, FrameLayout.LayoutParams(100, 400))
+        tray.layout(0, 0, 100, 400)
+
+        tray._recommendationsTopMarginAnimation(RecommendationsTrayAnimationState.SlideDownAccordingToRatio, 0L, 0.25f, 2000)
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(1900, (tray.layoutParams as ViewGroup.MarginLayoutParams).topMargin)
     }
 }

@@ -99,6 +99,14 @@ class ContentRowViewModel(
     }
 
     /**
+     * Stops the row's loading when the row is replaced.
+     */
+    public override fun onCleared() {
+        disposables.clear()
+        pagedList.dispose()
+    }
+
+    /**
      * The listener is told about both focus gain and loss; the dots only follow gained focus.
      */
     override fun onItemFocusChange(position: Int, item: ItemViewModel, hasFocus: Boolean) {

@@ -76,6 +76,7 @@ class VerticalListRowViewModel(
             // focusedRowIndex.
             it.itemFocusChangeListener = this
         }
+        rows.value.forEach { it.onCleared() }
         rows.value = viewModels
     }
 }

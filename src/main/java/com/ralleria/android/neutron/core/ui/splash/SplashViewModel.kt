@@ -34,6 +34,7 @@ import com.quadafen.util.startWithProgress
 import com.quadafen.util.toOperationResult
 
 import dagger.Lazy
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -44,6 +45,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
+@HiltViewModel
 class SplashViewModel @Inject internal constructor(
     val splashLayoutConfig: SplashLayoutConfig,
     private val deeplinkReporter: DeeplinkReporter,

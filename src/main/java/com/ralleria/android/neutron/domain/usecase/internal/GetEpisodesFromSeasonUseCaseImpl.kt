@@ -43,7 +43,7 @@ class GetEpisodesFromSeasonUseCaseImpl @Inject constructor(
 
     /**
      * loadPages emits exactly one merged list, so singleOrError only fails if that rule is broken
-     * or a page request errors. The season is used only for logging.
+     * or a page request errors. Pages come from the season's long-form link.
      */
     override fun execute(
         seriesItem: SeriesItem,
@@ -58,7 +58,7 @@ class GetEpisodesFromSeasonUseCaseImpl @Inject constructor(
         season: Season,
         startPage: Int
     ): Observable<List<Episode>> =
-        Single.fromCallable { seriesItem.toParam(startPage) }
+        Single.fromCallable { season.toParam(startPage) }
             .flatMapObservable { params ->
                 getEpisodesUseCase.execute(params)
                     .toObservable()
@@ -92,9 +92,9 @@ class GetEpisodesFromSeasonUseCaseImpl @Inject constructor(
     /**
      * A null long-form URL still issues a request, with an empty base URL.
      */
-    private fun SeriesItem.toParam(pageNumber: Int): Param =
+    private fun Season.toParam(pageNumber: Int): Param =
         Param(
-            url = longContentLinkUrl ?: "",
+            url = longformLink ?: "",
             pageNumber = pageNumber
         )
 

@@ -15,7 +15,7 @@ class ListTypeConverter {
     }
 
     @TypeConverter
-    fun covertToList(json: String): List<String> {
+    fun covertToList(json: String): List<String>? {
         // The TypeToken keeps the String element type that erasure would drop.
         val listType: Type = object : TypeToken<List<String>>() {}.type
         return gson.fromJson(json, listType)

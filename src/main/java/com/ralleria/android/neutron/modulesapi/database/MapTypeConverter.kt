@@ -15,7 +15,7 @@ class MapTypeConverter {
     }
 
     @TypeConverter
-    fun covertToMap(json: String): Map<String, Long> {
+    fun covertToMap(json: String): Map<String, Long>? {
         // The TypeToken subclass keeps Map<String, Long>, so values decode as Long.
         val mapType: Type = object : TypeToken<Map<String, Long>>() {}.type
         return gson.fromJson(json, mapType)

@@ -13,14 +13,14 @@ class SharedPrefDelegate5(
     private val key: String,
     private val defaultValue: Any
 ) : ReadWriteProperty<Any, Any?> {
-    override fun getValue(thisRef: Any, property: KProperty<*>): Boolean =
+    override fun getValue(thisRef: Any, property: KProperty<*>): Any? =
         with(prefs) {
             when (defaultValue) {
-                is String -> getString(key, defaultValue) as Boolean
-                is Int -> getInt(key, defaultValue) as Boolean
+                is String -> getString(key, defaultValue)
+                is Int -> getInt(key, defaultValue)
                 is Boolean -> getBoolean(key, defaultValue)
-                is Float -> getFloat(key, defaultValue) as Boolean
-                is Long -> getLong(key, defaultValue) as Boolean
+                is Float -> getFloat(key, defaultValue)
+                is Long -> getLong(key, defaultValue)
                 else -> throw UnsupportedOperationException("Type ${Boolean::class} is not supported yet")
             }
         }

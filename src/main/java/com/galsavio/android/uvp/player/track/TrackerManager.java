@@ -496,10 +496,9 @@ public class TrackerManager implements EventHandlerInterface {
                             PlaybackManager.getInstance().removeCustomThread(playerId, this);
                         }
                     }
-                }, Thread.MIN_PRIORITY, true, Util.concatenate("AVIA.", "offlineTracking_", playerId));
-                // This check runs right after the thread is started and does not wait for it. Any
-                // element still non-null at this point makes the result false and leaves the queue
-                // in place.
+                }, Thread.MIN_PRIORITY, true, Util.concatenate("AVIA.", "offlineTracking_", playerId)).join();
+                // This check runs once the sending thread has finished. Any element still non-null
+                // at this point makes the result false and leaves the queue in place.
                 for (int i = 0; i < queue.length; i++) {
                     if (queue[i] != null) {
                         return false;

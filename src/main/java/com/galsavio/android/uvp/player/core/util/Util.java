@@ -940,9 +940,10 @@ public final class Util {
     }
 
     /**
-     * The map is returned at once and filled later on a background thread, so a caller that reads
-     * it straight away may find it empty. It stays empty when ad support is off, the context is
-     * null, or both lookups fail.
+     * The map is filled on a background thread. Off the main thread it is returned once filled; on
+     * the main thread it is returned at once, so a caller there that reads it straight away may
+     * find it empty. It stays empty when ad support is off, the context is null, or both lookups
+     * fail.
      */
     public static Map<String, String> getAdMacros(String playerId, Context context, boolean googleIdType) {
         Map<String, String> macros = new HashMap<>();
@@ -999,7 +1000,14 @@ public final class Util {
                 }
             }
         };
-        PlaybackManager.getInstance().newCustomThread(playerId, task, 10, true, concatenate("AVIA.", "getAdMacros"));
+        CustomThread thread = PlaybackManager.getInstance().newCustomThread(playerId, task, 10, true, concatenate("AVIA.", "getAdMacros"));
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
 
         return macros;
     }

@@ -5,6 +5,7 @@ import com.ralleria.android.neutron.downloadmanager.internal.resolveExpectedSize
 import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
+import okhttp3.ResponseBody
 
 /**
  * The download manager needs each file's size. The expected size rides along in the file URL; it is
@@ -18,7 +19,8 @@ class MissingContentLengthWorkaroundInterceptor @Inject constructor() : Intercep
         val expectedSize = request.url().resolveExpectedSize()
         val response = chain.proceed(request.newBuilder().url(request.url().removeExpectedSize()).build())
         return if (expectedSize != null && response.header(CONTENT_LENGTH) == null) {
-            response.newBuilder().header(CONTENT_LENGTH, expectedSize.toString()).build()
+            response.newBuilder().header(CONTENT_LENGTH, expectedSize.toString())
+                .body(response.body()?.let { ResponseBody.create(it.contentType(), expectedSize, it.source()) }).build()
         } else {
             response
         }

@@ -34,13 +34,14 @@ class DeleteProgramFromChannelService : JobService() {
     }
 
     companion object {
-        private const val JOB_ID = 502
+        /** Each program gets its own job id from here up, clear of the app's other fixed job ids. */
+        private const val JOB_ID_BASE = 1 shl 30
         private const val EXTRA_KEY_PROGRAM_ID = "extra_key_program_id"
 
         @JvmStatic
         fun schedule(context: Context, programId: Long) {
             val extras = PersistableBundle().apply { putLong(EXTRA_KEY_PROGRAM_ID, programId) }
-            val jobInfo = JobInfo.Builder(JOB_ID, ComponentName(context, DeleteProgramFromChannelService::class.java))
+            val jobInfo = JobInfo.Builder(JOB_ID_BASE + (programId % JOB_ID_BASE).toInt(), ComponentName(context, DeleteProgramFromChannelService::class.java))
                 .setMinimumLatency(0)
                 .setExtras(extras)
                 .build()

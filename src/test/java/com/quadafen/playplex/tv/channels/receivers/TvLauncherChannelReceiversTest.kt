@@ -54,4 +54,14 @@ class TvLauncherChannelReceiversTest {
         assertEquals(DeleteProgramFromChannelService::class.java.name, job.service.className)
         assertEquals(42L, job.extras.getLong("extra_key_program_id"))
     }
+
+    @Test
+    fun twoProgramsTakenOffInQuickSuccessionAreBothKeptForDeletion() {
+        launcherSends(Intent(TvContract.ACTION_PREVIEW_PROGRAM_BROWSABLE_DISABLED)
+            .putExtra(TvContract.EXTRA_PREVIEW_PROGRAM_ID, 42L))
+        launcherSends(Intent(TvContract.ACTION_PREVIEW_PROGRAM_BROWSABLE_DISABLED)
+            .putExtra(TvContract.EXTRA_PREVIEW_PROGRAM_ID, 43L))
+
+        assertEquals(setOf(42L, 43L), jobs.allPendingJobs.map { it.extras.getLong("extra_key_program_id") }.toSet())
+    }
 }
